@@ -1,0 +1,209 @@
+package androidx.compose.foundation.lazy;
+
+import android.graphics.Typeface;
+
+import androidx.compose.foundation.pager.z_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.text.font.e0_2;
+import androidx.compose.ui.text.font.f0_2;
+
+import app.config.b0_2;
+import app.config.l1;
+
+import com.elvalia.cosplaykmp.component.ComponentsKt;
+import com.elvalia.cosplaykmp.feature.creation.CreationUiState;
+import com.elvalia.cosplaykmp.feature.home.OpenLinkAction;
+
+import io.github.alexzhirkevich.compottie.internal.animation.b3_2;
+import io.github.alexzhirkevich.compottie.internal.animation.d1_2;
+import io.github.alexzhirkevich.compottie.internal.animation.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import screen.ScreenKt;
+
+import app.theme.AppColors;
+import app.theme.LocalAppColors;
+
+/**
+ * Four-argument callback whose branch is fixed by a at construction. c is cast to a different type
+ * per kind, so a mismatched owner throws ClassCastException.
+ */
+public final class h_2 implements pg.d_2 {
+    public final int a;
+    public final Object c;
+
+    public h_2(Object owner, int kind) {
+        this.a = kind;
+        this.c = owner;
+    }
+
+    @Override // pg.d_2
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        switch (this.a) {
+            case 0:
+                {
+                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.c;
+                    c_2 itemScope = (c_2) first;
+                    ((Integer) second).getClass();
+                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    int changed = (Integer) fourth;
+                    // When bits 1–2 are both clear, they are filled from f(itemScope): 4 if it
+                    // returns true, 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= ((d0_2) composer).f(itemScope) ? 4 : 2;
+                    }
+                    // The body is a skip candidate only when bits 1 and 7 are set and bit 0 is
+                    // clear. O makes the final call.
+                    boolean shouldExecute = (changed & 0x83) != 130;
+                    int skipFlag = changed & 1;
+                    d0_2 composerImpl = (d0_2) composer;
+                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                        // Only bits 1–3 of the flags are forwarded to content.
+                        content.invoke(itemScope, composerImpl, Integer.valueOf(changed & 0xe));
+                    } else {
+                        // R runs on the skip path in place of the body.
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CreationUiState uiState = (CreationUiState) this.c;
+                    z_2 pagerScope = (z_2) first;
+                    int page = (Integer) second;
+                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    int changed = (Integer) fourth;
+                    pagerScope.getClass();
+                    // When bits 4–5 are both clear, they are filled from d(page): 32 if it returns
+                    // true, 16 otherwise.
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((d0_2) composer).d(page) ? 32 : 16;
+                    }
+                    // Skip candidate only when bits 4 and 7 are set and bit 0 is clear.
+                    boolean shouldExecute = (changed & 0x91) != 144;
+                    int skipFlag = changed & 1;
+                    d0_2 composerImpl = (d0_2) composer;
+                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                        b0_2 sizeModifier = l1.c;
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.i_2.f(
+                                androidx.compose.ui.draw.g_2.b(sizeModifier, f0.e_2.a(16)),
+                                ((AppColors) composerImpl.j(LocalAppColors.local)).background, g0_2.b_3);
+                        androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+                        int compoundKeyHash = Long.hashCode(composerImpl.T);
+                        t0.f_2 localMap = composerImpl.l();
+                        androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, modifier);
+                        androidx.compose.ui.node.g_2.m.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+                        // The node is opened here and closed by p(true) below. The setters must
+                        // run after it is created or reused, and the image is emitted between the
+                        // open and the close.
+                        composerImpl.a0();
+                        // S selects between creating a new node from nodeFactory and reusing the
+                        // current one via j0.
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
+                        androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
+                        androidx.compose.runtime.g_2.J(composerImpl, compoundKeyHash, androidx.compose.ui.node.f_2.f);
+                        androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
+                        androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
+                        // get(page) throws IndexOutOfBoundsException when page is outside
+                        // resultUrls.
+                        ComponentsKt.UrlImage((String) uiState.resultUrls.get(page), null, sizeModifier,
+                                androidx.compose.ui.layout.d_2.a, null, false, null, composerImpl, 3504, 112);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    f2_2 host = (f2_2) this.c;
+                    androidx.compose.animation.f_2 animatedScope = (androidx.compose.animation.f_2) first;
+                    k6.h_2 backStackEntry = (k6.h_2) second;
+                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    ((Integer) fourth).getClass();
+                    // animatedScope and backStackEntry are only null-checked.
+                    animatedScope.getClass();
+                    backStackEntry.getClass();
+                    d0_2 composerImpl = (d0_2) composer;
+                    // The action is rebuilt only when host changed or the slot still holds the
+                    // marker i_2.a. Otherwise the remembered instance is reused, so the same
+                    // Function0 reaches Screen across recompositions.
+                    boolean hostChanged = composerImpl.h(host);
+                    Object remembered = composerImpl.L();
+                    if (hostChanged || remembered == androidx.compose.runtime.i_2.a) {
+                        remembered = new OpenLinkAction(host, 9);
+                        composerImpl.g0(remembered);
+                    }
+                    ScreenKt.Screen((Function0) remembered, null, composerImpl, 0);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    h6.d_2 owner = (h6.d_2) this.c;
+                    b3_2 keyframe = (b3_2) first;
+                    float[] startValues = (float[]) second;
+                    float[] endValues = (float[]) third;
+                    float fraction = (Float) fourth;
+                    // All three arguments are null-checked before delegating to owner.x.
+                    keyframe.getClass();
+                    startValues.getClass();
+                    endValues.getClass();
+                    return owner.x(keyframe, startValues, endValues, fraction);
+                }
+            case 4:
+                {
+                    d1_2 owner = (d1_2) this.c;
+                    g3_2 keyframe = (g3_2) first;
+                    float[] startValues = (float[]) second;
+                    float[] endValues = (float[]) third;
+                    float fraction = (Float) fourth;
+                    keyframe.getClass();
+                    startValues.getClass();
+                    endValues.getClass();
+                    // The packed long is wrapped in z0.c_2 because invoke must return an object.
+                    long packedValue = owner.a(keyframe, startValues, endValues, fraction);
+                    return new z0.c_2(packedValue);
+                }
+            default:
+                {
+                    v1.c_2 owner = (v1.c_2) this.c;
+                    androidx.compose.ui.text.font.j_2 fontFamily = (androidx.compose.ui.text.font.j_2) first;
+                    androidx.compose.ui.text.font.w_2 fontWeight = (androidx.compose.ui.text.font.w_2) second;
+                    androidx.compose.ui.text.font.q_2 fontStyle = (androidx.compose.ui.text.font.q_2) third;
+                    androidx.compose.ui.text.font.r_2 fontSynthesis = (androidx.compose.ui.text.font.r_2) fourth;
+                    androidx.compose.ui.text.font.i_2 resolver = owner.i;
+                    int styleValue = fontStyle.a;
+                    int synthesisValue = fontSynthesis.a;
+                    f0_2 result = ((androidx.compose.ui.text.font.l_2) resolver).b(fontFamily, fontWeight, styleValue,
+                            synthesisValue);
+                    Typeface typeface;
+                    // A result that is not an e0_2 is wrapped in an h6.x_2 built with the previous
+                    // owner.z. That wrapper becomes the new owner.z before its typeface is read.
+                    if (!(result instanceof e0_2)) {
+                        h6.x_2 tracked = new h6.x_2(result, owner.z);
+                        owner.z = tracked;
+                        Object value = tracked.e;
+                        // A null value throws here. A value that is not a Typeface throws
+                        // ClassCastException on the next line.
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = ((e0_2) result).a;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    return typeface;
+                }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package androidx.compose.foundation.text.contextmenu.internal;
+
+import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.y0_2;
+import androidx.compose.ui.layout.g0_2;
+
+import app.config.d1_2;
+import app.config.y_2;
+import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice;
+import app.pricechange.PriceChangeNoticeKt;
+import app.theme.AppTypography;
+import theme.AppTypographyKt;
+import app.media.timing.SubtitleUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds up to five captured values and, based on the case id in a, runs one of four composable
+ * bodies with them. Each field holds a different value in each case, so the casts in a case must
+ * match the constructor that built the instance.
+ */
+public final class t_2 implements Function2 {
+    public final int a;
+    public final Object d;
+    public final Object v;
+    public final Object e;
+    public final Object i;
+    public final Object c;
+
+    /**
+     * General constructor. The case id is kept as given; first goes to c, second to d, third to e,
+     * fourth to i and the function to v.
+     */
+    public t_2(Object first, Object second, Object third, Object fourth, cg.f_2 function, int caseId) {
+        this.a = caseId;
+        this.c = first;
+        this.d = second;
+        this.e = third;
+        this.i = fourth;
+        this.v = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.a) {
+            case 0: {
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
+                y0_2 state = (y0_2) this.d;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.e;
+                androidx.compose.foundation.text.contextmenu.provider.c_2 provider = (androidx.compose.foundation.text.contextmenu.provider.c_2) this.i;
+                Function0 callback = (Function0) this.v;
+                androidx.compose.runtime.j_2 composerParam = (androidx.compose.runtime.j_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                d0_2 composer = (d0_2) composerParam;
+                // The body runs only when O returns true. Otherwise R is called and nothing else
+                // happens on this pass.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object cached = composer.L();
+                    // The layout callback is built only on a pass where L returns the i_2.a
+                    // marker. It is then stored with g0 and reused on later passes.
+                    if (cached == androidx.compose.runtime.i_2.a) {
+                        cached = new androidx.compose.foundation.text.l_2(state, 5);
+                        composer.g0(cached);
+                    }
+                    androidx.compose.ui.m_2 layoutModifier = androidx.compose.ui.layout.s.k(modifier, (Function1) cached);
+                    g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true);
+                    int keyHash = Long.hashCode(composer.T);
+                    t0.f_2 localMap = composer.l();
+                    androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composer, layoutModifier);
+                    androidx.compose.ui.node.g_2.m.getClass();
+                    Function0 factory = androidx.compose.ui.node.f_2.b;
+                    composer.a0();
+                    // Exactly one of k or j0 runs, chosen by S. The J and F calls below then apply
+                    // to that node in a fixed order.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
+                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
+                    androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.f_2.f);
+                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+                    androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+                    // content is emitted before the provider's output, and both come before
+                    // p(true) closes the node.
+                    content.invoke(composer, 0);
+                    provider.b(callback, composer, 6);
+                    composer.p(true);
+                    return Unit.INSTANCE;
+                }
+                composer.R();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function2 leading = (Function2) this.c;
+                String subtitle = (String) this.d;
+                String title = (String) this.e;
+                androidx.compose.ui.text.font.w_2 fontWeight = (androidx.compose.ui.text.font.w_2) this.i;
+                Function2 trailing = (Function2) this.v;
+                androidx.compose.runtime.j_2 composerParam = (androidx.compose.runtime.j_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                d0_2 composer = (d0_2) composerParam;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Every X call in this case is matched by one p(false). The null and non-null
+                    // branches share the p(false) after them, so a new branch must keep that
+                    // one-to-one pairing.
+                    if (leading == null) {
+                        composer.X(785790817);
+                    } else {
+                        composer.X(1272274080);
+                        leading.invoke(composer, 0);
+                    }
+                    composer.p(false);
+                    if (subtitle == null) {
+                        composer.X(785835954);
+                        // The title call is the same in both subtitle branches. Only the second
+                        // branch places it together with the subtitle inside the node built below.
+                        t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
+                        composer.p(false);
+                    } else {
+                        composer.X(785935092);
+                        androidx.compose.ui.e_2 alignment = androidx.compose.ui.b_2.F;
+                        y_2 measurePolicy = c0.w_2.a(c0.i_2.b, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        t0.f_2 localMap = composer.l();
+                        androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composer, androidx.compose.ui.j_2.b);
+                        androidx.compose.ui.node.g_2.m.getClass();
+                        Function0 factory = androidx.compose.ui.node.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
+                        androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
+                        androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.f_2.f);
+                        androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+                        androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+                        t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
+                        AppTypography appTypographyValue = (AppTypography) composer.j(AppTypographyKt.LocalAppTypography);
+                        // The subtitle takes its style from body2 of the current AppTypography,
+                        // read through LocalAppTypography.
+                        t1_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.body2, composer, 0, 24576, 114686);
+                        // p(true) closes the node opened above, then p(false) closes the group
+                        // opened at the start of this branch; the order must stay.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    if (trailing == null) {
+                        composer.X(786226305);
+                    } else {
+                        composer.X(1272288128);
+                        trailing.invoke(composer, 0);
+                    }
+                    composer.p(false);
+                    return Unit.INSTANCE;
+                }
+                composer.R();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PriceChangeNotice priceChangeNotice = (PriceChangeNotice) this.d;
+                Function0 firstAction = (Function0) this.v;
+                Function0 secondAction = (Function0) this.e;
+                Function0 thirdAction = (Function0) this.i;
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
+                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                ((Integer) obj2).intValue();
+                // The obj2 value is only unboxed and is not passed on, so a null or non-Integer
+                // argument still throws. The flags given here are always L(9).
+                PriceChangeNoticeKt.PriceChangeNotice(priceChangeNotice, firstAction, secondAction, thirdAction, modifier, composer, androidx.compose.runtime.g_2.L(9));
+                return Unit.INSTANCE;
+            }
+            // Reached for every case id other than 0, 1 and 2; the list constructor always sets 3.
+            default: {
+                List items = (List) this.d;
+                String text = (String) this.e;
+                Function1 callback = (Function1) this.i;
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
+                d1_2 padding = (d1_2) this.v;
+                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                ((Integer) obj2).intValue();
+                SubtitleUtil.LazyItemList(items, text, callback, modifier, padding, composer, androidx.compose.runtime.g_2.L(3073));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Ignores caseId and always sets case 3, so the default branch handles this instance.
+     */
+    public t_2(List items, String text, Function1 callback, androidx.compose.ui.m_2 modifier, d1_2 padding, int caseId) {
+        this.a = 3;
+        this.d = items;
+        this.e = text;
+        this.i = callback;
+        this.c = modifier;
+        this.v = padding;
+    }
+
+    /**
+     * Ignores caseId and always sets case 2. The first action is stored in v, not in the order the
+     * parameters appear.
+     */
+    public t_2(PriceChangeNotice priceChangeNotice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, androidx.compose.ui.m_2 modifier, int caseId) {
+        this.a = 2;
+        this.d = priceChangeNotice;
+        this.v = firstAction;
+        this.e = secondAction;
+        this.i = thirdAction;
+        this.c = modifier;
+    }
+}

@@ -1,0 +1,660 @@
+package androidx.compose.foundation.text;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.net.Uri;
+
+import androidx.compose.runtime.j2_2;
+import androidx.compose.runtime.k2_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.elvalia.cosplaykmp.component.ComponentsKt;
+import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
+import com.elvalia.cosplaykmp.feature.history.HistoryAction;
+import com.elvalia.cosplaykmp.feature.history.HistoryUiState;
+import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt;
+import com.elvalia.cosplaykmp.feature.multiselection.EventSender;
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionUiState;
+import com.elvalia.cosplaykmp.feature.paywall.PaywallUiKt;
+import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductPaywallUiState;
+import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallUiState;
+import com.elvalia.cosplaykmp.feature.settings.FeedbackScreen;
+import com.elvalia.cosplaykmp.feature.settings.FeedbackUiState;
+import com.elvalia.cosplaykmp.feature.settings.SettingsOptionClick;
+import com.elvalia.cosplaykmp.feature.settings.SettingsScreenKt;
+import com.elvalia.cosplaykmp.feature.whattoexpect.DialogSpec;
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectComponentsKt;
+
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+
+import app.resources.DrawableResources;
+import app.resources.FeedHistoryStrings;
+import app.theme.AppTypography;
+import app.theme.LocalAppTypography;
+
+/**
+ * Several merged composable and callback lambdas; {@link #a} selects which body runs.
+ */
+public final class o1_2 implements pg.c_2 {
+    public final int a;
+    public final Object c;
+
+    /**
+     * kind must match the type of captured expected by that case; a mismatch fails with
+     * ClassCastException when invoke runs.
+     */
+    public o1_2(Object captured, int kind) {
+        this.a = kind;
+        this.c = captured;
+    }
+
+    /**
+     * Only the mutex is kept; owner is accepted but never stored or read.
+     */
+    public o1_2(kotlinx.coroutines.sync.a_2 mutex, fh.b_2 owner) {
+        this.a = 14;
+        this.c = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.a;
+        androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+        // L() is compared with this marker throughout. On a match, a new value is built and handed
+        // to g0, and later reads of the same slot return it. The order of L calls therefore must
+        // not change between runs.
+        androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+        Object captured = this.c;
+        switch (kind) {
+            case 0: {
+                m1 state = (m1) captured;
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) arg1;
+                ((Integer) arg3).getClass();
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                // X(-102778667) is paired with the p(false) just before the return. Any new early
+                // return must still reach that call.
+                composer.X(-102778667);
+                Object scopeValue = composer.L();
+                if (scopeValue == empty) {
+                    scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.a, composer);
+                    composer.g0(scopeValue);
+                }
+                kotlinx.coroutines.a0_2 scope = (kotlinx.coroutines.a0_2) scopeValue;
+                Object holderValue = composer.L();
+                if (holderValue == empty) {
+                    holderValue = androidx.compose.runtime.g_2.z(null);
+                    composer.g0(holderValue);
+                }
+                androidx.compose.runtime.y0_2 holder = (androidx.compose.runtime.y0_2) holderValue;
+                androidx.compose.runtime.y0_2 latestState = androidx.compose.runtime.g_2.H(state, composer);
+                boolean changed = composer.f(null);
+                Object effect = composer.L();
+                // The l_2 effect over holder is rebuilt only on the first read of its slot,
+                // because f(null) is the only other key.
+                if (changed || effect == empty) {
+                    effect = new l_2(holder, 2);
+                    composer.g0(effect);
+                }
+                androidx.compose.runtime.g_2.d(null, (Function1) effect, composer);
+                // The pointer handler is rebuilt when h reports a change for scope or f reports
+                // one for latestState. A new state value reaches it through latestState.
+                boolean inputsChanged = composer.h(scope) | composer.f(null) | composer.f(latestState);
+                Object handler = composer.L();
+                if (inputsChanged || handler == empty) {
+                    handler = new p1_2(scope, holder, latestState);
+                    composer.g0(handler);
+                }
+                androidx.compose.ui.m_2 result = androidx.compose.ui.input.pointer.a0_2.b(emptyModifier, null,
+                        (PointerInputEventHandler) handler);
+                composer.p(false);
+                return result;
+            }
+            case 1: {
+                androidx.compose.foundation.text.input.internal.g_2 node = (androidx.compose.foundation.text.input.internal.g_2) captured;
+                int start = (Integer) arg1;
+                int end = (Integer) arg2;
+                boolean relativeToOriginal = (Boolean) arg3;
+                // Start and end go through node.N.a only when relativeToOriginal is false, and
+                // this happens before node.M is checked, so it runs even for requests that end up
+                // reporting false.
+                if (!relativeToOriginal) {
+                    node.N.a(start);
+                }
+                if (!relativeToOriginal) {
+                    node.N.a(end);
+                }
+                boolean handled;
+                // When node.M is false, nothing below runs and the call reports false, even for an
+                // in-bounds range.
+                if (node.M) {
+                    long selection = node.K.b;
+                    int rangeMarker = p1.l0_2.c;
+                    // The selection is packed into one long, with start in the high 32 bits and
+                    // end in the low 32 bits: start 2, end 5 is (2L << 32) | 5. A request equal to
+                    // the current selection returns false and changes nothing.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        // Comparing with min and max lets a reversed range (end before start)
+                        // pass. The upper bound is inclusive, so end equal to the text length is
+                        // accepted.
+                        if (Math.min(start, end) >= 0 && Math.max(start, end) <= node.K.a.c.length()) {
+                            // Only a non-collapsed range with relativeToOriginal false calls
+                            // h(true). A collapsed range, or any relative request, takes the else
+                            // branch, which calls u(false) and sets the handle state to None.
+                            if (!relativeToOriginal && start != end) {
+                                node.O.h(true);
+                            } else {
+                                androidx.compose.foundation.text.selection.p0_2 selectionManager = node.O;
+                                selectionManager.u(false);
+                                selectionManager.r(HandleState.None);
+                            }
+                            // The text object node.K.a is passed on unchanged. Only the range
+                            // given to the new v_2 differs, built from start and end as given.
+                            node.L.v.invoke(new androidx.compose.ui.text.input.v_2(node.K.a,
+                                    p1.c0_2.b(start, end), null));
+                            handled = true;
+                        } else {
+                            // An out-of-bounds range resets the handles the same way as a
+                            // collapsed one, but reports false and sends no new value through
+                            // node.L.v.
+                            androidx.compose.foundation.text.selection.p0_2 selectionManager = node.O;
+                            selectionManager.u(false);
+                            selectionManager.r(HandleState.None);
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 2: {
+                androidx.compose.foundation.text.selection.p0_2 selectionManager = (androidx.compose.foundation.text.selection.p0_2) captured;
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) arg1;
+                ((Integer) arg3).getClass();
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                composer.X(1980580247);
+                z1.c_2 density = (z1.c_2) composer.j(androidx.compose.ui.platform.z0_2.h);
+                Object sizeValue = composer.L();
+                if (sizeValue == empty) {
+                    sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));
+                    composer.g0(sizeValue);
+                }
+                androidx.compose.runtime.y0_2 sizeState = (androidx.compose.runtime.y0_2) sizeValue;
+                // The position provider is rebuilt when selectionManager changes, and the size
+                // updater is rebuilt when density changes. Both share sizeState, which starts at
+                // l_2(0L).
+                boolean managerChanged = composer.h(selectionManager);
+                Object positionValue = composer.L();
+                if (managerChanged || positionValue == empty) {
+                    positionValue = new androidx.compose.foundation.text.selection.s0_2(selectionManager, sizeState);
+                    composer.g0(positionValue);
+                }
+                Function0 positionProvider = (Function0) positionValue;
+                boolean densityChanged = composer.f(density);
+                Object sizeUpdaterValue = composer.L();
+                if (densityChanged || sizeUpdaterValue == empty) {
+                    sizeUpdaterValue = new androidx.compose.foundation.text.selection.u0_2(0, density, sizeState);
+                    composer.g0(sizeUpdaterValue);
+                }
+                Function1 sizeUpdater = (Function1) sizeUpdaterValue;
+                androidx.compose.animation.core.k magnifierSpec = androidx.compose.foundation.text.selection.e0_2.a;
+                androidx.compose.ui.m_2 result = androidx.compose.ui.a_2.a(modifier,
+                        new androidx.compose.foundation.text.selection.c0_2(positionProvider, sizeUpdater));
+                composer.p(false);
+                return result;
+            }
+            case 3: {
+                String text = (String) captured;
+                androidx.compose.material3.a2_2 tooltipScope = (androidx.compose.material3.a2_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                if ((flags & 6) == 0) {
+                    // If neither bit 2 nor bit 4 is set yet, the scope is checked: bit 8 selects h
+                    // over f. A reported change adds 4; otherwise 2 is added.
+                    flags |= ((flags & 8) == 0 ? composer.f(tooltipScope) : composer.h(tooltipScope)) ? 4 : 2;
+                }
+                // (flags & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is
+                // clear. Then O decides whether the body is skipped, and R is called instead.
+                boolean shouldRun = (flags & 0x13) != 18;
+                if (composer.O(flags & 1, shouldRun)) {
+                    androidx.compose.material3.y1_2.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
+                            t0.g_2.d(435848468, new androidx.compose.material3.c1_2(text), composer), composer,
+                            flags & 0xe | 0x30000000);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                androidx.compose.runtime.c2_2 ratingState = (androidx.compose.runtime.c2_2) captured;
+                c0.z_2 columnScope = (c0.z_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(flags & 1, shouldRun)) {
+                    float spacing = 8;
+                    c0.g_2 arrangement = c0.i_2.g(spacing);
+                    androidx.compose.ui.m_2 paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
+                    c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.b_2.z, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    t0.f_2 localMap = composer.l();
+                    androidx.compose.ui.m_2 rowModifier = androidx.compose.ui.a_2.c(composer, paddedModifier);
+                    androidx.compose.ui.node.g_2.m.getClass();
+                    Function0 factory = androidx.compose.ui.node.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.f_2.e);
+                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
+                    androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
+                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+                    androidx.compose.runtime.g_2.J(composer, rowModifier, androidx.compose.ui.node.f_2.c);
+                    composer.X(1538618177);
+                    // One icon per rating step; steps up to the current rating use the filled icon
+                    Iterator iterator = new IntRange(1, 5, 1).iterator();
+                    // The range 1..5 is inclusive on both ends. A rating of 0 leaves all five
+                    // icons empty, and a rating of 5 or more fills all five.
+                    while (((vg.h_2) iterator).d) {
+                        int step = ((kotlin.collections.k0_2) iterator).nextInt();
+                        b1.b_2 painter = org.jetbrains.compose.resources.j_2.a(step <= ratingState.j()
+                                ? (org.jetbrains.compose.resources.e_2) DrawableResources.starFilled.getValue()
+                                : (org.jetbrains.compose.resources.e_2) DrawableResources.starEmpty.getValue(), composer, 0);
+                        androidx.compose.ui.m_2 iconModifier = c0.l1.g(emptyModifier, 36);
+                        Object interactionValue = composer.L();
+                        if (interactionValue == empty) {
+                            interactionValue = new a0.j_2();
+                            composer.g0(interactionValue);
+                        }
+                        a0.i_2 interactionSource = (a0.i_2) interactionValue;
+                        // Each of the five iterations reads its own sequence of L slots, so the
+                        // loop count must stay fixed. The click lambda is rebuilt only when
+                        // d(step) reports a change for that slot.
+                        boolean stepChanged = composer.d(step);
+                        Object onClick = composer.L();
+                        if (stepChanged || onClick == empty) {
+                            onClick = new androidx.compose.foundation.pager.g0_2(step, ratingState, 2);
+                            composer.g0(onClick);
+                        }
+                        androidx.compose.foundation.i_2.b(painter, null,
+                                androidx.compose.foundation.i_2.i(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
+                                null, composer, 56, 120);
+                    }
+                    // p(false) closes the group opened by X(1538618177), and p(true) closes the
+                    // row node opened above. Both must run after the loop.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                androidx.compose.runtime.x0_2 zoomState = (androidx.compose.runtime.x0_2) captured;
+                float zoomChange = (Float) arg1;
+                ((Float) arg3).floatValue();
+                androidx.compose.runtime.a2_2 zoom = (androidx.compose.runtime.a2_2) zoomState;
+                // The new zoom is current times zoomChange, clamped to [1, 5]. 4 × 1.5 = 6 is
+                // stored as 5, and 1.2 × 0.5 = 0.6 is stored as 1.
+                zoom.l(vg.p_2.b(zoom.j() * zoomChange, 1.0F, 5.0F));
+                return Unit.a;
+            }
+            case 6: {
+                HistoryUiState historyUiState = (HistoryUiState) captured;
+                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                itemScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(1 & flags, shouldRun)) {
+                    // The click lambda is rebuilt when h reports a different historyUiState;
+                    // otherwise the stored one is reused.
+                    boolean stateChanged = composer.h(historyUiState);
+                    Object onClick = composer.L();
+                    if (stateChanged || onClick == empty) {
+                        onClick = new HistoryAction(historyUiState, 11);
+                        composer.g0(onClick);
+                    }
+                    HistoryComponentsKt.HistoryActionItem((Function0) onClick, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                Function0 onClick = (Function0) captured;
+                c0.v_2 boxScope = (c0.v_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                boxScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(boxScope) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                if (composer.O(flags & 1, shouldRun)) {
+                    // The card height is boxScope.c() scaled by 140/361: 361 gives 140 and 722
+                    // gives 280. Width is the full fraction 1.0.
+                    float cardHeight = boxScope.c() * 140.0F / 361.0F;
+                    androidx.compose.ui.m_2 sizeModifier = c0.l1.e(c0.l1.c(emptyModifier, 1.0F), cardHeight, 0.0F, 2);
+                    float cornerRadius = 16;
+                    androidx.compose.ui.m_2 cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.ui.draw.g_2.b(sizeModifier,
+                            f0.e_2.a(cornerRadius)), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
+                    androidx.compose.ui.g_2 topStart = androidx.compose.ui.b_2.a;
+                    androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(topStart, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    t0.f_2 localMap = composer.l();
+                    androidx.compose.ui.m_2 boxModifier = androidx.compose.ui.a_2.c(composer, cardModifier);
+                    androidx.compose.ui.node.g_2.m.getClass();
+                    Function0 factory = androidx.compose.ui.node.f_2.b;
+                    // Each node below follows the same sequence: a0, then k(factory) when
+                    // composer.S is set or j0 otherwise, then the f_2 setters for policy, local
+                    // map, key hash and modifier. The key hash is read from composer.T just before
+                    // each sequence.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+                    androidx.compose.runtime.g_2.J(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+                    androidx.compose.runtime.g_2.J(composer, localMap, setLocalMap);
+                    Integer boxedKeyHash = compositeKeyHash;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+                    androidx.compose.runtime.g_2.J(composer, boxedKeyHash, setCompositeKeyHash);
+                    Function1 applyNode = androidx.compose.ui.node.f_2.g;
+                    androidx.compose.runtime.g_2.F(composer, applyNode);
+                    Function2 setModifier = androidx.compose.ui.node.f_2.c;
+                    androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
+                    b1.b_2 background = org.jetbrains.compose.resources.j_2.a((org.jetbrains.compose.resources.e_2) DrawableResources.speedUpBackground.getValue(),
+                            composer, 0);
+                    c0.t_2 boxScopeInstance = c0.t_2.a;
+                    androidx.compose.ui.m_2 fillModifier = boxScopeInstance.b();
+                    androidx.compose.ui.layout.l0_2 contentScale = androidx.compose.ui.layout.d_2.a;
+                    androidx.compose.foundation.i_2.b(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+                    k2_2 resourceReader = org.jetbrains.compose.resources.v_2.a;
+                    Context context = AndroidContextProvider.a;
+                    Object videoUri;
+                    // The video path is tried in a fixed order: the assets of
+                    // AndroidContextProvider.a, then the assets from a_2.b(), then the class
+                    // loader from c_2.a(). A null context passes null into the first check.
+                    if (!org.jetbrains.compose.resources.c_2.c(context != null ? context.getAssets() : null,
+                            "composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4")) {
+                        AssetManager manager = null;
+                        // If a_2.b() throws NoClassDefFoundError, manager stays null and the
+                        // second check is made with null before falling through to the class
+                        // loader.
+                        try {
+                            manager = org.jetbrains.compose.resources.a_2.b().getAssets();
+                        } catch (NoClassDefFoundError e) {
+                            // No Android asset access here; fall back to the class loader below
+                        }
+                        if (!org.jetbrains.compose.resources.c_2.c(manager,
+                                "composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4")) {
+                            URL resource = org.jetbrains.compose.resources.c_2.a()
+                                    .getResource("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4");
+                            // If the file is not found anywhere, c_2.d is called with the path and
+                            // the branch ends in a throw, so no URI is produced.
+                            if (resource == null) {
+                                org.jetbrains.compose.resources.c_2.d("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4");
+                                throw null;
+                            }
+                            try {
+                                videoUri = resource.toURI();
+                            } catch (URISyntaxException e) {
+                                // The URISyntaxException propagates as is, unwrapped, even though
+                                // invoke declares no checked exceptions.
+                                throw sneakyThrow(e);
+                            }
+                        } else {
+                            videoUri = Uri.parse("file:///android_asset/"
+                                    .concat("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4"));
+                        }
+                    } else {
+                        videoUri = Uri.parse("file:///android_asset/"
+                                .concat("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4"));
+                    }
+                    ComponentsKt.MediaPlayerView(null, videoUri.toString(),
+                            ComponentsKt.mirrorIfRtl(boxScopeInstance.b(), true, composer), contentScale, false, composer,
+                            3078, 16);
+                    // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
+                    // and is inset by the same 16 used for the card corners.
+                    androidx.compose.ui.m_2 columnModifier = c0.c_2.q(c0.l1.c(boxScopeInstance.a(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
+                            cornerRadius);
+                    c0.y_2 columnPolicy = c0.w_2.a(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    t0.f_2 columnLocalMap = composer.l();
+                    androidx.compose.ui.m_2 columnNodeModifier = androidx.compose.ui.a_2.c(composer, columnModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    androidx.compose.runtime.g_2.J(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.g_2.J(composer, columnLocalMap, setLocalMap);
+                    j0.e_2.m(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
+                    androidx.compose.runtime.g_2.J(composer, columnNodeModifier, setModifier);
+                    String title = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpTitle.getValue(),
+                            composer);
+                    k2_2 typographyLocal = LocalAppTypography.typography;
+                    p1.m0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).headline;
+                    long contentColor = androidx.compose.ui.graphics.w_2.c;
+                    // The title is limited to one line and the description below to two. The
+                    // button label below is also one line.
+                    androidx.compose.material3.t1_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                            0, titleStyle, composer, 384, 24960, 110586);
+                    androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpDescription.getValue(),
+                            composer), null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            ((AppTypography) composer.j(typographyLocal)).body, composer, 384, 24960, 110586);
+                    androidx.compose.ui.m_2 buttonModifier = c0.c_2.r(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(c0.c_2.u(emptyModifier,
+                            0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.a(12)), contentColor, androidx.compose.ui.graphics.g0_2.b_3),
+                            14, 7);
+                    androidx.compose.ui.layout.g0_2 buttonPolicy = c0.o_2.d(topStart, false);
+                    int buttonKeyHash = Long.hashCode(composer.T);
+                    t0.f_2 buttonLocalMap = composer.l();
+                    androidx.compose.ui.m_2 buttonNodeModifier = androidx.compose.ui.a_2.c(composer, buttonModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    androidx.compose.runtime.g_2.J(composer, buttonPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.g_2.J(composer, buttonLocalMap, setLocalMap);
+                    j0.e_2.m(buttonKeyHash, composer, setCompositeKeyHash, composer, applyNode);
+                    androidx.compose.runtime.g_2.J(composer, buttonNodeModifier, setModifier);
+                    String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpButton.getValue(),
+                            composer);
+                    p1.m0_2 buttonStyle = ((AppTypography) composer.j(typographyLocal)).label;
+                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
+                            0L, null, null, 0L, 2, false, 1, 0, buttonStyle, composer, 384, 24960, 110586);
+                    // These three p(true) calls close the button, column and box nodes, innermost
+                    // first. Removing or reordering a node needs a matching change here.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 8: {
+                MultiSelectionUiState multiSelectionUiState = (MultiSelectionUiState) captured;
+                c0.j1_2 rowScope = (c0.j1_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                rowScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(flags & 1, shouldRun)) {
+                    String title = multiSelectionUiState.title;
+                    // The click lambda is rebuilt when h reports a different state object; the
+                    // title is read fresh on every run.
+                    boolean stateChanged = composer.h(multiSelectionUiState);
+                    Object onClick = composer.L();
+                    if (stateChanged || onClick == empty) {
+                        onClick = new EventSender(multiSelectionUiState, 2);
+                        composer.g0(onClick);
+                    }
+                    ComponentsKt.ActionButton(title, null, false, (Function0) onClick, composer, 0, 6);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 9: {
+                HiddenTwoProductPaywallUiState paywallUiState = (HiddenTwoProductPaywallUiState) captured;
+                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                if (composer.O(flags & 1, shouldRun)) {
+                    // As in the tooltip case, flags & 0xe passes on the change bits worked out for
+                    // columnScope above.
+                    PaywallUiKt.PaywallMedia(columnScope, paywallUiState.coverImageUrl, paywallUiState.coverVideoUrl, composer, flags & 0xe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 10: {
+                TimelinePaywallUiState timelinePaywallUiState = (TimelinePaywallUiState) captured;
+                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                if (composer.O(flags & 1, shouldRun)) {
+                    PaywallUiKt.PaywallMedia(columnScope, timelinePaywallUiState.coverImageUrl, timelinePaywallUiState.coverVideoUrl, composer, flags & 0xe);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 11: {
+                j2_2 feedbackState = (j2_2) captured;
+                c0.z_2 columnScope = (c0.z_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(flags & 1, shouldRun)) {
+                    // feedbackState.getValue() is read during composition on every run that is not
+                    // skipped.
+                    FeedbackScreen.FeedbackContent((FeedbackUiState) feedbackState.getValue(),
+                            c0.c_2.m(emptyModifier), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 12: {
+                FeedbackUiState feedbackUiState = (FeedbackUiState) captured;
+                c0.j1_2 rowScope = (c0.j1_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                rowScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(flags & 1, shouldRun)) {
+                    boolean stateChanged = composer.h(feedbackUiState);
+                    Object onClick = composer.L();
+                    if (stateChanged || onClick == empty) {
+                        onClick = new SettingsOptionClick(feedbackUiState, 0);
+                        composer.g0(onClick);
+                    }
+                    SettingsScreenKt.SettingsFeedbackItem((Function0) onClick, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 13: {
+                DialogSpec dialogSpec = (DialogSpec) captured;
+                c0.z_2 columnScope = (c0.z_2) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                if (composer.O(flags & 1, shouldRun)) {
+                    WhatToExpectComponentsKt.WhatToExpectDialog(dialogSpec, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+            case 14: {
+                kotlinx.coroutines.sync.a_2 mutex = (kotlinx.coroutines.sync.a_2) captured;
+                // The field behind a_2.h is set to null before g(null) is called on the same
+                // mutex, and this order is kept.
+                kotlinx.coroutines.sync.a_2.h.set(mutex, null);
+                mutex.g(null);
+                return Unit.a;
+            }
+            case 15: {
+                ((kotlinx.coroutines.sync.b_2) captured).c();
+                return Unit.a;
+            }
+            case 16: {
+                Function1 handler = (Function1) captured;
+                // arg1 must be a Throwable or null; arg2 and arg3 are ignored.
+                handler.invoke((Throwable) arg1);
+                return Unit.a;
+            }
+            // Every kind outside 0–16 lands here and is read as a HomeFeedItem.
+            default: {
+                HomeFeedItem homeFeedItem = (HomeFeedItem) captured;
+                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(columnScope) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                if (composer.O(flags & 1, shouldRun)) {
+                    // imageUrl and videoUrl are both passed on; how either one is chosen is left
+                    // to MediaPreview.
+                    ComponentsKt.MediaPreview(homeFeedItem.imageUrl, homeFeedItem.videoUrl, columnScope.b(), null, null, false, null,
+                            composer, 0, 120);
+                } else {
+                    composer.R();
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Because of erasure the cast to T is unchecked, so a checked exception leaves here without
+     * being declared. Returning RuntimeException lets callers write throw sneakyThrow(e), so the
+     * compiler sees that branch end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

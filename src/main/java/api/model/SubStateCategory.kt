@@ -1,0 +1,9 @@
+package api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized as a plain string; any string is accepted.
+ */
+@Serializable
+inline class SubStateCategory(val value: String)

@@ -1,0 +1,63 @@
+package api.model;
+
+import serialization.core.KSerializer;
+import serialization.descriptor.AnnotatedElement;
+import serialization.encoding.Decoder;
+import serialization.encoding.Encoder;
+import serialization.internal.GeneratedSerialDescriptor;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.InlineClassDescriptor;
+import serialization.internal.StringSerializer;
+
+/**
+ * SubStateCategory is serialized inline as its bare string, not as an object.
+ */
+public final class SubStateCategorySerializer implements GeneratedSerializer {
+    /**
+     * Declared before the static block, so the descriptor gets a non-null instance; moving it
+     * below would pass null.
+     */
+    public static final SubStateCategorySerializer instance = new SubStateCategorySerializer();
+    private static final AnnotatedElement descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("com.melnovan.network.platform.core.api.model.SubStateCategory", instance);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // serialization.internal.GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        SubStateCategory value = (SubStateCategory) obj;
+        String serially_box = value.value;
+        // A null string throws before encoding starts.
+        serially_box.getClass();
+        AnnotatedElement serialDesc = SubStateCategorySerializer.descriptor;
+        Encoder output = encoder.encodeInline(serialDesc);
+        // If no inline encoder is returned, nothing is written.
+        if (output == null) {
+            return;
+        }
+        output.encodeString(serially_box);
+    }
+
+    @Override // serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override // serialization.internal.GeneratedSerializer
+    public final Object deserialize(Decoder input) {
+        AnnotatedElement serialDesc = SubStateCategorySerializer.descriptor;
+        Decoder input2 = input.decodeInline(serialDesc);
+        String serially_box = input2.decodeString();
+        // A null decoded string throws instead of building a SubStateCategory.
+        serially_box.getClass();
+        return new SubStateCategory(serially_box);
+    }
+
+    @Override // serialization.internal.GeneratedSerializer
+    public final AnnotatedElement getDescriptor() {
+        return SubStateCategorySerializer.descriptor;
+    }
+}

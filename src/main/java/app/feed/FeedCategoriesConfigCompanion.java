@@ -1,0 +1,12 @@
+package app.feed;
+
+import serialization.KSerializer;
+
+public final class FeedCategoriesConfigCompanion {
+   /**
+    * Returns the shared singleton and never creates a new serializer.
+    */
+   public final KSerializer serializer() {
+      return FeedCategoriesConfigSerializer.INSTANCE;
+   }
+}

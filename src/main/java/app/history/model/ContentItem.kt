@@ -1,0 +1,11 @@
+package app.history.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * outputUrls has no default, so its key must appear even when null.
+ */
+@Serializable
+data class ContentItem(
+    val outputUrls: List<String>?
+)

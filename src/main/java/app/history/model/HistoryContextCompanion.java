@@ -1,0 +1,12 @@
+package app.history.model;
+
+import serialization.KSerializer;
+
+public final class HistoryContextCompanion {
+    /**
+     * Returns the shared serializer instance instead of building a new one.
+     */
+    public final KSerializer serializer() {
+        return HistoryContextSerializer.INSTANCE;
+    }
+}

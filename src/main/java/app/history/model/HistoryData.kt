@@ -1,0 +1,12 @@
+package app.history.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * items must always be a list; lastItem must be present but may be null.
+ */
+@Serializable
+data class HistoryData(
+    val items: List<HistoryItem>,
+    val lastItem: LastItem?
+)

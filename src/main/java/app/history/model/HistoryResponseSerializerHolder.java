@@ -1,0 +1,10 @@
+package app.history.model;
+
+public final class HistoryResponseSerializerHolder {
+    /**
+     * Returns the one shared serializer instance rather than a new one per call.
+     */
+    public final sh.b_2 serializer() {
+        return HistoryResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,231 @@
+package app.home.ui;
+
+import androidx.activity.compose.e_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.m_2;
+
+import app.codec2.JsonConfigs;
+import app.theme.AppTypography;
+import app.theme.LocalAppTypography;
+import app.util.LocaleQualifiers;
+
+import app.config.h1_2;
+import app.config.i1;
+import app.config.l1;
+import app.config.o_2;
+import app.config.t_2;
+import app.config.w_2;
+import app.config.y_2;
+
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
+import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
+import com.elvalia.cosplaykmp.feature.home.HomeDataCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import p1.m0_2;
+
+/**
+ * Draws a section as a grid of fixed-size cells, two to a row. In expanded mode a count overlay
+ * sits on the fourth tile.
+ */
+public abstract class CardGrid {
+    public static final long borderColor = g0_2.e(0xE6202020L);
+
+    public static final void drawCardGrid(HomeFeedSection homeFeedSection, float width, HomeDataCallback homeDataCallback, e_2 backDispatcherOwner, m_2 modifier, boolean expanded, j_2 composer, int changed, int defaults) {
+        List list = homeFeedSection.items;
+        d0_2 composerImpl = (d0_2) composer;
+        composerImpl.Y(749528043);
+        // Each argument adds a pair of bits: the higher bit when the composer reports it changed,
+        // the lower bit otherwise. 24576 marks the modifier slot as fixed.
+        int dirty = changed | (composerImpl.h(homeFeedSection) ? 4 : 2) | (composerImpl.c(width) ? 32 : 16) | (composerImpl.h(homeDataCallback) ? 256 : 128) | (composerImpl.h(backDispatcherOwner) ? 2048 : 1024);
+        dirty |= 24576;
+        // When expanded is left to its default, its slot is marked fixed so it never forces a
+        // redraw. Otherwise it is checked only if the caller supplied no flags for it.
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerImpl.g(expanded) ? 131072 : 65536;
+        }
+        // If the masked flags equal 74898 and the composer agrees, nothing is drawn and R() is
+        // called instead.
+        if (composerImpl.O(dirty & 1, (dirty & 74899) != 74898)) {
+            if ((defaults & 32) != 0) {
+                expanded = false;
+            }
+            // Two cells share the width minus 48, which is three of the 16-unit gaps. A width of
+            // 360 gives cells 156 wide.
+            float cellWidth = (width - 48) / 2;
+            float cellHeight;
+            // Expanded cells are 1.25 times as tall as they are wide, so 156 wide gives 195.
+            // Otherwise the height comes from itemWidthRatio, and 0.8 also gives 195.
+            if (expanded) {
+                cellHeight = 1.25f * cellWidth;
+            } else {
+                cellHeight = cellWidth / homeFeedSection.itemWidthRatio;
+            }
+            // Only the drawn tiles are cut down. The count overlay below still reads the full
+            // list.
+            List visibleItems = expanded ? CollectionsKt.a0(list, 4) : list;
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            float spacing = 16;
+            m_2 columnModifier = c0.c_2.s(l1.c(companion, 1.0f), spacing, 0.0f, 2);
+            y_2 columnPolicy = w_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            int columnHash = Long.hashCode(composerImpl.T);
+            t0.f_2 columnLocals = composerImpl.l();
+            m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier);
+            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            g_2.J(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            g_2.J(composerImpl, Integer.valueOf(columnHash), setKeyHash);
+            Function1 onAttach = androidx.compose.ui.node.f_2.g;
+            g_2.F(composerImpl, onAttach);
+            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            g_2.J(composerImpl, columnMaterialized, setModifier);
+            composerImpl.X(383360118);
+            // The tile position used for showsMore is rowIndex * 2 + column, so rows are expected
+            // to hold two items each.
+            ArrayList rows = CollectionsKt.A((Iterable) visibleItems);
+            int size = rows.size();
+            int rowPosition = 0;
+            int rowIndex = 0;
+            while (rowPosition < size) {
+                Object row = rows.get(rowPosition);
+                rowPosition++;
+                int nextRowIndex = rowIndex + 1;
+                // A negative index can only come from int overflow, and that path ends in a throw.
+                if (rowIndex < 0) {
+                    z_2.m();
+                    throw null;
+                }
+                List rowItems = (List) row;
+                i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+                int rowHash = Long.hashCode(composerImpl.T);
+                t0.f_2 rowLocals = composerImpl.l();
+                m_2 rowMaterialized = androidx.compose.ui.a_2.c(composerImpl, companion);
+                Function0 rowConstructor = androidx.compose.ui.node.f_2.b;
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(rowConstructor);
+                } else {
+                    composerImpl.j0();
+                }
+                g_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+                g_2.J(composerImpl, rowLocals, setLocals);
+                g_2.J(composerImpl, Integer.valueOf(rowHash), setKeyHash);
+                g_2.F(composerImpl, onAttach);
+                g_2.J(composerImpl, rowMaterialized, setModifier);
+                composerImpl.X(-210818316);
+                int column = 0;
+                for (Object element : rowItems) {
+                    int nextColumn = column + 1;
+                    if (column < 0) {
+                        z_2.m();
+                        throw null;
+                    }
+                    HomeFeedItem item = (HomeFeedItem) element;
+                    // In expanded mode the fourth tile carries the total item count on top of it.
+                    boolean showsMore = expanded && (rowIndex * 2) + column == 3 && list.size() >= 4;
+                    m_2 cellModifier = l1.h(companion, cellWidth, cellHeight);
+                    androidx.compose.ui.layout.g0_2 cellPolicy = o_2.d(androidx.compose.ui.b_2.a, false);
+                    int cellHash = Long.hashCode(composerImpl.T);
+                    t0.f_2 cellLocals = composerImpl.l();
+                    m_2 cellMaterialized = androidx.compose.ui.a_2.c(composerImpl, cellModifier);
+                    Function0 cellConstructor = androidx.compose.ui.node.f_2.b;
+                    composerImpl.a0();
+                    if (composerImpl.S) {
+                        composerImpl.k(cellConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    g_2.J(composerImpl, cellPolicy, setMeasurePolicy);
+                    g_2.J(composerImpl, cellLocals, setLocals);
+                    g_2.J(composerImpl, Integer.valueOf(cellHash), setKeyHash);
+                    g_2.F(composerImpl, onAttach);
+                    g_2.J(composerImpl, cellMaterialized, setModifier);
+                    // The tile under the count is drawn from a copy of the item with the second
+                    // constructor argument set to null. Every other field is kept.
+                    HomeFeedItem homeFeedItem = showsMore ? new HomeFeedItem(item.id, null, item.localizationId, item.imageUrl, item.videoUrl, item.previewImageUrl, item.previewVideoUrl, item.isPro, item.isNew, item.deeplink) : item;
+                    // The cached click action is rebuilt when showsMore, the item or the callback
+                    // changes. It is also rebuilt when the dispatcher owner changed, which the
+                    // 2048 bit set above records.
+                    boolean invalid = composerImpl.g(showsMore) | ((dirty & 7168) == 2048) | ((dirty & 896) == 256) | composerImpl.h(item);
+                    Object cached = composerImpl.L();
+                    if (invalid || cached == androidx.compose.runtime.i_2.a) {
+                        cached = new AuthManagerImpl(showsMore, backDispatcherOwner, homeDataCallback, item);
+                        composerImpl.g0(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    JsonConfigs.HomeBannerSection(homeFeedItem, onClick, t_2.a.b(), false, composerImpl, 0, 8);
+                    // The overlay is emitted after the banner so it is drawn on top of it inside
+                    // the same cell.
+                    if (showsMore) {
+                        composerImpl.X(1889004760);
+                        m_2 overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(t_2.a.b(), f0.e_2.a(12)), borderColor, g0_2.b_3);
+                        androidx.compose.ui.layout.g0_2 overlayPolicy = o_2.d(androidx.compose.ui.b_2.i, false);
+                        int overlayHash = Long.hashCode(composerImpl.T);
+                        t0.f_2 overlayLocals = composerImpl.l();
+                        m_2 overlayMaterialized = androidx.compose.ui.a_2.c(composerImpl, overlayModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(cellConstructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        g_2.J(composerImpl, overlayPolicy, setMeasurePolicy);
+                        g_2.J(composerImpl, overlayLocals, setLocals);
+                        LocaleQualifiers.updateCompositeKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                        g_2.J(composerImpl, overlayMaterialized, setModifier);
+                        // The count uses the full list size, so nine items show "9+" even though
+                        // only four tiles are drawn.
+                        String countText = LocaleQualifiers.concat(list.size(), "+");
+                        m0_2 countStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).headline;
+                        t1_2.b(countText, null, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
+                        composerImpl.p(true);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(1889680343);
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(true);
+                    column = nextColumn;
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+                rowIndex = nextRowIndex;
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            modifier = companion;
+        } else {
+            composerImpl.R();
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            // This action only runs when a restart scope exists, and it redraws with the original
+            // flags, not the dirty ones.
+            scope.d = new SectionUpdater(homeFeedSection, width, homeDataCallback, backDispatcherOwner, modifier, expanded, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package app.media.timing;
+
+import android.os.Build;
+import android.os.Trace;
+
+import androidx.collection.g1_2;
+import androidx.compose.foundation.gestures.s;
+import androidx.compose.foundation.text.contextmenu.internal.t_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.m_2;
+import androidx.compose.ui.text.font.w_2;
+
+import app.config.Arrangements;
+import app.config.BoxLayout;
+import app.config.ContentPadding;
+import app.config.HorizontalArrangement;
+import app.config.Padding;
+import app.config.RowLayout;
+import app.config.RowPolicy;
+import app.config.Sizing;
+import app.config.Spacing;
+
+import app.theme.AppColors;
+import app.theme.LocalAppColors;
+import app.theme.LocalIsSelected;
+
+import app.util3.UtilsKt;
+
+import com.elvalia.cosplaykmp.feature.editor.EditorSectionLambda;
+import com.elvalia.cosplaykmp.feature.multiselection.SkinType;
+
+import composition.LocalMap;
+import constraints.ConstraintPacking;
+import errors.Failures;
+import functions.Sink;
+import selection.SelectableModifier;
+import shapes.Corners;
+import tasks.TaggedThunk;
+import tracing.Api29Trace;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static helpers for trace sections, constraint packing and cue emission. The reflected trace
+ * methods and traceTag are cached in static fields and filled lazily, only below API 29.
+ */
+public abstract class SubtitleUtil {
+    public static Method asyncTraceBeginMethod;
+    public static Method asyncTraceEndMethod;
+    public static Method isTagEnabledMethod;
+    /**
+     * Set only by isTraceEnabled. Below API 29, begin and end sections read it as it stands, so
+     * they pass 0 until that method has run once.
+     */
+    public static long traceTag;
+
+    public abstract void onCuesUpdated(ArrayList cues);
+
+    public static final void SelectableChip(String text, boolean enabled, Function0 onClick, androidx.compose.runtime.j_2 composerParam, int changed) {
+        d0_2 composer = (d0_2) composerParam;
+        composer.Y(612394747);
+        // Each parameter gets its own bit pair: 4, 32 and 256 mark text, enabled and onClick as
+        // changed, while 2, 16 and 128 mark them as unchanged.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        // The second argument is false only when all three slots read "unchanged": 2 + 16 + 128 =
+        // 146 under mask 0x93. Any change runs the body.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+            composer.X(100844270);
+            // Disabled wins over selection, so a disabled chip keeps the inactive colours even
+            // when LocalIsSelected is true.
+            long background = !enabled ? appColors.inactiveBackground
+                    : ((Boolean) composer.j(LocalIsSelected.local)).booleanValue() ? g0_2.e(4294111986L) : appColors.activeBackground;
+            composer.p(false);
+            composer.X(100849634);
+            long textColor = !enabled ? appColors.inactiveText()
+                    : ((Boolean) composer.j(LocalIsSelected.local)).booleanValue() ? g0_2.e(4278190080L) : appColors.activeText;
+            composer.p(false);
+            m_2 modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(Sizing.height(androidx.compose.ui.j_2.b,
+                    40), Corners.rounded(16)), background, g0_2.b_3), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
+                    2);
+            androidx.compose.ui.layout.g0_2 measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            LocalMap localMap = composer.l();
+            m_2 materialized = androidx.compose.ui.a_2.c(composer, modifier);
+            Function0 factory = androidx.compose.ui.node.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
+            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
+            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
+            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+            t1_2.b(text, null, textColor, UtilsKt.packInt(14), w_2.y, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                    dirty & 0xe | 0x186000, 24576, 245674);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k1_2 scope = composer.r();
+        if (scope != null) {
+            // Passes the caller's changed flags, not dirty, together with the same three
+            // arguments.
+            scope.d = new EditorSectionLambda(text, enabled, onClick, changed, 1);
+        }
+    }
+
+    public static final void LazyItemList(List items, String selected, Function1 onSelect, m_2 modifier, ContentPadding contentPadding,
+            androidx.compose.runtime.j_2 composerParam, int changed) {
+        d0_2 composer = (d0_2) composerParam;
+        composer.Y(28641797);
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0x6000;
+        ContentPadding padding;
+        // Mask 0x2493 against 0x2492 (9362) requires every parameter slot to read "unchanged"
+        // before the body may be skipped.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            padding = Padding.contentPadding(16, 2);
+            m_2 listModifier = Sizing.fillWidth(modifier, 1.0F);
+            Spacing spacing = Arrangements.vertical(8);
+            // invalid is 1 when items, selected or onSelect reads "changed" (4, 32 or 256 in its
+            // slot). The content object is then rebuilt instead of reused.
+            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object content = composer.L();
+            if (invalid != 0 || content == androidx.compose.runtime.i_2.a) {
+                content = new s(items, selected, onSelect, 12);
+                composer.g0(content);
+            }
+            androidx.compose.foundation.lazy.p_2.c(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
+                    24960, 490);
+        } else {
+            composer.R();
+            padding = contentPadding;
+        }
+        k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t_2(items, selected, onSelect, modifier, padding, changed);
+        }
+    }
+
+    public static final void SkinTypeRow(SkinType skinType, Function1 onSelect, androidx.compose.runtime.j_2 composerParam, int changed) {
+        d0_2 composer = (d0_2) composerParam;
+        composer.Y(-1276992877);
+        int dirty;
+        // skinType is checked here only when the caller left its bits (mask 6) unset. The check
+        // uses its ordinal, with -1 standing for null.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(skinType == null ? -1 : skinType.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
+        if (composer.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
+            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+            m_2 rowModifier = Sizing.fillWidth(baseModifier, 1.0F);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal(8), androidx.compose.ui.b_2.z, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            LocalMap localMap = composer.l();
+            m_2 materialized = androidx.compose.ui.a_2.c(composer, rowModifier);
+            Function0 factory = androidx.compose.ui.node.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.f_2.e);
+            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
+            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
+            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+            composer.X(-1939644334);
+            kotlin.collections.f_2 entries = (kotlin.collections.f_2) SkinType.entries;
+            g1_2 iterator = new g1_2(entries, 5);
+            while (iterator.hasNext()) {
+                SkinType type = (SkinType) iterator.next();
+                // Enum identity decides selection, so a null skinType leaves every tile
+                // unselected.
+                boolean isSelected = type == skinType;
+                m_2 tileSize = Sizing.size(baseModifier, 48);
+                float cornerRadius = 12;
+                m_2 clipped = androidx.compose.ui.draw.g_2.b(tileSize, Corners.rounded(cornerRadius));
+                long background;
+                if (isSelected) {
+                    background = androidx.compose.ui.graphics.w_2.b(0.15F, appColors.accent);
+                } else {
+                    background = appColors.tileBackground;
+                }
+                // Selected tiles additionally get an accent border.
+                m_2 tileModifier = androidx.compose.foundation.i_2.f(clipped, background, g0_2.b_3)
+                        .f(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.accent, Corners.rounded(cornerRadius)) : baseModifier);
+                // The non-short-circuit | keeps composer.d called for every tile, even when
+                // onSelect already reads "changed". The click lambda is then rebound to this
+                // tile's type.
+                boolean invalid = (dirty2 & 0x70) == 32 | composer.d(type.ordinal());
+                Object onClick = composer.L();
+                if (invalid || onClick == androidx.compose.runtime.i_2.a) {
+                    onClick = new TaggedThunk(18, onSelect, type);
+                    composer.g0(onClick);
+                }
+                m_2 clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
+                androidx.compose.ui.layout.g0_2 measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
+                int tileKeyHash = Long.hashCode(composer.T);
+                LocalMap tileLocalMap = composer.l();
+                m_2 tileMaterialized = androidx.compose.ui.a_2.c(composer, clickable);
+                Function0 tileFactory = androidx.compose.ui.node.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(tileFactory);
+                } else {
+                    composer.j0();
+                }
+                androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
+                androidx.compose.runtime.g_2.J(composer, tileLocalMap, androidx.compose.ui.node.f_2.d);
+                androidx.compose.runtime.g_2.J(composer, tileKeyHash, androidx.compose.ui.node.f_2.f);
+                androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
+                androidx.compose.runtime.g_2.J(composer, tileMaterialized, androidx.compose.ui.node.f_2.c);
+                androidx.compose.foundation.i_2.b(org.jetbrains.compose.resources.j_2.a(type.getIcon(), composer, 0), null,
+                        Sizing.size(baseModifier, 28), null, null, 0.0F, null, composer, 440, 120);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new androidx.compose.animation.core.g1_2(skinType, changed, 22, onSelect);
+        }
+    }
+
+    // Before API 29 the async trace methods are reached through reflection.
+    public static final void beginAsyncSection(String sectionName) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Api29Trace.beginAsyncSection(truncateTraceName(sectionName));
+            return;
+        }
+        String truncated = truncateTraceName(sectionName);
+        try {
+            // The lookup runs once and is reused. If it fails, the field stays null and the lookup
+            // is retried on the next call.
+            if (asyncTraceBeginMethod == null) {
+                asyncTraceBeginMethod = Trace.class.getMethod("asyncTraceBegin", new Class[] { Long.TYPE, String.class, Integer.TYPE });
+            }
+            Method method = asyncTraceBeginMethod;
+            if (method == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // Below API 29 a section always begins with cookie 0.
+            method.invoke(null, traceTag, truncated, 0);
+        } catch (Exception e) {
+            handleTraceException(e);
+        }
+    }
+
+    public static final void endAsyncSection(int cookie, String sectionName) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Api29Trace.endAsyncSection(cookie, truncateTraceName(sectionName));
+            return;
+        }
+        String truncated = truncateTraceName(sectionName);
+        try {
+            if (asyncTraceEndMethod == null) {
+                asyncTraceEndMethod = Trace.class.getMethod("asyncTraceEnd", new Class[] { Long.TYPE, String.class, Integer.TYPE });
+            }
+            Method method = asyncTraceEndMethod;
+            if (method == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // The caller's cookie is passed through unchanged.
+            method.invoke(null, traceTag, truncated, cookie);
+        } catch (Exception e) {
+            handleTraceException(e);
+        }
+    }
+
+    // Limits the width bits by the height bound so that all four values fit into the packed result.
+    public static long clamp(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthLimit = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int clampedMaxHeight;
+        // Integer.MAX_VALUE means unbounded and is kept as is rather than clamped.
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightBound;
+        // With no upper height bound, the minimum height decides how many values width may use.
+        if (clampedMaxHeight == Integer.MAX_VALUE) {
+            heightBound = clampedMinHeight;
+        } else {
+            heightBound = clampedMaxHeight;
+        }
+        // The larger the height bound, the fewer values remain for width: 262142, 65534, 32766,
+        // then 8190. For example, maxHeight 20000 caps width at 65534, while an unbounded
+        // maxHeight with minHeight 100 leaves width at 262142.
+        if (heightBound >= 8191) {
+            if (heightBound < 32767) {
+                widthLimit = 65534;
+            } else if (heightBound < 65535) {
+                widthLimit = 32766;
+            } else {
+                if (heightBound >= 262143) {
+                    ConstraintPacking.reportTooLarge(heightBound);
+                    Failures.unreachable();
+                    return 0L;
+                }
+                widthLimit = 8190;
+            }
+        }
+        // An unbounded maxWidth stays Integer.MAX_VALUE. minWidth is capped by the same widthLimit
+        // below.
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE;
+        return ConstraintPacking.pack(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    // Limits the height bits by the width bound so that all four values fit into the packed result.
+    public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightLimit = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthBound;
+        if (clampedMaxWidth == Integer.MAX_VALUE) {
+            widthBound = clampedMinWidth;
+        } else {
+            widthBound = clampedMaxWidth;
+        }
+        // Mirror of clamp with the axes swapped. For example, maxWidth 40000 caps height at 32766.
+        if (widthBound >= 8191) {
+            if (widthBound < 32767) {
+                heightLimit = 65534;
+            } else if (widthBound < 65535) {
+                heightLimit = 32766;
+            } else {
+                if (widthBound >= 262143) {
+                    ConstraintPacking.reportTooLarge(widthBound);
+                    Failures.unreachable();
+                    return 0L;
+                }
+                heightLimit = 8190;
+            }
+        }
+        // An unbounded maxHeight stays Integer.MAX_VALUE. minHeight is capped by the same
+        // heightLimit below.
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
+        return ConstraintPacking.pack(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
+    }
+
+    /**
+     * Only exceptions thrown inside the invoked trace method go further: a RuntimeException cause
+     * is rethrown and any other cause is handed to Failures.propagate. Lookup and access failures
+     * are dropped here.
+     */
+    public static void handleTraceException(Exception exception) {
+        if (exception instanceof InvocationTargetException) {
+            Throwable cause = ((InvocationTargetException) exception).getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            Failures.propagate(cause);
+        }
+    }
+
+    /**
+     * Below API 29 the first call also reads TRACE_TAG_APP into traceTag. Any lookup failure
+     * yields false.
+     */
+    public static final boolean isTraceEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return Api29Trace.isEnabled();
+        }
+        try {
+            if (isTagEnabledMethod == null) {
+                // traceTag is read in the same guarded block as the method lookup, so both are
+                // fetched together.
+                traceTag = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", new Class[] { Long.TYPE });
+            }
+            Method method = isTagEnabledMethod;
+            if (method == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            Object result = method.invoke(null, traceTag);
+            return (Boolean) result;
+        } catch (Exception e) {
+            handleTraceException(e);
+            return false;
+        }
+    }
+
+    /**
+     * Emits the cues active at this event as one TimedCues lasting until the next event. An empty
+     * cue list, or a span of zero or less, emits nothing.
+     */
+    public static void emitCuesAtIndex(CueTimeline cueTimeline, int index, Sink output) {
+        long timeUs = cueTimeline.timeOfIndex(index);
+        List cuesAtTime = cueTimeline.cuesAt(timeUs);
+        if (!cuesAtTime.isEmpty()) {
+            // The last event has no following time to bound its duration, so no TimedCues is
+            // emitted for it.
+            if (index == cueTimeline.count() - 1) {
+                com.google.android.material.internal.h_2.c();
+                return;
+            }
+            // For example, events at 1000 and 3500 give a 2500 µs span starting at 1000.
+            long cuesDuration = cueTimeline.timeOfIndex(index + 1) - cueTimeline.timeOfIndex(index);
+            if (cuesDuration > 0L) {
+                output.accept(new TimedCues(cuesAtTime, timeUs, cuesDuration));
+            }
+        }
+    }
+
+    // Emits the cues from the requested position onwards, then optionally the ones before it.
+    public static void emitCuesInRange(CueTimeline cueTimeline, SeekPosition seekPosition, Sink output) {
+        long requestedTimeUs = seekPosition.timeUs;
+        int index = 0;
+        int startIndex;
+        // This marker means no position was requested, so emission starts at the first event.
+        if (requestedTimeUs == -9223372036854775807L) {
+            startIndex = 0;
+        } else {
+            startIndex = cueTimeline.indexForTime(requestedTimeUs);
+            // -1 is treated as lying past every event. No full events are emitted then, but the
+            // emitBefore pass still covers all of them.
+            if (startIndex == -1) {
+                startIndex = cueTimeline.count();
+            }
+            // If the event just before startIndex sits exactly at the requested time, emission
+            // starts from that event instead, so its cues are emitted in full.
+            if (startIndex > 0 && cueTimeline.timeOfIndex(startIndex - 1) == requestedTimeUs) {
+                startIndex--;
+            }
+        }
+        boolean startedInsideCue;
+        // When the request falls inside active cues, the part from the request to the next event
+        // is emitted first. For example, a request at 1500 with the next event at 2000 gives cues
+        // at 1500 lasting 500.
+        if (requestedTimeUs != -9223372036854775807L && startIndex < cueTimeline.count()) {
+            List list = cueTimeline.cuesAt(requestedTimeUs);
+            long nextTimeUs = cueTimeline.timeOfIndex(startIndex);
+            if (!list.isEmpty()) {
+                long positionUs = seekPosition.timeUs;
+                if (positionUs < nextTimeUs) {
+                    output.accept(new TimedCues(list, positionUs, nextTimeUs - positionUs));
+                    startedInsideCue = true;
+                } else {
+                    startedInsideCue = false;
+                }
+            } else {
+                startedInsideCue = false;
+            }
+        } else {
+            startedInsideCue = false;
+        }
+        for (int emitted = startIndex; emitted < cueTimeline.count(); emitted++) {
+            emitCuesAtIndex(cueTimeline, emitted, output);
+        }
+        // Events before the requested position are emitted only after all later ones.
+        if (seekPosition.emitBefore) {
+            if (startedInsideCue) {
+                // The event that the request split is left out of the loop. Only its part up to
+                // the request is emitted below.
+                startIndex--;
+            }
+            for (; index < startIndex; index++) {
+                emitCuesAtIndex(cueTimeline, index, output);
+            }
+            if (startedInsideCue) {
+                // For example, a span starting at 1000 with a request at 1500 emits cues at 1000
+                // lasting 500. Together with the earlier part, this covers the whole span.
+                output.accept(new TimedCues(cueTimeline.cuesAt(requestedTimeUs), cueTimeline.timeOfIndex(startIndex),
+                        requestedTimeUs - cueTimeline.timeOfIndex(startIndex)));
+            }
+        }
+    }
+
+    // Trace section names are limited to 127 characters.
+    public static String truncateTraceName(String sectionName) {
+        String name;
+        // Names of exactly 127 characters pass unchanged. Longer names keep their first 127.
+        if (sectionName.length() <= 127) {
+            name = sectionName;
+        } else {
+            name = null;
+        }
+        if (name == null) {
+            return sectionName.substring(0, 127);
+        }
+        return name;
+    }
+}

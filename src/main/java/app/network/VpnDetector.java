@@ -1,0 +1,36 @@
+package app.network;
+
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import core.AppContext;
+
+/**
+ * VPN connection detector.
+ * Uses NetworkCapabilities.TRANSPORT_VPN to check if a VPN tunnel is active.
+ */
+public final class VpnDetector {
+
+    /**
+     * Returns false whenever the answer is unknown: no connectivity service, no active network, no
+     * capabilities, or any exception.
+     */
+    public static boolean isVpnActive() {
+        try {
+            Object cmObj = AppContext.get().getSystemService("connectivity");
+            android.net.ConnectivityManager cm = (cmObj instanceof android.net.ConnectivityManager ? (android.net.ConnectivityManager) cmObj : null);
+            if (cm == null) return false;
+
+            Network network = cm.getActiveNetwork();
+            if (network == null) return false;
+
+            NetworkCapabilities caps = cm.getNetworkCapabilities(network);
+            if (caps == null) return false;
+
+            // Only the active network is checked.
+            return caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.paywall.config;
+
+import serialization.core.KSerializer;
+
+public final class DynamicPaywallConfigCompanionHolder {
+    public final KSerializer serializer() {
+        // Always returns the same static instance, never a fresh serializer.
+        return DynamicPaywallConfigSerializer.INSTANCE;
+    }
+}

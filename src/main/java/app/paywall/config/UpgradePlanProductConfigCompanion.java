@@ -1,0 +1,10 @@
+package app.paywall.config;
+
+import serialization.core.KSerializer;
+
+public final class UpgradePlanProductConfigCompanion {
+    public final KSerializer serializer() {
+        // Returns the single static instance shared by all callers.
+        return UpgradePlanProductConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.paywall.pricechange;
+
+import serialization.core.KSerializer;
+
+public final class PriceChangeResponseDataCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared static instance and never builds a new serializer.
+        return PriceChangeResponseDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,343 @@
+package app.util3;
+
+import androidx.compose.foundation.i_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.ui.draw.g_2;
+import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.m_2;
+
+import app.home.ui.HomeComposableContent;
+import app.image.NetworkImageKt;
+import app.layout.CarouselKt;
+import app.resources.FeedHistoryStrings;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTypography;
+
+import app.config.l1;
+import app.config.o_2;
+import app.config.w_2;
+import app.config.y_2;
+
+import com.elvalia.cosplaykmp.component.AppButtonSize;
+import com.elvalia.cosplaykmp.component.AppButtonStyle;
+import com.elvalia.cosplaykmp.component.AppButtons;
+import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
+import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
+
+import f0.e_2;
+
+import java.io.EOFException;
+import java.math.RoundingMode;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.a0_2;
+
+import p1.m0_2;
+
+import t0.f_2;
+
+import z0.d_2;
+
+import z1.n_2;
+
+public abstract class UtilsKt {
+    public static final void promoCard(HomeFeedSection section, float width, Function0 onClick, m_2 modifier, j_2 composer, int changed) {
+        d0_2 composerImpl = (d0_2) composer;
+        composerImpl.Y(-1698007588);
+        // Argument flags sit in 3-bit groups: 4/2 for section, 32/16 for width, 256/128 for
+        // onClick. The 0xc00 bits fill the modifier group.
+        int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.c(width) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | 0xc00;
+        m_2 resolvedModifier;
+        // dirty & 0x493 equals 0x492 (1170) only for the pattern 2, 16, 128 plus 0x400. Any other
+        // pattern runs the body.
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composerImpl.j(LocalAppColors.local);
+            // 32 is twice the 16 padding. Worked: width 360 gives a card 328 wide and 131.2 high
+            // (0.4 ratio).
+            float adjustedWidth = width - 32;
+            float padding = 16;
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            m_2 cardModifier = i_2.j(i_2.f(g_2.b(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.cardBackground, g0_2.b_3),
+                    false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
+            androidx.compose.ui.layout.g0_2 boxPolicy = o_2.d(androidx.compose.ui.b_2.a, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            f_2 boxLocals = composerImpl.l();
+            m_2 boxModifier = androidx.compose.ui.a_2.c(composerImpl, cardModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            androidx.compose.runtime.g_2.J(composerImpl, boxLocals, setLocals);
+            Integer boxKey = boxKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            androidx.compose.runtime.g_2.J(composerImpl, boxKey, setKeyHash);
+            Function1 applyOnAttach = androidx.compose.ui.node.f_2.g;
+            androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
+            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
+            // An empty item list passes a null url to networkImage.
+            HomeFeedItem firstItem = (HomeFeedItem) CollectionsKt.firstOrNull(section.items);
+            NetworkImageKt.networkImage(firstItem != null ? firstItem.imageUrl : null, true, composerImpl, 390, 0);
+            m_2 columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
+            float spacing = 12;
+            y_2 columnPolicy = w_2.a(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            f_2 columnLocals = composerImpl.l();
+            m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
+            Integer columnKey = columnKeyHash;
+            androidx.compose.runtime.g_2.J(composerImpl, columnKey, setKeyHash);
+            androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
+            androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
+            m_2 titleModifier = l1.c(companion, 0.6F);
+            String title = LocalizedStrings.localized((a0_2) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
+            m0_2 titleStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).body;
+            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+                    432, 0, 131064);
+            String buttonLabel = LocalizedStrings.localized((a0_2) FeedHistoryStrings.promoButton.getValue(), composerImpl);
+            AppButtonStyle style = AppButtonStyle.White;
+            AppButtonSize size = AppButtonSize.Small;
+            z1.f_2 buttonDp = new z1.f_2(spacing);
+            long buttonColor = androidx.compose.ui.graphics.w_2.b_3;
+            // Shifts onClick's flag 256 or 128 down to 32 or 16 for appButton's second argument.
+            AppButtons.appButton(buttonLabel, onClick, null, null, style, size, false, buttonDp, null,
+                    new androidx.compose.ui.graphics.w_2(buttonColor), null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30c36000, 0,
+                    7500);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            resolvedModifier = companion;
+        } else {
+            composerImpl.R();
+            resolvedModifier = modifier;
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HomeComposableContent(section, width, onClick, resolvedModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Each long holds two floats, first in the high 32 bits. Worked: A = (10, 20), B = (30, 40)
+     * gives d_2(10, 20, 40, 60). The second pair is added to the first.
+     */
+    public static final d_2 packedToRect(long packedA, long packedB) {
+        long value = packedA & 4294967295L;
+        int highBits = (int) (packedA >> 32);
+        long value2 = packedB & 4294967295L;
+        int highBits2 = (int) (packedB >> 32);
+        return new d_2(Float.intBitsToFloat(highBits), Float.intBitsToFloat((int) value), Float.intBitsToFloat(highBits) + Float.intBitsToFloat(highBits2), Float.intBitsToFloat((int) value) + Float.intBitsToFloat((int) value2));
+    }
+
+    public static long checkedAdd3(long a, long b) {
+        long result = a + b;
+        // Overflow needs same-sign operands and a result whose sign differs, e.g. Long.MAX_VALUE +
+        // 1.
+        if (((a ^ b) < 0) | ((a ^ result) >= 0)) {
+            return result;
+        }
+        StringBuilder message = new StringBuilder();
+        message.append("overflow: checkedAdd(");
+        message.append(a);
+        message.append(", ");
+        message.append(b);
+        message.append(")");
+        throw new ArithmeticException(message.toString());
+    }
+
+    public static long divideRounded(long p, long q, RoundingMode mode) {
+        // A zero q throws ArithmeticException here, before any mode is looked at.
+        long div = p / q;
+        long rem = p - (q * div);
+        if (rem == 0) {
+            return div;
+        }
+        // 1 when p and q share a sign, -1 when they differ. Worked: -7 / 2 gives div -3 and rem
+        // -1. FLOOR and UP give -4, while CEILING and DOWN keep -3.
+        int signum = 1 | ((int) ((p ^ q) >> 63));
+        switch (mode) {
+            case UNNECESSARY:
+                if (rem == 0) {
+                    return div;
+                }
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+            case DOWN:
+                return div;
+            case FLOOR:
+                if (signum < 0) {
+                    return div + signum;
+                }
+                return div;
+            case UP:
+                return div + signum;
+            case CEILING:
+                if (signum > 0) {
+                    return div + signum;
+                }
+                return div;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                // Compares rem with half of q without dividing: zero is an exact tie and positive
+                // is past half. Worked: 5 / 2 gives div 2, rem 1, 1 - (2 - 1) = 0. HALF_EVEN keeps
+                // 2, HALF_UP gives 3.
+                long absRem2 = Math.abs(rem) - (Math.abs(q) - Math.abs(rem));
+                if (absRem2 == 0) {
+                    if (mode == RoundingMode.HALF_UP || (mode == RoundingMode.HALF_EVEN && (1 & div) != 0)) {
+                        return div + signum;
+                    }
+                    return div;
+                }
+                if (absRem2 > 0) {
+                    return div + signum;
+                }
+                return div;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    public static long gcd(long a, long b) {
+        CarouselKt.requireNonNegative(a, "a");
+        CarouselKt.requireNonNegative(b, "b");
+        if (a == 0) {
+            return b;
+        }
+        if (b == 0) {
+            return a;
+        }
+        long getGcd_delta = a;
+        long getGcd_y = b;
+        int commonTwos = Long.numberOfTrailingZeros(getGcd_delta);
+        long getGcd_x = getGcd_delta >> commonTwos;
+        int commonTwos2 = Long.numberOfTrailingZeros(getGcd_y);
+        long getGcd_y2 = getGcd_y >> commonTwos2;
+        while (getGcd_x != getGcd_y2) {
+            long getGcd_delta2 = getGcd_x - getGcd_y2;
+            // Branch-free step: minDeltaOrZero is delta when x < y, else 0. So y becomes min(x, y)
+            // and subtractionResult becomes |x - y|, which is even since both are odd.
+            long sign = getGcd_delta2 >> 63;
+            long minDeltaOrZero = sign & getGcd_delta2;
+            long maxDeltaOrZero = getGcd_delta2 - minDeltaOrZero;
+            long subtractionResult = maxDeltaOrZero - minDeltaOrZero;
+            int numTwos = Long.numberOfTrailingZeros(subtractionResult);
+            getGcd_x = subtractionResult >> numTwos;
+            getGcd_y2 += minDeltaOrZero;
+        }
+        return getGcd_x << Math.min(commonTwos, commonTwos2);
+    }
+
+    /**
+     * The double is narrowed to float first, so precision beyond float is lost.
+     */
+    public static final long packDouble(double value) {
+        return packFloatBits((float) value, 4294967296L);
+    }
+
+    /**
+     * Worked: 16 becomes 16f with bits 0x41800000, giving 0x0000000141800000.
+     */
+    public static final long packInt(int value) {
+        return packFloatBits(value, 4294967296L);
+    }
+
+    public static final boolean isPlainText(yi.j_2 source) {
+        try {
+            // keeps the EOFException handler reachable for the Java compiler
+            if (false) {
+                throw (EOFException) null;
+            }
+            yi.j_2 buffer = new yi.j_2();
+            long size = source.c;
+            long limit = 64;
+            // Copies at most the first 64 bytes; the source itself is only read from, at offset 0.
+            long byteCount = size <= limit ? size : limit;
+            source.k(buffer, 0L, byteCount);
+            // Checks up to 16 values. An empty source skips the loop and counts as plain text.
+            for (int i = 0; i < 16 && !buffer.c(); i++) {
+                int codePoint = buffer.x();
+                // Tab, newline and other whitespace controls are allowed; any other ISO control
+                // character fails the test.
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (EOFException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The high word is floatBits and the low word is f's raw bits, masked so a negative float
+     * cannot sign-fill the high word.
+     */
+    public static final long packFloatBits(float f, long floatBits) {
+        long packed = floatBits | (Float.floatToRawIntBits(f) & 4294967295L);
+        z1.o_2[] unitTypes = n_2.b;
+        return packed;
+    }
+
+    /**
+     * Returns Long.MAX_VALUE or Long.MIN_VALUE instead of wrapping.
+     */
+    public static long saturatedMultiply(long a, long b) {
+        int leadingZeros = Long.numberOfLeadingZeros(a);
+        int fewestBits = leadingZeros + Long.numberOfLeadingZeros(~a);
+        int fewestBits2 = fewestBits + Long.numberOfLeadingZeros(b);
+        int fewestBits3 = fewestBits2 + Long.numberOfLeadingZeros(~b);
+        // Over 65 leading redundant bits means the product always fits. For a = b = 1L << 20 that
+        // is 43 + 0 + 43 + 0 = 86.
+        if (fewestBits3 > 65) {
+            return a * b;
+        }
+        long result = (a ^ b) >>> 63;
+        // Adds 1 only when the signs differ, so this is MIN_VALUE for a negative result and
+        // MAX_VALUE otherwise.
+        long saturated = result + Long.MAX_VALUE;
+        // Under 64 always overflows. A negative a times MIN_VALUE also overflows, and the division
+        // check cannot see it: -1 * MIN_VALUE wraps to MIN_VALUE, and MIN_VALUE / -1 gives
+        // MIN_VALUE back.
+        boolean overflow = fewestBits3 < 64;
+        boolean mismatch = false;
+        boolean p1isNegative = a < 0;
+        boolean p2isMinValue = b == Long.MIN_VALUE;
+        boolean mayOverflow = overflow | (p2isMinValue & p1isNegative);
+        if (!mayOverflow) {
+            long result2 = a * b;
+            boolean aIsZero = a == 0;
+            if (!aIsZero) {
+                boolean div = result2 / a == b;
+                if (!div) {
+                    mismatch = true;
+                }
+            }
+            if (!mismatch) {
+                return result2;
+            }
+        }
+        return saturated;
+    }
+}

@@ -1,0 +1,12 @@
+package app.wallet.local;
+
+import serialization.core.KSerializer;
+
+/**
+ * Always returns the one shared WalletProductTrialLocalDataSerializer instance.
+ */
+public final class WalletProductTrialLocalDataCompanion {
+    public final KSerializer serializer() {
+        return WalletProductTrialLocalDataSerializer.INSTANCE;
+    }
+}

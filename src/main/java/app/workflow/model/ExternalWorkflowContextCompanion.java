@@ -1,0 +1,10 @@
+package app.workflow.model;
+
+public final class ExternalWorkflowContextCompanion {
+   /**
+    * Returns the shared singleton, so every caller uses one descriptor.
+    */
+   public final sh.b_2 serializer() {
+      return ExternalWorkflowContextSerializer.INSTANCE;
+   }
+}

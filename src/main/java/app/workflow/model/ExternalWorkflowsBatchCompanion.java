@@ -1,0 +1,8 @@
+package app.workflow.model;
+
+public final class ExternalWorkflowsBatchCompanion {
+   public final sh.b_2 serializer() {
+      // Returns the shared singleton, so every caller uses one descriptor.
+      return ExternalWorkflowsBatchSerializer.INSTANCE;
+   }
+}

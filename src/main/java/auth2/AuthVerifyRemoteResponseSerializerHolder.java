@@ -1,0 +1,10 @@
+package auth2;
+
+public final class AuthVerifyRemoteResponseSerializerHolder {
+    /**
+     * Always returns the same shared serializer instance, never a new one.
+     */
+    public final sh.b_2 serializer() {
+        return AuthVerifyRemoteResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package balance.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both keys are mandatory when decoding; neither field has a default.
+ */
+@Serializable
+data class CreditBalance(
+  val userId: String,
+  val balance: UserBalance,
+) {
+  companion object
+}

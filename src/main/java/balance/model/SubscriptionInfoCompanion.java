@@ -1,0 +1,10 @@
+package balance.model;
+
+import serialization.core.KSerializer;
+
+public final class SubscriptionInfoCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared static instance instead of building a new serializer.
+      return SubscriptionInfoSerializer.instance;
+   }
+}

@@ -1,0 +1,68 @@
+package balance.model;
+
+import internal.SerializationHelper;
+import serialization.Serializable;
+import text.StringBuilderUtils;
+
+/**
+ * Holds the in-use, remaining and total counts. All three are required when decoding.
+ */
+@Serializable
+public final class UserBalanceItem {
+   public static final UserBalanceItemCompanion Companion = new UserBalanceItemCompanion();
+   public final int inUse;
+   public final int remaining;
+   public final int total;
+
+   /**
+    * seen0 is the bit mask from the serializer. For example, seen0 = 3 lacks total, so
+    * construction fails.
+    */
+   public UserBalanceItem(int seen0, int inUse, int remaining, int total) {
+      // all three elements are required
+      if (7 != (seen0 & 7)) {
+         SerializationHelper.throwMissingFieldException(seen0, 7, UserBalanceItemSerializer.instance.getDescriptor());
+         throw null;
+      } else {
+         this.inUse = inUse;
+         this.remaining = remaining;
+         this.total = total;
+      }
+   }
+
+   /**
+    * Two items are equal when all three counts are equal.
+    */
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof UserBalanceItem)) {
+         return false;
+      } else {
+         UserBalanceItem other = (UserBalanceItem)o;
+         if (this.inUse != other.inUse) {
+            return false;
+         } else if (this.remaining != other.remaining) {
+            return false;
+         } else {
+            return this.total == other.total;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash uses only the three counts, so equal items get equal hashes.
+      int result = Integer.hashCode(this.inUse) * 31;
+      int combined = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(this.remaining, result, 31);
+      return Integer.hashCode(this.total) + combined;
+   }
+
+   @Override
+   public final String toString() {
+      // The output lists all three counts in field order.
+      StringBuilder builder = androidx.privacysandbox.ads.adservices.java.internal.a_2.r("UserBalanceItem(inUse=", this.inUse, ", remaining=", this.remaining, ", total=");
+      return StringBuilderUtils.appendAndBuild(this.total, ")", builder);
+   }
+}

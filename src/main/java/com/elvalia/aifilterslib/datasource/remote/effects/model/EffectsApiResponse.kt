@@ -1,0 +1,9 @@
+package com.elvalia.aifilterslib.datasource.remote.effects.model
+
+/**
+ *  Effects api response
+ */
+data class EffectsApiResponse(
+    val baseUrl: String?,
+    val effects: ArrayList<Effect>?
+)

@@ -1,0 +1,28 @@
+/*
+ * Wraps a bitmap and file extension in a suspend callable yielding a File, or null when saving
+ * fails.
+ */
+package com.elvalia.android_core.bitmapsaver.external
+
+import android.graphics.Bitmap
+import com.elvalia.android_core.bitmapsaver.common.FileExtension
+import java.io.File
+
+class SaveBitmapCoroutine(
+    private val bitmap: Bitmap,
+    private val fileExtension: FileExtension
+) {
+
+    /**
+     * Catching Throwable rather than Exception also turns errors into a null result.
+     */
+    suspend operator fun invoke(): File? {
+        // Any failure while saving is swallowed and reported as a null result.
+        return try {
+            throw NullPointerException()
+        } catch (exception: Throwable) {
+            null
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.elvalia.cosplaykmp.component;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content slot that lays out one AppButtonRow from the captured values, using j_2.b as the
+ * modifier.
+ */
+public final class ActionButtonLambda implements Function2 {
+    public final String $badgeText;
+    public final pg.c_2 $contentColor;
+    public final p1.g_2 $icon;
+    public final Function0<kotlin.Unit> $onClick;
+    public final Function0<kotlin.Unit> $onLongClick;
+    public final Function0<kotlin.Unit> $onSecondaryClick;
+    public final AppButtonStyle $style;
+    public final String $subtitle;
+    public final String $tag;
+    public final String $title;
+    public final pg.c_2 $titleColor;
+
+    public ActionButtonLambda(String tag, p1.g_2 icon, String title, Function0<kotlin.Unit> onClick, String subtitle, Function0<kotlin.Unit> onSecondaryClick, AppButtonStyle style, String badgeText, Function0<kotlin.Unit> onLongClick, pg.c_2 titleColor, pg.c_2 contentColor) {
+        $tag = tag;
+        $icon = icon;
+        $title = title;
+        $onClick = onClick;
+        $subtitle = subtitle;
+        $onSecondaryClick = onSecondaryClick;
+        $style = style;
+        $badgeText = badgeText;
+        $onLongClick = onLongClick;
+        $titleColor = titleColor;
+        $contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+        // changedArg must be a boxed Integer, and anything else fails the cast.
+        int intValue = (Integer) changedArg;
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        // The row is emitted unless the low two bits of the mask equal 2, meaning bit 0 is clear
+        // and bit 1 is set. In that case only R() is called.
+        if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+            AppButtonKt.AppButtonRow(androidx.compose.ui.j_2.b, $tag, $icon, $title, $onClick, $subtitle, $onSecondaryClick, $style, $badgeText, $onLongClick, false, $titleColor, $contentColor, composerImpl, 0, 0, 0);
+        } else {
+            composerImpl.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

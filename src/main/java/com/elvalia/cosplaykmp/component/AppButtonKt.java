@@ -1,0 +1,799 @@
+package com.elvalia.cosplaykmp.component;
+
+import androidx.compose.animation.core.g1_2;
+import androidx.compose.material3.t1_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.k2_2;
+
+import app.config.h1_2;
+import app.config.i1;
+import app.config.l1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.theme.AppColors;
+import theme.AppColorsKt;
+import theme.AppThemeKt;
+import app.theme.AppTypography;
+import theme.AppTypographyKt;
+
+/**
+ * Dialog composables built on ButtonsKt.AppButton, plus the loading view and the scrim-backed
+ * full-screen dialog, sharing one scrim color and one theme-dependent container color.
+ */
+public abstract class AppButtonKt {
+    // Semi-transparent scrim drawn behind full-screen dialogs.
+    public static final long DIALOG_SCRIM_COLOR = androidx.compose.ui.graphics.w_2.b(0.4F, androidx.compose.ui.graphics.w_2.b_3);
+
+    /**
+     * Opens a dialog whose content is built by AppButtonContentLambda from the resolved arguments.
+     * Bits of $default mark omitted arguments. The defaults are null message, labels, header and
+     * footer, TertiaryText style, remembered callbacks for the secondary and tertiary actions, and
+     * dismissOnBackPress true.
+     */
+    public static final void AppButton(Function0 onDismissRequest, androidx.compose.ui.m_2 modifier, String title,
+            p1.g_2 message, String primaryLabel, Function0 onPrimaryClick, String secondaryLabel,
+            Function0 onSecondaryClick, AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick,
+            boolean dismissOnBackPress, pg.c_2 headerContent, pg.c_2 footerContent,
+            androidx.compose.runtime.j_2 composer, int $changed, int $changed1, int $default) {
+        // A null onDismissRequest throws NullPointerException here, before anything else runs.
+        onDismissRequest.getClass();
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        composerImpl.Y(1816357800);
+        // Each parameter owns a 3-bit slot, and onDismissRequest sits in bits 1–3. It gets 4 or 2
+        // here only when the caller left that slot zero. The slot at 0x30 is always forced to
+        // 0x30, so modifier never adds a comparison.
+        int dirty = (($changed & 6) == 0 ? (composerImpl.h(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
+        if (($changed & 0x180) == 0) {
+            dirty |= composerImpl.f(title) ? 256 : 128;
+        }
+        int messageDefault = $default & 8;
+        p1.g_2 messageValue;
+        if (messageDefault != 0) {
+            dirty |= 0xc00;
+            messageValue = message;
+        } else if (($changed & 0xc00) == 0) {
+            messageValue = message;
+            dirty |= composerImpl.f(message) ? 2048 : 1024;
+        } else {
+            messageValue = message;
+        }
+        int footerUnchangedBit = 8192;
+        if (($changed & 0x6000) == 0) {
+            dirty |= composerImpl.f(primaryLabel) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            dirty |= composerImpl.h(onPrimaryClick) ? 131072 : 65536;
+        }
+        int secondaryLabelDefault = $default & 0x40;
+        String secondaryLabelValue;
+        if (secondaryLabelDefault != 0) {
+            dirty |= 0x180000;
+            secondaryLabelValue = secondaryLabel;
+        } else {
+            secondaryLabelValue = secondaryLabel;
+            if (($changed & 0x180000) == 0) {
+                dirty |= composerImpl.f(secondaryLabel) ? 1048576 : 524288;
+            }
+        }
+        int onSecondaryDefault = $default & 0x80;
+        Function0 onSecondaryValue;
+        if (onSecondaryDefault != 0) {
+            dirty |= 0xc00000;
+            onSecondaryValue = onSecondaryClick;
+        } else {
+            onSecondaryValue = onSecondaryClick;
+            if (($changed & 0xc00000) == 0) {
+                dirty |= composerImpl.h(onSecondaryClick) ? 8388608 : 4194304;
+            }
+        }
+        int styleDefault = $default & 0x100;
+        if (styleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if (($changed & 0x6000000) == 0) {
+            dirty |= composerImpl.d(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 67108864 : 33554432;
+        }
+        int tertiaryLabelDefault = $default & 0x200;
+        if (tertiaryLabelDefault != 0) {
+            dirty |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            dirty |= composerImpl.f(tertiaryLabel) ? 536870912 : 268435456;
+        }
+        int onTertiaryDefault = $default & 0x400;
+        int dirty1Base;
+        if (onTertiaryDefault != 0) {
+            dirty1Base = $changed1 | 6;
+        } else {
+            dirty1Base = $changed1 | (composerImpl.h(onTertiaryClick) ? 4 : 2);
+        }
+        int dirty1WithModifier = dirty1Base | 0x30;
+        int dismissDefault = $default & 0x1000;
+        int dirty1Partial;
+        if (dismissDefault != 0) {
+            dirty1Partial = dirty1Base | 0x1b0;
+        } else {
+            dirty1Partial = ($changed1 & 0x180) == 0
+                    ? dirty1WithModifier | (composerImpl.g(dismissOnBackPress) ? 256 : 128)
+                    : dirty1WithModifier;
+        }
+        int headerDefault = $default & 0x2000;
+        int dirty1;
+        if (headerDefault != 0) {
+            dirty1 = dirty1Partial | 0xc00;
+        } else {
+            dirty1 = ($changed1 & 0xc00) == 0 ? dirty1Partial | (composerImpl.h(headerContent) ? 2048 : 1024)
+                    : dirty1Partial;
+        }
+        int footerDefault = $default & 0x4000;
+        if (footerDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if (($changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.h(footerContent) ? 16384 : footerUnchangedBit;
+        }
+        androidx.compose.ui.m_2 modifierValue;
+        boolean dismissValue;
+        AppButtonStyle styleValue;
+        String tertiaryLabelValue;
+        Function0 onTertiaryValue;
+        pg.c_2 headerValue;
+        pg.c_2 footerValue;
+        // 0x12492492 is the value 2 repeated in ten 3-bit slots starting at bit 1. The comparison
+        // fails only when every one of those slots reads 2 and bit 0 is clear. The second mask,
+        // 0x2493 against 0x2492, does the same for five slots of dirty1. Any 4 or 6 in a slot, or
+        // a set bit 0, takes the first branch.
+        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            if (messageDefault != 0) {
+                messageValue = null;
+            }
+            if (secondaryLabelDefault != 0) {
+                secondaryLabelValue = null;
+            }
+            // A new default callback is built only when L() returns the i_2.a sentinel. Otherwise
+            // the earlier instance is reused, which keeps the default callback's identity stable
+            // across passes.
+            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            if (onSecondaryDefault != 0) {
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new androidx.compose.material3.pulltorefresh.l_2(26);
+                    composerImpl.g0(remembered);
+                }
+                onSecondaryValue = (Function0) remembered;
+            }
+            if (styleDefault != 0) {
+                styleValue = AppButtonStyle.TertiaryText;
+            } else {
+                styleValue = secondaryStyle;
+            }
+            if (tertiaryLabelDefault != 0) {
+                tertiaryLabelValue = null;
+            } else {
+                tertiaryLabelValue = tertiaryLabel;
+            }
+            if (onTertiaryDefault != 0) {
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new androidx.compose.material3.pulltorefresh.l_2(27);
+                    composerImpl.g0(remembered);
+                }
+                onTertiaryValue = (Function0) remembered;
+            } else {
+                onTertiaryValue = onTertiaryClick;
+            }
+            if (dismissDefault != 0) {
+                dismissOnBackPress = true;
+            }
+            if (headerDefault != 0) {
+                headerValue = null;
+            } else {
+                headerValue = headerContent;
+            }
+            if (footerDefault != 0) {
+                footerValue = null;
+            } else {
+                footerValue = footerContent;
+            }
+            // Only onDismissRequest's slot (bits 1–3) is kept, and 0x180 is forced for the third
+            // argument. For example, 0x4 in the first slot gives 0x184. dismissOnBackPress is the
+            // first of three flags, and the other two are fixed false. dismissValue is assigned
+            // inside the argument list so the code after the branch sees the value with its
+            // default applied.
+            androidx.compose.ui.window.b_2.a(onDismissRequest,
+                    new androidx.compose.ui.window.m_2(dismissOnBackPress, false, false),
+                    t0.g_2.d(1655254833,
+                    new AppButtonContentLambda(dismissValue = dismissOnBackPress, onDismissRequest, title, messageValue,
+                            primaryLabel, onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue,
+                            tertiaryLabelValue, onTertiaryValue, headerValue, footerValue),
+                    composerImpl), composerImpl, dirty & 0xe | 0x180, 0);
+            modifierValue = androidx.compose.ui.j_2.b;
+        } else {
+            composerImpl.R();
+            modifierValue = modifier;
+            tertiaryLabelValue = tertiaryLabel;
+            onTertiaryValue = onTertiaryClick;
+            dismissValue = dismissOnBackPress;
+            footerValue = footerContent;
+            styleValue = secondaryStyle;
+            headerValue = headerContent;
+        }
+        // The restart lambda captures the resolved values along with the original $changed,
+        // $changed1 and $default. On the else branch those are the caller's arguments as given.
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new AppButtonRestartLambda(onDismissRequest, modifierValue, title, messageValue, primaryLabel,
+                    onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue, tertiaryLabelValue,
+                    onTertiaryValue, dismissValue, headerValue, footerValue, $changed, $changed1, $default);
+        }
+    }
+
+    /**
+     * Lays out, top to bottom: optional header, title, message, footer, then up to three buttons.
+     * The background comes from dialogBackgroundColor. Title and message are skipped when null.
+     */
+    public static final void AppButtonDialogBody(androidx.compose.ui.m_2 modifier, String title, p1.g_2 message,
+            String primaryLabel, Function0 onPrimaryClick, String secondaryLabel, Function0 onSecondaryClick,
+            AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick, boolean horizontalButtons,
+            pg.c_2 headerContent, pg.c_2 footerContent, androidx.compose.runtime.j_2 composer, int $changed,
+            int $changed1, int $default) {
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        composerImpl.Y(-1200347027);
+        int modifierDefault = $default & 1;
+        int dirty;
+        androidx.compose.ui.m_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            modifierValue = modifier;
+        } else {
+            modifierValue = modifier;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        int footerChangedBit = 256;
+        if (($changed & 0x180) == 0) {
+            dirty |= composerImpl.f(message) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(primaryLabel) ? 2048 : 1024;
+        }
+        int onPrimaryDefault = $default & 0x10;
+        int dirtyPrimary;
+        Function0 onPrimaryValue;
+        if (onPrimaryDefault != 0) {
+            dirtyPrimary = dirty | 0x6000;
+            onPrimaryValue = onPrimaryClick;
+        } else {
+            onPrimaryValue = onPrimaryClick;
+            dirtyPrimary = dirty | (composerImpl.h(onPrimaryClick) ? 16384 : 8192);
+        }
+        if (($changed & 0x30000) == 0) {
+            dirtyPrimary |= composerImpl.f(secondaryLabel) ? 131072 : 65536;
+        }
+        int onSecondaryDefault = $default & 0x40;
+        int dirtySecondary;
+        Function0 onSecondaryValue;
+        if (onSecondaryDefault != 0) {
+            dirtySecondary = dirtyPrimary | 0x180000;
+            onSecondaryValue = onSecondaryClick;
+        } else {
+            onSecondaryValue = onSecondaryClick;
+            dirtySecondary = dirtyPrimary | (composerImpl.h(onSecondaryClick) ? 1048576 : 524288);
+        }
+        int styleDefault = $default & 0x80;
+        int dirtyStyle;
+        if (styleDefault != 0) {
+            dirtyStyle = dirtySecondary | 0xc00000;
+        } else {
+            dirtyStyle = dirtySecondary
+                    | (composerImpl.d(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 8388608 : 4194304);
+        }
+        int tertiaryLabelDefault = $default & 0x100;
+        int dirtyTertiaryLabel;
+        String tertiaryLabelValue;
+        if (tertiaryLabelDefault != 0) {
+            dirtyTertiaryLabel = dirtyStyle | 0x6000000;
+            tertiaryLabelValue = tertiaryLabel;
+        } else {
+            tertiaryLabelValue = tertiaryLabel;
+            dirtyTertiaryLabel = dirtyStyle | (composerImpl.f(tertiaryLabel) ? 67108864 : 33554432);
+        }
+        int onTertiaryDefault = $default & 0x200;
+        int dirtyAll;
+        if (onTertiaryDefault != 0) {
+            dirtyAll = dirtyTertiaryLabel | 0x30000000;
+        } else {
+            dirtyAll = dirtyTertiaryLabel | (composerImpl.h(onTertiaryClick) ? 536870912 : 268435456);
+        }
+        int horizontalDefault = $default & 0x400;
+        int dirty1;
+        if (horizontalDefault != 0) {
+            dirty1 = $changed1 | 6;
+        } else if (($changed1 & 6) == 0) {
+            dirty1 = $changed1 | (composerImpl.g(horizontalButtons) ? 4 : 2);
+        } else {
+            dirty1 = $changed1;
+        }
+        int headerDefault = $default & 0x800;
+        if (headerDefault != 0) {
+            dirty1 |= 0x30;
+        } else if (($changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.h(headerContent) ? 32 : 16;
+        }
+        int footerDefault = $default & 0x1000;
+        int dirty1All;
+        if (footerDefault != 0) {
+            dirty1All = dirty1 | 0x180;
+        } else {
+            dirty1All = dirty1 | (!composerImpl.h(footerContent) ? 128 : footerChangedBit);
+        }
+        Function0 onTertiaryValue;
+        AppButtonStyle styleValue;
+        pg.c_2 headerValue;
+        pg.c_2 footerValue;
+        // 0x92 is 2 in each of the three dirty1All slots (horizontalButtons, headerContent and
+        // footerContent), that is 0x2 | 0x10 | 0x80. Together with the ten-slot test on dirtyAll,
+        // any other value takes the first branch.
+        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                modifierValue = emptyModifier;
+            }
+            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            // The same sentinel test as the other remembered defaults applies here. Each default
+            // callback takes its own remembered slot, in this order.
+            if (onPrimaryDefault != 0) {
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new androidx.compose.material3.pulltorefresh.l_2(29);
+                    composerImpl.g0(remembered);
+                }
+                onPrimaryValue = (Function0) remembered;
+            }
+            if (onSecondaryDefault != 0) {
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new NoOpCallback(0);
+                    composerImpl.g0(remembered);
+                }
+                onSecondaryValue = (Function0) remembered;
+            }
+            if (styleDefault != 0) {
+                styleValue = AppButtonStyle.TertiaryText;
+            } else {
+                styleValue = secondaryStyle;
+            }
+            // footerValue starts as null so a set default bit leaves it null; only an explicitly
+            // passed footer replaces it.
+            footerValue = null;
+            if (tertiaryLabelDefault != 0) {
+                tertiaryLabelValue = null;
+            }
+            if (onTertiaryDefault != 0) {
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new NoOpCallback(1);
+                    composerImpl.g0(remembered);
+                }
+                onTertiaryValue = (Function0) remembered;
+            } else {
+                onTertiaryValue = onTertiaryClick;
+            }
+            if (horizontalDefault != 0) {
+                horizontalButtons = false;
+            }
+            if (headerDefault != 0) {
+                headerValue = null;
+            } else {
+                headerValue = headerContent;
+            }
+            if (footerDefault == 0) {
+                footerValue = footerContent;
+            }
+            // The colors are read once per pass and used for both the title and message text.
+            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
+            androidx.compose.ui.m_2 widthModifier = l1.j(modifierValue, 312);
+            // The same 16 is passed both to the shape and to the outer call, so changing it
+            // changes both.
+            float cornerRadius = 16;
+            androidx.compose.ui.m_2 containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
+                    androidx.compose.ui.draw.g_2.b(widthModifier, f0.e_2.a(cornerRadius)),
+                    dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.g0_2.b_3), cornerRadius);
+            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.b_2.F;
+            float spacing = 8;
+            c0.y_2 columnPolicy = c0.w_2.a(c0.i_2.g(spacing), horizontalAlignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            t0.f_2 localMap = composerImpl.l();
+            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, containerModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, setLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            androidx.compose.runtime.g_2.J(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateNode = androidx.compose.ui.node.f_2.g;
+            androidx.compose.runtime.g_2.F(composerImpl, updateNode);
+            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, setModifier);
+            c0.z_2 columnScope = c0.z_2.a;
+            // Each branch calls X with its own key, and both are matched by the single p(false)
+            // after the if. Keep that pairing when changing either branch.
+            if (headerValue == null) {
+                composerImpl.X(704299506);
+            } else {
+                composerImpl.X(161266671);
+                // Operator precedence makes this 6 | (dirty1All & 0x70). The header's own slot
+                // keeps its position, and the lowest slot is fixed at 6.
+                headerValue.invoke(columnScope, composerImpl, 6 | dirty1All & 0x70);
+            }
+            composerImpl.p(false);
+            if (title != null) {
+                composerImpl.X(704367366);
+                p1.m0_2 titleStyle = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).titleStyle;
+                // dirtyAll >> 3 & 0xe moves the title slot (0x30) into the first slot. For
+                // example, 0x20 becomes 0x4.
+                t1_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
+                        titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 130042);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(704589791);
+                composerImpl.p(false);
+            }
+            if (message != null) {
+                composerImpl.X(704648133);
+                p1.m0_2 messageStyle = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodyStyle;
+                // The message slot 0x180 shifted right by 6 lands in the first slot. For example,
+                // 0x100 becomes 0x4.
+                t1_2.c(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
+                        messageStyle, composerImpl, dirtyAll >> 6 & 0xe, 261114);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(704871519);
+                composerImpl.p(false);
+            }
+            if (footerValue == null) {
+                composerImpl.X(704890738);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(161285743);
+                // The footer slot 0x180 >> 3 lands at 0x30, the same position the header call
+                // uses. For example, 0x100 becomes 0x20.
+                footerValue.invoke(columnScope, composerImpl, dirty1All >> 3 & 0x70 | 6);
+                composerImpl.p(false);
+            }
+            // The element before the buttons is added only if primaryLabel, secondaryLabel or
+            // tertiaryLabelValue is non-null. A dialog without buttons therefore ends at its text
+            // or footer.
+            if (primaryLabel == null && secondaryLabel == null && tertiaryLabelValue == null) {
+                composerImpl.X(705106623);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(705037431);
+                c0.c_2.d(composerImpl, l1.d(emptyModifier, spacing));
+                composerImpl.p(false);
+            }
+            // The side-by-side layout needs both a primary and a secondary label. It renders no
+            // tertiary button even when tertiaryLabel is set; only the stacked layout below shows
+            // one.
+            if (horizontalButtons && primaryLabel != null && secondaryLabel != null) {
+                // Secondary and primary buttons side by side with equal weight.
+                composerImpl.X(705226159);
+                androidx.compose.ui.m_2 rowModifier = l1.c(emptyModifier, 1.0F);
+                i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+                int rowKeyHash = Long.hashCode(composerImpl.T);
+                t0.f_2 rowLocalMap = composerImpl.l();
+                androidx.compose.ui.m_2 rowMaterializedModifier = androidx.compose.ui.a_2.c(composerImpl, rowModifier);
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                androidx.compose.runtime.g_2.J(composerImpl, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.g_2.J(composerImpl, rowLocalMap, setLocalMap);
+                j0.e_2.m(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, updateNode);
+                androidx.compose.runtime.g_2.J(composerImpl, rowMaterializedModifier, setModifier);
+                // The weight is the literal 1.0, so this check never fires. Any replacement weight
+                // must stay above zero, and the next line caps it at Float.MAX_VALUE.
+                if (!(1.0F > 0.0)) {
+                    d0.a_2.a("invalid weight; must be greater than zero");
+                }
+                c0.r0_2 weightModifier = new c0.r0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                AppButtonSize buttonSize = AppButtonSize.Medium;
+                int secondaryShift = dirtyAll >> 15;
+                int primaryShift = dirtyAll >> 9;
+                // Flags are moved into the callee's slot layout. secondaryLabel goes from 0x30000
+                // >> 15 to 0x6, onSecondaryClick from 0x180000 >> 15 to 0x30, and style from
+                // 0xc00000 >> 9 to 0x6000. The constant 0x30000 fills the sixth slot for the fixed
+                // Medium size. Reordering parameters on either side means redoing these shifts.
+                ButtonsKt.AppButton(secondaryLabel, onSecondaryValue, weightModifier, null, styleValue, buttonSize,
+                        false, null, null, null, null, null, null, composerImpl,
+                        secondaryShift & 0x70 | (secondaryShift & 0xe | 0x30000) | primaryShift & 0xe000, 0, 8136);
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    d0.a_2.a("invalid weight; must be greater than zero");
+                }
+                // primaryLabel goes from 0xc00 >> 9 to 0x6 and onPrimaryClick from 0x6000 >> 9 to
+                // 0x30, matching the callee's first two parameters. 0x30000 again marks the
+                // constant size.
+                ButtonsKt.AppButton(primaryLabel, onPrimaryValue,
+                        new c0.r0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, buttonSize,
+                        false, null, null, null, null, null, null, composerImpl,
+                        primaryShift & 0xe | 0x30000 | primaryShift & 0x70, 0, 8152);
+                // p(true) closes the row opened by the a0() call above, and p(false) closes the
+                // group keyed 705226159. Both must stay in this order.
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(706010304);
+                if (primaryLabel != null) {
+                    composerImpl.X(706039475);
+                    // >> 9 with 0x7e moves primaryLabel (0xc00) and onPrimaryClick (0x6000) into
+                    // the first two slots together. For example, 0x4800 becomes 0x24.
+                    ButtonsKt.AppButton(primaryLabel, onPrimaryValue, null, null, null, null, false, null, null, null,
+                            null, null, null, composerImpl, dirtyAll >> 9 & 0x7e, 0, 8188);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(706204767);
+                    composerImpl.p(false);
+                }
+                if (secondaryLabel != null) {
+                    composerImpl.X(706261497);
+                    // This is the same mapping as the side-by-side branch, without the size slot.
+                    // >> 15 with 0x7e carries both secondary slots, and >> 9 with 0xe000 carries
+                    // the style slot into fifth position.
+                    ButtonsKt.AppButton(secondaryLabel, onSecondaryValue, null, null, styleValue, null, false, null,
+                            null, null, null, null, null, composerImpl,
+                            dirtyAll >> 15 & 0x7e | dirtyAll >> 9 & 0xe000, 0, 8172);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(706482527);
+                    composerImpl.p(false);
+                }
+                if (tertiaryLabelValue != null) {
+                    composerImpl.X(706538420);
+                    AppButtonStyle tertiaryStyle = AppButtonStyle.TertiaryText;
+                    int tertiaryShift = dirtyAll >> 24;
+                    // tertiaryLabel goes from 0x6000000 >> 24 to 0x6 and onTertiaryClick from
+                    // 0x30000000 >> 24 to 0x30. 0x6000 fills the fifth slot, which holds the fixed
+                    // TertiaryText style.
+                    ButtonsKt.AppButton(tertiaryLabelValue, onTertiaryValue, null, null, tertiaryStyle, null, false,
+                            null, null, null, null, null, null, composerImpl,
+                            tertiaryShift & 0xe | 0x6000 | tertiaryShift & 0x70, 0, 8172);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(706764255);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            }
+            // This closes the column opened by the a0() call near the top of the branch, after
+            // every child has been emitted.
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+            onTertiaryValue = onTertiaryClick;
+            headerValue = headerContent;
+            styleValue = secondaryStyle;
+            footerValue = footerContent;
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new AppButtonDialogBodyRestartLambda(modifierValue, title, message, primaryLabel, onPrimaryValue,
+                    secondaryLabel, onSecondaryValue, styleValue, tertiaryLabelValue, onTertiaryValue,
+                    horizontalButtons, headerValue, footerValue, $changed, $changed1, $default);
+        }
+    }
+
+    /**
+     * Shows ComponentsKt.loadingDialogContent in a dialog whose dismiss callback is a remembered
+     * instance rather than onDismiss.
+     */
+    public static final void AppButtonDialogContents(Function0 onDismiss, androidx.compose.runtime.j_2 composer,
+            int $changed) {
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        composerImpl.Y(-1458144928);
+        // dirty always has bits 1 and 2 set, so dirty & 3 is either 3 or 2. The test below is
+        // therefore true only when bit 0 of $changed is set.
+        int dirty = $changed | 6;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composerImpl.L();
+            if (remembered == androidx.compose.runtime.i_2.a) {
+                remembered = new NoOpCallback(2);
+                composerImpl.g0(remembered);
+            }
+            Function0 ignoreDismiss = (Function0) remembered;
+            androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.m_2(3),
+                    ComponentsKt.loadingDialogContent, composerImpl, 438, 0);
+            // The dialog receives the remembered callback, not onDismiss. That same instance
+            // replaces onDismiss in what is captured below.
+            onDismiss = ignoreDismiss;
+        } else {
+            composerImpl.R();
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(onDismiss, $changed, 0);
+        }
+    }
+
+    /**
+     * The background comes from dialogBackgroundColor, so it matches the dialog containers in both
+     * themes. The only child is ComponentsKt.Spinner drawn in textPrimary.
+     */
+    public static final void LoadingView(int $changed, androidx.compose.runtime.j_2 composer) {
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        composerImpl.Y(-1861462559);
+        // The second argument is true for any nonzero $changed, so only $changed == 0 takes the
+        // else branch.
+        if (composerImpl.O($changed & 1, $changed != 0)) {
+            androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(
+                    l1.g(androidx.compose.ui.j_2.b, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
+                    androidx.compose.ui.graphics.g0_2.b_3);
+            androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            t0.f_2 localMap = composerImpl.l();
+            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, boxModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.e);
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
+            androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.f_2.f);
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
+            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
+            ComponentsKt.Spinner(((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).textPrimary, null, 0.0F,
+                    composerImpl, 0, 6);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new androidx.compose.foundation.i1($changed, 22);
+        }
+    }
+
+    /**
+     * A full-screen box filled with DIALOG_SCRIM_COLOR, with content in an inner box that takes
+     * its own clicks. onDismiss may be null.
+     */
+    public static final void ConfirmationFullScreenDialog(Function0 onDismiss,
+            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int $changed) {
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        composerImpl.Y(831547682);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composerImpl.h(onDismiss) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // 0x13 keeps bit 0 and the low bits of the onDismiss slot (bit 1) and the content slot
+        // (bit 4). The test fails only when bits 1 and 4 are set and bit 0 is clear. The content
+        // slot is never filled from a comparison here, so it comes only from $changed.
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.ui.m_2 scrimModifier = androidx.compose.foundation.i_2.f(l1.c, DIALOG_SCRIM_COLOR,
+                    androidx.compose.ui.graphics.g0_2.b_3);
+            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 dismissModifier;
+            // A null onDismiss leaves the outer box without a dismiss handler, so taps outside the
+            // content do nothing.
+            if (onDismiss != null) {
+                composerImpl.X(-734107813);
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new a0.j_2();
+                    composerImpl.g0(remembered);
+                }
+                dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (a0.i_2) remembered, onDismiss);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-733849552);
+                composerImpl.p(false);
+                dismissModifier = emptyModifier;
+            }
+            // The dismiss handler is chained after the scrim background, so it covers the whole
+            // outer box.
+            androidx.compose.ui.m_2 outerModifier = scrimModifier.f(dismissModifier);
+            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            t0.f_2 localMap = composerImpl.l();
+            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, outerModifier);
+            androidx.compose.ui.node.g_2.m.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            androidx.compose.runtime.g_2.J(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, setLocalMap);
+            Integer boxedKeyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            androidx.compose.runtime.g_2.J(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateNode = androidx.compose.ui.node.f_2.g;
+            androidx.compose.runtime.g_2.F(composerImpl, updateNode);
+            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, setModifier);
+            // This is a second interaction source, remembered in its own slot and kept separate
+            // from the one used by the dismiss handler.
+            Object rememberedSource = composerImpl.L();
+            if (rememberedSource == empty) {
+                rememberedSource = new a0.j_2();
+                composerImpl.g0(rememberedSource);
+            }
+            a0.i_2 interactionSource = (a0.i_2) rememberedSource;
+            Object rememberedClick = composerImpl.L();
+            if (rememberedClick == empty) {
+                rememberedClick = new androidx.compose.material3.pulltorefresh.l_2(28);
+                composerImpl.g0(rememberedClick);
+            }
+            // Consumes clicks on the content so they don't reach the scrim.
+            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
+                    interactionSource, (Function0) rememberedClick);
+            androidx.compose.ui.layout.g0_2 contentPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+            int contentKeyHash = Long.hashCode(composerImpl.T);
+            t0.f_2 contentLocalMap = composerImpl.l();
+            androidx.compose.ui.m_2 contentMaterializedModifier = androidx.compose.ui.a_2.c(composerImpl,
+                    contentModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            androidx.compose.runtime.g_2.J(composerImpl, contentPolicy, setMeasurePolicy);
+            androidx.compose.runtime.g_2.J(composerImpl, contentLocalMap, setLocalMap);
+            j0.e_2.m(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl, updateNode);
+            androidx.compose.runtime.g_2.J(composerImpl, contentMaterializedModifier, setModifier);
+            content.invoke(composerImpl, Integer.valueOf(6));
+            // There is one p(true) for each of the two a0() calls above, inner box first. Keep the
+            // counts equal when adding nesting.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        k1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new g1_2(onDismiss, $changed, 9, content);
+        }
+    }
+
+    // Dialog container color for the current theme.
+    public static final long dialogBackgroundColor(androidx.compose.runtime.j_2 composer) {
+        k2_2 darkThemeLocal = AppThemeKt.LocalDarkTheme;
+        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        // The cast unboxes the value, so a null in LocalDarkTheme throws NullPointerException.
+        if ((Boolean) composerImpl.j(darkThemeLocal)) {
+            composerImpl.X(1764084380);
+            long darkColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).surfaceDark;
+            composerImpl.p(false);
+            return darkColor;
+        }
+        composerImpl.X(1764085940);
+        long lightColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).surface;
+        composerImpl.p(false);
+        return lightColor;
+    }
+}

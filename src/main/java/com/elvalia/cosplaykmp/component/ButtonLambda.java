@@ -1,0 +1,65 @@
+package com.elvalia.cosplaykmp.component;
+
+import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.ui.graphics.w_2;
+import androidx.compose.ui.m_2;
+
+import app.config.d1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
+    public final String text;
+
+    public final m_2 modifier;
+
+    public final String label;
+
+    public final String subText;
+
+    public final Function0 onClick;
+
+    public final AppButtonStyle style;
+
+    public final w_2 background;
+
+    public final boolean enabled;
+
+    public final z1.f_2 icon;
+
+    public final d1_2 shape;
+
+    public final pg.c_2 content;
+
+    /**
+     * Fields are assigned by position. The w_2 goes to background, the boolean to enabled, the
+     * z1.f_2 to icon, the d1_2 to shape and the pg.c_2 to content.
+     */
+    public ButtonLambda(String $text, m_2 $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, w_2 $trailing, boolean $background, z1.f_2 $enabled, d1_2 $icon, pg.c_2 $shape, int $content) {
+        this.text = $text;
+        this.modifier = $modifier;
+        this.label = $label;
+        this.subText = $subText;
+        this.onClick = $onClick;
+        this.style = $style;
+        this.background = $trailing;
+        this.enabled = $background;
+        this.icon = $enabled;
+        this.shape = $icon;
+        this.content = $shape;
+    }
+
+    /**
+     * The flags passed on are always g_2.L(196609), whatever int the constructor received.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        j_2 $composer = (j_2) p1;
+        ComponentsKt.AppActionButton(text, modifier, label, subText, onClick, style, background, enabled, icon, shape, content, $composer, g_2.L(196609));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.elvalia.cosplaykmp.component;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls MediaPlayerView again with source, previewSource, modifier, contentScale and enabled. p2
+ * must be a non-null Integer whose value is unused.
+ */
+public final class CardRebuildLambda implements Function2 {
+    public final String source;
+    public final String previewSource;
+    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.layout.e_2 contentScale;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public CardRebuildLambda(String source, String previewSource, androidx.compose.ui.m_2 modifier, androidx.compose.ui.layout.e_2 contentScale, boolean enabled, int changed, int defaults) {
+        this.source = source;
+        this.previewSource = previewSource;
+        this.modifier = modifier;
+        this.contentScale = contentScale;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        // The lowest bit of changed is set. Defaults is passed through exactly as captured.
+        ComponentsKt.MediaPlayerView(this.source, this.previewSource, this.modifier, this.contentScale, this.enabled, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package com.elvalia.cosplaykmp.component;
+
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.layout.e_2;
+
+import app.config.b0_2;
+import app.config.l1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ImageContentLambda implements pg.d_2 {
+    public final int kind;
+
+    public final String imageUrl;
+
+    public final Function1 onSuccess;
+
+    public final c_2 alignment;
+
+    public final e_2 contentScale;
+
+    public ImageContentLambda(String $imageUrl, Function1 $onSuccess, c_2 $alignment, e_2 $contentScale, int kind) {
+        this.kind = kind;
+
+        this.imageUrl = $imageUrl;
+        this.onSuccess = $onSuccess;
+        this.alignment = $alignment;
+        this.contentScale = $contentScale;
+    }
+
+    /**
+     * Both kinds make the same call and differ only in the type p2 is cast to. A state of the
+     * other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        coil3.compose.p_2 $this$SubcomposeAsyncImage = (coil3.compose.p_2) p1;
+        switch (kind) {
+            case 0: {
+                coil3.compose.f_2 state = (coil3.compose.f_2) p2;
+                j_2 $composer = (j_2) p3;
+                // p4 must be a boxed Integer; null throws NullPointerException on unboxing.
+                int $changed = (Integer) p4;
+
+                // These getClass calls throw NullPointerException if the receiver or state is
+                // null, before anything is drawn.
+                $this$SubcomposeAsyncImage.getClass();
+                state.getClass();
+                d0_2 composerImpl = (d0_2) $composer;
+                // When O returns false, x8.a_2.a is not called and R is called instead.
+                if (composerImpl.O($changed & 1, ($changed & 129) != 128)) {
+                    {
+                        String s = imageUrl;
+                        b0_2 value$iv = l1.c;
+                        {
+                            String p = s;
+                            c_2 this_$iv = alignment;
+                            {
+                                String prompt = p;
+                                c_2 alignment2 = this_$iv;
+                                x8.a_2.a(prompt, value$iv, onSuccess, alignment2, contentScale, composerImpl, 432, 1928);
+                            }
+                        }
+                    }
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                coil3.compose.e_2 state = (coil3.compose.e_2) p2;
+                j_2 $composer = (j_2) p3;
+                int $changed = (Integer) p4;
+
+                $this$SubcomposeAsyncImage.getClass();
+                state.getClass();
+                d0_2 composerImpl = (d0_2) $composer;
+                if (composerImpl.O($changed & 1, ($changed & 129) != 128)) {
+                    {
+                        String s = imageUrl;
+                        b0_2 value$iv = l1.c;
+                        {
+                            String p = s;
+                            c_2 this_$iv = alignment;
+                            {
+                                String prompt = p;
+                                c_2 alignment2 = this_$iv;
+                                x8.a_2.a(prompt, value$iv, onSuccess, alignment2, contentScale, composerImpl, 432, 1928);
+                            }
+                        }
+                    }
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

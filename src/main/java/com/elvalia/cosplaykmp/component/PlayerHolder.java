@@ -1,0 +1,14 @@
+package com.elvalia.cosplaykmp.component;
+
+import io.github.kdroidfilter.composemediaplayer.k;
+
+/**
+ * Holds one player reference, set once at construction.
+ */
+public final class PlayerHolder {
+    public final k player;
+
+    public PlayerHolder(androidx.lifecycle.compose.c_2 scope, k player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,30 @@
+package com.elvalia.cosplaykmp.component;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays a PrimaryButton call from the captured text, modifier, enabled flag and click callback.
+ */
+public final class StatusTextLambda implements Function2 {
+    public final String $text;
+    public final androidx.compose.ui.m_2 $modifier;
+    public final boolean $enabled;
+    public final Function0<kotlin.Unit> $onClick;
+    public final int $$default;
+
+    public StatusTextLambda(String text, androidx.compose.ui.m_2 modifier, boolean enabled, Function0<kotlin.Unit> onClick, int changed, int defaults) {
+        $text = text;
+        $modifier = modifier;
+        $enabled = enabled;
+        $onClick = onClick;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
+        ComponentsKt.PrimaryButton($text, $modifier, $enabled, $onClick, $composer, androidx.compose.runtime.g_2.L(1), this.$$default);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Captures two colors and a modifier. On invoke it calls Components.TwoColorContent with them,
+ * with the j_2 taken from the first argument, and with flags that g_2.L produces from the constant
+ * 1.
+ */
+package com.elvalia.cosplaykmp.component;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TwoColorContentLambda implements Function2 {
+    public final long background;
+    public final long foreground;
+    public final androidx.compose.ui.m_2 modifier;
+
+    public TwoColorContentLambda(long background, long foreground, androidx.compose.ui.m_2 modifier, int changed) {
+        this.background = background;
+        this.foreground = foreground;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags = androidx.compose.runtime.g_2.L(1);
+        Components.TwoColorContent(this.background, this.foreground, this.modifier, (androidx.compose.runtime.j_2) obj, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

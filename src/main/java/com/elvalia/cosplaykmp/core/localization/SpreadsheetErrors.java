@@ -1,0 +1,13 @@
+package com.elvalia.cosplaykmp.core.localization;
+
+import java.util.Set;
+
+import kotlin.collections.w_2;
+
+public abstract class SpreadsheetErrors {
+    /**
+     * Error literals spreadsheets show in place of a formula result.
+     */
+    public static final Set spreadsheetErrorCodes = w_2.K(new String[]{
+            "#ERROR!", "#REF!", "#N/A", "#NAME?", "#VALUE!", "#DIV/0!", "#NUM!", "#NULL!"});
+}

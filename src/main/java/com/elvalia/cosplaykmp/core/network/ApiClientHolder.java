@@ -1,0 +1,13 @@
+package com.elvalia.cosplaykmp.core.network;
+
+import app.config.ConfigLambda;
+
+import app.codec2.JsonConfigs;
+import json.PaywallProduct;
+
+public abstract class ApiClientHolder {
+    /**
+     * Created once, when the class is first initialized, then shared.
+     */
+    public static final PaywallProduct apiClient = JsonConfigs.createJson(new ConfigLambda(23));
+}

@@ -1,0 +1,23 @@
+package com.elvalia.cosplaykmp.data.flow
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import core.PlatformContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import storage.getPreferencesDataStore
+
+class CloudProcessingConsent(context: PlatformContext) {
+
+    private val dataStore = getPreferencesDataStore("cloud_processing", context)
+
+    private val consentKey = booleanPreferencesKey("cloudProcessingEnabled")
+    /**
+     * A missing key reads as false, so consent stays off until agree() stores true.
+     */
+    val consentFlow: Flow<Boolean> = dataStore.data.map { it[consentKey] ?: false }
+
+    suspend fun agree() {
+        dataStore.edit { it[consentKey] = true }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvalia.cosplaykmp.data.onboarding
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Gender choice shown with a title resource and a drawable icon.
+ */
+data class GenderOption(
+  val id: String,
+  val title: StringResource,
+  val icon: DrawableResource,
+)

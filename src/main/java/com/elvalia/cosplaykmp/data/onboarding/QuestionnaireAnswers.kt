@@ -1,0 +1,10 @@
+package com.elvalia.cosplaykmp.data.onboarding
+
+/**
+ * genderId and ageId may be null; interestIds may be empty.
+ */
+data class QuestionnaireAnswers(
+    val genderId: String?,
+    val ageId: String?,
+    val interestIds: List<String>,
+)

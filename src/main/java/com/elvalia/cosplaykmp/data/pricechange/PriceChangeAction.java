@@ -1,0 +1,7 @@
+package com.elvalia.cosplaykmp.data.pricechange;
+
+/**
+ * Declares no members and serves only as a common type tag.
+ */
+public interface PriceChangeAction {
+}

@@ -1,0 +1,12 @@
+package com.elvalia.cosplaykmp.data.uploadedimage
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents a single uploaded image entry in the cache.
+ *
+ * @property md5 Content-based hash used as unique identifier.
+ * @property downloadUrl Download URL of the uploaded image.
+ */
+@Serializable
+data class UploadedImageEntry(val md5: String, val downloadUrl: String)

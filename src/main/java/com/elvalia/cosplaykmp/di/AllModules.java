@@ -1,0 +1,31 @@
+package com.elvalia.cosplaykmp.di;
+
+import com.elvalia.cosplaykmp.feature.creation.CreationModule;
+import com.elvalia.cosplaykmp.feature.editor.EditorModule;
+import com.elvalia.cosplaykmp.feature.history.HistoryModule;
+import com.elvalia.cosplaykmp.feature.home.HomeModule;
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionModule;
+import com.elvalia.cosplaykmp.feature.onboarding.OnboardingModule;
+import com.elvalia.cosplaykmp.feature.paywall.PaywallDefaults;
+import com.elvalia.cosplaykmp.feature.settings.SettingsModule;
+import com.elvalia.cosplaykmp.feature.splash.SplashModule;
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectModule;
+
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
+
+/**
+ * Root Koin module. It defines nothing itself and only includes the listed modules.
+ */
+public abstract class AllModules {
+    public static final Module allModules;
+
+    static {
+        Module module = new Module();
+        // Reading each field runs that class's static initializer here. A module that refers back
+        // to allModules during its own initialization would still see null.
+        Module[] modules = {CoreModule.coreModule, SplashModule.koinModule, OnboardingModule.module, HomeModule.module, HistoryModule.historyModule, CreationModule.module, EditorModule.module, MultiSelectionModule.module, SettingsModule.module, PaywallDefaults.defaultConfig, WhatToExpectModule.module};
+        CollectionsKt.addAll(module.includedModules, modules);
+        allModules = module;
+    }
+}

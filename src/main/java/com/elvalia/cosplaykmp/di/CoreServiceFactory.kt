@@ -1,0 +1,196 @@
+package com.elvalia.cosplaykmp.di
+
+import appsdk.AppLibrary
+import com.melnovan.network.platform.Environment
+import com.elvalia.cosplaykmp.core.util.AppInfoProvider
+import com.elvalia.cosplaykmp.navigation.Navigator
+import httpfactory.PlatformClients
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.b0_2
+import kotlinx.coroutines.j0_2
+import memorycache.MemoryCache
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import platformapi.AuthorizedApi
+import platformapi.PublicApi
+import platformservice.PlatformService
+import platformsetup.PlatformConfig
+import platformsetup.PlatformModule
+import storage.LocalStorage
+
+// Creates the dependency registered under the given index.
+class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, ParametersHolder, Any> {
+	/**
+	 * Parameters are ignored and every dependency comes from the scope. If a definition is
+	 * missing, scope.get throws instead of returning null.
+	 */
+	override fun invoke(
+		scope: Scope,
+		parameters: ParametersHolder,
+	): Any {
+		// Indices 0 to 28 are matched explicitly. Any other value, negatives included, falls
+		// through to ProBannerLocalDataSource, so a wrong index yields that type instead of
+		// failing.
+		return when (caseIndex) {
+            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeLocalDataSource(scope.get())
+            1 -> MemoryCache()
+            2 -> com.melnovan.imagepreprocessor.ImagePreprocessor.instance
+            // The storage argument is the concatenation of the two values, read each time this
+            // index is resolved.
+            3 -> LocalStorage(b0_2.d() + j0_2.a)
+            4 -> {
+                // JSON content negotiation lets callers that take this client from the scope
+                // decode JSON bodies.
+                val httpClient = HttpClient(OkHttp) {
+                    install(ContentNegotiation) {
+                        json()
+                    }
+                    install(Logging) {
+                        // At INFO level, request and response lines are logged without headers or
+                        // bodies.
+                        level = LogLevel.INFO
+                    }
+                }
+
+                httpClient
+            }
+            5 -> com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider(
+                scope.get<LocalStorage>()
+            )
+            6 -> AppLibrary.analytics()
+            7 -> com.elvalia.cosplaykmp.core.localization.LocalizationRepository(
+                scope.get<HttpClient>(),
+                scope.get<com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider>(),
+                scope.get()
+            )
+            8 -> com.elvalia.cosplaykmp.core.util.HttpUtil(scope.get())
+            9 -> com.elvalia.cosplaykmp.core.util.IdProvider()
+            10 -> AppInfoProvider(
+                scope.get<com.elvalia.cosplaykmp.core.util.VersionProvider>(),
+                scope.get<com.elvalia.cosplaykmp.core.util.IdProvider>()
+            )
+            11 -> com.elvalia.cosplaykmp.data.feedback.FeedbackApi(scope.get())
+            12 -> run {
+                // Resolving PlatformConfig first makes the scope create it before
+                // PlatformModule.providerConfig() runs. Indices 20, 25 and 26 keep the same order.
+                scope.get<PlatformConfig>()
+                PlatformModule.providerConfig()
+
+                val authManager = AppLibrary.authManager()
+                val environment = Environment.Production
+                // Indices 12, 20, 25 and 26 each build their own authorized client on every call,
+                // so none of them shares a client through the scope.
+                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                // No engine is passed, so Ktor picks one from the classpath, unlike the explicit
+                // OkHttp client at index 4.
+                val httpClient = HttpClient {
+                    install(Logging) {
+                        level = LogLevel.INFO
+                    }
+                }
+
+                val tokenManager = AuthorizedApi(authorizedClient)
+                val httpExecutor = PublicApi(httpClient)
+
+                // UploadService gets the same tokenManager, httpExecutor and fileUploader as the
+                // repository, so both go through one pair of clients.
+                com.melnovan.network.platform.workflow.WorkflowRepository(
+                    tokenManager,
+                    httpExecutor,
+                    PlatformModule.fileUploader,
+                    AppLibrary.analytics(),
+                    com.melnovan.network.platform.core.upload.UploadService(
+                        tokenManager,
+                        httpExecutor,
+                        PlatformModule.fileUploader,
+                        AppLibrary.analytics()
+                    )
+                )
+            }
+            13 -> run {
+                // AuthManager comes from the scope here, while the platform cases call
+                // AppLibrary.authManager() directly.
+                val authManager = scope.get<com.melnovan.auth.AuthManager>()
+                com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessDataSource(
+                    HttpClient(OkHttp, com.elvalia.cosplaykmp.core.network.AuthorizedClientConfig(authManager, 2))
+                )
+            }
+            14 -> AppLibrary.remoteConfigManager()
+            15 -> com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadDataSource()
+            16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCache(scope.get())
+            17 -> com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepository(
+                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessDataSource>(),
+                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadDataSource>(),
+                scope.get<com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCache>(),
+                scope.get<com.melnovan.analytics.core.AnalyticsManager>()
+            )
+            18 -> com.elvalia.cosplaykmp.data.editor.EditorRepository(
+                scope.get<com.elvalia.cosplaykmp.data.home.HomeRepository>()
+            )
+            19 -> Navigator()
+            20 -> run {
+                scope.get<PlatformConfig>()
+                PlatformModule.providerConfig()
+
+                val authManager = AppLibrary.authManager()
+                val environment = Environment.Production
+                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val httpClient = HttpClient {
+                    install(Logging) {
+                        level = LogLevel.INFO
+                    }
+                }
+
+                val tokenManager = AuthorizedApi(authorizedClient)
+                val httpExecutor = PublicApi(httpClient)
+
+                com.melnovan.network.platform.wellaria.WellaRiaRepository(
+                    tokenManager,
+                    httpExecutor,
+                    AppLibrary.authManager(),
+                    AppLibrary.analytics()
+                )
+            }
+            21 -> AppLibrary.authManager()
+            22 -> AppLibrary.appCheckManager()
+            23 -> AppLibrary.walletManager
+            24 -> run {
+                val environment = Environment.Production
+                // Only the config is built here. The platform cases resolve it before configuring
+                // PlatformModule.
+                PlatformConfig()
+            }
+            25 -> run {
+                scope.get<PlatformConfig>()
+                PlatformModule.providerConfig()
+
+                val authManager = AppLibrary.authManager()
+                val environment = Environment.Production
+                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val historyApiClient = com.melnovan.network.platform.history.HistoryApi(
+                    authorizedClient
+                )
+
+                com.melnovan.network.platform.history.HistoryRepository(historyApiClient)
+            }
+            26 -> run {
+                scope.get<PlatformConfig>()
+                PlatformModule.providerConfig()
+
+                val authManager = AppLibrary.authManager()
+                val environment = Environment.Production
+                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+
+                PlatformService(authorizedClient)
+            }
+            27 -> com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardLocalDataSource(scope.get())
+            28 -> com.elvalia.cosplaykmp.data.rating.RatingLocalDataSource(scope.get())
+            else -> com.elvalia.cosplaykmp.data.probanner.ProBannerLocalDataSource(scope.get())
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package com.elvalia.cosplaykmp.feature.creation;
+
+public interface CreationState {
+}

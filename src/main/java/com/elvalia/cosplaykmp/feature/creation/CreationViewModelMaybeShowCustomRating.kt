@@ -1,0 +1,33 @@
+package com.elvalia.cosplaykmp.feature.creation
+
+import com.melnovan.analytics.core.logEventWithDefaults
+import com.elvalia.cosplaykmp.data.rating.CustomRatingFlow
+import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Shows the custom rating dialog after a save when the user is not a validator,
+ * cancelled the review reward and the rating repository allows it. A failed app
+ * check read counts as a validator.
+ */
+internal suspend fun CreationViewModel.maybeShowCustomRating() {
+    // Any failure reading the app check data, including an empty flow, counts as a validator, so
+    // the dialog stays hidden.
+    val isValidator = try {
+        appCheckManager.appCheckData.first().isValidatorOrObserver
+    } catch (_: Throwable) {
+        true
+    }
+    // Only USER_CANCELLED enables the dialog; every other reward state keeps it hidden.
+    val showNativeReview = reviewRewardRepository.observeRewardState().first() ==
+        ReviewRewardState.USER_CANCELLED
+    val allowCustomRating = CustomRatingFlow(
+        ratingRepository.preferences.dataStore.data,
+        ratingRepository,
+    ).first()
+    if (!isValidator && showNativeReview && allowCustomRating) {
+        stateFlow.update { it.copy(showCustomRating = true) }
+        analyticsTracker.logEventWithDefaults("customRatingSeen")
+    }
+}

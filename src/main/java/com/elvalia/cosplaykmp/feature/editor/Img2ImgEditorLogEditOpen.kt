@@ -1,0 +1,9 @@
+package com.elvalia.cosplaykmp.feature.editor
+
+import com.melnovan.analytics.core.logEventWithPairs
+
+private fun Img2ImgEditorViewModel.logEditOpen() {
+    // With no effect selected, the event is logged with an empty collection.
+    val collectionId = router.selectedEffectId.orEmpty()
+    analytics.logEventWithPairs("editOpen", "collection" to collectionId)
+}

@@ -1,0 +1,57 @@
+package com.elvalia.cosplaykmp.feature.editor
+
+import com.elvalia.cosplaykmp.data.editor.Img2ImgEffect
+import com.elvalia.cosplaykmp.data.flow.FlowItem
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun Img2ImgEditorViewModel.runEffect(
+    effect: Img2ImgEffect,
+    details: FlowItem?,
+    requestedIndex: Int
+) {
+    // Clears any earlier error and disables apply until this run ends. The requested index is
+    // shown as selected before a result exists.
+    _uiState.update {
+        it.copy(
+            isGenerating = true,
+            error = false,
+            applyEnabled = false,
+            effects = buildEffectItems(requestedIndex),
+            selectedIndex = requestedIndex
+        )
+    }
+
+    try {
+        // A missing multiplier charges a cost of 1.0.
+        val path = imageProcessor.applyEffect(
+            inputPaths = credits,
+            workflowId = effect.workflowId,
+            effectId = effect.id,
+            creditCost = details?.multiplier ?: 1.0
+        )
+        // The path is stored per effect id before the state is rebuilt.
+        effectNames[effect.id] = path
+        // Refresh the purchase state; a failure here does not fail the effect
+        runCatching { paymentManager.sync(true) }
+        _uiState.update {
+            it.copy(
+                isGenerating = false,
+                applyEnabled = true,
+                resultUrl = path,
+                effects = buildEffectItems(requestedIndex)
+            )
+        }
+    } catch (ex: CancellationException) {
+        // Rethrown so that coroutine cancellation is not reported as an effect error.
+        throw ex
+    } catch (_: Exception) {
+        // On failure the previous result and selection stay; only the flags change.
+        _uiState.update {
+            it.copy(
+                isGenerating = false,
+                error = true
+            )
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.elvalia.cosplaykmp.feature.history;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.elvalia.cosplaykmp.feature.editor.EditorTaskRunnable;
+import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt;
+import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt;
+
+/**
+ * Item body for a lazy list. For kind 0, items must hold HistoryCreation values. For any other
+ * kind, items must hold Pairs of a HistoryFilter and a label String.
+ */
+public final class HistoryListItemContent implements Function4 {
+    public final List items;
+    public final int kind;
+    public final HistoryUiState state;
+
+    public HistoryListItemContent(List list, HistoryUiState historyUiState, int i) {
+        this.kind = i;
+        this.items = list;
+        this.state = historyUiState;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int i;
+                // Mask 6 holds the scope bits and mask 48 holds the index bits. Each pair is
+                // filled only when the caller left it zero: 4 or 32 when the check returns true,
+                // otherwise 2 or 16.
+                if ((intValue2 & 6) == 0) {
+                    i = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    i |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                }
+                // Example: 128 from the caller plus flags 2 and 16 gives 146, so i & 147 is 146.
+                // If bit 0, 4 or 32 were set, the result would differ from 146.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Runs the item body unless the inputs are unchanged and it can be skipped
+                if (composerImpl.O(i & 1, (i & 147) != 146)) {
+                    // The index is used as given, so an index outside items throws
+                    // IndexOutOfBoundsException.
+                    HistoryCreation historyCreation = (HistoryCreation) this.items.get(intValue);
+                    composerImpl.X(1931550329);
+                    HistoryUiState historyUiState = this.state;
+                    boolean changed = composerImpl.h(historyUiState) | composerImpl.h(historyCreation);
+                    Object remembered = composerImpl.L();
+                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                    // The sender is rebuilt only when either h call returns true or the held value
+                    // is i_2.a. Otherwise the earlier sender is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new HistoryItemEventSender(historyUiState, historyCreation, 0);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 historyItemEventSender = (Function0) remembered;
+                    // The MoreClicked sender uses the same test as the CreationClicked sender
+                    // above.
+                    boolean changed2 = composerImpl.h(historyUiState) | composerImpl.h(historyCreation);
+                    Object remembered2 = composerImpl.L();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new HistoryItemEventSender(historyUiState, historyCreation, 1);
+                        composerImpl.g0(remembered2);
+                    }
+                    HistoryCardKt.HistoryCard(historyCreation, historyItemEventSender, (Function0) remembered2, null, composerImpl, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                int i2;
+                if ((intValue3 & 6) == 0) {
+                    i2 = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue3;
+                } else {
+                    i2 = intValue3;
+                }
+                if ((intValue3 & 48) == 0) {
+                    i2 |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                if (composerImpl5.O(i2 & 1, (i2 & 147) != 146)) {
+                    // In this branch each element must be a Pair whose first value is a
+                    // HistoryFilter and whose second value is the label.
+                    Pair pair3 = (Pair) this.items.get(intValue);
+                    composerImpl5.X(-1794038610);
+                    HistoryFilter historyFilter = (HistoryFilter) pair3.a();
+                    String str = (String) pair3.b();
+                    HistoryUiState historyUiState = this.state;
+                    // Selection compares by identity against state.selectedFilter, so a null
+                    // selection marks no chip.
+                    boolean z = historyFilter == historyUiState.selectedFilter;
+                    // The key includes the filter's ordinal, so a different filter at this index
+                    // rebuilds the click handler.
+                    boolean changed3 = composerImpl5.h(historyUiState) | composerImpl5.d(historyFilter.ordinal());
+                    Object remembered3 = composerImpl5.L();
+                    if (changed3 || remembered3 == androidx.compose.runtime.i_2.a) {
+                        remembered3 = new EditorTaskRunnable(1, historyUiState, historyFilter);
+                        composerImpl5.g0(remembered3);
+                    }
+                    HistoryComponentsKt.HistoryFilterChip(str, z, (Function0) remembered3, null, composerImpl5, 0);
+                    composerImpl5.p(false);
+                } else {
+                    composerImpl5.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.elvalia.cosplaykmp.feature.history
+
+internal data class HistoryLoaded(
+    val creations: List<HistoryCreation>,
+) : HistoryMarker {
+    /**
+     * Prints the short name Loaded rather than HistoryLoaded.
+     */
+    override fun toString(): String = "Loaded(creations=$creations)"
+}

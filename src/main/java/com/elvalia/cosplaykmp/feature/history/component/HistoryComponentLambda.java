@@ -1,0 +1,42 @@
+package com.elvalia.cosplaykmp.feature.history.component;
+
+import androidx.compose.runtime.Composer;
+
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls a history card function again with the captured state: kind 0 selects HistoryCreationCard,
+ * and any other value selects HistoryCreationRow.
+ */
+public final class HistoryComponentLambda implements Function2 {
+    public final int kind;
+    public final HistoryCreation state;
+    public final int changed;
+
+    public HistoryComponentLambda(HistoryCreation state, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.kind;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is set on the captured flags before they pass through L.
+                int i = androidx.compose.runtime.g_2.L(changed | 1);
+                HistoryCardKt.HistoryCreationCard(state, composer, i);
+                return Unit.a;
+            default:
+                int i2 = androidx.compose.runtime.g_2.L(changed | 1);
+                HistoryCardKt.HistoryCreationRow(state, composer, i2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.elvalia.cosplaykmp.feature.home
+
+import com.melnovan.payment.PaymentManagerImpl
+
+/**
+ * Returns normally even when sync throws, so callers need no error handling.
+ */
+private suspend fun observeAccount(paymentClient: PaymentManagerImpl) {
+    // The sync result is not used; a failed sync is swallowed.
+    runCatching { paymentClient.sync(false) }
+}

@@ -1,0 +1,16 @@
+package com.elvalia.cosplaykmp.feature.home
+
+import com.elvalia.cosplaykmp.data.home.HomeRepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+private suspend fun observeFeed(
+    homeRepository: HomeRepositoryImpl,
+    homeStateCollector: HomeStateCollector
+) {
+    // Upstream category work runs on Dispatchers.Default, while collection stays in the caller's
+    // context.
+    homeRepository.observeCategories()
+        .flowOn(Dispatchers.Default)
+        .collect(homeStateCollector)
+}

@@ -1,0 +1,28 @@
+package com.elvalia.cosplaykmp.feature.home
+
+import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Collects the
+ * `reviewRewardRepository.observeState().combine(paymentClient
+ * .observePaymentState(), appCheck.getAppCheckData()) { ... }` result.
+ */
+internal class ObserveReviewRewardBlock(private val viewModel: HomeViewModel) {
+    suspend operator fun invoke() {
+        // Nothing emits until all three flows have emitted once, and without distinctUntilChanged
+        // equal results still reach update.
+        combine(
+            viewModel.reviewRewardRepository.observeState(),
+            viewModel.paymentClient.observePaymentState(),
+            viewModel.appCheck.getAppCheckData(),
+        ) { rewardState, paymentState, appCheckData ->
+            // Eligible while asking for a review, with an active subscription
+            // and no validator or observer flag.
+            val isAskToReviewRewardState = rewardState == ReviewRewardState.ASK_TO_REVIEW
+            val subscriptionInfo = paymentState.data.subscriptionInfo
+            // A null subscriptionInfo counts as inactive, since `== true` is false for null.
+            isAskToReviewRewardState && subscriptionInfo?.isActiveSubscription() == true && !appCheckData.isValidatorOrObserver()
+        }.collect { viewModel.stateFlow.update(it) }
+    }
+}

@@ -1,0 +1,6 @@
+package com.elvalia.cosplaykmp.feature.home
+
+/**
+ * This event is sent for a tab tap and carries the chosen category's id.
+ */
+data class TabSelected(val categoryId: String) : HomeEvent

@@ -1,0 +1,6 @@
+package com.elvalia.cosplaykmp.feature.multiselection
+
+data class CustomInputChanged(
+    val index: Int,
+    val value: String,
+) : MultiSelectionEvent

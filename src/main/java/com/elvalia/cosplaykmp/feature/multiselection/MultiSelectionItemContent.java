@@ -1,0 +1,110 @@
+package com.elvalia.cosplaykmp.feature.multiselection;
+
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.m0_2;
+
+import functions.QuadFunction;
+import griditem.MultiSelectionItemKt;
+import listitem.MultiSelectionListItemKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders one row of the multi-selection screen. A variant of 0 gives a list row; any other value
+ * gives a grid cell.
+ */
+public final class MultiSelectionItemContent implements QuadFunction {
+    public final int variant;
+    public final List boxes;
+    public final MultiSelectionUiState uiState;
+
+    public MultiSelectionItemContent(List list, MultiSelectionUiState multiSelectionUiState, int variant) {
+        this.variant = variant;
+        this.boxes = list;
+        this.uiState = multiSelectionUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The list and grid branches follow the same steps. Only the list row gets a box-action
+        // callback, and only the grid cell gets singlePhotoMode.
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                j_2 composer = (j_2) obj3;
+                int flags = ((Number) obj4).intValue();
+                // Bits 2 and 4 are filled from the scope check only when the caller left both
+                // clear. The same rule applies to bits 16 and 32 for the index.
+                if ((flags & 6) == 0) {
+                    flags |= ((d0_2) composer).f(itemScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= ((d0_2) composer).d(index) ? 32 : 16;
+                }
+                d0_2 composerImpl = (d0_2) composer;
+                // Composes the item unless its inputs are unchanged and it can be skipped
+                if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
+                    // The index must lie within boxes, or get throws IndexOutOfBoundsException.
+                    MultiSelectionBox multiSelectionBox = (MultiSelectionBox) this.boxes.get(index);
+                    composerImpl.X(-315431099);
+                    MultiSelectionUiState multiSelectionUiState = this.uiState;
+                    boolean clickChanged = composerImpl.h(multiSelectionUiState) | composerImpl.h(multiSelectionBox);
+                    Object onClick = composerImpl.L();
+                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                    // The callback is rebuilt when uiState or the box reports a change, or when
+                    // the read value is the empty sentinel. Otherwise the stored one is reused.
+                    if (clickChanged || onClick == empty) {
+                        onClick = new BoxTapClick(multiSelectionUiState, multiSelectionBox, 0);
+                        composerImpl.g0(onClick);
+                    }
+                    boolean actionChanged = composerImpl.h(multiSelectionUiState) | composerImpl.h(multiSelectionBox);
+                    Object onBoxAction = composerImpl.L();
+                    if (actionChanged || onBoxAction == empty) {
+                        onBoxAction = new m0_2(6, multiSelectionUiState, multiSelectionBox);
+                        composerImpl.g0(onBoxAction);
+                    }
+                    MultiSelectionListItemKt.MultiSelectionListItem(multiSelectionBox, (Function0) onClick, (Function1) onBoxAction, composerImpl, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            default:
+                androidx.compose.foundation.lazy.grid.i_2 gridItemScope = (androidx.compose.foundation.lazy.grid.i_2) obj;
+                int gridIndex = ((Number) obj2).intValue();
+                j_2 gridComposer = (j_2) obj3;
+                int gridFlags = ((Number) obj4).intValue();
+                if ((gridFlags & 6) == 0) {
+                    gridFlags |= ((d0_2) gridComposer).f(gridItemScope) ? 4 : 2;
+                }
+                if ((gridFlags & 48) == 0) {
+                    gridFlags |= ((d0_2) gridComposer).d(gridIndex) ? 32 : 16;
+                }
+                d0_2 gridComposerImpl = (d0_2) gridComposer;
+                // Same flag test as the list branch: 147 masks bits 128, 16, 2 and 1.
+                if (gridComposerImpl.O(gridFlags & 1, (gridFlags & 147) != 146)) {
+                    MultiSelectionBox gridBox = (MultiSelectionBox) this.boxes.get(gridIndex);
+                    gridComposerImpl.X(-186329832);
+                    MultiSelectionUiState gridUiState = this.uiState;
+                    boolean gridChanged = gridComposerImpl.h(gridUiState) | gridComposerImpl.h(gridBox);
+                    Object gridOnClick = gridComposerImpl.L();
+                    if (gridChanged || gridOnClick == androidx.compose.runtime.i_2.a) {
+                        gridOnClick = new BoxTapClick(gridUiState, gridBox, 1);
+                        gridComposerImpl.g0(gridOnClick);
+                    }
+                    MultiSelectionItemKt.MultiSelectionItem(gridBox, (Function0) gridOnClick, gridUiState.singlePhotoMode, gridComposerImpl, 0);
+                    gridComposerImpl.p(false);
+                } else {
+                    gridComposerImpl.R();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvalia.cosplaykmp.feature.onboarding
+
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The viewModel entry is kept for its owner's lifetime; the factory entry builds a new instance on
+ * each request.
+ */
+val onboardingModule = module {
+  factory { OnboardingViewModel2() }
+  viewModel { OnboardingViewModel() }
+}

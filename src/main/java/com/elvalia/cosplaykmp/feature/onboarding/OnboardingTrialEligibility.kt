@@ -1,0 +1,9 @@
+package com.elvalia.cosplaykmp.feature.onboarding
+
+/**
+ * Refreshes the cached trial-eligibility flag. Failures fall back to `false`.
+ */
+private suspend fun OnboardingViewModel.refreshTrialEligibility() {
+    // Any error leaves the flag false, meaning not eligible.
+    freeTrialAvailable = runCatching { paywallNavigator.isTrialEligible() }.getOrDefault(false)
+}

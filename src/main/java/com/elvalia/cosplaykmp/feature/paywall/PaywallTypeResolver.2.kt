@@ -1,0 +1,129 @@
+package com.elvalia.cosplaykmp.feature.paywall
+
+import com.melnovan.appcheck.AppCheckDependencies
+import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.remoteconfig.RemoteConfigMarker
+import com.elvalia.cosplaykmp.data.paywall.PaywallAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Resolves [PaywallScreenType].
+ * Encapsulates the remote-config flag, trial eligibility (App Check + billing),
+ * warm-up caching, and background preloading.
+ */
+internal class PaywallTypeResolver(
+    private val appCheck: AppCheckDependencies,
+    private val billing: PaymentManagerImpl,
+    private val remoteConfig: RemoteConfigMarker,
+    private val repository: PaywallAction,
+    private val scope: CoroutineScope,
+) {
+    private var warmedUp = false
+    private var flagCache: Boolean? = null
+    private var eligibilityCache: Boolean? = null
+    private val subscriberState = MutableStateFlow<Boolean?>(null)
+    private val mutex = Mutex()
+
+    // ── resolve ──────────────────────────────────────────────────────
+
+    suspend fun resolve(): PaywallScreenType {
+        // A null here means the warm-up check has not finished, so the entitlement is fetched
+        // live; a timeout counts as not subscribed.
+        val isSub = subscriberState.value
+            ?: withTimeoutOrNull(3000L) {
+                repository.checkTransactionAndEntitlement().isPro
+            }
+            ?: false
+        if (isSub) return PaywallScreenType.Upgrade
+
+        val reviewer = dangerous(3000L)
+        val hasTrial = trialAvailable()
+
+        // Reviewer wins over trial: reviewer with trial gives Reviewer, reviewer without trial
+        // gives NoTrialReviewer.
+        return when {
+            reviewer && hasTrial -> PaywallScreenType.Reviewer
+            reviewer -> PaywallScreenType.NoTrialReviewer
+            !hasTrial -> PaywallScreenType.NoTrial
+            else -> PaywallScreenType.Dynamic
+        }
+    }
+
+    suspend fun trialAvailable(): Boolean {
+        // A missing or timed-out flag counts as enabled
+        val flagOn = withTimeoutOrNull(3000L) {
+            remoteConfig.isTrialAvailable()
+        } ?: true
+        // A disabled flag skips the App Check and billing calls.
+        if (!flagOn) return false
+        return trialEligible()
+    }
+
+    suspend fun dangerous(timeoutMs: Long): Boolean = mutex.withLock {
+        // Any result, including false after a timeout, is cached for this resolver's lifetime.
+        flagCache?.let { return@withLock it }
+        val result = withTimeoutOrNull(timeoutMs) {
+            remoteConfig.isReviewerEnabled()
+        }
+        (result ?: false).also { flagCache = it }
+    }
+
+    suspend fun trialEligible(): Boolean =
+        mutex.withLock {
+            // Only a true eligibility is cached; false or a timeout is retried on the next call.
+            eligibilityCache?.let { return@withLock it }
+            withTimeoutOrNull(3000L) {
+                // No App Check token means not eligible.
+                val token = appCheck.getToken(false) ?: return@withTimeoutOrNull false
+                billing.isTrialEligible(token)
+            }.also { if (it == true) eligibilityCache = true }
+        } ?: false
+
+    suspend fun paywallProductIds(): List<String> {
+        val configIds = withTimeoutOrNull(3000L) {
+            remoteConfig.getProductIds()
+        } ?: emptyList()
+        // Blank ids are dropped; if none remain, the built-in intro products are used.
+        return configIds.filter { it.isNotBlank() }.ifEmpty {
+            ProductIds.introProductIds
+        }
+    }
+
+    // ── warmup ───────────────────────────────────────────────────────
+
+    fun warmUp() {
+        // Only the first call starts the preload coroutines.
+        if (warmedUp) return
+        warmedUp = true
+
+        scope.launch {
+            dangerous(3000L)
+        }
+
+        scope.launch {
+            eligibilityCache = withTimeoutOrNull(3000L) {
+                val token = appCheck.getToken(false) ?: return@withTimeoutOrNull false
+                billing.isTrialEligible(token)
+            } ?: false
+        }
+
+        scope.launch {
+            val isPro = withTimeoutOrNull(3000L) {
+                repository.checkTransactionAndEntitlement()
+            }?.isPro ?: false
+            subscriberState.value = isPro
+        }
+    }
+
+    fun warmUpAppCheck() {
+        scope.launch {
+            // The token is discarded; this call only starts App Check early.
+            appCheck.getToken(false)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvalia.cosplaykmp.feature.settings;
+
+/**
+ * Marker type with no members; implementers must provide nothing.
+ */
+public interface SettingsEvent {
+}

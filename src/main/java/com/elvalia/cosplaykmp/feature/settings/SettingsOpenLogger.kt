@@ -1,0 +1,10 @@
+package com.elvalia.cosplaykmp.feature.settings
+
+import com.melnovan.analytics.core.logEvent
+
+/**
+ * Logs "settingsOpen" on every call, so callers control how often.
+ */
+suspend fun SettingsViewModel.logSettingsOpen() {
+    analytics.logEvent("settingsOpen")
+}

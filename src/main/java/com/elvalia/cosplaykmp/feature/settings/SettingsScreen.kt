@@ -1,0 +1,260 @@
+package com.elvalia.cosplaykmp.feature.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.PrivacyTip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import com.elvalia.cosplaykmp.component.AppActionButton
+import com.elvalia.cosplaykmp.component.AppButtonRow
+import com.elvalia.cosplaykmp.component.AppButtonStyle
+import com.elvalia.cosplaykmp.component.EmptyState
+import com.elvalia.cosplaykmp.component.GradientBar
+import com.elvalia.cosplaykmp.component.LabeledField
+import com.elvalia.cosplaykmp.component.LoadingOverlay
+import com.elvalia.cosplaykmp.core.localization.localizedFormattedString
+import com.elvalia.cosplaykmp.core.localization.localizedString
+import com.elvalia.cosplaykmp.feature.home.openStoreListing
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+import app.resources.ResourceAccessorsTwo
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
+
+val gradientBrush =
+    Brush.linearGradient(listOf(Color(0xFF6248FF), Color(0xFFD152F3)))
+
+@Composable
+fun SettingsScreen(
+    callbacks: SettingsCallbacks,
+    modifier: Modifier = Modifier,
+    viewModel: SettingsViewModel =
+        koinViewModel<SettingsViewModel> { parametersOf(callbacks) },
+) {
+    org.slf4j.helpers.c(viewModel, callbacks)
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val uriHandler = LocalUriHandler.current
+    // Keyed on Unit, so onScreenShown runs once each time this screen enters composition, not on
+    // every recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.onScreenShown()
+    }
+    SettingsContent(
+        state = uiState.value,
+        modifier = modifier,
+    )
+    FeedbackBottomSheet(
+        isVisible = uiState.value.showFeedbackSheet,
+        actions =
+            FeedbackSheetActions(
+                onDismiss = { uiState.value.onAction(SettingsScreenUiAction.DismissFeedbackSheet) },
+                onRateApp = { uriHandler.openStoreListing() },
+            ),
+    )
+}
+
+/**
+ * A 24dp circular tap target holding a 16dp gradient bar, which leaves a 4dp background ring on
+ * each side.
+ */
+@Composable
+internal fun IconButton(
+    onClick: () -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Box(
+        modifier =
+            Modifier
+                .size(24.dp)
+                .clip(CircleShape)
+                .background(colors.iconButtonBackground)
+                .clickable(role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        GradientBar(
+            modifier = Modifier.size(16.dp),
+            rotation = 0f,
+            brush = colors.iconButtonContent,
+        )
+    }
+}
+
+@Composable
+internal fun SettingsContent(
+    state: SettingsUiState,
+    modifier: Modifier,
+) {
+    val colors = LocalAppColors.current
+    Column(
+        modifier =
+            modifier
+                .fillMaxSize()
+                .background(colors.background)
+                .systemBarsPadding(),
+    ) {
+        LabeledField(
+            label = localizedString(ResourceAccessorsTwo.settingsTitle.value),
+        ) {
+            IconButton(
+                onClick = { state.onAction(SettingsScreenUiAction.Close) },
+            )
+        }
+        Column(
+            modifier =
+                Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(horizontal = 16.dp),
+        ) {
+            // isLoggedIn is nullable; comparing with true hides the account section for null as
+            // well as false.
+            if (state.isLoggedIn == true) {
+                AppActionButton(
+                    title = localizedString(ResourceAccessorsTwo.accountTitle.value),
+                    subtitle = localizedString(ResourceAccessorsTwo.accountSubtitle.value),
+                    buttonTitle = localizedString(ResourceAccessorsTwo.signOutButton.value),
+                    onClick = { state.onAction(SettingsScreenUiAction.SignOutClick) },
+                    style = AppButtonStyle.White,
+                    titleColor = colors.textDark,
+                    buttonCornerRadius = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
+                ) {
+                    Icon(
+                        imageVector = Icons.Outlined.AccountCircle,
+                        contentDescription = null,
+                    )
+                }
+                Spacer(modifier = Modifier.height(24.dp))
+            }
+            EmptyState(
+                disabledMessage = localizedString(ResourceAccessorsTwo.generalSectionTitle.value),
+                description = {
+                    SettingsCard(
+                        icon = Icons.Outlined.Language,
+                        title = localizedString(ResourceAccessorsTwo.languageItemTitle.value),
+                        onClick = { state.onAction(SettingsScreenUiAction.OpenLanguage) },
+                    )
+                },
+            )
+            Spacer(modifier = Modifier.height(24.dp))
+            EmptyState(
+                disabledMessage = localizedString(ResourceAccessorsTwo.aboutSectionTitle.value),
+                description = {
+                    Column(
+                        modifier =
+                            Modifier
+                                .fillMaxWidth(),
+                    ) {
+                        SettingsCard(
+                            icon = Icons.Outlined.PrivacyTip,
+                            title = localizedString(ResourceAccessorsTwo.privacyPolicyItemTitle.value),
+                            onClick = { state.onAction(SettingsScreenUiAction.OpenPrivacyPolicy) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Outlined.PrivacyTip,
+                            title = localizedString(ResourceAccessorsTwo.termsItemTitle.value),
+                            onClick = { state.onAction(SettingsScreenUiAction.OpenTermsOfUse) },
+                        )
+                    }
+                },
+            )
+            Spacer(modifier = Modifier.weight(1f))
+            // Tapping the version line sends VersionClick; the view model decides what it
+            // triggers.
+            Text(
+                text = localizedFormattedString(ResourceAccessorsTwo.versionFormat.value, state.version),
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable(onClick = { state.onAction(SettingsScreenUiAction.VersionClick) })
+                        .padding(vertical = 8.dp),
+                color = colors.textSecondary,
+                textAlign = TextAlign.Center,
+                style = LocalAppTypography.current.caption,
+            )
+        }
+    }
+    // The overlay appears only while a sign-out is in progress.
+    if (state.isSigningOut) {
+        LoadingOverlay()
+    }
+    // A non-null testerDialog is what shows the tester dialog; setting it to null hides it.
+    state.testerDialog?.let { testerState ->
+        TesterSignInDialog(
+            state = testerState,
+            onAction = state.onAction,
+        )
+    }
+    if (state.showSignOutDialog) {
+        AppButtonRow(
+            onDismissRequest = { state.onAction(SettingsScreenUiAction.DismissSignOutDialog) },
+            title = localizedString(ResourceAccessorsTwo.signOutDialogTitle.value),
+            description = AnnotatedString(localizedString(ResourceAccessorsTwo.signOutDialogMessage.value)),
+            primaryText = localizedString(ResourceAccessorsTwo.signOutDialogConfirm.value),
+            onPrimary = { state.onAction(SettingsScreenUiAction.ConfirmSignOut) },
+            secondaryText = localizedString(ResourceAccessorsTwo.signOutDialogCancel.value),
+            onSecondary = { state.onAction(SettingsScreenUiAction.CancelSignOut) },
+            secondaryStyle = AppButtonStyle.SecondaryOutline,
+        )
+    }
+}
+
+@Composable
+internal fun TesterSignInDialog(
+    state: TesterDialogState,
+    onAction: (SettingsScreenUiAction) -> Unit,
+) {
+    // Dismissing and Cancel both send DismissTesterDialog, and either stays available while
+    // verifying.
+    AppButtonRow(
+        onDismissRequest = { onAction(SettingsScreenUiAction.DismissTesterDialog) },
+        title = "Tester Sign In",
+        description = AnnotatedString("Enter the user ID provided for app review."),
+        primaryText = if (state.isVerifying) "Verifying…" else "Sign In",
+        onPrimary = { onAction(SettingsScreenUiAction.TesterSubmitSignIn) },
+        secondaryText = "Cancel",
+        onSecondary = { onAction(SettingsScreenUiAction.DismissTesterDialog) },
+        secondaryStyle = AppButtonStyle.SecondaryOutline,
+        primaryEnabled = !state.isVerifying,
+        content = {
+            OutlinedTextField(
+                value = state.userId,
+                onValueChange = { onAction(SettingsScreenUiAction.TesterUpdateId(it)) },
+                singleLine = true,
+            )
+            if (state.errorMessage != null) {
+                DialogErrorText(text = state.errorMessage)
+            }
+        },
+    )
+}

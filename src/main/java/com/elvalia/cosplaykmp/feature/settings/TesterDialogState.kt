@@ -1,0 +1,10 @@
+package com.elvalia.cosplaykmp.feature.settings
+
+/**
+ * Both flags default to false, so a new state is neither verifying nor rejected.
+ */
+internal data class TesterDialogState(
+    val userId: String,
+    val isVerifying: Boolean = false,
+    val isRejected: Boolean = false
+)

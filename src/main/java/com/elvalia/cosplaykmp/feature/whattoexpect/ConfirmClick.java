@@ -1,0 +1,36 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect;
+
+import androidx.compose.material3.m1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Secondary-button click. It launches a block on the sheet state, then attaches a follow-up
+ * holding the sheet state and onNavigate.
+ */
+public final class ConfirmClick implements Function0 {
+
+    public final kotlinx.coroutines.a0_2 scope;
+    public final m1 snackbarHostState;
+    public final Function0 onNavigate;
+
+    /**
+     * Parameters come in the order sheet state, navigation callback, scope, which differs from the
+     * field order.
+     */
+    public ConfirmClick(m1 snackbarHostState, Function0 onNavigate, kotlinx.coroutines.a0_2 scope) {
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        m1 sheetState = this.snackbarHostState;
+        FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$2$1$1 launchBlock = new FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$2$1$1(sheetState,
+                null);
+        kotlinx.coroutines.b0_2.x(this.scope, null, launchBlock, 3).j0(new androidx.navigation.compose.v_2(12, sheetState, this.onNavigate));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect
+
+/** Text change for a custom input. */
+data class CustomInputChanged(
+    val index: Int,
+    val value: String,
+) : WhatToExpectEvent

@@ -1,0 +1,47 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect;
+
+import androidx.compose.material3.m1;
+import androidx.compose.runtime.y0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Primary-button click. It does nothing without a selection. Otherwise it launches a block on the
+ * sheet state, with a follow-up holding onSelect, faces and the selected index.
+ */
+public final class FaceSelectionClick implements Function0 {
+
+    public final y0_2 selectedState;
+    public final kotlinx.coroutines.a0_2 scope;
+    public final m1 snackbarHostState;
+    public final Function1 onSelect;
+    public final List faces;
+
+    public FaceSelectionClick(y0_2 selectedState, kotlinx.coroutines.a0_2 scope, m1 snackbarHostState, Function1 onSelect, List faces) {
+        this.selectedState = selectedState;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.onSelect = onSelect;
+        this.faces = faces;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read at click time rather than at composition, so the latest selection is used.
+        Number selected = (Integer) this.selectedState.getValue();
+        if (selected != null) {
+            // Unboxed here so the follow-up keeps the index that was current at the moment of the
+            // click.
+            int selectedIndex = selected.intValue();
+            m1 sheetState = this.snackbarHostState;
+            FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1 launchBlock = new FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1(sheetState,
+                    null);
+            kotlinx.coroutines.b0_2.x(this.scope, null, launchBlock, 3).j0(new androidx.compose.foundation.text.r0_2(sheetState, this.onSelect, this.faces, selectedIndex, 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect
+
+import androidx.compose.material3.SheetState
+
+/** Sheet state call run by the dialog's first sheet action. */
+private suspend fun SheetState.runSheetAction() = e()
+
+/** The same sheet state call, run by the dialog's second sheet action. */
+private suspend fun SheetState.runSecondSheetAction() = e()

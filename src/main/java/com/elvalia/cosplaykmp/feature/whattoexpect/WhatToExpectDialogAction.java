@@ -1,0 +1,7 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect;
+
+/**
+ * Marker type for dialog actions; it declares no members.
+ */
+public interface WhatToExpectDialogAction {
+}

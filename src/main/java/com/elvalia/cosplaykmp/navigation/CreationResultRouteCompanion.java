@@ -1,0 +1,9 @@
+package com.elvalia.cosplaykmp.navigation;
+
+public final class CreationResultRouteCompanion {
+
+    public final sh.b_2 serializer() {
+        // Each call returns the same shared singleton instance.
+        return CreationResultRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.elvalia.cosplaykmp.navigation
+
+import androidx.navigation.NavHostController
+
+/**
+ * Delegates to canHandleBack; any value it returns is ignored.
+ */
+internal suspend fun handleBackAt5(navController: NavHostController) { canHandleBack(navController) }

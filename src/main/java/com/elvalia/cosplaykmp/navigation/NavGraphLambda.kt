@@ -1,0 +1,208 @@
+package com.elvalia.cosplaykmp.navigation
+
+import androidx.compose.foundation.lazy.h_2
+import androidx.compose.runtime.y0_2
+import androidx.compose.ui.platform.f2_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.melnovan.analytics.core.AnalyticsManager
+import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
+import k6.x_2
+
+/**
+ * Implements the NavGraphBuilder lambda type, so one instance can be passed wherever a
+ * graph-building block is expected. All dependencies are captured at construction and shared by
+ * every destination.
+ */
+internal class NavGraphLambda(
+    private val navTarget: x_2,
+    private val clipboardHost: f2_2,
+    private val paywallTypeResolver: PaywallTypeResolver,
+    private val registry: NavRegistry,
+    private val analytics: AnalyticsManager,
+    private val onSettingsBack: (Any?) -> Unit,
+    private val onSettingsEdit: (Any?) -> Unit,
+    private val onSettingsLanguage: (Any?) -> Unit,
+    private val state: y0_2,
+) : (NavGraphBuilder) -> Unit {
+    /**
+     * Each destination is keyed by its route class. The screen content for a route is registered
+     * only through the matching composable<T> call below.
+     */
+    override fun invoke(builder: NavGraphBuilder) {
+        // Each content object is built and invoked immediately inside the destination block, so it
+        // is recreated whenever that block recomposes.
+        builder.composable<SplashRoute> {
+            RouteContentLambda(
+                navTarget,
+                0,
+            )()
+        }
+        builder.composable<ForceUpdateRoute> {
+            h_2(
+                clipboardHost,
+                2,
+            )()
+        }
+        builder.composable<OnboardingRoute> {
+            NavComposableLambda(
+                paywallTypeResolver,
+                navTarget,
+            )()
+        }
+        // Home, Creation and CreationResult share the same content class and arguments, differing
+        // only in the trailing integer.
+        builder.composable<HomeRoute> {
+            AppNavigationContentLambda(
+                registry,
+                navTarget,
+                clipboardHost,
+                2,
+            )()
+        }
+        builder.composable<SectionDetailRoute> {
+            HomeComposableLambda(
+                analytics,
+                registry,
+                navTarget,
+            )()
+        }
+        builder.composable<WhatToExpectRoute> {
+            NavRouteContent(
+                registry,
+                navTarget,
+                1,
+            )()
+        }
+        builder.composable<MultiSelectionRoute> {
+            NavRouteContent(
+                registry,
+                navTarget,
+                2,
+            )()
+        }
+        builder.composable<CreationRoute> {
+            AppNavigationContentLambda(
+                registry,
+                navTarget,
+                clipboardHost,
+                0,
+            )()
+        }
+        builder.composable<CreationResultRoute> {
+            AppNavigationContentLambda(
+                registry,
+                navTarget,
+                clipboardHost,
+                1,
+            )()
+        }
+        builder.composable<PackResultRoute> {
+            NavRouteContent(
+                registry,
+                navTarget,
+                3,
+            )()
+        }
+        builder.composable<Img2ImgEditorRoute> {
+            NavRouteContent(
+                registry,
+                navTarget,
+                0,
+            )()
+        }
+        builder.composable<EditorResultRoute> {
+            NavComposableLambda(
+                navTarget,
+                clipboardHost,
+                1,
+            )()
+        }
+        // Unlike the other NavRouteContent uses, no trailing integer is passed here.
+        builder.composable<HistoryRoute> {
+            NavRouteContent(
+                registry,
+                navTarget,
+            )()
+        }
+        // onSettingsEdit is also handed to the paywall and speed-up destinations below, so
+        // changing it affects all of them.
+        builder.composable<SettingsRoute> {
+            SettingsScreenLambda(
+                navTarget,
+                onSettingsBack,
+                clipboardHost,
+                onSettingsEdit,
+                onSettingsLanguage,
+            )()
+        }
+        builder.composable<UpgradePaywallRoute> {
+            HomeComposableLambda(
+                navTarget,
+                analytics,
+                onSettingsEdit,
+            )()
+        }
+        // The five paywall routes from here on share the same four arguments and differ only in
+        // the trailing integer, 0 through 4.
+        builder.composable<TimelinePaywallRoute> {
+            NavHostContentLambda(
+                navTarget,
+                analytics,
+                state,
+                onSettingsEdit,
+                0,
+            )()
+        }
+        builder.composable<HiddenTwoProductPaywallRoute> {
+            NavHostContentLambda(
+                navTarget,
+                analytics,
+                state,
+                onSettingsEdit,
+                1,
+            )()
+        }
+        builder.composable<ReviewerPaywallRoute> {
+            NavHostContentLambda(
+                navTarget,
+                analytics,
+                state,
+                onSettingsEdit,
+                2,
+            )()
+        }
+        builder.composable<NoTrialPaywallRoute> {
+            NavHostContentLambda(
+                navTarget,
+                analytics,
+                state,
+                onSettingsEdit,
+                3,
+            )()
+        }
+        builder.composable<NoTrialReviewerPaywallRoute> {
+            NavHostContentLambda(
+                navTarget,
+                analytics,
+                state,
+                onSettingsEdit,
+                4,
+            )()
+        }
+        builder.composable<CreditsReadyRoute> {
+            RouteContentLambda(
+                navTarget,
+                1,
+            )()
+        }
+        // Passes onSettingsEdit rather than clipboardHost in the position EditorResultRoute uses.
+        builder.composable<SpeedUpPaywallRoute> {
+            NavComposableLambda(
+                navTarget,
+                onSettingsEdit,
+                2,
+            )()
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.elvalia.cosplaykmp.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content for five paywall destinations. kind picks the branch, and every branch shares the same
+ * controller, analytics manager, state and result callback.
+ */
+public final class NavHostContentLambda implements pg.d_2 {
+
+    public final com.melnovan.analytics.core.AnalyticsManager analyticsManager;
+    public final k6.x_2 navController;
+    public final Function1 onResult;
+    public final androidx.compose.runtime.y0_2 state;
+    public final int kind;
+
+    public NavHostContentLambda(k6.x_2 x_2Var, com.melnovan.analytics.core.AnalyticsManager analyticsManager, androidx.compose.runtime.y0_2 y0_2Var, Function1 function1, int i) {
+        this.kind = i;
+        this.navController = x_2Var;
+        this.analyticsManager = analyticsManager;
+        this.state = y0_2Var;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Branch kinds differ from content kinds: 0→1, 1→3, 2→0, 3→4. Any other value falls to
+        // default, which builds kind 2.
+        switch (this.kind) {
+            case 0:
+                androidx.compose.animation.f_2 animatedContentScope = (androidx.compose.animation.f_2) obj;
+                k6.h_2 entry = (k6.h_2) obj2;
+                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj3;
+                ((Integer) obj4).getClass();
+                animatedContentScope.getClass();
+                entry.getClass();
+
+                // Branches differ only in the constant passed to t0.g_2.d and in the content kind.
+                // The trailing 6 passed to aj.b_2.F is the same in all five.
+                aj.b_2.F(t0.g_2.d(-1854857126, new PaywallRouteContent(entry, this.navController, this.analyticsManager, this.state, this.onResult, 1), composer), composer, 6);
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.animation.f_2 animatedContentScope2 = (androidx.compose.animation.f_2) obj;
+                k6.h_2 entry2 = (k6.h_2) obj2;
+                androidx.compose.runtime.j_2 composer2 = (androidx.compose.runtime.j_2) obj3;
+                ((Integer) obj4).getClass();
+                animatedContentScope2.getClass();
+                entry2.getClass();
+
+                aj.b_2.F(t0.g_2.d(-168957191, new PaywallRouteContent(entry2, this.navController, this.analyticsManager, this.state, this.onResult, 3), composer2), composer2, 6);
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.animation.f_2 animatedContentScope3 = (androidx.compose.animation.f_2) obj;
+                k6.h_2 entry3 = (k6.h_2) obj2;
+                androidx.compose.runtime.j_2 composer3 = (androidx.compose.runtime.j_2) obj3;
+                ((Integer) obj4).getClass();
+                animatedContentScope3.getClass();
+                entry3.getClass();
+
+                aj.b_2.F(t0.g_2.d(1516942744, new PaywallRouteContent(entry3, this.navController, this.analyticsManager, this.state, this.onResult, 0), composer3), composer3, 6);
+                return Unit.INSTANCE;
+            case 3:
+                androidx.compose.animation.f_2 animatedContentScope4 = (androidx.compose.animation.f_2) obj;
+                k6.h_2 entry4 = (k6.h_2) obj2;
+                androidx.compose.runtime.j_2 composer4 = (androidx.compose.runtime.j_2) obj3;
+                ((Integer) obj4).getClass();
+                animatedContentScope4.getClass();
+                entry4.getClass();
+
+                aj.b_2.F(t0.g_2.d(-1092124617, new PaywallRouteContent(entry4, this.navController, this.analyticsManager, this.state, this.onResult, 4), composer4), composer4, 6);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.animation.f_2 animatedContentScope5 = (androidx.compose.animation.f_2) obj;
+                k6.h_2 entry5 = (k6.h_2) obj2;
+                androidx.compose.runtime.j_2 composer5 = (androidx.compose.runtime.j_2) obj3;
+                ((Integer) obj4).getClass();
+                animatedContentScope5.getClass();
+                entry5.getClass();
+
+                aj.b_2.F(t0.g_2.d(593775318, new PaywallRouteContent(entry5, this.navController, this.analyticsManager, this.state, this.onResult, 2), composer5), composer5, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

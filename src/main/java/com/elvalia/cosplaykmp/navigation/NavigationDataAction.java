@@ -1,0 +1,65 @@
+package com.elvalia.cosplaykmp.navigation;
+
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
+import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation;
+import com.elvalia.cosplaykmp.feature.history.HistoryOutputType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * caseIndex 0 takes a HomeFeedItem, 1 a HomeFeedSection, and any other value a HistoryCreation.
+ * Each is cached in NavRegistry by id before navigating, because the routes receive only the id.
+ */
+public final class NavigationDataAction implements Function1 {
+    public final int caseIndex;
+    public final NavRegistry cache;
+    public final k6.x_2 navigator;
+
+    public NavigationDataAction(NavRegistry navRegistry, k6.x_2 navController, int i) {
+        this.caseIndex = i;
+        this.cache = navRegistry;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                HomeFeedItem homeFeedItem = (HomeFeedItem) obj;
+                homeFeedItem.getClass();
+                this.cache.itemsById.put(homeFeedItem.id, homeFeedItem);
+                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
+                return Unit.INSTANCE;
+            case 1:
+                HomeFeedSection homeFeedSection = (HomeFeedSection) obj;
+                homeFeedSection.getClass();
+                this.cache.sectionsById.put(homeFeedSection.id, homeFeedSection);
+                // Cache every item of the section so the detail screen can look them up
+                int size = homeFeedSection.items.size();
+                int i = 0;
+                while (i < size) {
+                    // Items are stored after the section and in list order. If two items share an
+                    // id, the later one remains cached.
+                    HomeFeedItem sectionItem = (HomeFeedItem) homeFeedSection.items.get(i);
+                    i++;
+                    this.cache.itemsById.put(sectionItem.id, sectionItem);
+                }
+                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.id));
+                return Unit.INSTANCE;
+            default:
+                HistoryCreation historyCreation = (HistoryCreation) obj;
+                historyCreation.getClass();
+                this.cache.creationsById.put(historyCreation.id, historyCreation);
+                // Only Pack outputs open PackResultRoute. Every other output type opens
+                // CreationResultRoute at index 0.
+                if (historyCreation.outputType == HistoryOutputType.Pack) {
+                    AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new PackResultRoute(historyCreation.id));
+                } else {
+                    AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new CreationResultRoute(historyCreation.id, 0));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

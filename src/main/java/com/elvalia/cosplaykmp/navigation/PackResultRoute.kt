@@ -1,0 +1,11 @@
+package com.elvalia.cosplaykmp.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized into the back stack. creationId is resolved with registry.getSectionEntry on arrival.
+ */
+@Serializable
+data class PackResultRoute(
+    val creationId: String,
+)

@@ -1,0 +1,45 @@
+package com.elvalia.cosplaykmp.navigation;
+
+import com.elvalia.cosplaykmp.data.flow.FlowOutputType;
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionType;
+
+import kotlin.Unit;
+
+/**
+ * Caches the chosen feed item, then opens a paywall route that carries the selection.
+ */
+public final class SelectionResultHandler implements pg.e_2 {
+    public final NavRegistry cache;
+    public final k6.x_2 resultSink;
+
+    public SelectionResultHandler(NavRegistry cache, k6.x_2 resultSink) {
+        this.cache = cache;
+        this.resultSink = resultSink;
+    }
+
+    @Override
+    public final Object f(Object feedItem, Object collectionId, Object targetIndex, Object category, Object outputType) {
+        HomeFeedItem item = (HomeFeedItem) feedItem;
+        String collection = (String) collectionId;
+        int index = (Integer) targetIndex;
+        String cat = (String) category;
+        FlowOutputType outputTypeEnum = (FlowOutputType) outputType;
+        // Each getClass call throws NullPointerException on a null argument. outputType is not
+        // checked here, but name() fails on null further down.
+        item.getClass();
+        collection.getClass();
+        cat.getClass();
+        MultiSelectionType.Companion.getClass();
+        // When this lookup on collection gives null, nothing is cached and no navigation happens.
+        if (com.amplitude.core.platform.intercept.b_2.c(collection) == null) return Unit.INSTANCE;
+        this.cache.getClass();
+        // Keyed by item.id, so a later pick of the same id replaces the earlier entry.
+        this.cache.paywallEntries.put(item.id, item);
+        k6.x_2 target = this.resultSink;
+        FlowSelection route = new FlowSelection(index, item.id, collection, cat, outputTypeEnum.name());
+        // Runs after the cache write, so the entry already exists when navigation is requested.
+        AppNavigationKt.navigateToPaywallWhenStarted(target, route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvalia.cosplaykmp.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared serializer instance on every call.
+ */
+public final class WhatToExpectDialogStateCompanion {
+    public final KSerializer serializer() {
+        return WhatToExpectDialogStateSerializer.INSTANCE;
+    }
+}

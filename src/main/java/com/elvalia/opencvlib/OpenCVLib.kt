@@ -1,0 +1,28 @@
+package com.elvalia.opencvlib
+
+import android.graphics.Bitmap
+import errorreporter.ErrorReporter
+
+open class OpenCVLib {
+
+    companion object {
+
+        //Load opencv native lib
+        init {
+            // Runs once, when the companion is first used, so the library loads before
+            // getCartoonPath can be called.
+            try {
+                System.loadLibrary("lsFilter")
+            } catch (e: Exception) {
+                ErrorReporter.errorReport(e)
+            }
+        }
+
+        /**
+         * A native method that is implemented by the 'lsFilter' native library,
+         * which is packaged with this application.
+         */
+        @JvmStatic
+        external fun getCartoonPath(bm: Bitmap): IntArray
+    }
+}

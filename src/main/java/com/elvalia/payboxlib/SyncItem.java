@@ -1,0 +1,7 @@
+package com.elvalia.payboxlib;
+
+/**
+ * Abstract subtype of ErrorResult that declares no members of its own.
+ */
+public abstract class SyncItem extends ErrorResult {
+}

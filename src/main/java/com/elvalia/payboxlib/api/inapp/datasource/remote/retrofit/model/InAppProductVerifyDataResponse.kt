@@ -1,0 +1,10 @@
+package com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The "data" key must be present and non-null, or decoding fails.
+ */
+@Serializable
+data class InAppProductVerifyDataResponse(@SerialName("data") val data: InAppProductVerifyResponse)

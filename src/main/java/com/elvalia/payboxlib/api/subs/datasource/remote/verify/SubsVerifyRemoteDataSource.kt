@@ -1,0 +1,37 @@
+package com.elvalia.payboxlib.api.subs.datasource.remote.verify
+
+import app.paybox.SubscriptionApi
+import payboxmapping.toVerifyResult
+import app.subscription.SubsVerifyRequestDto
+
+internal class SubsVerifyRemoteDataSource(
+    private val api: SubscriptionApi
+) {
+
+    suspend fun verify(
+        request: SubsVerifyRemoteDataSourceRequest
+    ): SubsVerifyResult {
+        // Every failure ends as FailedVerification, including a thrown call and a null body
+        // hitting !!, so callers never get ordinary exceptions.
+        return try {
+            val response = api.verifyGooglePurchase(
+                SubsVerifyRequestDto(
+                    userId = request.userId,
+                    appId = request.appId,
+                    subsId = request.subscriptionId,
+                    purchaseToken = request.purchaseToken,
+                    subscriptionDetail = request.subscriptionDetail
+                )
+            )
+
+            if (response.raw().isSuccessful) {
+                response.body()!!.toVerifyResult()
+            } else {
+                // Non-2xx responses carry only the HTTP status message.
+                FailedVerification(exception = IllegalStateException(response.raw().message))
+            }
+        } catch (e: Exception) {
+            FailedVerification(exception = e)
+        }
+    }
+}

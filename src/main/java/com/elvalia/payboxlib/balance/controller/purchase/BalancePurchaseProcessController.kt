@@ -1,0 +1,129 @@
+package com.elvalia.payboxlib.balance.controller.purchase
+
+import androidx.compose.ui.text.font.b_2
+import com.android.billingclient.api.Purchase
+import com.melnovan.payment.PaymentManagerProviders
+import com.melnovan.remoteconfig.internal.ConfigWrapper
+import com.elvalia.payboxlib.balance.datasource.remote.checkout.CheckoutProductPurchase
+import com.elvalia.payboxlib.balance.datasource.remote.checkout.CheckoutSubscription
+import com.elvalia.payboxlib.balance.repository.AuthenticatedCheckout
+import com.elvalia.payboxlib.balance.repository.BalanceCheckoutRepository
+import com.elvalia.payboxlib.balance.repository.BalanceEvent
+import com.elvalia.payboxlib.balance.repository.GuestCheckout
+import com.elvalia.payboxlib.balance.repository.StableUserIdCheckout
+import com.elvalia.payboxlib.client.product.ProductType
+import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
+import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
+import balance.model.GoogleProductPurchase
+import balance.model.GoogleSubscription
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Builds the checkout request for a finished purchase and sends it through the checkout
+ * repository.
+ */
+class BalancePurchaseProcessController(
+    private val checkoutRepository: BalanceCheckoutRepository,
+    private val paymentClient: PaymentManagerProviders,
+    private val checkoutConfig: b_2,
+    private val tokenProvider: PaymentManagerProviders,
+    private val paymentRetriever: PaymentManagerProviders,
+    private val isSubscription: Boolean,
+    private val remoteConfig: ConfigWrapper
+) {
+    /**
+     * Which checkout is chosen depends only on whether appId is null and on isSubscription.
+     */
+    suspend fun generateCheckoutRequest(
+        purchase: Purchase,
+        request: ClientPurchaseRequest
+    ): BalanceEvent = with(purchase) {
+
+        val checkoutData = paymentClient.fetchUserSessionAlternate()
+        val packageName = purchase.packageName
+
+        // Throws NoSuchElementException if the purchase lists no skus; only the first sku is used.
+        val userId =
+            purchase.skus.first()
+
+        // The purchase token is passed as userId for in-app items and as purchaseToken for
+        // subscriptions.
+        val orderId = purchase.purchaseToken
+
+        val appId = tokenProvider.fetchUserSession()
+
+        val productType = when (request.productDetailItem.productType) {
+            ProductType.INAPP -> {
+                // The advertising id lookup may take at most one second.
+                val idfa = withTimeout(1000L) {
+                    // If this outlasts 1000 ms, withTimeout throws TimeoutCancellationException;
+                    // only a null result falls back to "".
+                    paymentRetriever.fetchUserSession()
+                } ?: ""
+
+                // A missing priceAmount is sent as a price of 0.0.
+                CheckoutProductPurchase(
+                    GoogleProductPurchase(
+                        userId = orderId,
+                        idfv = idfa,
+                        priceCurrencyCode = request.productDetailItem.priceCurrency,
+                        price = request.productDetailItem.priceAmount?.toDouble() ?: 0.0,
+                        packageName = packageName,
+                        productId = userId
+                    )
+                )
+            }
+            ProductType.SUBS -> {
+                CheckoutSubscription(
+                    googleSubscription = GoogleSubscription(
+                        purchaseToken = orderId,
+                        packageName = packageName,
+                        productId = userId
+                    )
+                )
+            }
+        }
+
+        // A non-null appId always wins, even when isSubscription is true.
+        if (appId != null) {
+            AuthenticatedCheckout(
+                checkoutData = checkoutData,
+                packageName = packageName,
+                userId = appId,
+                productType = productType
+            )
+        } else if (isSubscription)
+            StableUserIdCheckout(
+                checkoutData = checkoutData,
+                packageName = packageName,
+                productType = productType
+            )
+        else GuestCheckout(
+            checkoutData = checkoutData,
+            packageName = packageName,
+            productType = productType
+        )
+    }
+
+    /**
+     * Only the first value is taken, so later responses are not waited for.
+     */
+    suspend fun sendCheckoutRequest(request: BalanceEvent, userId: String?, orderId: String?): Any? {
+        val responses = checkoutRepository.checkout(request)
+        return PurchaseFlow(responses, this, userId, orderId, 0).first()
+    }
+
+    /**
+     * The flowOn call moves the block onto Dispatchers.IO; the collector keeps its own context.
+     */
+    fun process(launchState: LaunchState, request: ClientPurchaseRequest): Flow<Any?> {
+        return flow {
+            processBlock(request, launchState, this@BalancePurchaseProcessController)
+        }.flowOn(Dispatchers.IO)
+    }
+}

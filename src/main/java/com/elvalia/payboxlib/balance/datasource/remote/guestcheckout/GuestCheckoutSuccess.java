@@ -1,0 +1,36 @@
+package com.elvalia.payboxlib.balance.datasource.remote.guestcheckout;
+
+import model.BalanceResponse;
+
+/**
+ * Never equal to a CheckoutSuccess with the same response, because equals checks for this class.
+ * balanceResponse must not be null.
+ */
+public final class GuestCheckoutSuccess extends GuestCheckoutResult {
+    public final BalanceResponse balanceResponse;
+
+    public GuestCheckoutSuccess(BalanceResponse balanceResponse) {
+        this.balanceResponse = balanceResponse;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.balanceResponse.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(balanceResponse=" + this.balanceResponse + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GuestCheckoutSuccess)) {
+            return false;
+        }
+        return this.balanceResponse.equals(((GuestCheckoutSuccess) obj).balanceResponse);
+    }
+}

@@ -1,0 +1,11 @@
+package com.elvalia.payboxlib.balance.datasource.remote.status
+
+import request.BalanceStatusRequest
+
+/**
+ * invoiceToken is sent as the device ID and may be null.
+ */
+data class Authenticated(
+    val authToken: String,
+    val invoiceToken: String?
+) : BalanceStatusRequest()

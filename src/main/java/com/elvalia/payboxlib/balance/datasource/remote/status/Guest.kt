@@ -1,0 +1,10 @@
+package com.elvalia.payboxlib.balance.datasource.remote.status
+
+import request.BalanceStatusRequest
+
+/**
+ * Sent without auth; invoiceToken becomes the device ID, possibly null.
+ */
+data class Guest(
+    val invoiceToken: String?
+) : BalanceStatusRequest()

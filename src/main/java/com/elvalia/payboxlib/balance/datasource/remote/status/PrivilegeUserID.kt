@@ -1,0 +1,8 @@
+package com.elvalia.payboxlib.balance.datasource.remote.status
+
+import request.BalanceStatusRequest
+
+/**
+ * Balance is looked up by userId alone; no device ID is sent.
+ */
+data class PrivilegeUserID(val userId: String) : BalanceStatusRequest()

@@ -1,0 +1,11 @@
+package com.elvalia.payboxlib.balance.datasource.remote.status
+
+import request.BalanceStatusRequest
+
+/**
+ * Sends invoiceToken as device ID, plus userId with app package details.
+ */
+data class StableUserID(
+    val invoiceToken: String?,
+    val userId: String
+) : BalanceStatusRequest()

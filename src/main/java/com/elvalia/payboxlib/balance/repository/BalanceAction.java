@@ -1,0 +1,7 @@
+package com.elvalia.payboxlib.balance.repository;
+
+/**
+ * Marker base type that declares no members or behaviour of its own.
+ */
+public abstract class BalanceAction {
+}

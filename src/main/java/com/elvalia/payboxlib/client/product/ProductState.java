@@ -1,0 +1,7 @@
+package com.elvalia.payboxlib.client.product;
+
+/**
+ * Declares no members. ProductSuccess extends it and is recognised with instanceof.
+ */
+public abstract class ProductState {
+}

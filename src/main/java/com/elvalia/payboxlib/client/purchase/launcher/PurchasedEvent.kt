@@ -1,0 +1,10 @@
+package com.elvalia.payboxlib.client.purchase.launcher
+
+/**
+ * State handed to startPurchase callers after a successful purchase callback.
+ */
+internal data class PurchasedEvent(val purchases: List<*>) : PurchaseState() {
+
+    // Prints itself under the name Purchased
+    override fun toString(): String = "Purchased(purchases=$purchases)"
+}

@@ -1,0 +1,30 @@
+package com.elvalia.payboxlib.utils.network
+
+import coroutine.LibraryCoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import listener.message.CompositeMessageListener
+
+internal class NetworkConnectionCheckerController(
+    private val scope: LibraryCoroutineScope,
+    private val connectivity: CompositeMessageListener,
+    private val checker: NetworkConnectionChecker
+) {
+    private val connectionState =
+        MutableStateFlow<NetworkConnectionState>(NetworkConnectionState())
+
+    private var job: Job? = null
+
+    init {
+        // Connectivity observation starts at construction, in the library scope.
+        scope.launch { observeConnectivity() }
+    }
+
+    suspend fun checkNetworkConnection() {
+        // Waits for the previous report to finish cancelling before starting a new one.
+        job?.cancelAndJoin()
+        job = scope.launch { reportConnectionState() }
+    }
+}

@@ -1,0 +1,16 @@
+package com.melnovan.acquisition
+
+import com.melnovan.remoteconfig.RemoteConfigManagerImpl
+import com.melnovan.remoteconfig.RemoteConfigMarker
+import kotlinx.coroutines.flow.first
+import wh.StringValueSerializer
+
+/**
+ * One-shot read: first() suspends until a value arrives and throws if the flow ends empty.
+ */
+suspend fun fetchTesterAcquisitionOverride(remoteConfigManager: RemoteConfigMarker): String =
+    (remoteConfigManager as RemoteConfigManagerImpl).observeValue(
+        key = "tester_acquisition_override",
+        resultClass = String::class,
+        serializer = StringValueSerializer,
+    ).first()

@@ -1,0 +1,78 @@
+package com.melnovan.analytics;
+
+import androidx.appcompat.widget.x_2;
+import androidx.compose.animation.core.f0_2;
+import androidx.compose.foundation.lazy.layout.n0_2;
+
+import co.touchlab.kermit.Severity;
+
+import com.melnovan.analytics.app.AppAnalyticsManager;
+import com.melnovan.analytics.app.FirebaseEventMapper;
+import com.melnovan.analytics.amplitude.AmplitudeAnalyticsService;
+import com.melnovan.analytics.core.InterceptorTarget;
+import com.melnovan.analytics.core.Interceptor;
+import com.melnovan.analytics.firebase.FirebaseAnalyticsService;
+import com.melnovan.appcheck.AppCheckDependencies;
+import com.melnovan.auth.AuthDependencies;
+import com.melnovan.payment.PaymentManagerImpl;
+import com.melnovan.remoteconfig.RemoteConfigMarker;
+
+import app.config3.AppConfig;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.y_2;
+import kotlin.text.StringsKt;
+
+import logging.AppLogger;
+import logging.LoggerConfig;
+
+public abstract class AnalyticsManagerCreator {
+    /**
+     * Builds the manager from config; Firebase is always present, and Amplitude only when its key
+     * passes the check.
+     */
+    public static AppAnalyticsManager create(AppConfig appConfig, AuthDependencies authDependencies, PaymentManagerImpl paymentManagerImpl, AppCheckDependencies appCheckDependencies, RemoteConfigMarker remoteConfigMarker) {
+        Iterable<Interceptor> interceptors = (Iterable) appConfig.analytics.interceptors;
+        // Groups interceptors by target and keeps their config order; a target with none has no
+        // entry, so the lookups below default to an empty list.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object obj : interceptors) {
+            InterceptorTarget target = ((Interceptor) obj).getTarget();
+            Object arrayList = linkedHashMap.get(target);
+            if (arrayList == null) {
+                arrayList = new ArrayList();
+                linkedHashMap.put(target, arrayList);
+            }
+            ((List) arrayList).add(obj);
+        }
+        ListBuilder services = y_2.b();
+        // Firebase is added first, so it always leads the service list.
+        services.add(new FirebaseAnalyticsService(CollectionsKt.R(new FirebaseEventMapper(), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.a)), appConfig.analytics.validationStrategy));
+        String apiKey = appConfig.analytics.amplitudeApiKey;
+        // When the key fails the check, Amplitude is skipped and only a warning is logged, and
+        // only if the logger level lets Warn through.
+        if (StringsKt.L(apiKey)) {
+            LoggerConfig loggerConfig = AppLogger.defaultLogger.config;
+            AppLogger logger = new AppLogger(loggerConfig, "AppLibrary");
+            if (loggerConfig.minSeverity.compareTo(Severity.Warn) <= 0) {
+                logger.log(Severity.Warn, "AppLibrary", "Amplitude analytics is disabled because its api key is blank; no events will reach it. Other analytics providers are unaffected. Set the key to enable it.", null);
+            }
+        } else {
+            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.R(new n0_2(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.a)), appConfig.analytics.validationStrategy));
+        }
+        ListBuilder builtServices = services.i();
+        x_2 providers = new x_2(new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), new f0_2(paymentManagerImpl, 25), new f0_2(appCheckDependencies, 26));
+        // Interceptors targeted at ALL join the common interceptor in the shared list rather than
+        // going to a single service.
+        ArrayList commonInterceptors = CollectionsKt.R((Iterable) y_2.c(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.a));
+        boolean debug = appConfig.general.debug;
+        return new AppAnalyticsManager(builtServices, providers, commonInterceptors, debug);
+    }
+}

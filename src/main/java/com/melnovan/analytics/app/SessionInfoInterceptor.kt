@@ -1,0 +1,19 @@
+package com.melnovan.analytics.app
+
+import androidx.appcompat.widget.x_2
+import com.melnovan.analytics.core.EventBase
+import com.melnovan.analytics.core.Interceptor
+import com.melnovan.analytics.core.withPairs
+
+class SessionInfoInterceptor(
+    private val config: x_2,
+) : Interceptor {
+    /**
+     * Every event gets both session keys, read from config on each call.
+     */
+    override suspend fun intercept(event: EventBase) = event
+        .withPairs(
+            "mySessionCnt" to config.c(),
+            "mySessionId" to config.b(),
+        )
+}

@@ -1,0 +1,10 @@
+package com.melnovan.analytics.core
+
+/**
+ * Equality compares name, parameters and metadata by value.
+ */
+data class EventImpl(
+    override val name: String,
+    val parameters: Map<String, Any?>,
+    val metadata: Map<String, Any?>
+) : EventBase

@@ -1,0 +1,17 @@
+package com.melnovan.appcheck
+
+import com.melnovan.remoteconfig.RemoteConfigManager
+import com.melnovan.remoteconfig.RemoteConfigManagerImpl
+import kotlinx.coroutines.flow.first
+import serialization.IntValueSerializer
+
+/**
+ * Only the first emitted value is used; a code matching no FlaggingPolicy falls back to
+ * SIM_CHECK_ALL.
+ */
+internal suspend fun flaggingPolicyDataProvider(remoteConfigManager: RemoteConfigManager) =
+    (remoteConfigManager as RemoteConfigManagerImpl)
+        .observeValue("flagging_policy", Int::class, IntValueSerializer).first()
+        .let { flaggingPolicyCode ->
+            FlaggingPolicy.values().firstOrNull { it.code == flaggingPolicyCode } ?: FlaggingPolicy.SIM_CHECK_ALL
+        }

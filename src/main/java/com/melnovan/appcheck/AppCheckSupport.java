@@ -1,0 +1,7 @@
+package com.melnovan.appcheck;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class AppCheckSupport {
+}

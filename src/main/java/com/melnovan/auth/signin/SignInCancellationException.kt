@@ -1,0 +1,6 @@
+package com.melnovan.auth.signin
+
+/**
+* Thrown when the sign-in credential request fails or is cancelled.
+*/
+public class SignInCancellationException public constructor() : Throwable()

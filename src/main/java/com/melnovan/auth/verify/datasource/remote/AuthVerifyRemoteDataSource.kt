@@ -1,0 +1,32 @@
+package com.melnovan.auth.verify.datasource.remote
+
+import auth2.AuthVerifyRemoteRequest
+import auth2.AuthVerifyRemoteResponse
+import com.melnovan.auth.AuthEnvironment
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+
+internal class AuthVerifyRemoteDataSource(
+    private val httpClient: HttpClient,
+    environment: AuthEnvironment,
+) {
+    /**
+     * Chosen once at construction, so every call from this instance targets the same environment.
+     */
+    private val baseUrl =
+        when (environment) {
+            AuthEnvironment.Development -> "https://platform-api-dev.example"
+            AuthEnvironment.Production -> "https://platform-api.example"
+        }
+
+    /**
+     * The request is nullable and passed to setBody unchanged; the reply body is read as
+     * AuthVerifyRemoteResponse.
+     */
+    suspend fun verifyAuth(request: AuthVerifyRemoteRequest?): AuthVerifyRemoteResponse =
+        httpClient.post("$baseUrl/auth/google/verify") {
+            setBody(request)
+        }.body<AuthVerifyRemoteResponse>()
+}

@@ -1,0 +1,7 @@
+package com.melnovan.imagepreprocessor;
+
+/**
+ * Result of image preprocessing.
+ */
+public abstract class PreprocessResult {
+}

@@ -1,0 +1,7 @@
+package com.melnovan.imagepreprocessor.cropper;
+
+/**
+ * Result of a crop operation.
+ */
+public abstract class CropResult {
+}

@@ -1,0 +1,7 @@
+package com.melnovan.imagepreprocessor.validator;
+
+/**
+ * Result of image validation.
+ */
+public abstract class ValidationResult {
+}

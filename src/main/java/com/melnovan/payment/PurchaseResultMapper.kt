@@ -1,0 +1,44 @@
+package com.melnovan.payment
+
+import app.payment.state.Failure
+import app.payment.state.PurchaseCancelled
+import app.payment.state.PurchaseEvent
+import app.payment.state.Restored
+import app.payment.state.Success
+import app.payment.state.VerifyFailed
+import app.payment.state.Verified
+import com.elvalia.payboxlib.PurchaseCancelling
+import com.elvalia.payboxlib.PurchaseError
+import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.PurchaseSucceeding
+import com.elvalia.payboxlib.PurchaseTerminal
+import com.elvalia.payboxlib.PurchaseVerifyFailing
+import com.elvalia.payboxlib.PurchaseVerifying
+import kotlinx.coroutines.flow.FlowCollector
+
+class PurchaseResultMapper(
+	@JvmField val upstream: FlowCollector<PurchaseEvent>,
+	@JvmField val actionHandler: PaymentManagerImpl,
+) : FlowCollector<PurchaseResult> {
+	/**
+	 * Each emit suspends until the sync finishes, so events reach upstream in arrival order.
+	 */
+	override suspend fun emit(value: PurchaseResult) {
+		// Outcomes that may change the entitlement re-sync the payment state before emitting.
+		upstream.emit(
+			when (value) {
+				PurchaseVerifying -> Verified(actionHandler.sync(true))
+				PurchaseVerifyFailing -> VerifyFailed(actionHandler.sync(true))
+				PurchaseSucceeding -> Success(actionHandler.sync(true))
+				is PurchaseError -> Failure(value.exception)
+				// A cancelled terminal result is reported as Restored after a fresh sync, not as
+				// PurchaseCancelled.
+				PurchaseTerminal.cancelled -> Restored(actionHandler.sync(true))
+				// A completed terminal result carries no outcome here, so it surfaces as a generic
+				// Failure.
+				PurchaseTerminal.completed -> Failure(Throwable("Unknown error"))
+				is PurchaseCancelling -> PurchaseCancelled
+			}
+		)
+	}
+}

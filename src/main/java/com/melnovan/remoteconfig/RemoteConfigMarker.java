@@ -1,0 +1,6 @@
+package com.melnovan.remoteconfig;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface RemoteConfigMarker {}

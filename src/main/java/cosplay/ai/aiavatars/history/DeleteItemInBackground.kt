@@ -1,0 +1,15 @@
+package cosplay.ai.aiavatars.history
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the deletion on the IO dispatcher rather than the caller's thread.
+ */
+internal suspend fun HistoryViewModel.deleteItemInBackground(deletedItemCorrId: String) {
+    try {
+        withContext(Dispatchers.IO) { deleteItemWork(deletedItemCorrId) }
+    } catch (e: Exception) {
+        // Deletion failures are ignored.
+    }
+}

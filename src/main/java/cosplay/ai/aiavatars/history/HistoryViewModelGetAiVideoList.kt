@@ -1,0 +1,10 @@
+package cosplay.ai.aiavatars.history
+
+import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Hands back the repository flow unchanged; no mapping or filtering happens here.
+ */
+internal suspend fun HistoryViewModel.getAiVideoList(): Flow<List<AiVideoResultEntity>> =
+    cosplayResultRepository.getAiVideoResults()

@@ -1,0 +1,19 @@
+package cosplay.ai.aiavatars.result.resultdetail
+
+import com.bumptech.glide.Glide
+
+class ResultDetailBitmapLoader(
+    private val outer: ResultDetailDialogAll,
+    private val url: String
+) {
+    suspend fun load() {
+        val context = outer.mViewBinding.contentView.context
+        // This blocks until the bitmap is decoded or fails; a failure throws to the caller.
+        val bmp = Glide.with(context).asBitmap().load(url).submit().get()
+        outer.onBitmapReady?.invoke(
+            bmp,
+            outer.items?.getOrNull(outer.selectedIndex)?.url,
+            outer.items?.getOrNull(outer.selectedIndex)?.index ?: -1
+        )
+    }
+}

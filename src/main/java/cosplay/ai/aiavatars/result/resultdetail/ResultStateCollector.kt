@@ -1,0 +1,88 @@
+package cosplay.ai.aiavatars.result.resultdetail
+
+import androidx.lifecycle.lifecycleScope
+import dialog.CreatingPackDialog
+import dialog.DialogData
+import dialoghelper.DialogHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import res.R
+
+internal class ResultStateCollector(
+    private val fragment: ResultDetailFragmentAll
+) : FlowCollector<Int?> {
+
+    /**
+     * 0 means in progress, 1 saved and -1 failed; any other value, null included, calls
+     * showSnackbar with both arguments null.
+     */
+    override suspend fun emit(value: Int?) {
+        when (value) {
+            0 -> {
+                fragment.showSnackbar(message = null, isOnProcess = true)
+            }
+            1 -> {
+                fragment.showSnackbar(
+                    message = fragment.getString(R.string.saved_to_photos),
+                    isOnProcess = false
+                )
+                // The result is cleared once it has been handled, so the same saved result is not
+                // handled again.
+                fragment.getViewModel().get4kResult.value = null
+
+                // The dialog is only considered while the binding has a container. Any exception
+                // from the check or launch is ignored, so it never stops collection.
+                if (fragment.binding?.container != null) {
+                    try {
+                        if (DialogHelper.shouldShow(fragment.requireActivity().applicationContext)) {
+                            // The fragment's lifecycleScope cancels the 500 ms wait and the dialog
+                            // if the fragment is destroyed first.
+                            fragment.lifecycleScope.launch {
+                                delay(500)
+                                DialogHelper.show(
+                                    fragment.requireActivity().applicationContext,
+                                    fragment.childFragmentManager
+                                ) {
+                                    // Exceptions from this callback are ignored.
+                                    try {
+                                        fragment.activity?.let {
+                                            androidx.compose.foundation.text.t_2.b(it)
+                                        }
+                                    } catch (_: Exception) { }
+                                }
+                            }
+                        }
+                    } catch (_: Exception) { }
+                }
+            }
+            -1 -> {
+                val createPackDialog = CreatingPackDialog(
+                    context = fragment.requireContext()
+                )
+
+                createPackDialog.show(
+                    DialogData(
+                        fragment.getString(R.string.creation_failed),
+                        fragment.getString(R.string.something_went_wrong),
+                        fragment.getString(R.string.try_again),
+                        null,
+                        null
+                    ),
+                    CreationFailedDialogListener(
+                        createPackDialog
+                    ),
+                    null
+                )
+
+                // A failure also clears the snackbar and the stored result.
+                fragment.showSnackbar(message = null, isOnProcess = null)
+                fragment.getViewModel().get4kResult.value = null
+
+            }
+            else -> {
+                fragment.showSnackbar(message = null, isOnProcess = null)
+            }
+        }
+    }
+}

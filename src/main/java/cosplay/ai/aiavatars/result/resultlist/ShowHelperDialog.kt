@@ -1,0 +1,19 @@
+package cosplay.ai.aiavatars.result.resultlist
+
+import androidx.compose.foundation.text.t_2
+import helper.DialogHelper
+import kotlinx.coroutines.delay
+
+suspend fun showHelperDialog(fragment: ResultListFragment){
+    delay(500)
+    DialogHelper.show(fragment.requireActivity().applicationContext, fragment.childFragmentManager) {
+        hideSoftKeyboard(fragment)
+    }
+}
+
+fun hideSoftKeyboard(fragment: ResultListFragment) {
+    try {
+        // Any exception is swallowed. Nothing happens when no activity is attached.
+        fragment.activity?.let { t_2.b(it) }
+    } catch (e: Exception) {}
+}

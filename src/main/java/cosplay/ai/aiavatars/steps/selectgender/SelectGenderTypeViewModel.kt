@@ -1,0 +1,19 @@
+package cosplay.ai.aiavatars.steps.selectgender
+
+import androidx.lifecycle.v_2
+import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventProvider
+import tracking.EventTracker
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SelectGenderTypeViewModel @Inject constructor(
+    eventProvider: EventProvider,
+) : BaseViewModel(), v_2 {
+    /**
+     * Starts at null, and nothing in this class assigns it.
+     */
+    val genderState = MutableStateFlow<Int?>(null)
+
+    val eventTracker = EventTracker(eventProvider)
+}

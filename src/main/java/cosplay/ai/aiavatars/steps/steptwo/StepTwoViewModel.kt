@@ -1,0 +1,218 @@
+package cosplay.ai.aiavatars.steps.steptwo
+
+import android.content.Context
+import androidx.lifecycle.v_2
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapCollectionBody
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionBody
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal
+import cosplay.ai.aiavatars.common.data.model.faceswap.requestaivideo.AiVideoSelectionBody
+import cosplay.ai.aiavatars.common.data.model.faceswap.requestflux.FluxRequestBody
+import cosplay.ai.aiavatars.common.data.model.remoteconfig.CosplayData
+import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
+import cosplay.ai.aiavatars.steps.steptwo.model.MediaUriDataViewData
+import cosplay.ai.aiavatars.steps.steptwo.model.StepTwoPaywallKeepStateData
+import cosplay.ai.core.base.network.NetworkResponse
+import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.core.extensions.readJsonFile
+import sharedpref.CoreSharedPref
+import remoteconfig.RemoteConfigViewModel
+import cosplayresult.CosplayResultRepository
+import tracking.EventTracker
+import net.elvalia.analyticslib.eventbox.EventBox
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.k
+
+class StepTwoViewModel @Inject constructor(
+    eventProvider: EventProvider,
+    val faceSwapUseCase: FaceSwapUseCase,
+    val coreSharedPref: CoreSharedPref,
+    val remoteConfigViewModel: RemoteConfigViewModel,
+    val cosplayResultRepository: CosplayResultRepository
+) : BaseViewModel(), v_2 {
+    var paywallKeepState: StepTwoPaywallKeepStateData? = null
+    var minSelections: Int = 10
+    var maxSelections: Int = 15
+    val eventTracker = EventTracker(eventProvider)
+
+    val _uiState = MutableStateFlow<StepTwoState>(StepTwoState.Idle)
+
+    var selectedItems: ArrayList<MediaUriDataViewData> = arrayListOf()
+
+    val _consumableState = MutableStateFlow<StepTwoConsumableFlow?>(null)
+
+    fun loadCollection(
+        context: Context,
+        path: String,
+        collectionId: String?
+    ): FaceSwapCollection? {
+        // Remote config first; the bundled file when it is empty or cannot be parsed
+        val config = try {
+            // If parsing returns null, the !! throws, and the catch below falls back to the
+            // bundled file as well. An exception from the bundled file itself is not caught and
+            // reaches the caller.
+            remoteConfigViewModel.getAllPathsConfig()
+                .ifEmpty { context.readJsonFile("all_paths_config.json") }
+                .let { jsonString -> Gson().b(CosplayData::class.java, jsonString)!! }
+        } catch (e: Exception) {
+            val jsonString = context.readJsonFile("all_paths_config.json")
+            Gson().b(CosplayData::class.java, jsonString)!!
+        }
+        // If the path name or the collection id has no match, the result is null.
+        val selectedPath = config.paths.firstOrNull { it.name == path }
+        val selectedCollection = selectedPath?.collections?.firstOrNull { it.id == collectionId }?.apply {
+            // This changes the freshly parsed config entry in place. The config is parsed again on
+            // every call, so the base URL is never added twice.
+            paywall_asset = config.baseUrl + this.paywall_asset
+        }?.let { collection ->
+            FaceSwapCollection(
+                id = collection.id,
+                title = collection.title,
+                paywall_asset = collection.paywall_asset,
+                tag_text = collection.tag_text,
+                output_image_count = collection.output_image_count,
+                process_time = collection.process_time,
+                result_group = collection.result_group,
+                people = collection.people?.let { ArrayList(it) }
+            )
+        }
+        return selectedCollection
+    }
+
+    private inline fun <reified T> Gson.parseJson(json: String): T? {
+        // The anonymous TypeToken subclass keeps the full generic type, so Gson builds typed list
+        // elements instead of generic maps.
+        return fromJson(json, object : TypeToken<T>() {}.type)
+    }
+
+    fun loadSelections(context: Context, fileKey: String?, gender: String?): ArrayList<FaceSwapSelectionLocal?>? {
+        val selectionsRaw = try {
+            // A null fileKey still builds a key, with the text "null" as its prefix.
+            val raw = remoteConfigViewModel.getString("${fileKey}_selections")
+                .ifEmpty { context.readJsonFile("${fileKey}_selections.json") }
+            Gson().parseJson<ArrayList<FaceSwapSelectionLocal?>>(raw)
+        } catch (e: Exception) {
+            // The bundled file is tried on its own, so a failure there gives null instead of an
+            // exception.
+            try {
+                val raw = context.readJsonFile("${fileKey}_selections.json")
+                Gson().parseJson<ArrayList<FaceSwapSelectionLocal?>>(raw)
+            } catch (e: Exception) {
+                null
+            }
+        }
+        // The match is exact. A null gender keeps entries whose gender is null, and null list
+        // entries also pass, because it?.gender is null for them.
+        return selectionsRaw?.filter { it?.gender == gender }
+            ?.let { list ->
+                if (list.isEmpty()) {
+                    null
+                } else {
+                    ArrayList(list)
+                }
+            }
+    }
+
+    fun postFaceSwapConfHelper(
+        app_id: String,
+        invoice_token: String,
+        size: Int?,
+        route: String?,
+        genderType: String?,
+        cosplay: ArrayList<FaceSwapSelection?>?,
+        stepTwoConsumableFlow: StepTwoConsumableFlow?
+    ) {
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    // Any other route, including "faceSwapRoop" and "wellaRiaVideo", is sent as
+                    // "face-swap-image".
+                    val faceSwapType = when (route) {
+                        "aiAvatar" -> "cosplay"
+                        "wellaRia" -> "ai-mix"
+                        "flux" -> "flux-lora"
+                        else -> "face-swap-image"
+                    }
+
+                    var localUserId = coreSharedPref.preferences.getString("MY_USER_ID", null)
+
+                    // No stored id yet: take the analytics one or a random one and keep it
+                    if (localUserId == null) {
+                        localUserId = EventBox.userIdFlow().k() ?: UUID.randomUUID().toString()
+                        coreSharedPref.saveUserId(localUserId)
+                    }
+
+                    // Each route fills at most one of the selection, collection, text-to-image and
+                    // video bodies and leaves the rest null. Every people entry uses the same size
+                    // value.
+                    val requestBody = FaceSwapRequestBody(
+                        fileName = "test.jpeg",
+                        appBundleId = app_id,
+                        faceSwapType = faceSwapType,
+                        faceSwapSelectionBody = if (route == "aiAvatar") FaceSwapSelectionBody(size, genderType, cosplay, "1", null) else null,
+                        faceSwapCollectionBody = if (route == "faceSwapRoop") FaceSwapCollectionBody("office", listOf(
+                            PeopleData("0", "male", "caucasian skin", size)
+                        )) else null,
+                        faceSwapStyleBody = null,
+                        faceSwapSelectionBodyV2 = if (route == "wellaRia") FaceSwapSelectionBody(null, null, cosplay, null, null, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        faceSwapTxtToImageRequestBody = if (route == "flux") FluxRequestBody("my_little_me", listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        aiVideoSelectionBody = if (route == "wellaRiaVideo") AiVideoSelectionBody(cosplay?.map { it?.prompt_id }, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        platformName = "ANDROID",
+                        invoiceToken = invoice_token,
+                        userId = localUserId
+                    )
+                    val faceSwapRequest = FaceSwapUseCase.Params(
+                        requestBody = requestBody,
+                        version = if (route == "faceSwapRoop" || route == "wellaRia") "2" else null
+                    )
+                    when (val response = faceSwapUseCase.execute(faceSwapRequest)) {
+                        is NetworkResponse.Success -> {
+                            if (route == "flux") {
+                                _uiState.value = StepTwoState.ProcessingFlux(stepTwoConsumableFlow!!)
+                            } else {
+                                _uiState.value = StepTwoState.MoveToResultCollection
+                            }
+                        }
+                        is NetworkResponse.Loading -> {
+
+                        }
+                        is NetworkResponse.Error -> {
+                            // Any flux failure is shown as a quota error, whatever the response
+                            // code.
+                            if (route == "flux") {
+                                _uiState.value = StepTwoState.QuotaError
+                            } else {
+                                when(response.code) {
+                                    // 429 and 403 get their own states, and every other code falls
+                                    // through to the general error.
+                                    429 -> {
+                                            _uiState.value = StepTwoState.ResourceError
+                                    }
+                                    403 -> {
+                                        _uiState.value = StepTwoState.ReachTheLimit
+                                    }
+                                    else -> {
+                                        _uiState.value = StepTwoState.Error
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package cosplay.ai.aiavatars.upload
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun fetchAnimateDiffEntity(
+    model: UploadViewModel,
+    correlationId: String
+) {
+    // A failed lookup or mapping is dropped, and no error state is posted.
+    try {
+        withContext(Dispatchers.IO) {
+            loadAnimateDiffEntity(model, correlationId)
+        }
+    } catch (_: Exception) { /* Ignored */ }
+}

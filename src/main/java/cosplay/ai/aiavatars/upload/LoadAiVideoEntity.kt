@@ -1,0 +1,12 @@
+package cosplay.ai.aiavatars.upload
+
+import ui.toAiVideoUiModel
+
+internal fun loadAiVideoEntity(model: UploadViewModel, correlationId: String) {
+    // With no stored result for correlationId, neither state changes.
+    model.cosplayResultRepository.getAiVideoResult(correlationId)?.let {
+        val uiModel = it.toAiVideoUiModel()
+        model.completedUrlState.value = uiModel
+        model.isLoadingState.value = true
+    }
+}

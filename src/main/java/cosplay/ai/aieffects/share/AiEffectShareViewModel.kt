@@ -1,0 +1,184 @@
+package cosplay.ai.aieffects.share
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+
+import androidx.lifecycle.viewModelScope
+
+import com.elvalia.payboxlib.PayBoxInstance
+
+import cosplay.ai.aieffects.common.data.EffectsShareDataModel
+import cosplay.ai.core.base.network.Status
+import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.gallery.R
+import cosplay.ai.share.saver.ShareSaver
+import cosplay.ai.share.saver.ShareSaverResultData
+import cosplay.ai.superres.SuperResController
+import cosplay.ai.superres.imagedownload.ImageDownloader
+import cosplay.ai.superres.imagedownload.ImageDownloaderWrapper
+import cosplay.ai.superres.remote.send.model.SuperResolutionRequestModel
+import cosplay.ai.superres.usecase.model.SuperResolutionDomainWrapper
+
+import java.net.MalformedURLException
+import java.net.URL
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class AiEffectShareViewModel @Inject constructor(
+    app: Context,
+    private val superResController: SuperResController,
+    eventProvider: EventProvider
+) : BaseViewModel() {
+
+    /**
+     * Set only in init, so this is true for every constructed instance.
+     */
+    var isInitialized: Boolean = false
+        private set
+
+    var effectsShareData: EffectsShareDataModel? = null
+    var imageId: String? = null
+    var correlationId: String? = null
+    var originalUrl: String? = null
+    var filePath: String? = null
+    var imageUrl: String? = null
+
+    val imageFlow = MutableStateFlow<Any?>(null)
+
+    private val eventTracker = ShareEventTracker(eventProvider)
+
+    private val shareSaver: ShareSaver = ShareSaver(
+        app,
+        app.getString(R.string.cosplay_identifier)
+    )
+
+    val correlationFlow = MutableStateFlow<String?>(null)
+
+    val isSavingFlow = MutableStateFlow(false)
+
+    val isSharingFlow = MutableStateFlow(false)
+
+    val isEnabledFlow = MutableStateFlow(true)
+
+    val statusFlow = MutableStateFlow<Status?>(null)
+
+    var isProcessing = false
+
+    init {
+        isInitialized = true
+    }
+
+    //region save and send event
+
+    fun trackOnSaveClick() {
+        eventTracker.trackOnSaveClick(imageId, correlationId)
+    }
+
+    fun trackOnShare(shareMethodId: String) {
+        eventTracker.trackOnShare(shareMethodId, imageId, correlationId)
+    }
+
+    //endregion
+
+    //region share image
+
+    suspend fun shareImageToPackage(
+        context: Context,
+        uri: Uri,
+        newPackageName: String? = null
+    ): ShareSaverResultData {
+        return shareSaver.shareImageToPackage(
+            context,
+            uri,
+            newPackageName
+        )
+    }
+
+    suspend fun shareImageChooser(
+        context: Context,
+        uri: Uri
+    ): ShareSaverResultData {
+        return shareSaver.shareImageChooser(
+            uri = uri,
+            context = context
+        )
+    }
+
+    //endregion
+
+    fun get4kImage(activity: Activity, appId: String) {
+        // The outcome is reported only through statusFlow as SUCCESS or ERROR. No value is
+        // returned to the caller.
+        viewModelScope.launch {
+
+            // An already upscaled image only needs to be downloaded again
+            val currentUrl = imageUrl
+            // A non-null imageUrl comes from an earlier successful request, so the upscale request
+            // is skipped and only the download repeats.
+            if (currentUrl != null) {
+                val identifier = activity.getString(R.string.cosplay_identifier)
+                val imageDownloader = ImageDownloader(activity, identifier = identifier)
+                val downloaded = imageDownloader.downloadAndSaveImage(currentUrl)
+                if (downloaded == ImageDownloaderWrapper.Success) {
+                    statusFlow.value = Status.SUCCESS
+                } else {
+                    statusFlow.value = Status.ERROR
+                }
+                return@launch
+            }
+
+            // The path stays empty if the variant URL is missing or malformed, and the request is
+            // still sent with that empty path.
+            var path = ""
+            effectsShareData?.variant?.url?.let {
+                try {
+                    path = URL(it).path
+                    // Drops the leading slash of the URL path, so /a/b.jpg becomes a/b.jpg.
+                    path = path.substring(1)
+                } catch (e: MalformedURLException) {
+                    e.printStackTrace()
+                }
+            }
+
+            // Read from effectsShareData, not from the correlationId property.
+            val corId = effectsShareData?.correlationId
+
+            // first() suspends until the subscription flow emits once, then uses only that value.
+            val subResult = PayBoxInstance.isAnySubscriptionActive()
+
+            val request = SuperResolutionRequestModel(
+                path,
+                correlationId = corId,
+                isSubscribed = subResult.first().isSubscribed(),
+                revenueCatId = appId
+            )
+
+            when (val result = superResController.requestSuperResolution(request)) {
+                is SuperResolutionDomainWrapper.Error -> {
+                    statusFlow.value = Status.ERROR
+                }
+                is SuperResolutionDomainWrapper.Success -> {
+                    // Stored before downloading, so a later call re-downloads this URL even if
+                    // this download fails.
+                    imageUrl = result.url
+                    val identifier = activity.getString(R.string.cosplay_identifier)
+                    val imageDownloader = ImageDownloader(activity, identifier = identifier)
+                    val downloaded =
+                        imageDownloader.downloadAndSaveImage(result.url)
+                    if (downloaded == ImageDownloaderWrapper.Success) {
+                        statusFlow.value = Status.SUCCESS
+                    } else {
+                        statusFlow.value = Status.ERROR
+                    }
+                }
+            }
+        }
+    }
+
+}

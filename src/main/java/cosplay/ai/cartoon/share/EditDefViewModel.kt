@@ -1,0 +1,112 @@
+package cosplay.ai.cartoon.share
+
+import android.content.Context
+
+import androidx.compose.runtime.p0_2
+import androidx.lifecycle.MutableLiveData
+
+import com.elvalia.filebox.core.DirectoryType
+import com.elvalia.filebox.core.FileBoxConfig
+import com.elvalia.filebox.core.FileBoxImpl
+import com.elvalia.imageloaderlib.PicassoFileBoxRequestHandler
+import com.squareup.picasso.Dispatcher
+import com.squareup.picasso.LruCache
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.PicassoExecutorService
+import com.squareup.picasso.Stats
+
+import cosplay.ai.core.base.ui.BaseViewModel
+
+import disposables.CompositeDisposable
+import downloader.DataDownloader
+import events.EditEvents
+import extensions.DisposableExtensions
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+class EditDefViewModel @Inject constructor(
+    val context: Context,
+    editEvents: EditEvents
+) : BaseViewModel() {
+
+
+    /**
+     * Disposed in onCleared, so nothing added here outlives the view model.
+     */
+    private val disposable = CompositeDisposable()
+    /**
+     * Cached files live 7 days (7 × 86,400,000 = 604,800,000 ms) in external storage; the box is
+     * built on the application context.
+     */
+    private val fileBox: FileBoxImpl = FileBoxImpl(
+        context.applicationContext,
+        FileBoxConfig(TimeUnit.DAYS.toMillis(7), DirectoryType.EXTERNAL)
+    )
+
+    init {
+
+        val listener = p0_2()
+
+        // Installs a Picasso singleton that can also load images from the file box
+        try {
+            val applicationContext = context.applicationContext
+            val builder = PicassoFileBoxRequestHandler(fileBox)
+            val requestHandlers = arrayListOf<PicassoFileBoxRequestHandler>()
+            if (requestHandlers.contains(builder)) {
+                throw IllegalStateException("RequestHandler already registered.")
+            }
+            requestHandlers.add(builder)
+
+            val downloader = OkHttp3Downloader(applicationContext)
+            val cache = LruCache(applicationContext)
+            val executorService = PicassoExecutorService()
+            // IDENTITY passes each request through unchanged.
+            val transformer = Picasso.RequestTransformer.IDENTITY
+            // Stats shares the same LruCache as the Dispatcher and Picasso, so hit and miss counts
+            // match the cache actually used.
+            val stats = Stats(cache)
+
+            // Picasso allows only one singleton; a second view model reaching this line makes
+            // setSingletonInstance throw, the catch swallows it, and the first instance stays in
+            // use.
+            Picasso.setSingletonInstance(
+                Picasso(
+                    applicationContext,
+                    Dispatcher(
+                        applicationContext,
+                        executorService,
+                        Picasso.HANDLER,
+                        downloader,
+                        cache,
+                        stats
+                    ),
+                    cache,
+                    listener,
+                    transformer,
+                    requestHandlers,
+                    stats
+                )
+            )
+        } catch (ignored: Exception) {
+        }
+
+        DataDownloader(fileBox)
+
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Boolean>().value = false
+    }
+
+
+    override fun onCleared() {
+        // Dispose before super.onCleared so subscriptions stop while the view model is still
+        // intact.
+        DisposableExtensions.disposeSafely(disposable)
+        super.onCleared()
+    }
+}

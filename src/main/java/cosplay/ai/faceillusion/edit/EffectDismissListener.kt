@@ -1,0 +1,28 @@
+package cosplay.ai.faceillusion.edit
+
+import cosplay.ai.aieffects.edit.data.EffectsData
+import cosplay.ai.uimodule.dreamdialog.DreamDialog
+
+internal class EffectDismissListener(
+    private val fragment: FaceIllusionEditFragment,
+    private val dialog: DreamDialog
+) : () -> Unit {
+    /**
+     * Restores whatever selectedEffect holds and reloads the preview of its first variant, whose
+     * URL may be null. With no selection, the adapter and view model are cleared.
+     */
+    override fun invoke() {
+        val selectedRaw = fragment.viewModel.selectedEffect.value
+        val selected = selectedRaw as EffectsData?
+        if (selected != null) {
+            fragment.effectListAdapter.markSelected(selected)
+            fragment.viewModel.applyEffect(selected)
+            val imageUrl = selected.variants?.getOrNull(0)?.url
+            fragment.loadImage(imageUrl, true)
+        } else {
+            fragment.effectListAdapter.markSelected(null)
+            fragment.viewModel.applyEffect(null)
+        }
+        fragment.dreamDialog = null
+    }
+}

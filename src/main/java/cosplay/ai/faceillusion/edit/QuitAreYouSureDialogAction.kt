@@ -1,0 +1,14 @@
+package cosplay.ai.faceillusion.edit
+
+import dialogs.CameraPermissionDialog
+
+/**
+ * Only dismisses the dialog it was given; no other state changes.
+ */
+internal class QuitAreYouSureDialogAction(
+    private val dialog: CameraPermissionDialog
+) : Function0<Unit> {
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

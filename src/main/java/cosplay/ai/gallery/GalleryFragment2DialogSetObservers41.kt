@@ -1,0 +1,63 @@
+package cosplay.ai.gallery
+
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+internal suspend fun GalleryFragment2Dialog.setObservers41(
+) {
+    getGalleryViewModel().observeCameraClick.collect {
+        if (it != null) {
+            // Sets the event back to null before handling it. Null values are skipped by the check
+            // above.
+            getGalleryViewModel().cameraClickEvent.value = null
+
+            val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
+                requireActivity(), android.Manifest.permission.CAMERA
+            )
+
+            // When a rationale is due, the explanation dialog is shown instead of any system
+            // request.
+            if (shouldShowRationale) {
+                showCameraPermissionDialog()
+            }
+            else {
+                val checkPermissions = ArrayList<String>()
+
+                val cameraPermission = ContextCompat.checkSelfPermission(
+                    requireContext(), android.Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+
+                // Records whether camera access was already granted at the time of this click.
+                permissionsChecked = cameraPermission
+
+                if (!cameraPermission) {
+                    checkPermissions.add(android.Manifest.permission.CAMERA)
+                }
+
+                // The system request is shown only once; later denials fall back to the explanation dialog
+                if (checkPermissions.isNotEmpty() && !getGalleryPreferences().isPermissionCameraRequested) {
+                    getEventProvider().logEvent("camAccessView")
+                    getGalleryPreferences().isPermissionCameraRequested = true
+                    storagePermissionLauncher.launch(checkPermissions.toTypedArray())
+                }
+                else {
+                    if (checkPermissions.isNotEmpty()) {
+                        showCameraPermissionDialog()
+                    }
+                    else {
+
+                        // Any exception from launching the camera is caught and ignored, so
+                        // nothing is shown.
+                        try {
+                            launchCamera()
+                        }
+                        catch (_: Exception) {
+
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package cosplay.ai.gallery
+
+import android.net.Uri
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import cosplay.ai.common.data.SelectedPicture
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.gallery.data.GalleryPicture
+import cosplay.ai.gallery.data.SelectedGalleryPicture
+import imaging.Base64Encoder
+import java.io.File
+import java.util.UUID
+
+internal fun GalleryFragmentDeprecated.handleCapturedFile(imageFile: File, uri: Uri?) {
+    // The capture event is tracked even when uri is null and nothing else happens.
+    EventProvider.trackEvent(
+        null,
+        eventId = "camCapture"
+    )
+
+    val path = imageFile.path
+    if (uri != null) {
+        // Each capture with a uri starts a new session id.
+        eventProvider.sessionId = UUID.randomUUID().toString()
+        // In face crop mode the capture becomes the sole selection and goes to face analysis.
+        // Otherwise it is returned to the caller as a fragment result.
+        if (galleryViewModel.faceCropMode) {
+            galleryViewModel.selectedPictures = arrayListOf(
+                SelectedGalleryPicture(
+                    "0",
+                    path,
+                    GalleryPicture(
+                        path,
+                        null,
+                        0,
+                        0,
+                        uri,
+                        30
+                    )
+                )
+            )
+            faceAnalysisViewModel.processSelectedPictures(
+                "genericProcess", arrayListOf(
+                    SelectedPicture(
+                        path = path,
+                        originalImageWidth = 0,
+                        imageId = 0,
+                        deviceBase64Conversion = Base64Encoder.encode(
+                            requireContext().applicationContext,
+                            uri
+                        )
+                    )
+                ), setResult = true
+            )
+        } else {
+            val callerNavArgs = GalleryArgumentsFactory.fromBundle(requireArguments())
+            val navArgs = GalleryArgumentsFactory.fromBundle(requireArguments())
+            val selectedPictures = arrayListOf(
+                SelectedGalleryPicture(
+                    "0",
+                    path,
+                    GalleryPicture(
+                        path,
+                        null,
+                        0,
+                        0,
+                        uri,
+                        30
+                    )
+                )
+            )
+            // Both argument reads come from the same bundle, so the result key and the bundle
+            // entry key are the same request key.
+            setFragmentResult(
+                callerNavArgs.requestKey,
+                bundleOf(
+                    navArgs.requestKey to selectedPictures
+                )
+            )
+            findNavController().p()
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package cosplay.ai.paywall
+
+import android.content.Context
+import android.util.Log
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.internal.ads.sh_2
+import com.elvalia.payboxlib.PayBoxInstance
+import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.SyncType
+import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.product.ProductDetails
+import com.elvalia.payboxlib.client.product.ProductInfo
+import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductType
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequest
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequestData
+import cosplay.ai.core.base.network.Status
+import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.core.event.facebook.FacebookEventSender
+import cosplay.ai.paywall.data.PaywallData
+import analytics.PaywallAnalytics
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import remoteconfig.RemoteConfigViewModel
+import javax.inject.Inject
+import net.elvalia.analyticslib.eventbox.Analytics
+
+class PaywallDialogViewModel @Inject constructor(
+    private val context: Context,
+    eventProvider: EventProvider,
+    private val subsInfoListProvider: SubsInfoListProvider,
+    private val facebookEventSender: FacebookEventSender,
+    private val remoteConfigViewModel: RemoteConfigViewModel
+
+) : BaseViewModel() {
+
+    var products: ArrayList<ProductDetails>? = null
+
+    val eventTracker: PaywallAnalytics = PaywallAnalytics(eventProvider)
+
+    var paywallData: PaywallData? = null
+
+    var subscriptionVariant: String = ""
+
+    /**
+     * Read from remote config on each access, not cached.
+     */
+    val remoteValue: Double
+        get() {
+            return remoteConfigViewModel.fetchRemoteValue()
+        }
+    init {
+        // This variant name goes out with every purchase request.
+        subscriptionVariant = "weeklyYearlyWithToggle"
+    }
+
+    private val paramsProvider = ParamsProvider(remoteConfigViewModel)
+
+
+    private val _productsResult: MutableStateFlow<ProductQueryResult?> = MutableStateFlow(null)
+    val productsResult: StateFlow<ProductQueryResult?> = _productsResult
+
+    private val _purchaseStatus: MutableStateFlow<PaywallEvent> = MutableStateFlow(PaywallEvent.Ignored)
+    val purchaseStatus: MutableStateFlow<PaywallEvent> = _purchaseStatus
+
+    private val _restoreStatus: MutableStateFlow<PaywallDialogAction> = MutableStateFlow(PaywallDialogAction.DismissAction)
+    val restoreStatus: MutableStateFlow<PaywallDialogAction> = _restoreStatus
+
+    private val _loadStatus: MutableStateFlow<Status> = MutableStateFlow(Status.LOADING)
+    val loadStatus: MutableStateFlow<Status> = _loadStatus
+
+    private val _productsStatus: MutableStateFlow<Status> = MutableStateFlow(Status.LOADING)
+    val productsStatus: MutableStateFlow<Status> = _productsStatus
+
+    private var trialAvailable: Boolean = true
+
+    /**
+     * Reloads because the product IDs in subsInfoList depend on this flag.
+     */
+    fun setTrialAvailable(trialAvailable: Boolean) {
+        this.trialAvailable = trialAvailable
+        reload()
+    }
+
+    fun purchaseProductProd(activity: FragmentActivity, productDetails: ProductDetails) {
+        viewModelScope.launch {
+            // NavigateEvent is emitted before the billing flow starts, so observers react as soon
+            // as the purchase begins.
+            _purchaseStatus.value = PaywallEvent.NavigateEvent
+            // Waits for the first emitted session so the purchase is tagged with the current
+            // session ID.
+            val sessionData = Analytics.eventBox!!.getSessionData()!!.first()
+            val purchaseResult =
+                PayBoxInstance.purchase(
+                    activity = activity,
+                    purchaseRequest = PurchaseRequest(
+                        productDetails = productDetails,
+                        purchaseRequestData = PurchaseRequestData(
+                            appsflyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(context),
+                            referenceId = paywallData?.ref,
+                            sessionId = sessionData.sessionId.toInt(),
+                            subscriptionVariant = subscriptionVariant,
+                            methodIdentifier = "",
+                            productIdentifier = "",
+                            filter = paywallData?.filter
+                        )
+                    )
+                )
+
+            // Only a completed or confirmed purchase maps to a success event. Every other outcome,
+            // such as a cancel or an error, closes the dialog.
+            _purchaseStatus.value = when (purchaseResult) {
+                is PurchaseResult.Success.Purchased -> PaywallEvent.Purchased
+                is PurchaseResult.Confirmed -> PaywallEvent.ConfirmedPurchase
+                else -> PaywallEvent.CloseEvent
+            }
+
+        }
+    }
+
+    /**
+     * Recomputed on every read, so the queried IDs always follow the current trialAvailable.
+     * Yearly comes first in both cases; only the weekly product switches between the trial and
+     * non-trial ID.
+     */
+    private val subsInfoList: List<ProductInfo>
+        get() = if (trialAvailable) arrayListOf(
+            ProductInfo(subsInfoListProvider.application.getString(R.string.YEARLY_SUB), ProductType.SUBSCRIPTION),
+            ProductInfo(subsInfoListProvider.application.getString(R.string.WEEKLY_SUB), ProductType.SUBSCRIPTION)
+        ) else arrayListOf(
+            ProductInfo(subsInfoListProvider.application.getString(R.string.YEARLY_SUB), ProductType.SUBSCRIPTION),
+            ProductInfo(subsInfoListProvider.application.getString(R.string.WEEKLY_SUB_NOT_TRIAL), ProductType.SUBSCRIPTION)
+        )
+
+    /**
+     * Both statuses go back to LOADING first, so a previous ERROR or SUCCESS is never shown while
+     * a new query runs.
+     */
+    fun reload() {
+        _loadStatus.value = Status.LOADING
+        _productsStatus.value = Status.LOADING
+        viewModelScope.launch {
+            PayBoxInstance.reconnect()
+        }
+        viewModelScope.launch {
+            // This runs alongside the reconnect above, not after it. The query has its own error
+            // branch for a connection that is not ready yet.
+            when (val productDetailsResponse = PayBoxInstance.queryProducts(subsInfoList)) {
+                is ProductQueryResult.Error -> {
+                    reportError(IllegalStateException("ProductQueryResult Error"))
+                    _productsStatus.value = Status.ERROR
+                }
+                is ProductQueryResult.Success -> {
+                    // An empty successful list counts as an error, so the UI never gets a result
+                    // it cannot show. productsResult changes only on a non-empty success, so an
+                    // earlier result stays after a failed reload.
+                    if (productDetailsResponse.data.productDetailsList.isNotEmpty()) {
+                        _productsStatus.value = Status.SUCCESS
+                        _productsResult.value = productDetailsResponse
+                    } else {
+                        reportError(IllegalStateException("ProductQueryResult Empty"))
+                        _productsStatus.value = Status.ERROR
+                    }
+                }
+            }
+        }
+        viewModelScope.launch {
+            // Every call starts another collector on the connection state. Only Unavailable is
+            // acted on, and it flips loadStatus to ERROR; no state change here sets it back to
+            // SUCCESS.
+            PayBoxInstance.payBoxImpl!!.client.connection.connectionState!!.collectLatest {
+                if (it is ClientConnectionState.Unavailable) {
+                    reportError(IllegalStateException("ClientConnectionState.Unavailable: Code: ${it.code}"))
+                    _loadStatus.value = Status.ERROR
+                }
+            }
+        }
+    }
+
+    fun restore() {
+        viewModelScope.launch {
+            // RetryAction marks the sync as in progress until the mapped result replaces it.
+            _restoreStatus.value = PaywallDialogAction.RetryAction
+            val restoreResult = PayBoxInstance.sync(type = SyncType.SUBS)
+            _restoreStatus.value = PayBoxResultMapper.toAction(restoreResult)
+        }
+    }
+
+    fun trackProContinue() {
+        facebookEventSender.sendEvent("proContinue", paramsProvider.params())
+    }
+
+    fun trackProSuccess() {
+        facebookEventSender.sendEvent("proSuccess", paramsProvider.params())
+    }
+
+    fun trackProView() {
+        facebookEventSender.sendEvent("proView", paramsProvider.params())
+    }
+
+    // Passes the error to the registered error reporter listener, warning when none is set.
+    private fun reportError(throwable: Throwable) {
+        if (sh_2.f == null) {
+            Log.e(
+                "LyrebirdErrorReporter",
+                "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
+            )
+        }
+        sh_2.f?.report(throwable)
+    }
+}

@@ -1,0 +1,12 @@
+package cosplay.ai.paywall.ui.nontrial
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal class EventsCollectorBlock(
+    private val fragment: UpgradeQualityDialogFragment
+) {
+    suspend operator fun invoke() {
+        // Each new event cancels the handling of the previous one.
+        fragment.viewModel.events.collectLatest(EventsHandler(fragment)::emit)
+    }
+}

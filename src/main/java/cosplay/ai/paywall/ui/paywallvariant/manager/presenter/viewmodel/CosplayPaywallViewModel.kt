@@ -1,0 +1,288 @@
+package cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel
+
+import android.app.Activity
+import android.content.Context
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.appsflyer.AppsFlyerLib
+import com.elvalia.payboxlib.PayBoxInstance
+import com.elvalia.payboxlib.SyncType
+import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.product.ProductDetails
+import com.elvalia.payboxlib.client.product.ProductQuery
+import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductType
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
+
+import cosplay.ai.core.base.network.Status
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.paywall.event.PaywallEventLogger
+import cosplay.ai.paywall.event.PaywallEventLogger2
+import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
+import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
+import cosplay.ai.paywall.ui.paywallmanager.model.request.PurchaseType
+import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
+
+import bk.RemoteConfigViewModel
+import net.elvalia.analyticslib.eventbox.EventBox
+import tk.AppEventTracker
+import uf.ErrorLogger
+import uk.PaywallRestoreState
+import uk.ProductQueryState
+import uk.PurchaseResultMapper
+import uk.RestoreResultMapper
+import yj.FacebookEventSender
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the paywall screen. It queries products, tracks billing availability, and runs purchases
+ * and restores through PayBoxInstance, exposing each result as a StateFlow.
+ */
+class CosplayPaywallViewModel(
+    private val appContext: Context,
+    private val eventProvider: EventProvider,
+    private val subsInfoListProvider: AppEventTracker,
+    private val facebookEventSender: FacebookEventSender,
+    private val remoteConfigViewModel: RemoteConfigViewModel,
+    private val defaultPaywallRequestData: CosplayPaywallRequestData,
+) : ViewModel() {
+
+    //event loggers
+    private val paywallEventSender = PaywallEventLogger(eventProvider)
+    private val paywallEventParams = PaywallEventLogger2(remoteConfigViewModel)
+
+    //internal states
+    private val productQueryResultState: MutableStateFlow<ProductQueryResult?> = MutableStateFlow(null)
+    val productQueryResultFlow: StateFlow<ProductQueryResult?> = productQueryResultState
+
+    private val purchaseState: MutableStateFlow<ProductQueryState> = MutableStateFlow(ProductQueryState.ProductQueryIdle)
+    val purchaseStateFlow: StateFlow<ProductQueryState> = purchaseState
+
+    private val restoreState: MutableStateFlow<PaywallRestoreState> = MutableStateFlow(PaywallRestoreState.RestoreIdle)
+    val restoreStateFlow: StateFlow<PaywallRestoreState> = restoreState
+
+    private val billingAvailabilityState: MutableStateFlow<Status> = MutableStateFlow(Status.LOADING)
+    val billingAvailabilityStateFlow: StateFlow<Status> = billingAvailabilityState
+
+    private val productsStatus: MutableStateFlow<Status> = MutableStateFlow(Status.LOADING)
+    val productsStatusFlow: StateFlow<Status> = productsStatus
+
+    private var products: ArrayList<ProductDetails>? = null
+
+    private var isPurchasing: Boolean = false
+    private var isRestoring: Boolean = false
+
+
+
+
+    /**
+     * The onboarding paywall event is logged once for every call, before the first load starts.
+     */
+    fun init() {
+        viewModelScope.launch {
+            // if the paywall is shown on onboarding, send the paywall event
+            if (defaultPaywallRequestData.paywallOrigin == PaywallOrigin.ONBOARDING) {
+                paywallEventSender.log(appContext)
+            }
+        }
+
+        refresh()
+    }
+
+    fun purchaseProductProd(activity: Activity, productDetails: ProductDetails) {
+        viewModelScope.launch {
+            // Set before any suspension, so observers see the purchasing state while the session
+            // and purchase calls are pending.
+            purchaseState.value = ProductQueryState.ProductQueryPurchasing
+
+
+            // Suspends until EventBox has emitted a session, so the purchase flow is not launched
+            // before a session id exists.
+            val sessionID = EventBox.sessionFlow().first().id.toInt()
+            val userID = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext)
+
+            // Test ids are attached only for onboarding paywalls whose country-price test has no
+            // winner yet. A winner, a missing test price or any other origin yields an empty
+            // string.
+            val testGroupID =
+                if (defaultPaywallRequestData.paywallOrigin == PaywallOrigin.ONBOARDING) {
+                    if (defaultPaywallRequestData.paywallTestCountryPrice?.isWinner == true) ""
+                    else defaultPaywallRequestData.paywallTestCountryPrice?.testGroupID ?: ""
+                } else ""
+
+            val testID =
+                if (defaultPaywallRequestData.paywallOrigin == PaywallOrigin.ONBOARDING) {
+                    if (defaultPaywallRequestData.paywallTestCountryPrice?.isWinner == true) ""
+                    else defaultPaywallRequestData.paywallTestCountryPrice?.testId ?: ""
+
+                } else ""
+
+            val params = PurchaseParams(
+                userID,
+                defaultPaywallRequestData.paywallOrigin.originId,
+                sessionID,
+                defaultPaywallRequestData.paywallID.paywallID,
+                testID,
+                testGroupID,
+                defaultPaywallRequestData.filterID
+            )
+
+            val purchaseLaunchRequest = PurchaseLaunchRequest(productDetails, params)
+
+            val response = PayBoxInstance.purchase(activity, purchaseLaunchRequest)
+
+            // Holds whatever the mapper returns for this response until the next purchase replaces
+            // it.
+            purchaseState.value = PurchaseResultMapper.map(response)
+        }
+    }
+
+    /**
+     * Both statuses reset to LOADING, so a retry after an error shows loading again before new
+     * results arrive.
+     */
+    fun refresh() {
+        //set loading
+        billingAvailabilityState.value = Status.LOADING
+        productsStatus.value = Status.LOADING
+
+        // These are three separate coroutines, so the product query does not wait for the
+        // reconnect to finish.
+        reconnect()
+
+        loadProducts()
+
+        loadPlayBillingAvailability()
+    }
+
+    private fun reconnect() {
+        viewModelScope.launch {
+            PayBoxInstance.reconnect()
+        }
+    }
+
+    private fun loadProducts() {
+        viewModelScope.launch {
+
+            // Consumable paywalls query one IN_APP product, using the flux video id on that path.
+            // Every other purchase type queries subscription products, and weekly-trial UIs pass
+            // the test country price to pick them.
+            val productIDList = when (defaultPaywallRequestData.purchaseType) {
+                PurchaseType.CONSUMABLE -> {
+                    when (defaultPaywallRequestData.paywallPathType) {
+                        PaywallPathType.PATH_FLUX_VIDEO -> {
+                            listOf(ProductQuery(subsInfoListProvider.fluxVideoProductId(), ProductType.IN_APP))
+                        }
+
+                        else -> {
+                            listOf(
+                                ProductQuery(
+                                    subsInfoListProvider.consumableProductId(),
+                                    ProductType.IN_APP
+                                )
+                            )
+                        }
+
+                    }
+                }
+
+                else -> {
+                    if (defaultPaywallRequestData.paywallUiData.isWeeklyTrial) {
+                        subsInfoListProvider.weeklyTrialProductQueries(
+                            defaultPaywallRequestData.paywallTestCountryPrice
+                        )
+                    } else subsInfoListProvider.subscriptionProductQueries()
+                }
+            }
+
+            val response = PayBoxInstance.queryProducts(productIDList)
+
+            when (response) {
+                is ProductQueryResult.ProductQueryError -> {
+                    val exception =
+                        IllegalStateException("ProductQueryResult Error")
+                    ErrorLogger.record(exception)
+                    productsStatus.value = Status.ERROR
+                }
+
+                is ProductQueryResult.ProductQuerySuccess -> {
+                    // An empty product list counts as an error, just like a failed query. In both
+                    // cases productQueryResultState keeps its previous value.
+                    if (response.result.products.isEmpty()) {
+                        val exception =
+                            IllegalStateException("ProductQueryResult Empty")
+                        ErrorLogger.record(exception)
+                        productsStatus.value = Status.ERROR
+                    } else {
+                        productsStatus.value = Status.SUCCESS
+                        //set products
+                        productQueryResultState.value = response
+                    }
+                }
+            }
+        }
+    }
+
+    private fun loadPlayBillingAvailability() {
+        viewModelScope.launch {
+            // Only an unavailable client changes this state, to ERROR. Every other connection
+            // state leaves the value that refresh set, so it never becomes SUCCESS here.
+            PayBoxInstance.clientConnectionStateFlow().collectLatest { clientConnectionState ->
+                when (clientConnectionState) {
+                    is ClientConnectionState.ClientUnavailableState -> {
+                        val exception =
+                            IllegalStateException("ClientConnectionState.Unavailable: " + "Code: ${clientConnectionState.code}")
+                        ErrorLogger.record(exception)
+                        billingAvailabilityState.value = Status.ERROR
+                    }
+
+                    else -> {
+                        //do nothing
+                    }
+                }
+            }
+        }
+    }
+
+
+    fun restore() {
+
+        viewModelScope.launch {
+            // Observers see loading until syncPurchases returns, and then the mapped result.
+            restoreState.value = PaywallRestoreState.RestoreLoading
+
+            // Only subscriptions are synced, so consumable purchases are not part of a restore.
+            val response = PayBoxInstance.syncPurchases(SyncType.SUBS)
+            restoreState.value = RestoreResultMapper.map(response)
+
+        }
+    }
+
+    fun sendProContinueEvent() {
+        // Facebook pro events are sent only for subscription paywalls. Consumable paywalls send
+        // none.
+        if (defaultPaywallRequestData.purchaseType == PurchaseType.SUBSCRIPTION) {
+            facebookEventSender.send("proContinue", paywallEventParams.params())
+        }
+    }
+
+    fun sendProSuccessEvent() {
+        if (defaultPaywallRequestData.purchaseType == PurchaseType.SUBSCRIPTION) {
+            facebookEventSender.send("proSuccess", paywallEventParams.params())
+        }
+    }
+
+    fun sendProViewEvent() {
+        if (defaultPaywallRequestData.purchaseType == PurchaseType.SUBSCRIPTION) {
+            facebookEventSender.send("proView", paywallEventParams.params())
+        }
+    }
+}

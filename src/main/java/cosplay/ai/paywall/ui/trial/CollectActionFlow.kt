@@ -1,0 +1,10 @@
+package cosplay.ai.paywall.ui.trial
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun PaywallFragment.collectActionFlow() {
+    // handlePaywallAction never suspends, so each action completes before the next one.
+    viewModel.actionFlow.collectLatest { action ->
+        handlePaywallAction(action)
+    }
+}

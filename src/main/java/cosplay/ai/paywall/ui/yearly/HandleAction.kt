@@ -1,0 +1,31 @@
+package cosplay.ai.paywall.ui.yearly
+
+import androidx.navigation.fragment.findNavController
+import com.elvalia.payboxlib.PayBoxInstance
+import kotlinx.coroutines.flow.first
+import paywallevents.PaywallAction
+
+internal suspend fun PaywallUpgradeDialogFragment.handleAction(action: PaywallAction) {
+    if (action == PaywallAction.Idle) return
+
+    if (action == PaywallAction.Back) {
+        disableControls()
+        return
+    }
+
+    // Any other action that is not Finished leaves the controls unchanged.
+    if (action !is PaywallAction.Finished) return
+
+    // A null product id re-enables controls instead of closing, unless the offered items include
+    // null.
+    if (action.success) {
+        // Close only when the active subscription's product is one of the offered items
+        if (viewModel.selection.items().contains(PayBoxInstance.d().first()?.b())) {
+            findNavController().navigateUp()
+        } else {
+            enableControls()
+        }
+    } else {
+        enableControls()
+    }
+}

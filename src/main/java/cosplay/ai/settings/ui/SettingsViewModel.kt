@@ -1,0 +1,21 @@
+package cosplay.ai.settings.ui
+
+import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import results.CosplayResultRepository
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
+    eventProvider: EventProvider,
+    val cosplayResultRepository: CosplayResultRepository
+) : BaseViewModel() {
+
+    /**
+     * One event handler is built per view model from the injected event provider.
+     */
+    val eventHandler = SettingsEventHandler(eventProvider)
+
+
+}

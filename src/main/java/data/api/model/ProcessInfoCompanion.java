@@ -1,0 +1,12 @@
+package data.api.model;
+
+import serialization.core.KSerializer;
+
+public final class ProcessInfoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return ProcessInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package image.source;
+
+import coil3.Image;
+import coil3.decode.DataSource;
+
+public final class ImageFetchResult implements FetchResult {
+    public final DataSource dataSource;
+    public final Image image;
+    public final boolean isSampled;
+
+    public ImageFetchResult(Image image, boolean isSampled, DataSource dataSource) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImageFetchResult)) {
+            return false;
+        }
+        ImageFetchResult imageFetchResult = (ImageFetchResult) o;
+        // The image is compared with equals, but dataSource only by identity.
+        return this.image.equals(imageFetchResult.image) && this.isSampled == imageFetchResult.isSampled && this.dataSource == imageFetchResult.dataSource;
+    }
+
+    public int hashCode() {
+        // The hash mixes the same three fields that equals compares, so equal results always hash
+        // alike.
+        return this.dataSource.hashCode() + androidx.privacysandbox.ads.adservices.java.internal.a_2.g(this.image.hashCode() * 31, 31, this.isSampled);
+    }
+
+    public String toString() {
+        return "ImageFetchResult(image=" + this.image + ", isSampled=" + this.isSampled + ", dataSource=" + this.dataSource + ")";
+    }
+}

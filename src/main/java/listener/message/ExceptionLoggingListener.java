@@ -1,0 +1,32 @@
+package listener.message;
+
+import androidx.fragment.app.v_2;
+
+import coil3.network.g_2;
+
+/**
+ * Does nothing when disabled. When enabled, it handles a message by its runtime type.
+ */
+public final class ExceptionLoggingListener implements MessageListener {
+    public final boolean enabled;
+
+    public ExceptionLoggingListener(final boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void onMessage(final g_2 message) {
+        if (this.enabled) {
+            if (message instanceof LogValueEvent) {
+                ((LogValueEvent)message).throwable.getMessage();
+                return;
+            }
+            // An InfoMessage falls through with no action. Every other non-LogValueEvent type
+            // calls v_2.d().
+            if (!(message instanceof InfoMessage)) {
+                v_2.d();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package listener.message;
+
+import coil3.network.g_2;
+
+/**
+ * Text message whose equality and hash depend only on its text.
+ */
+public final class InfoMessage extends g_2 {
+    public final String message;
+
+    public InfoMessage(String s) {
+        super(0);
+        this.message = s;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // The message must be non-null, or equals and hashCode throw NullPointerException.
+        return this == o || (o instanceof InfoMessage && this.message.equals(((InfoMessage)o).message));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    /**
+     * Returns the raw text without the toString wrapper.
+     */
+    @Override
+    public String t() {
+        return this.message;
+    }
+
+    @Override
+    public String toString() {
+        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("InfoMessage(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,206 @@
+package net.elvalia.analyticslib.eventbox
+
+import android.content.Context
+
+import app.codec.CodecHelper
+import com.melnovan.remoteconfig.internal.ConfigWrapper
+import debug.DebugSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import payload.EventPayloadParser
+import request.queue.NewRequestAdded
+import app.video.Cancellable
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+import net.elvalia.analyticslib.eventbox.internal.interceptor.InterceptorController
+import net.elvalia.analyticslib.eventbox.internal.interceptor.SessionInterceptor
+import net.elvalia.analyticslib.eventbox.internal.push.PushTokenListener
+import net.elvalia.analyticslib.eventbox.internal.push.PushTokenRepository
+import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporterExecutor
+import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
+import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugEventReporter
+import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporter
+import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporterAcceptancePolicy
+import net.elvalia.analyticslib.eventbox.internal.session.SessionDataSource
+import net.elvalia.analyticslib.eventbox.internal.tools.ToolActionExecutor
+import net.elvalia.analyticslib.eventbox.internal.tools.firebase.FirebaseToolAcceptancePolicy
+import net.elvalia.analyticslib.eventbox.internal.tools.firebase.FirebaseToolActionHandler
+import net.elvalia.analyticslib.eventbox.internal.user.DefaultUserPropertiesProvider
+import net.elvalia.analyticslib.eventbox.internal.user.StaticUserPropertiesProvider
+import net.elvalia.analyticslib.eventbox.internal.user.UserDataSource
+import net.elvalia.analyticslib.eventbox.internal.user.UserPropertyDefaults
+import net.elvalia.analyticslib.eventbox.internal.user.UserPropertyProviderMerger
+
+/**
+ * Events sent before the helper is initialized are held in a queue and replayed once it reports
+ * ready.
+ */
+internal class EventSenderImpl(
+    private val context: Context,
+    private val configs: ArrayList<AuthManagerImpl>,
+    private val interceptors: ArrayList<EventRequestInterceptor>,
+    providers:  ArrayList<UserPropertiesProvider>,
+    debugSettings: DebugSettings,
+    tokenListener: TokenListener?
+) {
+
+    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+
+    private val userManager =
+        UserDataSource(
+            context = context,
+            scope = scope,
+            epHelper = CodecHelper(22)
+        )
+    private val session = SessionDataSource(context, scope)
+
+    private val helper: Cancellable =
+        Cancellable(7)
+            
+    private val converter: EventPayloadParser = EventPayloadParser(27)
+    
+    private val reporter =
+        EventReporterExecutor(reporters = CopyOnWriteArrayList<EventReporter<EventRequest>>().apply {
+
+            // Each config yields one Firebase reporter. The debug reporter is added after them
+            // regardless of configs.
+            configs.forEach { massaka ->
+                val firebase = massaka.firebase
+                // A config without firebase fails construction with IllegalArgumentException.
+                requireNotNull(firebase)
+                val policy = FirebaseEventReporterAcceptancePolicy(
+                    EventPayloadParser(converter),
+                    massaka.eventPolicies,
+                    massaka.reporterPolicies
+                )
+                add(
+                    FirebaseEventReporter(
+                        helper,
+                        policy,
+                        com.amplitude.core.platform.intercept.b_2(27)
+                    )
+                )
+            }
+            add(
+                DebugEventReporter(
+                    config = DebugConfig(debugSettings),
+                    userPropertyDataSource = userManager,
+                    payloadParser = converter
+                )
+            )
+        })
+
+    /**
+     * The session interceptor is appended after the caller's interceptors.
+     */
+    private val interceptorChain =
+        InterceptorController(
+            chain = interceptors + SessionInterceptor(session)
+        )
+
+    /**
+     * There is one tool handler per config, with the same firebase requirement as the reporters.
+     */
+    private val tools = ToolActionExecutor(handlers = configs.map { config: AuthManagerImpl ->
+        val firebase = config.firebase
+        requireNotNull(firebase)
+        FirebaseToolActionHandler(
+            helper, FirebaseToolAcceptancePolicy(
+                eventAcceptancePolicy = config.eventPolicies
+            ),
+            DebugConfig(1)
+        )
+    })
+
+    /**
+     * Caller providers come first, followed by the data-source defaults and then the static
+     * defaults.
+     */
+    private val userChain = UserPropertyProviderMerger(
+        providers = providers + DefaultUserPropertiesProvider(userManager) + StaticUserPropertiesProvider(
+            UserPropertyDefaults.defaults
+        )
+    )
+
+    private val pushHandler =
+        PushTokenRepository(context, tokenListener, userManager, PushTokenListener())
+
+
+    private val eventQueue = coil3.network.internal.b_2(29)
+
+    init {
+        val allowedKeys = arrayListOf(
+            "source",
+            "paywallId",
+            "filter",
+            "testId",
+            "testGroup",
+            "productId",
+
+            "token0",
+            "token1",
+            "token2",
+            "token3",
+            "token4",
+            "token5",
+            "token6",
+            "token7",
+            "token8",
+            "token9",
+        )
+    }
+
+    val remoteConfig: ConfigWrapper =
+        ConfigWrapper(
+            converter
+        )
+
+    init {
+        // These run in separate coroutines so loading user data and binding the push token don't
+        // wait on each other.
+        scope.launch {
+            userManager.load()
+        }
+
+        scope.launch {
+            pushHandler.bind()
+        }
+
+        scope.launch {
+            // Once the helper is ready, sends the events queued before that
+            helper.isInitialized.first { it }
+            val queue = eventQueue.d as ArrayList<EventRequest>
+            // The replay iterates a copy, and the shared queue is cleared first. Requests added to
+            // it during the replay don't alter the list being iterated.
+            val pending = ArrayList<EventRequest>(queue)
+            queue.clear()
+            pending.forEach { r ->
+                sendEventInternally(r)
+            }
+        }
+    }
+
+    private suspend fun sendEventInternally(oldRequest: EventRequest) {
+        // Interceptors run only at send time. A queued request is stored as given and only passes
+        // through the chain when it is replayed.
+        if (helper.isInitialized.first() == true) {
+            val newRequest = interceptorChain.execute(oldRequest)
+            reporter.report(newRequest)
+        } else {
+            val queue = eventQueue.d as ArrayList<EventRequest>
+            queue.add(oldRequest)
+            (eventQueue.c as MutableStateFlow<Any>).value = NewRequestAdded(queue)
+        }
+    }
+
+    fun sendEvent(request: EventRequest) {
+        // Each call launches its own IO coroutine and returns at once. Events from separate calls
+        // have no guaranteed order.
+        scope.launch { sendEventInternally(request) }
+    }
+}

@@ -1,0 +1,26 @@
+package net.elvalia.analyticslib.eventbox.internal.interceptor
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import net.elvalia.analyticslib.eventbox.EventBoxRequest
+import net.elvalia.analyticslib.eventbox.internal.session.SessionDataSource
+import net.elvalia.analyticslib.eventbox.internal.session.SessionIdentifiers
+
+internal class DefaultEventBoxInterceptor(
+    private val session: SessionDataSource,
+) {
+
+    /**
+     * Mutates the given request in place and returns that same instance.
+     */
+    suspend fun intercept(eventBoxRequest: EventBoxRequest): EventBoxRequest {
+        // Takes only the current stored snapshot via first(). A missing count is sent as 0 rather
+        // than omitted.
+        val sessionCnt = session.dataStore.data
+            .map { preferences -> preferences[SessionDataSource.KEY_SESSION_COUNT] ?: 0 }
+            .first()
+        eventBoxRequest.addField("mySessionCnt" to sessionCnt)
+        eventBoxRequest.addField("mySessionId" to SessionIdentifiers.sessionId)
+        return eventBoxRequest
+    }
+}

@@ -1,0 +1,13 @@
+package wellaria
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both lists are non-null, so decoding fails if either is null.
+ */
+@Serializable
+data class WellaRiaBody(
+    val selection: List<WellaRiaSelectionDto>,
+    val people: List<WellaRiaPersonDto>,
+    val modelId: String?
+)
