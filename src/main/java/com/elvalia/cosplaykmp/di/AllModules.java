@@ -4,12 +4,12 @@ import com.elvalia.cosplaykmp.feature.creation.CreationModule;
 import com.elvalia.cosplaykmp.feature.editor.EditorModule;
 import com.elvalia.cosplaykmp.feature.history.HistoryModule;
 import com.elvalia.cosplaykmp.feature.home.HomeModule;
-import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionModule;
-import com.elvalia.cosplaykmp.feature.onboarding.OnboardingModule;
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionModuleKt;
+import com.elvalia.cosplaykmp.feature.onboarding.OnboardingModuleKt;
 import com.elvalia.cosplaykmp.feature.paywall.PaywallDefaults;
-import com.elvalia.cosplaykmp.feature.settings.SettingsModule;
-import com.elvalia.cosplaykmp.feature.splash.SplashModule;
-import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectModule;
+import com.elvalia.cosplaykmp.feature.settings.SettingsModuleKt;
+import com.elvalia.cosplaykmp.feature.splash.SplashModuleKt;
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectModuleKt;
 
 import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
@@ -24,7 +24,7 @@ public abstract class AllModules {
         Module module = new Module();
         // Reading each field runs that class's static initializer here. A module that refers back
         // to allModules during its own initialization would still see null.
-        Module[] modules = {CoreModule.coreModule, SplashModule.koinModule, OnboardingModule.module, HomeModule.module, HistoryModule.historyModule, CreationModule.module, EditorModule.module, MultiSelectionModule.module, SettingsModule.module, PaywallDefaults.defaultConfig, WhatToExpectModule.module};
+        Module[] modules = {CoreModule.coreModule, SplashModuleKt.getKoinModule(), OnboardingModuleKt.getOnboardingModule(), HomeModule.INSTANCE.getModule(), HistoryModule.INSTANCE.getHistoryModule(), CreationModule.INSTANCE.getModule(), EditorModule.INSTANCE.getModule(), MultiSelectionModuleKt.getMultiSelectionModule(), SettingsModuleKt.getModule(), PaywallDefaults.CONFIG, WhatToExpectModuleKt.getWhatToExpectModule()};
         CollectionsKt.addAll(module.includedModules, modules);
         allModules = module;
     }
