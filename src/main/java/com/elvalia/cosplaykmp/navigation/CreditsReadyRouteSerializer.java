@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.navigation;
 
-import errors.Logger;
+import ri.e_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,11 +38,11 @@ public final class CreditsReadyRouteSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         int weeklyCredits = route.weeklyCredits;
         boolean fromOnboarding = route.fromOnboarding;
-        composite.y(0, weeklyCredits, descriptor);
-        composite.y(1, route.trialCredits, descriptor);
+        composite.encodeIntElement(descriptor, 0, weeklyCredits);
+        composite.encodeIntElement(descriptor, 1, route.trialCredits);
         // A true value is always written. A false value is written only when the descriptor check
         // holds, because decoding yields false when the element is missing.
-        if (composite.k(descriptor) || fromOnboarding) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || fromOnboarding) {
             composite.encodeBooleanElement(descriptor, 2, fromOnboarding);
         }
         composite.endStructure(descriptor);
@@ -78,9 +78,9 @@ public final class CreditsReadyRouteSerializer implements GeneratedSerializer {
                             seenFlags |= 4;
                             continue;
                         }
-                        // An index outside 0–2 stops decoding and returns null after
-                        // Logger.onUnknownIndex is called.
-                        Logger.onUnknownIndex(index);
+                        // An index outside 0–2 stops decoding: e_2.f throws for it.
+                        // The null return is never reached.
+                        e_2.f(index);
                         return null;
                     }
                     trialCredits = composite.decodeIntElement(descriptor, 1);

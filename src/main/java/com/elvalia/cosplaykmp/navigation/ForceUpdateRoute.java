@@ -4,7 +4,7 @@ import com.elvalia.cosplaykmp.component.RouteProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class ForceUpdateRoute {
 
     public static final ForceUpdateRoute INSTANCE = new ForceUpdateRoute();
@@ -30,8 +30,8 @@ public final class ForceUpdateRoute {
         return -202384794;
     }
 
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

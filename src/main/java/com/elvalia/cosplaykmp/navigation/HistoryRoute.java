@@ -4,7 +4,7 @@ package com.elvalia.cosplaykmp.navigation;
  * The justStarted flag is part of equality, so HistoryRoute(true) and HistoryRoute(false) are
  * distinct routes.
  */
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class HistoryRoute {
     public final boolean justStarted;
     public static final HistoryRouteCompanion Companion = new HistoryRouteCompanion();

@@ -4,7 +4,7 @@ public final class HistoryRouteCompanion {
     /**
      * Always returns the shared HistoryRouteSerializer.INSTANCE and never builds a new serializer.
      */
-    public final sh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HistoryRouteSerializer.INSTANCE;
     }
 }

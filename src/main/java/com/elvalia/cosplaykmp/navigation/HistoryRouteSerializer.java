@@ -1,56 +1,56 @@
 package com.elvalia.cosplaykmp.navigation;
 
-public final class HistoryRouteSerializer implements wh.c0_2 {
+public final class HistoryRouteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final HistoryRouteSerializer INSTANCE;
 
-    private static final uh.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HistoryRouteSerializer companion = new HistoryRouteSerializer();
         INSTANCE = companion;
-        wh.d1_2 serialDescriptorImpl = new wh.d1_2("com.elvalia.cosplaykmp.navigation.HistoryRoute", companion, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptorImpl = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.elvalia.cosplaykmp.navigation.HistoryRoute", companion, 1);
         // justStarted is optional: b() writes it only when it is true or when beginStructure.k
         // returns true.
-        serialDescriptorImpl.k("justStarted", true);
+        serialDescriptorImpl.addElement("justStarted", true);
         descriptor = serialDescriptorImpl;
     }
 
     @Override
-    public final void b(vh.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         HistoryRoute value2 = (HistoryRoute) value;
         value2.getClass();
         boolean z2 = value2.justStarted;
-        uh.e_2 descriptor2 = descriptor;
-        vh.b_2 beginStructure = encoder.b(descriptor2);
-        if (beginStructure.k(descriptor2) || z2) {
-            beginStructure.C(descriptor2, 0, z2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || z2) {
+            beginStructure.encodeBooleanElement(descriptor2, 0, z2);
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final sh.b_2[] c() {
-        return new sh.b_2[]{wh.g_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(vh.c_2 decoder) {
-        uh.e_2 descriptor2 = descriptor;
-        vh.a_2 beginStructure = decoder.b(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int decoding = 1;
         int index = 0;
         boolean justStarted = false;
         while (decoding != 0) {
-            int elementIndex = beginStructure.q(descriptor2);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    justStarted = beginStructure.o(descriptor2, 0);
+                    justStarted = beginStructure.decodeBooleanElement(descriptor2, 0);
                     // The mask is assigned 1 rather than OR-ed, since there is one element. Input
                     // without justStarted yields HistoryRoute(0, false).
                     index = 1;
                 } else {
-                    // Any index other than -1 or 0 goes to ri.e_2.f, and d() returns null.
+                    // Any index other than -1 or 0 goes to ri.e_2.f, which throws.
                     ri.e_2.f(elementIndex);
                     return null;
                 }
@@ -58,12 +58,12 @@ public final class HistoryRouteSerializer implements wh.c0_2 {
                 decoding = 0;
             }
         }
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new HistoryRoute(index, justStarted);
     }
 
     @Override
-    public final uh.e_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.navigation;
 
 import kotlin.LazyThreadSafetyMode;
 
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class HomeRoute {
     /**
      * Singleton route with no fields. Equality depends only on the type, and the hash code is
@@ -31,8 +31,8 @@ public final class HomeRoute {
      * Lazily created once. Concurrent first calls may each initialize, but one value is published
      * to all.
      */
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless singleton route. All instances compare equal, and its hash code is a constant.
  */
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class Img2ImgEditorRoute {
     public static final Img2ImgEditorRoute INSTANCE = new Img2ImgEditorRoute();
     public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PerformanceTier(1));
@@ -30,8 +30,8 @@ public final class Img2ImgEditorRoute {
      * The serializer is resolved lazily once. PUBLICATION lets competing threads initialize, but
      * the first stored value is returned everywhere.
      */
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OnboardingRoute {
      * With PUBLICATION mode, the provider may run more than once under contention, but every
      * caller gets the first value stored.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PerformanceTier(2));
 
     @Override
     public final boolean equals(Object o) {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless singleton route. Every instance compares equal and returns one constant hash code, so
  * only the type matters.
  */
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PerformanceTier(3));
@@ -31,8 +31,8 @@ public final class SettingsRoute {
      * The serializer is built on the first call. In PUBLICATION mode, racing threads may each
      * build one, but all of them read the single stored value.
      */
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

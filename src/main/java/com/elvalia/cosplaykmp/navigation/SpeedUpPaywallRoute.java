@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless singleton route. Any two instances are equal and share one fixed hash code.
  */
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class SpeedUpPaywallRoute {
     public static final SpeedUpPaywallRoute INSTANCE = new SpeedUpPaywallRoute();
     public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PerformanceTier(4));
@@ -30,8 +30,8 @@ public final class SpeedUpPaywallRoute {
      * Built lazily on the first request. Under PUBLICATION, concurrent callers may run the
      * initializer more than once, but they all get one value.
      */
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

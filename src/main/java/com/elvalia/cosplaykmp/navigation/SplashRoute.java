@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Singleton route with no state. All instances are equal, with a constant hash code.
  */
-@sh.h_2
+@kotlinx.serialization.Serializable
 public final class SplashRoute {
     public static final SplashRoute INSTANCE = new SplashRoute();
     public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PerformanceTier(5));
@@ -30,8 +30,8 @@ public final class SplashRoute {
      * Created on first use. PUBLICATION allows parallel initialization, but only one result is
      * kept.
      */
-    public final sh.b_2 serializer() {
-        return (sh.b_2) ((cg.i_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override
