@@ -36,8 +36,8 @@ class FeatureServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Par
                 scope.get<LocalStorage>()
             )
             else -> com.elvalia.cosplaykmp.feature.splash.SplashViewModel(
-                scope.get<com.melnovan.appcheck.AppCheckManager>(),
-                scope.get<com.elvalia.cosplaykmp.data.onboarding.OnboardingRepository>()
+                scope.get<com.melnovan.appcheck.AppCheckDependencies>(),
+                scope.get<com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences>()
             )
 		}
 	}

@@ -19,7 +19,7 @@ import io.github.alexzhirkevich.compottie.rememberLottieComposition
 import io.github.alexzhirkevich.compottie.rememberLottiePainter
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import startup.rememberStartupAction
+import permissions.rememberNotificationPermissionRequester
 import app.theme.LocalAppColors
 import theme.LocalIsDarkTheme
 
@@ -31,28 +31,29 @@ import theme.LocalIsDarkTheme
  */
 @Composable
 fun SplashScreen(
-    onFinished: SplashNavigator,
+    onFinished: SplashCallbacks,
     modifier: Modifier = Modifier,
     viewModel: SplashViewModel = koinViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so appCheck changes then are only
     // seen once it resumes.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val startupAction = rememberStartupAction()
+    val requestNotificationPermission = rememberNotificationPermissionRequester()
     val analytics: AnalyticsManager = koinInject()
 
     // Keyed on Unit, so the event and startup action run once per entry into composition, not on
     // each recomposition.
     LaunchedEffect(Unit) {
         analytics.logEvent("splashShown")
-        startupAction(analytics)
     }
+    // Logs the prompt and asks for the notification permission, once per entry into composition.
+    splashScreenNotificationPermission(analytics, requestNotificationPermission)
 
-    // Reruns whenever appCheck changes; null means not ready, and each new non-null value calls
-    // onSplashFinished again.
-    LaunchedEffect(uiState.appCheck) {
-        if (uiState.appCheck != null) {
-            onFinished.onSplashFinished()
+    // Reruns whenever the event changes; null means App Check is not awaited yet, and each new
+    // non-null event calls onSplashFinished again.
+    LaunchedEffect(uiState.event) {
+        uiState.event?.let {
+            onFinished.onSplashFinished(it)
         }
     }
 

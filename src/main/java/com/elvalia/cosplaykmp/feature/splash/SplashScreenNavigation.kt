@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 
 @Composable
-internal fun splashScreenNavigation(navigator: SplashNavigator, uiState: State<SplashUiState>) {
+internal fun splashScreenNavigation(navigator: SplashCallbacks, uiState: State<SplashUiState>) {
     // Keyed on the event, so navigation runs again only when the event changes. A null event does
     // nothing.
     LaunchedEffect(uiState.value.event) {

@@ -16,8 +16,8 @@ internal fun splashScreenNotificationPermission(
         logEventWithDefaults(analytics, "pushPermView")
         requestNotificationPermission(
             MultiActionInvoker(
-                analyticsManager = analytics,
-                trackActionId = 7
+                analytics,
+                7
             )
         )
     }

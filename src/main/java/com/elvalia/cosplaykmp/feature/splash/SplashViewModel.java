@@ -1,26 +1,27 @@
 package com.elvalia.cosplaykmp.feature.splash;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.melnovan.appcheck.AppCheckDependencies;
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences;
 
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.flow.f0_2;
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the splash state and starts loading it on creation.
  */
-public final class SplashViewModel extends x0_2 {
+public final class SplashViewModel extends ViewModel {
 
     public final AppCheckDependencies appCheck;
     public final OnboardingPreferences onboardingRepository;
 
-    public final r0_2 mutableState;
-    public final f0_2 uiState;
+    public final MutableStateFlow<SplashUiState> mutableState;
+    public final StateFlow<SplashUiState> uiState;
 
     public SplashViewModel(AppCheckDependencies appCheck,
                            OnboardingPreferences onboardingRepository) {
@@ -32,13 +33,13 @@ public final class SplashViewModel extends x0_2 {
         this.appCheck = appCheck;
         this.onboardingRepository = onboardingRepository;
 
-        // The state starts as a SplashState built from null, so uiState has a value before loading
+        // The state starts as a SplashUiState built from null, so uiState has a value before loading
         // produces one.
-        this.mutableState = j_2.c(new SplashState(null));
-        this.uiState = new f0_2(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new SplashUiState(null));
+        this.uiState = FlowKt.asStateFlow(mutableState);
 
         // Launched last, after all fields and state are assigned, because the launched block is
         // handed this instance.
-        b0_2.x(m0_2.g(this), null, new SplashViewModel$1(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SplashViewModel$1(this, null), 3, null);
     }
 }

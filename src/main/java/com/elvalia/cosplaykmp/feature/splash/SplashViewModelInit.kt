@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.splash
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -20,4 +21,17 @@ internal suspend fun resolveSplashEvent(viewModel: SplashViewModel) {
     }
 
     viewModel.mutableState.value = SplashUiState(event = event)
+}
+
+/**
+ * The coroutine that SplashViewModel launches when it is created: it resolves where the splash
+ * goes next.
+ */
+internal class `SplashViewModel$1`(
+    private val viewModel: SplashViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resolveSplashEvent(viewModel)
+    }
 }
