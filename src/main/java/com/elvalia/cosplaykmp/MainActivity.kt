@@ -6,21 +6,22 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.`EdgeToEdge$enableEdgeToEdge$1$2`
 import androidx.activity.compose.j_2
 import androidx.compose.foundation.text.r_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import com.elvalia.cosplaykmp.navigation.NavRouteInvoker
-import io.github.vinceglb.filekit.dialogs.b_2
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.init
 import systembars.Api26Impl
 import systembars.Api29Impl
 import systembars.Api30Impl
 import systembars.Api35Impl
+import systembars.ConfigurationChangeView
 import systembars.SettingsAction
 import systembars.SystemBarStyleHandler
 import systembars.SystemBarStyleRegistry
@@ -64,7 +65,7 @@ class MainActivity : ComponentActivity() {
 
         if (!hasExistingOverlay) {
             val context: Context? = viewGroup.getContext()
-            val overlay: View = `EdgeToEdge$enableEdgeToEdge$1$2`(handlePreDrawRunnable, context)
+            val overlay: View = ConfigurationChangeView(handlePreDrawRunnable, context)
             overlay.setTag(provider)
             // The overlay is hidden and never draws. It only carries the runnable.
             overlay.setVisibility(View.GONE)
@@ -76,8 +77,8 @@ class MainActivity : ComponentActivity() {
         provider.applyTo(activity.getWindow())
 
         super.onCreate(savedInstanceState)
-        val registry = this.getActivityResultRegistry()
-        b_2.a = registry
+        // The file picker launches through this activity's result registry.
+        FileKit.init(this)
         // the compiled composable lambda is used as the content function
         val content = fallbackAppLambda as @Composable () -> Unit
         val layoutParams = j_2.a
@@ -97,13 +98,13 @@ class MainActivity : ComponentActivity() {
             val decor: View = window.decorView
             // Owners are set on the decor only when missing, so Compose can find the lifecycle,
             // ViewModel store and saved state. Existing owners are kept.
-            if (ViewTreeLifecycleOwner.get(decor) == null) {
+            if (decor.findViewTreeLifecycleOwner() == null) {
                 decor.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, this)
             }
-            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
+            if (decor.findViewTreeViewModelStoreOwner() == null) {
                 decor.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this)
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+            if (decor.findViewTreeSavedStateRegistryOwner() == null) {
                 decor.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this)
             }
             // Attached last, after the owner tags are in place.
