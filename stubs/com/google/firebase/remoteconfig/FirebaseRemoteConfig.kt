@@ -1,0 +1,109 @@
+// Stands in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry
+// here serves. Only the members that the program calls. Values are the defaults that the program
+// sets, overlaid on fetchAndActivate() by the values that the local backend serves at
+// GET {cosplay.backend}/remote-config (a JSON object of key -> value). Without the system
+// property cosplay.backend nothing is fetched and the defaults stay.
+package com.google.firebase.remoteconfig
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.Firebase
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.Executors
+import org.json.JSONObject
+
+class FirebaseRemoteConfig private constructor() {
+    private val executor = Executors.newSingleThreadExecutor()
+    @Volatile private var defaults: Map<String, String> = emptyMap()
+    @Volatile private var fetched: Map<String, String>? = null
+    @Volatile private var active: Map<String, String> = emptyMap()
+    @Volatile private var settings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
+
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
+        this.settings = settings
+        return Tasks.forResult(null)
+    }
+
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void> {
+        this.defaults = defaults.mapValues { it.value.toString() }
+        return Tasks.forResult(null)
+    }
+
+    fun fetch(): Task<Void> = Tasks.call(executor) {
+        val base = System.getProperty("cosplay.backend")
+        if (base != null) {
+            val connection = URL(base.trimEnd('/') + "/remote-config").openConnection() as HttpURLConnection
+            connection.connectTimeout = (settings.fetchTimeoutInSeconds * 1000).toInt()
+            connection.readTimeout = (settings.fetchTimeoutInSeconds * 1000).toInt()
+            try {
+                if (connection.responseCode != 200) throw FirebaseRemoteConfigException("fetch failed: HTTP ${connection.responseCode}")
+                val body = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
+                fetched = body.keys().asSequence().associateWith { body.get(it).toString() }
+            } finally {
+                connection.disconnect()
+            }
+        }
+        null
+    }
+
+    fun activate(): Task<Boolean> = Tasks.call(executor) {
+        val values = fetched
+        fetched = null
+        if (values != null) active = values
+        values != null
+    }
+
+    fun fetchAndActivate(): Task<Boolean> = fetch().onSuccessTask(executor) { activate() }
+
+    fun getValue(key: String): FirebaseRemoteConfigValue {
+        active[key]?.let { return Value(it) }
+        defaults[key]?.let { return Value(it) }
+        return Value("")
+    }
+
+    private class Value(private val value: String) : FirebaseRemoteConfigValue {
+        override fun asString(): String = value
+        override fun asBoolean(): Boolean = when (value.lowercase()) {
+            "1", "true", "t", "yes", "y", "on" -> true
+            "0", "false", "f", "no", "n", "off", "" -> false
+            else -> throw IllegalArgumentException("[Value: $value] cannot be interpreted as a boolean.")
+        }
+        override fun asLong(): Long = if (value.isEmpty()) 0L else value.trim().toLong()
+        override fun asDouble(): Double = if (value.isEmpty()) 0.0 else value.trim().toDouble()
+    }
+
+    companion object {
+        private val shared by lazy { FirebaseRemoteConfig() }
+
+        @JvmStatic
+        fun getInstance(): FirebaseRemoteConfig = shared
+    }
+}
+
+interface FirebaseRemoteConfigValue {
+    fun asString(): String
+    fun asBoolean(): Boolean
+    fun asLong(): Long
+    fun asDouble(): Double
+}
+
+class FirebaseRemoteConfigException(message: String) : Exception(message)
+
+class FirebaseRemoteConfigSettings private constructor(builder: Builder) {
+    val fetchTimeoutInSeconds: Long = builder.fetchTimeoutInSeconds
+    val minimumFetchIntervalInSeconds: Long = builder.minimumFetchIntervalInSeconds
+
+    class Builder {
+        var fetchTimeoutInSeconds: Long = 60L
+        var minimumFetchIntervalInSeconds: Long = 43200L
+
+        fun build(): FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings(this)
+    }
+}
+
+val Firebase.remoteConfig: FirebaseRemoteConfig
+    get() = FirebaseRemoteConfig.getInstance()
+
+fun remoteConfigSettings(init: FirebaseRemoteConfigSettings.Builder.() -> Unit): FirebaseRemoteConfigSettings =
+    FirebaseRemoteConfigSettings.Builder().apply(init).build()
