@@ -1,7 +1,7 @@
 package auth
 
 import kotlin.time.Instant
-import serialization.core.h_2
+import kotlinx.serialization.Serializable
 
 /**
  * Authorization data representation.
@@ -11,7 +11,7 @@ import serialization.core.h_2
  * @property refreshToken the refresh token.
  * @property expiresAt the expiration time as an `Instant` object.
  */
-@h_2
+@Serializable
 data class AuthData(
     val userId: String,
     val accessToken: String? = null,

@@ -2,7 +2,7 @@ package com.melnovan.acquisition
 
 import acquisition.data.AcquisitionData
 import acquisition.data.AcquisitionProperties
-import appcontext.AppContextProvider
+import appcontext.AppContextHolder
 import co.touchlab.kermit.Logger
 import com.melnovan.acquisition.datasource.local.model.AcquisitionType
 import com.melnovan.acquisition.datasource.local.AcquisitionDataStore
@@ -35,7 +35,7 @@ internal class AcquisitionManagerImpl(
 
     private val localSource = AcquisitionDataStore(scope)
     private val remoteSource = AndroidAppsFlyerRemoteDataSource(
-        AppContextProvider.get(),
+        AppContextHolder.getContext(),
         dispatcherHandler,
         dependencies
     )

@@ -1,6 +1,6 @@
 package com.melnovan.appcheck
 
-import appcontext.AppContext
+import appcontext.AppContextHolder
 import appid.AppIdOverride
 import co.touchlab.kermit.Logger
 import com.melnovan.appcheck.datasource.local.AppCheckLocalDataSource
@@ -47,6 +47,8 @@ internal class AppCheckManagerImpl(
     // true once every fetch attempt failed, false after fresh data was saved
     private val appCheckState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 
+    override fun getAppCheckState(): kotlinx.coroutines.flow.StateFlow<Boolean?> = appCheckState
+
     override fun initialize() {
         scope.launch {
             fetchAndUpdateAppCheckData()
@@ -85,7 +87,7 @@ internal class AppCheckManagerImpl(
     // ── Fetch and persist with retry ────────────────────────────────────────────
 
     private suspend fun fetchAndUpdateAppCheckData() {
-        val packageName = AppContext.get().packageName
+        val packageName = AppContextHolder.getContext().packageName
         // The override wins, and the package name is the fallback.
         val appId = AppIdOverride.appId ?: packageName
         val appVersionCode = config.appVersionCode

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.credentials.ClearCredentialStateRequest
 import app.codec.CodecHelper
 import app.config.AppConfig
-import app.context.AppContext
+import appcontext.AppContextHolder
 import app.player.ObjectWrapper
 import auth.AuthData
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
@@ -62,14 +62,14 @@ internal class AuthManagerImpl(
 
     init {
         // Tracks the current activity for the sign-in flow.
-        val application = AppContext.get() as Application
+        val application = AppContextHolder.getContext() as Application
         // Filled by ActivityTracker callbacks, which the sign-in manager reads for the current
         // activity.
         val activityHolder = ObjectWrapper()
         application.registerActivityLifecycleCallbacks(ActivityTracker(activityHolder))
         signInClient =
             GoogleSignInManager(
-                context = AppContext.get(),
+                context = AppContextHolder.getContext(),
                 activity = activityHolder,
                 googleCredentials = credentials.googleCredentials,
             )
@@ -84,6 +84,8 @@ internal class AuthManagerImpl(
      * stored auth data.
      */
     private val authState = MutableStateFlow<AuthData?>(null)
+
+    override fun getAuthState(): kotlinx.coroutines.flow.StateFlow<AuthData?> = authState
 
     override fun initialize() {
         // Runs in the background; callers are not told when initialization finishes.
@@ -188,7 +190,7 @@ internal class AuthManagerImpl(
     private suspend fun SignInResult.mapToRepositoryRequest() = AuthVerifyRepositoryRequest(
         token = idToken,
         userId = localAuthDataSource.dataStore.data.first().userId,
-        applicationId = AppContext.get().packageName.let { packageName -> AppConfig.applicationId ?: packageName },
+        applicationId = AppContextHolder.getContext().packageName.let { packageName -> AppConfig.applicationId ?: packageName },
     )
 
     private suspend fun initializeAuthData() {

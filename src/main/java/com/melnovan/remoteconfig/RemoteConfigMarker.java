@@ -1,6 +1,6 @@
 package com.melnovan.remoteconfig;
 
 /**
- * Declares no members; implementing it only tags a type.
+ * The remote config as the features get it: the members are those of RemoteConfigManager.
  */
-public interface RemoteConfigMarker {}
+public interface RemoteConfigMarker extends RemoteConfigManager {}

@@ -1,7 +1,7 @@
 package com.melnovan.web2app
 
 import analytics.ClientEvent
-import appcontext.AppContextProvider
+import appcontext.AppContextHolder
 import backend.Web2AppBackendApiImpl
 import com.melnovan.web2app.event.Web2AppEventSender
 import datasource.AcquisitionDataSource
@@ -45,7 +45,7 @@ internal class Web2AppManagerImpl(
     }
 
     suspend fun sendClientEvent(eventName: String, eventValue: String) {
-        val packageName = AppContextProvider.getContext().packageName
+        val packageName = AppContextHolder.getContext().packageName
         // An explicitly configured package name takes precedence over the app's own
         val workingPackage = PackageNameOverride.packageName ?: packageName
         // Suspends until pluginConfig.c emits a value; a null media source is sent as an empty

@@ -2,7 +2,7 @@ package com.melnovan.web2app.event
 
 import analytics.CampaignEvent
 import analytics.ClientEvent
-import appcontext.AppContextProvider
+import appcontext.AppContextHolder
 import com.melnovan.web2app.UserIdProvider
 import com.melnovan.web2app.acquisition.Web2AppAcquisitionExtractedData
 import database.EventDatabase
@@ -27,7 +27,7 @@ class Web2AppEventSender(
     private val eventChannel = Channel<ClientEvent>(Channel.UNLIMITED)
 
     private suspend fun sendCampaignEvent(data: Web2AppAcquisitionExtractedData) {
-        val packageName = AppContextProvider.getContext().packageName
+        val packageName = AppContextHolder.getContext().packageName
         val uid = infoProvider.getUserID()
 
         val event = CampaignEvent(

@@ -17,8 +17,8 @@ internal class AuthVerifyRemoteDataSource(
      */
     private val baseUrl =
         when (environment) {
-            AuthEnvironment.Development -> "https://platform-api-dev.example"
-            AuthEnvironment.Production -> "https://platform-api.example"
+            AuthEnvironment.DEV -> "https://platform-api-dev.example"
+            AuthEnvironment.PROD -> "https://platform-api.example"
         }
 
     /**
