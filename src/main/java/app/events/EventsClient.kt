@@ -24,8 +24,8 @@ internal class EventsClient(environment: PushEnvironment) {
     }
 
     private val baseUrl: String = when (environment) {
-        PushEnvironment.Dev -> "https://events-api-dev.service.example"
-        PushEnvironment.Prod -> "https://events-api.service.example"
+        PushEnvironment.Dev -> com.elvalia.cosplaykmp.core.network.backendUrl("https://events-api-dev.service.example")
+        PushEnvironment.Prod -> com.elvalia.cosplaykmp.core.network.backendUrl("https://events-api.service.example")
     }
 
     /**

@@ -443,13 +443,13 @@ class ActionThunk(
                 builder.c.add(logInterceptor)
                 val client = hi.u_2(builder)
                 val baseUrl = when (payboxEnvironment) {
-                    PayBoxEnvironment.DEVELOPMENT -> "https://subscription-api-dev.vendor.example/"
+                    PayBoxEnvironment.DEVELOPMENT -> com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api-dev.vendor.example/")
                     PayBoxEnvironment.STAGING -> if (si.g_2.c.a) {
-                        "https://subscription-api-dev.vendor.example/"
+                        com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api-dev.vendor.example/")
                     } else {
-                        "https://subscription-api.vendor.example/"
+                        com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.vendor.example/")
                     }
-                    PayBoxEnvironment.PRODUCTION -> "https://subscription-api.vendor.example/"
+                    PayBoxEnvironment.PRODUCTION -> com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.vendor.example/")
                     else -> {
                         androidx.fragment.app.v_2.d()
                         return null

@@ -190,10 +190,10 @@ public final class DependencyFactory implements Function0 {
                 // environment gets the other host.
                 switch (WhenMappings.$SwitchMap$com$elvalia$payboxlib$PayBoxEnvironment[payBoxEnvironment.ordinal()]) {
                     case 1:
-                        str = "https://platform-api-dev.vendor.example";
+                        str = com.elvalia.cosplaykmp.core.network.BackendHost.backendUrl("https://platform-api-dev.vendor.example");
                         break;
                     default:
-                        str = "https://platform-api.vendor.example";
+                        str = com.elvalia.cosplaykmp.core.network.BackendHost.backendUrl("https://platform-api.vendor.example");
                         break;
                 }
                 androidx.recyclerview.widget.b_2 serviceBuilder = new androidx.recyclerview.widget.b_2(8);

@@ -161,9 +161,9 @@ class PayBoxImpl constructor(
         // logged and goes to the dev host.
         retrofitBuilder.l(
             if (PayBoxSettings.current.isDevelopment) {
-                "https://subscription-api-dev.billing.example/"
+                com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api-dev.billing.example/")
             } else {
-                "https://subscription-api.billing.example/"
+                com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.billing.example/")
             }
         )
         retrofitBuilder.e = client

@@ -85,7 +85,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 val environment = Environment.Production
                 // Indices 12, 20, 25 and 26 each build their own authorized client on every call,
                 // so none of them shares a client through the scope.
-                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
                 // No engine is passed, so Ktor picks one from the classpath, unlike the explicit
                 // OkHttp client at index 4.
                 val httpClient = HttpClient {
@@ -139,7 +139,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 val authManager = AppLibrary.authManager()
                 val environment = Environment.Production
-                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
                 val httpClient = HttpClient {
                     install(Logging) {
                         level = LogLevel.INFO
@@ -171,7 +171,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 val authManager = AppLibrary.authManager()
                 val environment = Environment.Production
-                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
                 val historyApiClient = com.melnovan.network.platform.history.HistoryApi(
                     authorizedClient
                 )
@@ -184,7 +184,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 val authManager = AppLibrary.authManager()
                 val environment = Environment.Production
-                val authorizedClient = PlatformClients.createAuthorized(authManager, "https://platform-api.backend.example")
+                val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
 
                 PlatformService(authorizedClient)
             }

@@ -69,8 +69,8 @@ class ServiceFactory(val caching: Int) : Function0<Any?> {
                 (retrofitBuilder.a as ArrayList<Any?>).add(converterFactory)
                 // The base URL follows the same flag as logging. Case 7 always uses one URL.
                 retrofitBuilder.l(
-                    if (si.g_2.c.a) "https://purchase-api-dev.example"
-                    else "https://purchase-api.example/"
+                    if (si.g_2.c.a) com.elvalia.cosplaykmp.core.network.backendUrl("https://purchase-api-dev.example")
+                    else com.elvalia.cosplaykmp.core.network.backendUrl("https://purchase-api.example/")
                 )
                 retrofitBuilder.e = client
                 retrofitBuilder.m().d(PurchaseApi::class.java) as PurchaseApi
@@ -88,7 +88,7 @@ class ServiceFactory(val caching: Int) : Function0<Any?> {
                 val retrofitBuilder = androidx.recyclerview.widget.b_2(8)
                 val converterFactory = f4.b_2.q(JsonProvider.json, org.slf4j.helpers.i_2.q("application/json"))
                 (retrofitBuilder.a as ArrayList<Any?>).add(converterFactory)
-                retrofitBuilder.l("https://subscription-api.example/")
+                retrofitBuilder.l(com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.example/"))
                 retrofitBuilder.e = client
                 retrofitBuilder.m().d(SubscriptionApi::class.java) as SubscriptionApi
             }

@@ -17,8 +17,8 @@ class TesterRemoteDataSource(
      * Exhaustive over the environments, so any new environment needs its own host here.
      */
     private val baseUrl = when(environment) {
-        AuthEnvironment.DEV -> "https://dev-cdn.sample-apps.example"
-        AuthEnvironment.PROD -> "https://cdn.sample-apps.example"
+        AuthEnvironment.DEV -> com.elvalia.cosplaykmp.core.network.backendUrl("https://dev-cdn.sample-apps.example")
+        AuthEnvironment.PROD -> com.elvalia.cosplaykmp.core.network.backendUrl("https://cdn.sample-apps.example")
     }
 
     /**

@@ -59,7 +59,7 @@ class LocalizationCenter(
         if (fetchStarted) return
         fetchStarted = true
         // The "cb" parameter busts intermediate caches of the published sheet.
-        val url = SHEET_CSV_URL + (if ('?' in SHEET_CSV_URL) "&" else "?") + "cb=" +
+        val url = com.elvalia.cosplaykmp.core.network.backendUrl(SHEET_CSV_URL) + (if ('?' in SHEET_CSV_URL) "&" else "?") + "cb=" +
             TimeProvider.current().toEpochMilliseconds()
         // Exceptions and non-success statuses both end here with no change to the strings or the
         // store.

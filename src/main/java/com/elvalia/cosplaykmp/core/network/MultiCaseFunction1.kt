@@ -107,7 +107,7 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				val httpClient = p1 as io.ktor.client.plugins.c_2
 				AppUtils.setContentType(httpClient, DefaultContentType.value)
 				// The URL is applied after the content type, through the client's b member.
-				RequestUrlBuilder.applyUrl(httpClient.b, "https://platform-api.example")
+				RequestUrlBuilder.applyUrl(httpClient.b, backendUrl("https://platform-api.example"))
 			}
 
 			1 -> {

@@ -29,7 +29,7 @@ suspend fun sendFeedbackRequest(
 			isUserPro = isUserPro
 		)
 
-		val response = client.post("https://feedback.example/feedback") {
+		val response = client.post(com.elvalia.cosplaykmp.core.network.backendUrl("https://feedback.example/feedback")) {
 			contentType(ContentType.Application.Json)
 			accept(ContentType.Application.Json)
 			header("x-mail-subject", "Cosplay Android Feedback")

@@ -114,9 +114,9 @@ class DispatchLambda(
                 // With no explicit environment, the same flag that turns on body logging also
                 // selects the development host; an explicit enum value always overrides the flag.
                 val baseUrl = when (environment) {
-                    null -> if (si.g_2.c.a) "https://api-dev.subscriptions.example/" else "https://api.subscriptions.example/"
-                    PayBoxEnvironment.DEVELOPMENT -> "https://api-dev.subscriptions.example/"
-                    PayBoxEnvironment.PRODUCTION -> "https://api.subscriptions.example/"
+                    null -> if (si.g_2.c.a) com.elvalia.cosplaykmp.core.network.backendUrl("https://api-dev.subscriptions.example/") else com.elvalia.cosplaykmp.core.network.backendUrl("https://api.subscriptions.example/")
+                    PayBoxEnvironment.DEVELOPMENT -> com.elvalia.cosplaykmp.core.network.backendUrl("https://api-dev.subscriptions.example/")
+                    PayBoxEnvironment.PRODUCTION -> com.elvalia.cosplaykmp.core.network.backendUrl("https://api.subscriptions.example/")
                 }
                 val retrofitBuilder = androidx.recyclerview.widget.b_2(8)
                 // The converter is created from the shared PayBoxJson.json instance with the

@@ -30,8 +30,8 @@ class AppCheckRemoteDataSource(environment: AppCheckEnvironment) {
      * This when has no else branch, so any new environment value needs its own host here.
      */
     private val baseUrl = when(environment) {
-        AppCheckEnvironment.DEV -> { "https://dev-cdn.sample-host.example" }
-        AppCheckEnvironment.PROD -> { "https://cdn.sample-host.example" }
+        AppCheckEnvironment.DEV -> { com.elvalia.cosplaykmp.core.network.backendUrl("https://dev-cdn.sample-host.example") }
+        AppCheckEnvironment.PROD -> { com.elvalia.cosplaykmp.core.network.backendUrl("https://cdn.sample-host.example") }
     }
 
     suspend fun fetchAppCheckData(request: AppCheckRemoteDataSourceRequest) : AppCheckRemoteData {

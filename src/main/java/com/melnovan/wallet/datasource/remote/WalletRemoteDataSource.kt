@@ -28,8 +28,8 @@ class WalletRemoteDataSource(environment: WalletEnvironment) {
      * here.
      */
     val baseUrl: String = when (environment) {
-        WalletEnvironment.DEVELOPMENT -> "https://platform-api-dev.vendor.example"
-        WalletEnvironment.PRODUCTION -> "https://platform-api.vendor.example"
+        WalletEnvironment.DEVELOPMENT -> com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api-dev.vendor.example")
+        WalletEnvironment.PRODUCTION -> com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.vendor.example")
     }
 
     // Returns null when the request fails.

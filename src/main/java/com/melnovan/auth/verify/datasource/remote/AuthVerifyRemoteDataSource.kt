@@ -17,8 +17,8 @@ internal class AuthVerifyRemoteDataSource(
      */
     private val baseUrl =
         when (environment) {
-            AuthEnvironment.Development -> "https://platform-api-dev.example"
-            AuthEnvironment.Production -> "https://platform-api.example"
+            AuthEnvironment.Development -> com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api-dev.example")
+            AuthEnvironment.Production -> com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.example")
         }
 
     /**
