@@ -1,0 +1,643 @@
+// Stands in for the program's backend hosts, which can't be had here (placeholders ending in
+// ".example" and a published strings sheet): the image-process platform API, sign-in verification,
+// the app settings and tester list, the wallet catalog, push registration, feedback, the billing
+// backends and the strings sheet; plus the values that the Firebase Remote Config stand-in fetches.
+// It runs on loopback inside the program's own process, started by the start command and the tests;
+// the setting cosplay.backend (BackendHost.backendUrl) points the code's hosts at it. Settings, the
+// wallet catalog, the tester list, remote-config values and the strings sheet come from data files
+// under stubs/localbackend/data. The AI generation is a renderer: each result is the uploaded image
+// tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid.
+package localbackend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import javax.imageio.ImageIO
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class LocalBackend(
+    port: Int = 0,
+    val dataDir: File = defaultDataDir(),
+) {
+    private val server: HttpServer =
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val workers: ExecutorService = Executors.newCachedThreadPool { task ->
+        Thread(task, "local-backend").apply { isDaemon = true }
+    }
+
+    /** The base URL that the setting takes, e.g. "http://127.0.0.1:41234". */
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    /** Each request as "METHOD host path", host being the code's own host where the URL kept it. */
+    val requests: MutableList<String> = CopyOnWriteArrayList()
+    /** Bodies of push registrations and feedback, as received. */
+    val devices: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    /** A backend can fail: while set, uploads are refused (503) or each new job ends in FAILURE. */
+    @Volatile var failUploads = false
+    @Volatile var failJobs = false
+    /** How long a job stays IN_PROGRESS before it is rendered. */
+    @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
+
+    private class Upload(val id: String, val groupId: String, @Volatile var bytes: ByteArray? = null)
+    private class Group(val id: String, val userId: String, val uploadIds: List<String>, val request: JsonObject)
+    private class Job(
+        val id: String,
+        val userId: String,
+        val operationType: String,
+        val batchId: String?,
+        val inputs: List<String>,
+        val outputCount: Int,
+        val upscale: Boolean,
+        val processContext: JsonObject,
+        val createdAt: Double,
+        val seq: Long,
+    ) {
+        @Volatile var state = "IN_PROGRESS"
+        @Volatile var updatedAt = createdAt
+        @Volatile var outputs: List<ByteArray> = emptyList()
+        @Volatile var message: String? = null
+    }
+
+    private val uploads = ConcurrentHashMap<String, Upload>()
+    private val groups = ConcurrentHashMap<String, Group>()
+    private val jobs = ConcurrentHashMap<String, Job>()
+    private val tokens = ConcurrentHashMap<String, String>()
+    private val jobCount = java.util.concurrent.atomic.AtomicLong()
+
+    /** Users that the tester list names besides those in testers.json. */
+    val testers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    init {
+        server.executor = workers
+        server.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } catch (e: HttpError) {
+                reply(exchange, e.status, error(e.message ?: "error"))
+            } catch (e: Exception) {
+                reply(exchange, 500, error(e.toString()))
+            } finally {
+                exchange.close()
+            }
+        }
+    }
+
+    fun start(): LocalBackend = apply { server.start() }
+
+    fun stop() {
+        server.stop(0)
+        workers.shutdownNow()
+    }
+
+    private class HttpError(val status: Int, message: String) : RuntimeException(message)
+
+    private class Call(
+        val exchange: HttpExchange,
+        val method: String,
+        val host: String?,
+        val path: String,
+        val query: Map<String, String>,
+        val body: ByteArray,
+    ) {
+        fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
+        fun json(): JsonObject =
+            if (body.isEmpty()) JsonObject(emptyMap())
+            else camelKeys(Json.parseToJsonElement(body.decodeToString())) as? JsonObject
+                ?: throw HttpError(400, "expected a JSON object")
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        // The host that BackendHost.backendUrl moved into the first path segment (absent where a
+        // client replaced the path); empty segments from joined URLs are dropped.
+        val segments = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::decode)
+        val host = segments.firstOrNull()?.takeIf { '.' in it && !it.endsWith(".jpg") }
+        val path = "/" + (if (host != null) segments.drop(1) else segments).joinToString("/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
+        }
+        val call = Call(exchange, exchange.requestMethod.uppercase(), host, path, query, exchange.requestBody.readBytes())
+        requests += "${call.method} ${host ?: "-"} $path"
+
+        val parts = path.split('/').filter { it.isNotEmpty() }
+        when {
+            call.method == "GET" && path == "/remote-config" -> reply(exchange, 200, readJson("remote_config.json"))
+            call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
+            call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
+            call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
+            call.method == "PUT" && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
+            call.method == "POST" && path == "/feedback" -> { feedback += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
+            call.method == "GET" && parts.firstOrNull() == "spreadsheets" ->
+                replyBytes(exchange, 200, "text/csv; charset=utf-8", File(dataDir, "strings.csv").readBytes())
+
+            call.method == "POST" && path == "/image-process/signed-url" -> signedUrls(call)
+            call.method == "PUT" && parts.size == 2 && parts[0] == "uploads" -> storeUpload(call, parts[1])
+            call.method == "GET" && parts.size == 2 && parts[0] == "files" -> {
+                val bytes = uploads[parts[1]]?.bytes ?: throw HttpError(404, "no file ${parts[1]}")
+                replyBytes(exchange, 200, "image/jpeg", bytes)
+            }
+            call.method == "PUT" && parts.size == 3 && path.startsWith("/image-process/completed/") -> completeGroup(call, parts[2])
+            call.method == "POST" && path == "/image-process/apply-filter" -> applyFilter(call)
+            call.method == "GET" && path == "/image-process/state-fetching" -> fetchState(call)
+            call.method == "GET" && path == "/image-process/state-fetching/history" -> history(call)
+            call.method == "DELETE" && parts.size == 4 && path.startsWith("/image-process/state-fetching/batch/") ->
+                delete(call, jobs.values.filter { it.batchId == parts[3] })
+            call.method == "DELETE" && parts.size == 3 && path.startsWith("/image-process/state-fetching/") ->
+                delete(call, jobs.values.filter { it.id == parts[2] || it.batchId == parts[2] })
+            call.method == "GET" && parts.size == 3 && parts[0] == "results" -> {
+                val job = jobs[parts[1]] ?: throw HttpError(404, "no job ${parts[1]}")
+                val index = parts[2].substringBefore('.').toIntOrNull() ?: throw HttpError(404, "no result ${parts[2]}")
+                replyBytes(exchange, 200, "image/jpeg", job.outputs.getOrNull(index) ?: throw HttpError(404, "no result ${parts[2]}"))
+            }
+
+            // Billing backends: nothing is ever paid here.
+            path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
+            call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
+            path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
+                reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
+
+            else -> throw HttpError(404, "no endpoint ${call.method} $path")
+        }
+    }
+
+    // Settings and sign-in
+
+    private fun appSettings(call: Call) {
+        val userId = call.header("x-user-id")
+        val isTester = userId != null &&
+            (userId in testers || readJson("testers.json").jsonArray.any { it.jsonPrimitive.contentOrNull == userId })
+        if (call.host?.contains("sample-apps") == true) {
+            // The tester list's host: its reader takes only this flag.
+            reply(call.exchange, 200, buildJsonObject { putJsonObject("data") { put("is_tester", isTester) } })
+        } else {
+            val settings = readJson("app_settings.json").jsonObject
+            reply(call.exchange, 200, buildJsonObject {
+                put("data", JsonObject(settings + ("isTester" to JsonPrimitive(isTester))))
+            })
+        }
+    }
+
+    private fun verifyGoogle(call: Call) {
+        val request = call.json()
+        val idToken = request.string("idToken") ?: throw HttpError(401, "no id token")
+        if (idToken.isBlank()) throw HttpError(401, "empty id token")
+        // The credential names its account: the subject (or e-mail) of a JWT, else the token itself.
+        val account = idToken.split('.').takeIf { it.size == 3 }?.let { jwt ->
+            runCatching {
+                val claims = Json.parseToJsonElement(java.util.Base64.getUrlDecoder().decode(jwt[1]).decodeToString()).jsonObject
+                claims.string("sub") ?: claims.string("email")
+            }.getOrNull()
+        } ?: idToken
+        val userId = "google-" + sha256(account).take(20)
+        val accessToken = "local-" + UUID.randomUUID()
+        tokens[accessToken] = userId
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("data") {
+                put("accessToken", accessToken)
+                put("refreshToken", "local-refresh-" + UUID.randomUUID())
+                put("expiresAt", System.currentTimeMillis() / 1000 + 7 * 24 * 3600)
+                put("userId", userId)
+            }
+        })
+    }
+
+    private fun userOf(call: Call, request: JsonObject? = null): String =
+        call.header("Authorization")?.removePrefix("Bearer")?.trim()?.let { tokens[it] }
+            ?: request?.string("userId")
+            ?: call.header("x-user-id")
+            ?: "guest"
+
+    // Uploads
+
+    private fun signedUrls(call: Call) {
+        val request = call.json()
+        val aiMix = request.obj("wellaRia") ?: request.obj("aiMix") ?: request.obj("body")
+        val userId = userOf(call, request)
+        val groupId = UUID.randomUUID().toString()
+        if (aiMix == null && request.string("operationType") != "ai-mix") {
+            val uploadFile = request.obj("uploadFile")
+            val count = (uploadFile?.int("count") ?: uploadFile?.int("numFiles") ?: 1).coerceIn(1, 16)
+            val items = newUploads(groupId, count).map { upload ->
+                buildJsonObject {
+                    put("id", upload.id)
+                    put("uploadUrl", "$url/uploads/${upload.id}")
+                    put("downloadUrl", "$url/files/${upload.id}")
+                }
+            }
+            groups[groupId] = Group(groupId, userId, items.map { it.string("id")!! }, request)
+            // The readers of this answer name the list "urls", "signedUrls" and "signedUrls.items".
+            reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+                putJsonObject("data") {
+                    put("correlationId", groupId)
+                    putJsonObject("content") {
+                        put("urls", JsonArray(items))
+                        put("signedUrls", JsonArray(items))
+                    }
+                    putJsonObject("signedUrls") { put("items", JsonArray(items)) }
+                }
+            }))
+            return
+        }
+        // AI mix: upload URLs for each person's images, and a URL to PUT once all are uploaded.
+        val people = aiMix?.array("people").orEmpty().map { it as? JsonObject ?: JsonObject(emptyMap()) }
+            .ifEmpty { listOf(JsonObject(emptyMap())) }
+        val perPerson = people.map { person ->
+            (person.int("inputImageCount") ?: person.int("numImages") ?: person.array("images")?.size ?: 1).coerceIn(1, 16)
+        }
+        val personUploads = perPerson.map { newUploads(groupId, it) }
+        groups[groupId] = Group(groupId, userId, personUploads.flatten().map { it.id }, request)
+        val completedUrl = "$url/image-process/completed/$groupId"
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+            putJsonObject("data") {
+                put("correlationId", groupId)
+                put("requestId", groupId)
+                put("completedUrl", completedUrl)
+                putJsonObject("content") {
+                    put("completedUrl", completedUrl)
+                    putJsonArray("people") {
+                        personUploads.forEachIndexed { index, list ->
+                            add(buildJsonObject {
+                                put("id", "person-$index")
+                                putJsonArray("uploadUrls") {
+                                    list.forEachIndexed { n, upload ->
+                                        add(buildJsonObject { put("uploadUrl", "$url/uploads/${upload.id}"); put("imageNumber", n) })
+                                    }
+                                }
+                            })
+                        }
+                    }
+                }
+            }
+        }))
+    }
+
+    private fun newUploads(groupId: String, count: Int): List<Upload> =
+        List(count) { Upload(UUID.randomUUID().toString(), groupId).also { uploads[it.id] = it } }
+
+    private fun storeUpload(call: Call, id: String) {
+        val upload = uploads[id] ?: throw HttpError(404, "no upload URL $id")
+        if (failUploads) throw HttpError(503, "uploads are refused")
+        if (call.body.isEmpty()) throw HttpError(400, "empty upload")
+        upload.bytes = call.body
+        reply(call.exchange, 200, JsonObject(emptyMap()))
+    }
+
+    private fun completeGroup(call: Call, groupId: String) {
+        val group = groups[groupId] ?: throw HttpError(404, "no upload group $groupId")
+        val missing = group.uploadIds.filter { uploads[it]?.bytes == null }
+        if (missing.isNotEmpty()) throw HttpError(400, "${missing.size} images not uploaded")
+        val aiMix = group.request.obj("wellaRia") ?: group.request.obj("aiMix") ?: group.request.obj("body")
+        val selections = (aiMix?.array("selection") ?: aiMix?.array("selections")).orEmpty().mapNotNull { it as? JsonObject }
+        val outputCount = selections.sumOf { it.int("outputImageCount") ?: 1 }.coerceIn(1, 8)
+        val job = newJob(
+            id = groupId,
+            userId = group.userId,
+            operationType = "ai-mix",
+            batchId = null,
+            inputs = group.uploadIds.map { "$url/files/$it" },
+            outputCount = outputCount,
+            upscale = false,
+            processContext = buildJsonObject {
+                put("collectionId", JsonNull)
+                put("saveForHistory", true)
+                put("outputCount", outputCount)
+                put("selections", JsonArray(selections))
+            },
+        )
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject { putJsonObject("data") { put("correlationId", job.id) } }))
+    }
+
+    // Jobs
+
+    private fun applyFilter(call: Call) {
+        val request = call.json()
+        val userId = userOf(call, request)
+        val meta = request.obj("externalFlowMetaData") ?: request.obj("metadata") ?: JsonObject(emptyMap())
+        val single = request.obj("externalWorkflows") ?: request.obj("process")
+        val batch = request.obj("externalWorkflowsBatch")
+        val context = (single ?: batch)?.obj("context") ?: throw HttpError(400, "no workflow in the request")
+        val inputs = (context.array("imageUrls") ?: context.array("urls")).orEmpty().mapNotNull { it.jsonPrimitive.contentOrNull }
+            .ifEmpty { listOfNotNull(context.string("sourceImageUrl") ?: meta.string("sourceImageUrl")) }
+        if (inputs.isEmpty()) throw HttpError(400, "no image URLs in the workflow context")
+        val configIds = single?.let { listOfNotNull(it.string("workflowConfigId") ?: it.string("name")) }
+            ?: batch?.array("workflowConfigIds").orEmpty().mapNotNull { it.jsonPrimitive.contentOrNull }
+        val batchId = batch?.let { it.string("batchId") ?: UUID.randomUUID().toString() }
+        val outputCount = (meta["outputCount"] as? JsonPrimitive)?.intOrNull?.coerceIn(1, 8) ?: 1
+        val created = configIds.ifEmpty { listOf("workflow") }.map { configId ->
+            newJob(
+                id = UUID.randomUUID().toString(),
+                userId = userId,
+                operationType = request.string("operationType") ?: "external-workflows",
+                batchId = batchId,
+                inputs = inputs,
+                outputCount = outputCount,
+                upscale = (meta["isUpscale"] as? JsonPrimitive)?.booleanOrNull == true,
+                processContext = JsonObject(meta + mapOf(
+                    "workflowConfigId" to JsonPrimitive(configId),
+                    "workflowId" to JsonPrimitive(configId),
+                    "creditMultiplier" to (request["creditMultiplier"] ?: JsonNull),
+                    "variables" to (single?.get("variables") ?: JsonNull),
+                    "batchId" to (batchId?.let(::JsonPrimitive) ?: JsonNull),
+                    "outputCount" to JsonPrimitive(outputCount),
+                    "usesExistingModel" to JsonPrimitive(false),
+                    "workflowContext" to buildJsonObject { put("imageUrls", JsonArray(inputs.map(::JsonPrimitive))) },
+                )),
+            )
+        }
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+            putJsonObject("data") {
+                put("correlationId", created.first().id)
+                put("correlationIds", JsonArray(created.map { JsonPrimitive(it.id) }))
+                put("batchId", batchId)
+                put("statusCode", 200)
+                // The job was taken; its own state is fetched from state-fetching and history.
+                put("state", "SUCCESS")
+                put("subState", "IN_PROGRESS")
+                put("message", JsonNull)
+            }
+        }))
+    }
+
+    private fun newJob(
+        id: String, userId: String, operationType: String, batchId: String?, inputs: List<String>,
+        outputCount: Int, upscale: Boolean, processContext: JsonObject,
+    ): Job {
+        val job = Job(id, userId, operationType, batchId, inputs, outputCount, upscale, processContext,
+            System.currentTimeMillis() / 1000.0, jobCount.incrementAndGet())
+        jobs[id] = job
+        val fail = failJobs
+        workers.execute {
+            if (renderDelayMs > 0) Thread.sleep(renderDelayMs)
+            try {
+                if (fail) throw IllegalStateException("the job was refused")
+                val sources = job.inputs.map { input -> resolve(input) ?: throw IllegalStateException("no image at $input") }
+                job.outputs = List(job.outputCount) { n -> render(sources[n % sources.size], n, job.upscale) }
+                job.state = "SUCCESS"
+            } catch (e: Exception) {
+                job.message = e.message
+                job.state = "FAILURE"
+            }
+            job.updatedAt = System.currentTimeMillis() / 1000.0
+        }
+        return job
+    }
+
+    /** The bytes behind a URL that this server handed out (an upload or an earlier result). */
+    private fun resolve(input: String): ByteArray? {
+        val parts = input.substringAfter("://").substringBefore('?').split('/').drop(1).filter { it.isNotEmpty() }
+        return when {
+            parts.size == 2 && parts[0] == "files" -> uploads[parts[1]]?.bytes
+            parts.size == 3 && parts[0] == "results" -> jobs[parts[1]]?.outputs?.getOrNull(parts[2].substringBefore('.').toIntOrNull() ?: -1)
+            else -> null
+        }
+    }
+
+    private fun outputUrls(job: Job): List<String> =
+        if (job.state == "SUCCESS") List(job.outputs.size) { "$url/results/${job.id}/$it.jpg" } else emptyList()
+
+    private fun fetchState(call: Call) {
+        val id = call.query["correlationId"] ?: call.query["correlation_id"] ?: throw HttpError(400, "no correlationId")
+        val job = jobs[id] ?: throw HttpError(404, "no job $id")
+        val urls = outputUrls(job)
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+            putJsonObject("data") {
+                put("process", processOf(job, full = false))
+                if (urls.isNotEmpty()) putJsonObject("context") {
+                    put("thumbnailUrl", urls.first())
+                    putJsonArray("resultList") { add(buildJsonObject { put("outputUrls", JsonArray(urls.map(::JsonPrimitive))) }) }
+                    putJsonArray("items") { add(buildJsonObject { put("urls", JsonArray(urls.map(::JsonPrimitive))) }) }
+                }
+            }
+        }))
+    }
+
+    private fun processOf(job: Job, full: Boolean): JsonObject = buildJsonObject {
+        put("operationType", job.operationType)
+        put("correlationId", job.id)
+        put("state", job.state)
+        put("subState", when (job.state) { "SUCCESS" -> "COMPLETED"; "FAILURE" -> "FAILED"; else -> "IN_PROGRESS" })
+        put("subStateCategory", when (job.state) { "SUCCESS" -> "COMPLETED"; "FAILURE" -> "ERROR"; else -> "IN_PROGRESS" })
+        if (full) {
+            put("userId", job.userId)
+            put("producer", "local-backend")
+            put("appId", JsonNull)
+            put("appPlatform", "ANDROID")
+            put("lastUpdateTime", job.updatedAt)
+            put("deleteTime", JsonNull)
+            put("createdAt", job.createdAt)
+            put("message", job.message)
+            put("context", JsonObject(job.processContext + mapOf(
+                "isUpscale" to JsonPrimitive(job.upscale),
+                "results" to buildJsonArray {
+                    add(buildJsonObject { put("outputUrls", JsonArray(outputUrls(job).map(::JsonPrimitive))) })
+                },
+            )))
+        }
+    }
+
+    private fun history(call: Call) {
+        val userId = userOf(call)
+        val limit = (call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE).coerceAtLeast(1)
+        val after = call.query["lastItem"] ?: call.query["last_item"]
+        val all = jobs.values.filter { it.userId == userId }.sortedByDescending { it.seq }
+        val start = after?.let { id -> all.indexOfFirst { it.id == id } + 1 } ?: 0
+        val page = all.drop(start).take(limit)
+        val more = start + page.size < all.size
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+            putJsonObject("data") {
+                putJsonArray("items") {
+                    page.forEach { job ->
+                        val urls = outputUrls(job).map(::JsonPrimitive)
+                        add(buildJsonObject {
+                            put("process", processOf(job, full = true))
+                            putJsonArray("content") { if (urls.isNotEmpty()) add(buildJsonObject { put("outputUrls", JsonArray(urls)) }) }
+                            putJsonObject("context") {
+                                put("thumbnailUrl", urls.firstOrNull() ?: JsonNull)
+                                putJsonArray("resultList") { if (urls.isNotEmpty()) add(buildJsonObject { put("outputUrls", JsonArray(urls)) }) }
+                            }
+                        })
+                    }
+                }
+                if (more) putJsonObject("lastItem") {
+                    put("correlationId", page.last().id)
+                    put("userId", userId)
+                    put("createdAt", page.last().createdAt)
+                } else put("lastItem", JsonNull)
+            }
+        }))
+    }
+
+    private fun delete(call: Call, matching: List<Job>) {
+        if (matching.isEmpty()) throw HttpError(404, "no such item")
+        matching.forEach { jobs.remove(it.id) }
+        reply(call.exchange, 200, JsonObject(emptyMap()))
+    }
+
+    private fun zeroBalance(userId: String): JsonObject = buildJsonObject {
+        putJsonObject("data") {
+            putJsonObject("creditBalance") {
+                put("userId", userId)
+                putJsonObject("balance") {
+                    for (kind in listOf("subscription", "consumable", "reward")) {
+                        putJsonObject(kind) { put("inUse", 0); put("remaining", 0); put("total", 0) }
+                    }
+                }
+            }
+            put("subscriptionInfo", JsonNull)
+        }
+    }
+
+    // Replies
+
+    private fun readJson(name: String): JsonElement = Json.parseToJsonElement(File(dataDir, name).readText())
+
+    private fun error(message: String) = buildJsonObject { put("error", message) }
+
+    private fun reply(exchange: HttpExchange, status: Int, body: JsonElement) =
+        replyBytes(exchange, status, "application/json", body.toString().encodeToByteArray())
+
+    private fun replyBytes(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        /** The setting's name (BackendHost.BACKEND_SETTING in the program). */
+        const val SETTING = "cosplay.backend"
+
+        @Volatile private var shared: LocalBackend? = null
+
+        /**
+         * Starts one server for this process (on the port that cosplay.backend.port names, else one
+         * that the OS picks) and points the setting at it. Later calls return the same server.
+         */
+        @JvmStatic
+        @Synchronized
+        fun startAndPoint(): LocalBackend {
+            val backend = shared ?: LocalBackend(System.getProperty("cosplay.backend.port")?.toIntOrNull() ?: 0).start()
+            shared = backend
+            System.setProperty(SETTING, backend.url)
+            return backend
+        }
+
+        /** Runs the server alone (port from the first argument or cosplay.backend.port), e.g. to try it with curl. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            args.firstOrNull()?.let { System.setProperty("cosplay.backend.port", it) }
+            val backend = startAndPoint()
+            println("local backend at ${backend.url} (data ${backend.dataDir})")
+            Thread.currentThread().join()
+        }
+
+        @JvmStatic
+        fun defaultDataDir(): File {
+            System.getProperty("cosplay.backend.data")?.let { return File(it) }
+            var dir: File? = File(System.getProperty("user.dir")).absoluteFile
+            while (dir != null) {
+                val data = File(dir, "stubs/localbackend/data")
+                if (data.isDirectory) return data
+                dir = dir.parentFile
+            }
+            return File("stubs/localbackend/data")
+        }
+
+        private fun decode(s: String): String = URLDecoder.decode(s, "UTF-8")
+
+        private fun sha256(s: String): String =
+            MessageDigest.getInstance("SHA-256").digest(s.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+
+        private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+        private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+        private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+        private fun JsonObject.array(key: String): JsonArray? = this[key] as? JsonArray
+
+        /** The program's request models name their fields in snake_case or camelCase; read both as camelCase. */
+        private fun camelKeys(e: JsonElement): JsonElement = when (e) {
+            is JsonObject -> JsonObject(e.entries.associate { (k, v) ->
+                k.replace(Regex("_([a-z0-9])")) { it.groupValues[1].uppercase() } to camelKeys(v)
+            })
+            is JsonArray -> JsonArray(e.map(::camelKeys))
+            else -> e
+        }
+
+        /**
+         * The program's response models name the same fields in camelCase (its Kotlin classes) and
+         * in snake_case (its serializers); these readers skip unknown keys, so each key is given both ways.
+         */
+        private fun withSnakeKeys(e: JsonElement): JsonElement = when (e) {
+            is JsonObject -> JsonObject(buildMap {
+                for ((k, v) in e) {
+                    val value = withSnakeKeys(v)
+                    put(k, value)
+                    val snake = k.replace(Regex("([a-z0-9])([A-Z])")) { it.groupValues[1] + "_" + it.groupValues[2].lowercase() }
+                    if (snake != k && snake !in e) put(snake, value)
+                }
+            })
+            is JsonArray -> JsonArray(e.map(::withSnakeKeys))
+            else -> e
+        }
+
+        /**
+         * The renderer that stands in for the AI: the source image, [variant] times re-tinted with
+         * the complement of its own average colour (upscaled jobs twice the size), as JPEG.
+         */
+        private fun render(source: ByteArray, variant: Int, upscale: Boolean): ByteArray {
+            val image = ImageIO.read(ByteArrayInputStream(source)) ?: throw IllegalStateException("the upload is not an image")
+            val scale = if (upscale) 2 else 1
+            val out = BufferedImage(image.width * scale, image.height * scale, BufferedImage.TYPE_INT_RGB)
+            out.createGraphics().apply {
+                setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR)
+                drawImage(image, 0, 0, out.width, out.height, null)
+                dispose()
+            }
+            var r = 0L; var g = 0L; var b = 0L
+            val pixels = out.getRGB(0, 0, out.width, out.height, null, 0, out.width)
+            for (p in pixels) { r += (p shr 16) and 255; g += (p shr 8) and 255; b += p and 255 }
+            val n = pixels.size.coerceAtLeast(1)
+            val hsb = Color.RGBtoHSB((r / n).toInt(), (g / n).toInt(), (b / n).toInt(), null)
+            val tint = Color(Color.HSBtoRGB((hsb[0] + 0.5f + 0.17f * variant) % 1f, 0.55f, 1f))
+            for (i in pixels.indices) {
+                val p = pixels[i]
+                val luma = (((p shr 16) and 255) * 299 + ((p shr 8) and 255) * 587 + (p and 255) * 114) / 1000
+                val nr = (((p shr 16) and 255) + tint.red * luma / 255) / 2
+                val ng = (((p shr 8) and 255) + tint.green * luma / 255) / 2
+                val nb = ((p and 255) + tint.blue * luma / 255) / 2
+                pixels[i] = (nr shl 16) or (ng shl 8) or nb
+            }
+            out.setRGB(0, 0, out.width, out.height, pixels, 0, out.width)
+            return ByteArrayOutputStream().also { ImageIO.write(out, "jpg", it) }.toByteArray()
+        }
+    }
+}
