@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
 class AnswersFlow(
     private val source: Flow<Preferences>,
     private val preferences: OnboardingPreferences,
-) : Flow<QuestionnaireAnswers> {
+) : Flow<Map<String, List<String>>> {
     /**
      * Each collect re-collects the preferences source; every snapshot passes through
      * InterestsJsonCollector before reaching the collector.
      */
-    override suspend fun collect(collector: FlowCollector<QuestionnaireAnswers>) {
+    override suspend fun collect(collector: FlowCollector<Map<String, List<String>>>) {
         source.collect(
             InterestsJsonCollector(
-                downstream = collector,
-                preferences = preferences,
+                upstream = collector,
+                owner = preferences,
             ),
         )
     }

@@ -22,10 +22,10 @@ class InterestListCollector(
         // language code is matched, for example "en" rather than "en-US".
         val currentLanguage = Locale.getDefault().language
 
-        // Output keeps the order of value.interests. A key with no entry in value.data, or with no
+        // Output keeps the order of value.interests. An entry with no id, or with no
         // gender or default thumbnail, is dropped. Gender matching is exact and case-sensitive.
-        val options = value.interests.mapNotNull { key ->
-            val data = value.data[key] ?: return@mapNotNull null
+        val options = value.interests.mapNotNull { data ->
+            val key = data.id ?: return@mapNotNull null
 
             // Pick image depending on gender; fallback to default thumbnail
             val imageUrl = when (gender) {
@@ -40,13 +40,13 @@ class InterestListCollector(
             val title = when {
                 titleData == null -> key
                 else -> titleData.translationData[currentLanguage]
-                    ?: titleData.defaultTitle.takeIf { it.isNotBlank() }
+                    ?: titleData.default.takeIf { it.isNotBlank() }
                     ?: key
             }
 
             InterestOption(
                 id = key,        // Use the map's key as the id
-                label = title,
+                title = title,
                 imageUrl = imageUrl,
             )
         }

@@ -17,23 +17,23 @@ class OnboardingPreferences(context: AppContext) {
     private val dataStore: DataStore<Preferences> =
         DataStoreFiles.createPreferencesDataStore(name = "onboarding", context = context)
 
-    private val onboardingShownKey = booleanPreferencesKey("onboardingShown")
+    internal val onboardingShownKey = booleanPreferencesKey("onboardingShown")
     /**
      * The answer map is kept as one JSON string, since preference values only hold primitives and
      * string sets.
      */
-    private val answersKey = stringPreferencesKey("answers_json")
+    internal val answersKey = stringPreferencesKey("answers_json")
 
     /**
      * These two flows come after dataStore and the keys because initializers run top to bottom and
      * they receive this before construction finishes.
      */
     val onboardingShownFlow: Flow<Boolean> = OnboardingShownFlow(
-        source = dataStore.data,
-        preferences = this,
+        upstream = dataStore.data,
+        owner = this,
     )
 
-    val answersFlow: Flow<QuestionnaireAnswers> = AnswersFlow(
+    val answersFlow: Flow<Map<String, List<String>>> = AnswersFlow(
         source = dataStore.data,
         preferences = this,
     )

@@ -28,8 +28,8 @@ class ReviewRewardPreferences(
      * Current review reward state as a Flow.
      * Missing or unknown stored values map to NOT_ELIGIBLE.
      */
-    val state: Flow<ReviewRewardState>
-        get() = dataStore.data
+    fun getState(): Flow<ReviewRewardState> =
+        dataStore.data
             .map { prefs ->
                 prefs[stateKey]?.let { raw ->
                     runCatching { ReviewRewardState.valueOf(raw) }.getOrDefault(ReviewRewardState.NOT_ELIGIBLE)

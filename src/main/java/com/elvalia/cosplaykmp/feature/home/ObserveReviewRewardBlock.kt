@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * Collects the
- * `reviewRewardRepository.observeState().combine(paymentClient
+ * `reviewRewardRepository.getState().combine(paymentClient
  * .observePaymentState(), appCheck.getAppCheckData()) { ... }` result.
  */
 internal class ObserveReviewRewardBlock(private val viewModel: HomeViewModel) {
@@ -13,7 +13,7 @@ internal class ObserveReviewRewardBlock(private val viewModel: HomeViewModel) {
         // Nothing emits until all three flows have emitted once, and without distinctUntilChanged
         // equal results still reach update.
         combine(
-            viewModel.reviewRewardRepository.observeState(),
+            viewModel.reviewRewardRepository.getState(),
             viewModel.paymentClient.observePaymentState(),
             viewModel.appCheck.getAppCheckData(),
         ) { rewardState, paymentState, appCheckData ->

@@ -60,7 +60,7 @@ import theme.LocalIsDarkTheme
 @Composable
 fun FeedbackScreen(
     visible: Boolean,
-    callbacks: SettingsCallbacks,
+    callbacks: FeedbackCallbacks,
     modifier: Modifier = Modifier,
     viewModel: FeedbackViewModel = koinViewModel { parametersOf(callbacks) }
 ) {

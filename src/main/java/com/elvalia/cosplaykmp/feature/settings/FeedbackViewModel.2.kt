@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import presentation.BaseViewModel
 
 class FeedbackViewModel(
-    callbacks: SettingsCallbacks,
+    callbacks: FeedbackCallbacks,
     private val feedbackRepository: FeedbackRepositoryImpl,
     private val paymentManager: PaymentManagerImpl,
     private val authManager: AuthDependencies,

@@ -17,7 +17,7 @@ class FeedbackViewModel(
     private val paymentManager: PaymentManager,
     private val authManager: AuthManagerImpl,
     private val historyRepository: HistoryRepository,
-    private val callbacks: SettingsCallbacks,
+    private val callbacks: FeedbackCallbacks,
     private val mutableUiState: MutableStateFlow<FeedbackUiState>,
 ) : ViewModel() {
     val uiState: StateFlow<FeedbackUiState> = mutableUiState.asStateFlow()
