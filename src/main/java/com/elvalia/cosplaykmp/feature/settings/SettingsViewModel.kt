@@ -28,16 +28,16 @@ internal class SettingsViewModel(
     /**
      * The state carries onAction so the UI can send actions back through it.
      */
-    private val _uiState = MutableStateFlow(SettingsUiState(onAction = ::onAction))
+    private val _uiState = MutableStateFlow(SettingsUiState(isLoggedIn = null, version = AppInfo.appVersion(), showSignOutDialog = false, showFeedbackSheet = false, isSigningOut = false, testerDialog = null, onAction = ::onAction))
     private var versionTapCount = 0
 
     init {
         viewModelScope.launch {
             (auth as AuthManagerImpl).observeAuthenticated().collect { authenticated ->
                 _uiState.updateState {
-                    // Each auth emission overwrites userType, so it follows later sign-ins and
+                    // Each auth emission overwrites isLoggedIn, so it follows later sign-ins and
                     // sign-outs.
-                    copy(userType = if (authenticated) "authenticated" else "anonymous")
+                    copy(isLoggedIn = authenticated)
                 }
             }
         }
@@ -49,7 +49,7 @@ internal class SettingsViewModel(
 
     fun onAction(action: SettingsAction) {
         when (action) {
-            BackAction -> {
+            SettingsScreenUiAction.Close -> {
                 callbacks.onBack.invoke()
             }
             UpgradeAction -> {
@@ -60,15 +60,15 @@ internal class SettingsViewModel(
                 trackClick("share")
                 callbacks.onShare.invoke(action.text)
             }
-            PaywallProduct -> {
+            RateAppAction -> {
                 trackClick("rate")
                 callbacks.onRate.invoke()
             }
-            TermsAction -> {
+            SettingsScreenUiAction.OpenTermsOfUse -> {
                 trackClick("terms")
                 callbacks.onTerms.invoke()
             }
-            PrivacyAction -> {
+            SettingsScreenUiAction.OpenPrivacyPolicy -> {
                 trackClick("privacy")
                 callbacks.onPrivacy.invoke()
             }
@@ -103,11 +103,11 @@ internal class SettingsViewModel(
                     )
                 }
             }
-            FeedbackAction -> {
+            FeedbackAction.INSTANCE -> {
                 trackClick("feedback")
                 _uiState.updateState { copy(showFeedbackSheet = true) }
             }
-            DismissFeedbackAction -> {
+            SettingsScreenUiAction.DismissFeedbackSheet -> {
                 _uiState.updateState { copy(showFeedbackSheet = false) }
             }
             FaqAction -> {
@@ -118,12 +118,12 @@ internal class SettingsViewModel(
                 trackClick("instagram")
                 callbacks.onInstagram.invoke()
             }
-            SignOutAction -> {
+            SettingsScreenUiAction.SignOutClick -> {
                 trackClick("signOut")
                 _uiState.updateState { copy(showSignOutDialog = true) }
             }
-            DismissSignOutAction -> _uiState.updateState { copy(showSignOutDialog = false) }
-            ConfirmSignOutAction -> {
+            SettingsScreenUiAction.DismissSignOutDialog, SettingsScreenUiAction.CancelSignOut -> _uiState.updateState { copy(showSignOutDialog = false) }
+            SettingsScreenUiAction.ConfirmSignOut -> {
                 // The flag is set before the coroutine starts, so a second confirm while sign-out
                 // runs is ignored.
                 if (!_uiState.value.isSigningOut) {
@@ -138,7 +138,7 @@ internal class SettingsViewModel(
                     }
                 }
             }
-            VersionTapAction -> {
+            SettingsScreenUiAction.VersionClick -> {
                 // Five taps on the version open the tester dialog.
                 versionTapCount++
                 if (versionTapCount >= 5) {
@@ -146,12 +146,12 @@ internal class SettingsViewModel(
                     _uiState.updateState { copy(testerDialog = TesterDialogState()) }
                 }
             }
-            is ReviewerIdAction -> {
+            is SettingsScreenUiAction.TesterUpdateId -> {
                 // Editing the id clears an earlier rejection; with no dialog open this leaves
                 // testerDialog null.
-                _uiState.updateState { copy(testerDialog = testerDialog?.copy(userId = action.reviewerId, isRejected = false)) }
+                _uiState.updateState { copy(testerDialog = testerDialog?.copy(userId = action.userId, isRejected = false)) }
             }
-            SignInAsTesterAction -> {
+            SettingsScreenUiAction.TesterSubmitSignIn -> {
                 val dialog = _uiState.value.testerDialog
                 // Blank ids and taps during a running verification do nothing; the captured dialog
                 // supplies the id for the whole request.
@@ -173,7 +173,7 @@ internal class SettingsViewModel(
                     }
                 }
             }
-            DismissTesterDialogAction -> {
+            SettingsScreenUiAction.DismissTesterDialog -> {
                 // The dialog stays open while a verification is running.
                 _uiState.updateState { if (testerDialog?.isVerifying == true) this else copy(testerDialog = null) }
             }
