@@ -28,11 +28,11 @@ class DynamicPaywallRepositoryImpl(
                 DynamicPaywallConfig.serializer()
             ).distinctUntilChanged()
         ) { layoutData, overrideData ->
-            val layout = layoutData.layout ?: return@combine null
+            val layout = layoutData.onboarding ?: return@combine null
             // Only asset and paywallId can be overridden. An override asset with no URLs, or a
             // blank override paywallId, falls back to the default. Products and the default
             // selection always come from the default layout.
-            val overrideLayout = overrideData.layout
+            val overrideLayout = overrideData.onboarding
 
             // Override takes priority over default when present.
             val asset = overrideLayout?.asset?.takeIf { it.urls.isNotEmpty() } ?: layout.asset

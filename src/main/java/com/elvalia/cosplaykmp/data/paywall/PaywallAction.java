@@ -1,7 +1,8 @@
 package com.elvalia.cosplaykmp.data.paywall;
 
 /**
- * Declares no members and serves only as a common type tag.
+ * The dynamic paywall layout from remote config.
  */
 public interface PaywallAction {
+    kotlinx.coroutines.flow.Flow<DynamicPaywallLayout> observeOnboarding();
 }

@@ -1,7 +1,8 @@
 package com.elvalia.cosplaykmp.data.paywall;
 
 /**
- * Declares no members and serves only as a common type tag.
+ * The upgrade paywall data from remote config.
  */
 public interface PaywallEffect {
+    kotlinx.coroutines.flow.Flow<PaywallData> observeUpgradePaywallData();
 }

@@ -174,7 +174,7 @@ class HiddenTwoProductPaywallViewModel(
                             product = product,
                             source = sourceId,
                             paywallId = getPaywallId(),
-                            proBannerId = proBannerConfig.proBannerId,
+                            proBannerId = proBannerConfig.id,
                             paywallTitle = "dynamicHiddenTwoProduct",
                             paywallCreditVersion = 0,
                             paywallCreditValue = 0,
@@ -219,7 +219,7 @@ class HiddenTwoProductPaywallViewModel(
             put("ref", sourceId)
             put("pawId", getPaywallId())
             // proBannerId is added only when present; absent is not the same as an empty value.
-            proBannerConfig.proBannerId?.let { put("proBannerId", it) }
+            proBannerConfig.id?.let { put("proBannerId", it) }
         }
 
     /**

@@ -243,10 +243,10 @@ fun SpeedupPaywallContent(
         // Drawn after the column inside the Box, so a restore dialog sits above the paywall
         // content; null shows no dialog.
         when (state.restoreResult) {
-            RestoreResult.SUCCESS -> RestoreSuccessDialog(
+            RestoreResult.Success -> RestoreSuccessDialog(
                 onDismissRequest = { state.onRestoreSuccessDismiss() },
             )
-            RestoreResult.FAILED -> {
+            RestoreResult.Failed -> {
                 RestoreFailedDialog(
                     onTryAgainClick = { state.onRestoreRetryClick() },
                     onDismissRequest = { state.onRestoreFailedDismiss() },

@@ -298,7 +298,7 @@ fun TimelineContent(
             RestoreResult.Success -> RestoreSuccessDialog(
                 { state.onRestoreSuccessDismiss() },
             )
-            RestoreResult.Failure -> RestoreFailedDialog(
+            RestoreResult.Failed -> RestoreFailedDialog(
                 { state.onRestoreRetry() },
                 { state.onRestoreFailureDismiss() },
             )

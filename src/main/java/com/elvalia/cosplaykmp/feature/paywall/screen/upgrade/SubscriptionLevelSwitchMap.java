@@ -17,19 +17,19 @@ public abstract class SubscriptionLevelSwitchMap {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.amplitude.core.platform.intercept.b_2 companion = SubscriptionLevel.Companion;
+            SubscriptionLevel.Companion companion = SubscriptionLevel.Companion;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.amplitude.core.platform.intercept.b_2 companion = SubscriptionLevel.Companion;
+            SubscriptionLevel.Companion companion = SubscriptionLevel.Companion;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            com.amplitude.core.platform.intercept.b_2 companion = SubscriptionLevel.Companion;
+            SubscriptionLevel.Companion companion = SubscriptionLevel.Companion;
             map[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            com.amplitude.core.platform.intercept.b_2 companion = SubscriptionLevel.Companion;
+            SubscriptionLevel.Companion companion = SubscriptionLevel.Companion;
             map[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$elvalia$cosplaykmp$data$paywall$SubscriptionLevel = map;

@@ -167,7 +167,7 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
                 uiState.onAction(UpgradeAction.Close)
             })
 
-            RestoreResult.Failure -> ErrorContent(
+            RestoreResult.Failed -> ErrorContent(
                 onErrorRetry = {
                     uiState.onAction(UpgradeAction.Close)
                 }, onErrorDismiss = {
