@@ -16,7 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.z0_2
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
@@ -24,7 +24,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.melnovan.analytics.core.AnalyticsManager
-import com.elvalia.cosplaykmp.core.util.LocalActionHandler
+import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
 import com.elvalia.cosplaykmp.data.home.HomeItem
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingOverlay
@@ -98,8 +98,8 @@ fun AppNavigation() {
         onDispose { navController = null }
     }
 
-    val platformService = z0_2.s.current
-    val actionHandler = LocalActionHandler.current
+    val platformService = LocalUriHandler.current
+    val actionHandler = ComposeStateHolder.stateLocal.current
     val urlContext = LocalContext.current
     val openUrl: (String) -> Unit = { url ->
         urlContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -122,20 +122,21 @@ fun AppNavigation() {
     val paywallAction = koinInject<PaywallAction>()
     // Runs once per entry into composition to resolve the type ahead of the first paywall request.
     LaunchedEffect(Unit) {
-        paywallTypeResolver.resolvePaywallType()
+        paywallTypeResolver.warmUp()
     }
-    var showPaywall by remember { mutableStateOf(false) }
-    var onPaywallComplete by remember { mutableStateOf<(() -> Unit)?>(null) }
+    val resolvingPaywall = remember { mutableStateOf(false) }
+    var showPaywall by resolvingPaywall
+    val paywallCompleteState = remember { mutableStateOf<(() -> Unit)?>(null) }
+    var onPaywallComplete by paywallCompleteState
 
     // The loading overlay covers the wait for paywall data and type. The overlay is hidden before
     // navigating.
     val onPlanRequested: (PaywallOpenRequest) -> Unit = { request ->
         scope.launch {
-            showPaywall = true
-            val paywallData = paywallAction.getPaywallData(request.paywallId)
-            val paywallType = paywallTypeResolver.resolveForOrigin(request.paywallId)
-            showPaywall = false
-            nav.navigateToPaywall(request, paywallType, paywallData)
+            openPaywallLive(
+                paywallTypeResolver, request.cover, request.source, request.fromOnboarding, request.proBannerId,
+                request.tab, request.collectionId, nav, resolvingPaywall, paywallAction,
+            )
         }
     }
 
@@ -163,7 +164,7 @@ fun AppNavigation() {
             openUrl = openUrl,
             actionHandler = actionHandler,
             shareText = shareText,
-            onPaywallCompleteChange = { onPaywallComplete = it },
+            paywallCompleteState = paywallCompleteState,
         )
     }
 

@@ -1,13 +1,14 @@
 package com.elvalia.cosplaykmp.navigation
 
 import androidx.compose.foundation.lazy.h_2
-import androidx.compose.runtime.y0_2
-import androidx.compose.ui.platform.f2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.melnovan.analytics.core.AnalyticsManager
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
-import k6.x_2
 
 /**
  * Implements the NavGraphBuilder lambda type, so one instance can be passed wherever a
@@ -15,15 +16,15 @@ import k6.x_2
  * every destination.
  */
 internal class NavGraphLambda(
-    private val navTarget: x_2,
-    private val clipboardHost: f2_2,
+    private val navTarget: NavHostController,
+    private val clipboardHost: UriHandler,
     private val paywallTypeResolver: PaywallTypeResolver,
     private val registry: NavRegistry,
     private val analytics: AnalyticsManager,
     private val onSettingsBack: (Any?) -> Unit,
     private val onSettingsEdit: (Any?) -> Unit,
     private val onSettingsLanguage: (Any?) -> Unit,
-    private val state: y0_2,
+    private val state: MutableState<(() -> Unit)?>,
 ) : (NavGraphBuilder) -> Unit {
     /**
      * Each destination is keyed by its route class. The screen content for a route is registered
@@ -36,19 +37,19 @@ internal class NavGraphLambda(
             RouteContentLambda(
                 navTarget,
                 0,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<ForceUpdateRoute> {
             h_2(
                 clipboardHost,
                 2,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<OnboardingRoute> {
             NavComposableLambda(
                 paywallTypeResolver,
                 navTarget,
-            )()
+            )(this, it, currentComposer, 0)
         }
         // Home, Creation and CreationResult share the same content class and arguments, differing
         // only in the trailing integer.
@@ -58,28 +59,28 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 2,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<SectionDetailRoute> {
             HomeComposableLambda(
                 analytics,
                 registry,
                 navTarget,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<WhatToExpectRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 1,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<MultiSelectionRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 2,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<CreationRoute> {
             AppNavigationContentLambda(
@@ -87,7 +88,7 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 0,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<CreationResultRoute> {
             AppNavigationContentLambda(
@@ -95,35 +96,35 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 1,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<PackResultRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 3,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<Img2ImgEditorRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 0,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<EditorResultRoute> {
             NavComposableLambda(
                 navTarget,
                 clipboardHost,
                 1,
-            )()
+            )(this, it, currentComposer, 0)
         }
         // Unlike the other NavRouteContent uses, no trailing integer is passed here.
         builder.composable<HistoryRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
-            )()
+            )(this, it, currentComposer, 0)
         }
         // onSettingsEdit is also handed to the paywall and speed-up destinations below, so
         // changing it affects all of them.
@@ -134,14 +135,14 @@ internal class NavGraphLambda(
                 clipboardHost,
                 onSettingsEdit,
                 onSettingsLanguage,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<UpgradePaywallRoute> {
             HomeComposableLambda(
                 navTarget,
                 analytics,
                 onSettingsEdit,
-            )()
+            )(this, it, currentComposer, 0)
         }
         // The five paywall routes from here on share the same four arguments and differ only in
         // the trailing integer, 0 through 4.
@@ -152,7 +153,7 @@ internal class NavGraphLambda(
                 state,
                 onSettingsEdit,
                 0,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<HiddenTwoProductPaywallRoute> {
             NavHostContentLambda(
@@ -161,7 +162,7 @@ internal class NavGraphLambda(
                 state,
                 onSettingsEdit,
                 1,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<ReviewerPaywallRoute> {
             NavHostContentLambda(
@@ -170,7 +171,7 @@ internal class NavGraphLambda(
                 state,
                 onSettingsEdit,
                 2,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<NoTrialPaywallRoute> {
             NavHostContentLambda(
@@ -179,7 +180,7 @@ internal class NavGraphLambda(
                 state,
                 onSettingsEdit,
                 3,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<NoTrialReviewerPaywallRoute> {
             NavHostContentLambda(
@@ -188,13 +189,13 @@ internal class NavGraphLambda(
                 state,
                 onSettingsEdit,
                 4,
-            )()
+            )(this, it, currentComposer, 0)
         }
         builder.composable<CreditsReadyRoute> {
             RouteContentLambda(
                 navTarget,
                 1,
-            )()
+            )(this, it, currentComposer, 0)
         }
         // Passes onSettingsEdit rather than clipboardHost in the position EditorResultRoute uses.
         builder.composable<SpeedUpPaywallRoute> {
@@ -202,7 +203,39 @@ internal class NavGraphLambda(
                 navTarget,
                 onSettingsEdit,
                 2,
-            )()
+            )(this, it, currentComposer, 0)
         }
     }
+}
+
+// The graph starts at the splash screen.
+val StartRoute: SplashRoute = SplashRoute.INSTANCE
+
+/**
+ * Registers every destination of the app on the NavHost's graph. Links and shared texts leave the
+ * app through openUrl and shareText; a paywall opened from onboarding stores its completion in
+ * paywallCompleteState.
+ */
+internal fun NavGraphBuilder.appNavGraph(
+    navController: NavHostController,
+    platformService: UriHandler,
+    paywallTypeResolver: PaywallTypeResolver,
+    navRegistry: NavRegistry,
+    analyticsManager: AnalyticsManager,
+    openUrl: (String) -> Unit,
+    actionHandler: (String) -> Unit,
+    shareText: (String) -> Unit,
+    paywallCompleteState: MutableState<(() -> Unit)?>,
+) {
+    NavGraphLambda(
+        navController,
+        platformService,
+        paywallTypeResolver,
+        navRegistry,
+        analyticsManager,
+        onSettingsBack = { shareText(it as String) },
+        onSettingsEdit = { openUrl(it as String) },
+        onSettingsLanguage = { actionHandler(it as String) },
+        state = paywallCompleteState,
+    )(this)
 }

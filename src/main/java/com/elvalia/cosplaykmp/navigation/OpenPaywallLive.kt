@@ -33,7 +33,7 @@ internal suspend fun openPaywallLive(
         // 2 s.
         val dynamicLayoutDeferred = async { loadDynamicLayoutWithTimeout(dynamicPaywallRepository) }
         val paywallType = try {
-            paywallTypeResolver.resolveScreenType()
+            paywallTypeResolver.resolve()
         } catch (error: Throwable) {
             // Hide the loader before rethrowing; the exception also cancels the pending layout
             // load.
@@ -58,25 +58,25 @@ internal suspend fun openPaywallLive(
                         coverImageUrl = imageUrl,
                         coverVideoUrl = videoUrl,
                         proBannerId = proBannerId,
-                        bgColorHex = bgColorHex,
+                        coverColorHex = bgColorHex,
                         paywallId = dynamicPaywallId,
                         fromOnboarding = fromOnboarding,
                     )
                 } else {
-                    PaywallVariantBViewModel(
+                    TimelinePaywallRoute(
                         source = source,
                         coverImageUrl = imageUrl,
                         coverVideoUrl = videoUrl,
                         proBannerId = proBannerId,
-                        bgColorHex = bgColorHex,
+                        coverColorHex = bgColorHex,
                         paywallId = dynamicPaywallId,
                         fromOnboarding = fromOnboarding,
                     )
                 }
-            PaywallScreenType.Reviewer -> ReviewerPaywallRoute(source, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId, fromOnboarding)
-            PaywallScreenType.NoTrialModern -> NoTrialPaywallRoute(source, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId, fromOnboarding)
-            PaywallScreenType.NoTrialReviewer -> NoTrialReviewerPaywallRoute(source, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId, fromOnboarding)
-            PaywallScreenType.Collection -> CollectionPaywallScreen(tab, collectionId, imageUrl, videoUrl, bgColorHex, proBannerId, fromOnboarding)
+            PaywallScreenType.Reviewer -> ReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
+            PaywallScreenType.NoTrialModern -> NoTrialPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
+            PaywallScreenType.NoTrialReviewer -> NoTrialReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
+            PaywallScreenType.Collection -> UpgradePaywallRoute(tab ?: "", collectionId, imageUrl, videoUrl, bgColorHex, fromOnboarding, proBannerId)
         }
         navigateWhenStarted(navController, destination, SheetStateCallback(fromOnboarding, 1))
     }
