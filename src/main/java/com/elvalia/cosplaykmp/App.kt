@@ -18,9 +18,10 @@ import com.elvalia.cosplaykmp.core.localization.LocaleMatcher
 import com.elvalia.cosplaykmp.core.localization.LocalizationCenter
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
 import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
-import inject.getKoin
+import org.koin.compose.getKoin
 import java.util.Locale
-import locale.LocaleController
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.platformLocale
 import startup.PriceChangeModeMapper
 
 // Compiled composable lambdas shared by the app's entry points.
@@ -64,7 +65,7 @@ fun App() {
         localizationCenter.start()
     }
 
-    val localeTag = LocaleController.delegate.current().locales[0].platformLocale.toLanguageTag()
+    val localeTag = LocaleList.current[0].platformLocale.toLanguageTag()
     // This also runs on first composition. Each new locale tag bumps revision by one, so strings
     // depending on it refresh.
     LaunchedEffect(localeTag) {
@@ -89,8 +90,8 @@ fun App() {
     val handler = remember(context) { r_2(context, 3) }
 
     CompositionLocalProvider(
-        ComposeStateHolder provides handler,
-        LocalizedStrings provides strings,
+        ComposeStateHolder.stateLocal provides handler,
+        LocalizedStrings.stringsLocal provides strings,
         LocalLayoutDirection provides layoutDirection,
         content = localizedAppLambda as @Composable () -> Unit,
     )

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.di
 
-import appsdk.AppLibrary
+import app.services.AppManagers
 import com.melnovan.network.platform.Environment
 import com.elvalia.cosplaykmp.core.util.AppInfoProvider
 import com.elvalia.cosplaykmp.navigation.Navigator
@@ -62,7 +62,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
             5 -> com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider(
                 scope.get<LocalStorage>()
             )
-            6 -> AppLibrary.analytics()
+            6 -> AppManagers.analytics()
             7 -> com.elvalia.cosplaykmp.core.localization.LocalizationRepository(
                 scope.get<HttpClient>(),
                 scope.get<com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider>(),
@@ -81,7 +81,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get<PlatformConfig>()
                 PlatformModule.providerConfig()
 
-                val authManager = AppLibrary.authManager()
+                val authManager = AppManagers.auth()
                 val environment = Environment.Production
                 // Indices 12, 20, 25 and 26 each build their own authorized client on every call,
                 // so none of them shares a client through the scope.
@@ -103,24 +103,24 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                     tokenManager,
                     httpExecutor,
                     PlatformModule.fileUploader,
-                    AppLibrary.analytics(),
+                    AppManagers.analytics(),
                     com.melnovan.network.platform.core.upload.UploadService(
                         tokenManager,
                         httpExecutor,
                         PlatformModule.fileUploader,
-                        AppLibrary.analytics()
+                        AppManagers.analytics()
                     )
                 )
             }
             13 -> run {
                 // AuthManager comes from the scope here, while the platform cases call
-                // AppLibrary.authManager() directly.
+                // AppManagers.auth() directly.
                 val authManager = scope.get<com.melnovan.auth.AuthManager>()
                 com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessDataSource(
                     HttpClient(OkHttp, com.elvalia.cosplaykmp.core.network.AuthorizedClientConfig(authManager, 2))
                 )
             }
-            14 -> AppLibrary.remoteConfigManager()
+            14 -> AppManagers.remoteConfig()
             15 -> com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadDataSource()
             16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCache(scope.get())
             17 -> com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepository(
@@ -137,7 +137,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get<PlatformConfig>()
                 PlatformModule.providerConfig()
 
-                val authManager = AppLibrary.authManager()
+                val authManager = AppManagers.auth()
                 val environment = Environment.Production
                 val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
                 val httpClient = HttpClient {
@@ -152,13 +152,13 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 com.melnovan.network.platform.wellaria.WellaRiaRepository(
                     tokenManager,
                     httpExecutor,
-                    AppLibrary.authManager(),
-                    AppLibrary.analytics()
+                    AppManagers.auth(),
+                    AppManagers.analytics()
                 )
             }
-            21 -> AppLibrary.authManager()
-            22 -> AppLibrary.appCheckManager()
-            23 -> AppLibrary.walletManager
+            21 -> AppManagers.auth()
+            22 -> AppManagers.appCheck()
+            23 -> AppManagers.walletManager
             24 -> run {
                 val environment = Environment.Production
                 // Only the config is built here. The platform cases resolve it before configuring
@@ -169,7 +169,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get<PlatformConfig>()
                 PlatformModule.providerConfig()
 
-                val authManager = AppLibrary.authManager()
+                val authManager = AppManagers.auth()
                 val environment = Environment.Production
                 val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
                 val historyApiClient = com.melnovan.network.platform.history.HistoryApi(
@@ -182,7 +182,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get<PlatformConfig>()
                 PlatformModule.providerConfig()
 
-                val authManager = AppLibrary.authManager()
+                val authManager = AppManagers.auth()
                 val environment = Environment.Production
                 val authorizedClient = PlatformClients.createAuthorized(authManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.backend.example"))
 

@@ -28,7 +28,7 @@ class LocalizationCenter(
     private val scope: ApplicationScope,
 ) {
     private val mutableStrings = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
-    private val revision = MutableStateFlow(0)
+    val revision = MutableStateFlow(0)
     /**
      * When nothing has been fetched, subscribers see localizationMap instead. Until the first
      * subscriber starts sharing, the value is an empty map. The revision value itself is ignored;
@@ -112,7 +112,7 @@ class LocalizationCenter(
         return result
     }
 
-    private companion object {
+    companion object {
         const val SHEET_CSV_URL =
             "https://docs.google.com/spreadsheets/d/e/SPREADSHEET_ID/pub?gid=0&single=true&output=csv"
 
