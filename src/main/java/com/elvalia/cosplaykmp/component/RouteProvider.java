@@ -7,7 +7,7 @@ import com.elvalia.cosplaykmp.di.KoinBootstrap;
 import com.elvalia.cosplaykmp.di.UserGenderFlow;
 import com.elvalia.cosplaykmp.di.UserInterestFlow;
 import com.elvalia.cosplaykmp.navigation.ForceUpdateRoute;
-import com.elvalia.cosplaykmp.navigation.NavigateToPlansKt;
+import com.elvalia.cosplaykmp.navigation.AppNavigationKt;
 
 import java.lang.annotation.Annotation;
 
@@ -87,16 +87,16 @@ public final class RouteProvider implements Function0 {
             case 25:
                 // Cases 25 to 28 differ only in the source label passed to navigateToPlans:
                 // settings, creationResult, home and editorResult.
-                NavigateToPlansKt.navigateToPlans$default("settings", null, null, null, 58);
+                AppNavigationKt.navigateToPlans("settings");
                 return kotlin.Unit.INSTANCE;
             case 26:
-                NavigateToPlansKt.navigateToPlans$default("creationResult", null, null, null, 58);
+                AppNavigationKt.navigateToPlans("creationResult");
                 return kotlin.Unit.INSTANCE;
             case 27:
-                NavigateToPlansKt.navigateToPlans$default("home", null, null, null, 58);
+                AppNavigationKt.navigateToPlans("home");
                 return kotlin.Unit.INSTANCE;
             case 28:
-                NavigateToPlansKt.navigateToPlans$default("editorResult", null, null, null, 58);
+                AppNavigationKt.navigateToPlans("editorResult");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any variant not listed, including 29 and negatives, yields a new z0_2 for

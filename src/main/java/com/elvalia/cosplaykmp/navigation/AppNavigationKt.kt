@@ -1,3 +1,5 @@
+@file:JvmName("AppNavigationKt")
+
 package com.elvalia.cosplaykmp.navigation
 
 import android.content.Intent
@@ -44,6 +46,7 @@ private var navController: NavHostController? = null
  */
 private var onPlanSelected: ((PaywallOpenRequest) -> Unit)? = null
 
+@JvmOverloads
 fun navigateToPlans(
     source: String,
     fromOnboarding: Boolean = false,
@@ -63,6 +66,7 @@ fun resolveCollectionId(item: HomeItem): String? =
     item.deeplink?.let { url -> url.queryParameter("collection") ?: url.queryParameter("workflowId") }
 
 // Navigates only while the current entry is at least STARTED.
+@JvmOverloads
 fun NavHostController.navigateWhenStarted(
     route: Any,
     builder: NavOptionsBuilder.() -> Unit = {},

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class NavHostContentLambda implements pg.d_2 {
 
     public final com.melnovan.analytics.core.AnalyticsManager analyticsManager;
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function1 onResult;
     public final androidx.compose.runtime.y0_2 state;
     public final int kind;
 
-    public NavHostContentLambda(k6.x_2 x_2Var, com.melnovan.analytics.core.AnalyticsManager analyticsManager, androidx.compose.runtime.y0_2 y0_2Var, Function1 function1, int i) {
+    public NavHostContentLambda(androidx.navigation.NavHostController x_2Var, com.melnovan.analytics.core.AnalyticsManager analyticsManager, androidx.compose.runtime.y0_2 y0_2Var, Function1 function1, int i) {
         this.kind = i;
         this.navController = x_2Var;
         this.analyticsManager = analyticsManager;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int variant;
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigationAction(k6.x_2 navController, int variant) {
+    public NavigationAction(androidx.navigation.NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
         // Variants 0, 1, 3–9, 15, 16, 18, 19, 21 and 24 only call canHandleBack, and its return
         // value is not used. Variants 2, 10–14, 20, 22 and 25 go to HomeRoute through
         // navigateWhenStarted. Variants 17, 23 and 26 go to HistoryRoute(true) the same way.
-        // Variants 27, 28 and default call navController.a directly, without navigateWhenStarted.
+        // Variants 27, 28 and default call navController.navigate directly, without navigateWhenStarted.
         switch (variant) {
             case 0:
                 {
@@ -192,7 +192,7 @@ public final class NavigationAction implements Function0 {
                     // RouteContentLambda variant 0 uses this as its first splash callback.
                     ForceUpdateRoute route = ForceUpdateRoute.INSTANCE;
                     PaywallDispatcher dispatcher = new PaywallDispatcher(10);
-                    navController.a(dispatcher, route);
+                    navController.navigate(route, dispatcher);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -200,7 +200,7 @@ public final class NavigationAction implements Function0 {
                     // Second splash callback in RouteContentLambda.
                     OnboardingRoute route = OnboardingRoute.INSTANCE;
                     PaywallDispatcher dispatcher = new PaywallDispatcher(17);
-                    navController.a(dispatcher, route);
+                    navController.navigate(route, dispatcher);
                     return Unit.INSTANCE;
                 }
             // Catches 29, the third splash callback, and also any other value, including
@@ -209,7 +209,7 @@ public final class NavigationAction implements Function0 {
                 {
                     HomeRoute route = HomeRoute.INSTANCE;
                     PaywallDispatcher dispatcher = new PaywallDispatcher(7);
-                    navController.a(dispatcher, route);
+                    navController.navigate(route, dispatcher);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationActionSetter implements Function0 {
     public final int variant;
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final androidx.compose.runtime.y0_2 actionState;
 
-    public NavigationActionSetter(k6.x_2 navController, androidx.compose.runtime.y0_2 actionState, int variant) {
+    public NavigationActionSetter(androidx.navigation.NavHostController navController, androidx.compose.runtime.y0_2 actionState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.actionState = actionState;

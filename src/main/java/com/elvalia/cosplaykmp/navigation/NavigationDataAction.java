@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationDataAction implements Function1 {
     public final int caseIndex;
     public final NavRegistry cache;
-    public final k6.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavigationDataAction(NavRegistry navRegistry, k6.x_2 navController, int i) {
+    public NavigationDataAction(NavRegistry navRegistry, androidx.navigation.NavHostController navController, int i) {
         this.caseIndex = i;
         this.cache = navRegistry;
         this.navigator = navController;
@@ -30,7 +30,7 @@ public final class NavigationDataAction implements Function1 {
                 HomeFeedItem homeFeedItem = (HomeFeedItem) obj;
                 homeFeedItem.getClass();
                 this.cache.itemsById.put(homeFeedItem.id, homeFeedItem);
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
                 return Unit.INSTANCE;
             case 1:
                 HomeFeedSection homeFeedSection = (HomeFeedSection) obj;
@@ -46,7 +46,7 @@ public final class NavigationDataAction implements Function1 {
                     i++;
                     this.cache.itemsById.put(sectionItem.id, sectionItem);
                 }
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.id));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.id));
                 return Unit.INSTANCE;
             default:
                 HistoryCreation historyCreation = (HistoryCreation) obj;
@@ -55,9 +55,9 @@ public final class NavigationDataAction implements Function1 {
                 // Only Pack outputs open PackResultRoute. Every other output type opens
                 // CreationResultRoute at index 0.
                 if (historyCreation.outputType == HistoryOutputType.Pack) {
-                    AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new PackResultRoute(historyCreation.id));
+                    AppNavigationKt.navigateWhenStarted(this.navigator, new PackResultRoute(historyCreation.id));
                 } else {
-                    AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new CreationResultRoute(historyCreation.id, 0));
+                    AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(historyCreation.id, 0));
                 }
                 return Unit.INSTANCE;
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigationEventAction implements Function1 {
     public final int caseIndex;
-    public final k6.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final Object payload;
 
-    public NavigationEventAction(k6.x_2 navController, Object obj, int i) {
+    public NavigationEventAction(androidx.navigation.NavHostController navController, Object obj, int i) {
         this.caseIndex = i;
         this.navigator = navController;
         this.payload = obj;
@@ -32,11 +32,11 @@ public final class NavigationEventAction implements Function1 {
                 // fails before navigating.
                 Img2ImgEditorArgs img2ImgEditorArgs = (Img2ImgEditorArgs) payloadValue;
                 ((String) obj).getClass();
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new EditorResultRoute((String) obj, img2ImgEditorArgs.editor, img2ImgEditorArgs.initialCollectionId));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new EditorResultRoute((String) obj, img2ImgEditorArgs.editor, img2ImgEditorArgs.initialCollectionId));
                 return unit;
             default:
                 // The argument is unboxed, so a null Integer throws NullPointerException.
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new CreationResultRoute(((HistoryCreation) payloadValue).id, ((Integer) obj).intValue()));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(((HistoryCreation) payloadValue).id, ((Integer) obj).intValue()));
                 return unit;
         }
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OnboardingRouteLambda implements Function2 {
 
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final int kind;
 
-    public OnboardingRouteLambda(k6.x_2 navController, int kind) {
+    public OnboardingRouteLambda(androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -43,7 +43,7 @@ public final class OnboardingRouteLambda implements Function2 {
                 androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
                 // Skips the content when the composer reports nothing changed
                 if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    k6.x_2 navController = this.navController;
+                    androidx.navigation.NavHostController navController = this.navController;
                     boolean changed = composerImpl.h(navController);
                     Object rememberedValue = composerImpl.L();
                     // The kind-0 callback is rebuilt only when navController changed or nothing is

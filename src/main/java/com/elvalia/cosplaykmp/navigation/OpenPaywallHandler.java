@@ -15,10 +15,10 @@ public final class OpenPaywallHandler implements Function1 {
     public final PaywallAction paywallAction;
     public final androidx.compose.runtime.y0_2 state;
     public final PaywallTypeResolver paywallViewModel;
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final kotlinx.coroutines.a0_2 scope;
 
-    public OpenPaywallHandler(kotlinx.coroutines.a0_2 a0_2Var, PaywallTypeResolver paywallTypeResolver, k6.x_2 x_2Var, androidx.compose.runtime.y0_2 y0_2Var, PaywallAction paywallAction) {
+    public OpenPaywallHandler(kotlinx.coroutines.a0_2 a0_2Var, PaywallTypeResolver paywallTypeResolver, androidx.navigation.NavHostController x_2Var, androidx.compose.runtime.y0_2 y0_2Var, PaywallAction paywallAction) {
         this.scope = a0_2Var;
         this.paywallViewModel = paywallTypeResolver;
         this.navController = x_2Var;

@@ -16,9 +16,9 @@ import ui.ScreenWrapperKt;
  */
 public final class RouteContentLambda implements Function4 {
     public final int variant;
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RouteContentLambda(k6.x_2 navController, int variant) {
+    public RouteContentLambda(androidx.navigation.NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -35,10 +35,10 @@ public final class RouteContentLambda implements Function4 {
                     // slots are matched by position. Reordering them, or reading one
                     // conditionally, mixes up the actions across recompositions.
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    k6.x_2 controller = this.navController;
+                    androidx.navigation.NavHostController controller = this.navController;
                     boolean changedFirst = composerImpl.changed(controller);
                     Object firstAction = composerImpl.rememberedValue();
-                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is built only when the controller changed or the slot still
                     // holds empty. Otherwise the same instance is reused across recompositions.
                     if (changedFirst || firstAction == empty) {
@@ -69,7 +69,7 @@ public final class RouteContentLambda implements Function4 {
             default:
                 // Passes the back-stack entry and controller on to RouteInvoker. The animation
                 // scope and the incoming changed value are not used.
-                ScreenWrapperKt.ScreenWrapper(t0.g_2.d(-971131776, new RouteInvoker(entry, this.navController), composerArg),
+                ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-971131776, true, new RouteInvoker(entry, this.navController), composerArg),
                         composerArg, 6);
                 return Unit.INSTANCE;
         }

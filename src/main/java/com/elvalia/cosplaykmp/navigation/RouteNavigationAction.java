@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteNavigationAction implements Function0 {
     public final int caseIndex;
-    public final k6.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public RouteNavigationAction(k6.x_2 navController, int i) {
+    public RouteNavigationAction(androidx.navigation.NavHostController navController, int i) {
         this.caseIndex = i;
         this.navigator = navController;
     }
@@ -33,10 +33,10 @@ public final class RouteNavigationAction implements Function0 {
                 AppNavigationKt.navigateWhenStarted(this.navigator, new HistoryRoute(false), new PaywallDispatcher(6));
                 return unit;
             case 1:
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, SettingsRoute.INSTANCE);
+                AppNavigationKt.navigateWhenStarted(this.navigator, SettingsRoute.INSTANCE);
                 return unit;
             case 2:
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, SettingsRoute.INSTANCE);
+                AppNavigationKt.navigateWhenStarted(this.navigator, SettingsRoute.INSTANCE);
                 return unit;
             case 3:
                 AppNavigationKt.canHandleBack(this.navigator);
@@ -60,20 +60,20 @@ public final class RouteNavigationAction implements Function0 {
                 AppNavigationKt.canHandleBack(this.navigator);
                 return unit;
             case 10:
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, SettingsRoute.INSTANCE);
+                AppNavigationKt.navigateWhenStarted(this.navigator, SettingsRoute.INSTANCE);
                 return unit;
             case 11:
                 AppNavigationKt.canHandleBack(this.navigator);
                 return unit;
             case 12:
-                AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, SpeedUpPaywallRoute.INSTANCE);
+                AppNavigationKt.navigateWhenStarted(this.navigator, SpeedUpPaywallRoute.INSTANCE);
                 return unit;
             case 13:
                 AppNavigationKt.navigateWhenStarted(this.navigator, HomeRoute.INSTANCE, new PaywallDispatcher(20));
                 return unit;
             case 14: {
                 // Back handling is enabled only when more than one non-graph entry is on the back stack
-                k6.x_2 navController = this.navigator;
+                androidx.navigation.NavHostController navController = this.navigator;
                 e.v_2 backCallback = navController.f;
                 boolean g = navController.g;
                 boolean enabled = false;
@@ -107,7 +107,7 @@ public final class RouteNavigationAction implements Function0 {
             // Any caseIndex above 14 returns a new k6.y_2 instead of Unit. Context and
             // navigatorProvider are only null-checked here.
             default: {
-                k6.x_2 navController = this.navigator;
+                androidx.navigation.NavHostController navController = this.navigator;
                 Context context = navController.a;
                 k6.i0_2 navigatorProvider = navController.b.s;
                 context.getClass();

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class SectionDetailItemSelectedAction implements Function1 {
     public final AnalyticsManager analytics;
     public final NavRegistry itemCache;
-    public final k6.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public SectionDetailItemSelectedAction(AnalyticsManager analyticsManager, NavRegistry navRegistry, k6.x_2 navController) {
+    public SectionDetailItemSelectedAction(AnalyticsManager analyticsManager, NavRegistry navRegistry, androidx.navigation.NavHostController navController) {
         this.analytics = analyticsManager;
         this.itemCache = navRegistry;
         this.navigator = navController;
@@ -28,7 +28,7 @@ public final class SectionDetailItemSelectedAction implements Function1 {
         // The route below carries only the id, so the full item is stored under that id first. A
         // repeated id replaces the earlier item.
         this.itemCache.itemsById.put(homeFeedItem.id, homeFeedItem);
-        AppNavigationKt.navigateToPaywallWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
+        AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
         return Unit.INSTANCE;
     }
 }

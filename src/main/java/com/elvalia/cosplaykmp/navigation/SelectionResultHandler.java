@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class SelectionResultHandler implements pg.e_2 {
     public final NavRegistry cache;
-    public final k6.x_2 resultSink;
+    public final androidx.navigation.NavHostController resultSink;
 
-    public SelectionResultHandler(NavRegistry cache, k6.x_2 resultSink) {
+    public SelectionResultHandler(NavRegistry cache, androidx.navigation.NavHostController resultSink) {
         this.cache = cache;
         this.resultSink = resultSink;
     }
@@ -36,10 +36,10 @@ public final class SelectionResultHandler implements pg.e_2 {
         this.cache.getClass();
         // Keyed by item.id, so a later pick of the same id replaces the earlier entry.
         this.cache.paywallEntries.put(item.id, item);
-        k6.x_2 target = this.resultSink;
+        androidx.navigation.NavHostController target = this.resultSink;
         FlowSelection route = new FlowSelection(index, item.id, collection, cat, outputTypeEnum.name());
         // Runs after the cache write, so the entry already exists when navigation is requested.
-        AppNavigationKt.navigateToPaywallWhenStarted(target, route);
+        AppNavigationKt.navigateWhenStarted(target, route);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenLambda implements pg.d_2 {
 
-    public final k6.x_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function1 backHandler;
     public final f2_2 linkHandler;
     public final Function1 legalLinkHandler;
     public final Function1 languageHandler;
 
-    public SettingsScreenLambda(k6.x_2 navController, Function1 backHandler, f2_2 linkHandler, Function1 legalLinkHandler, Function1 languageHandler) {
+    public SettingsScreenLambda(androidx.navigation.NavHostController navController, Function1 backHandler, f2_2 linkHandler, Function1 legalLinkHandler, Function1 languageHandler) {
         this.navController = navController;
         this.backHandler = backHandler;
         this.linkHandler = linkHandler;
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements pg.d_2 {
         // Stored values are read back by position, so the L()/g0 pairs must run in this same order
         // on every call. Making one conditional would hand later callbacks the wrong stored
         // object.
-        final k6.x_2 navController = this.navController;
+        final androidx.navigation.NavHostController navController = this.navController;
         boolean changed = composerImpl.h(navController);
         Object rememberedValue = composerImpl.L();
         if (changed || rememberedValue == i_2.a) {
