@@ -21,7 +21,6 @@ import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
 import org.koin.compose.getKoin
 import java.util.Locale
 import androidx.compose.ui.text.intl.LocaleList
-import androidx.compose.ui.text.intl.platformLocale
 import startup.PriceChangeModeMapper
 
 // Compiled composable lambdas shared by the app's entry points.
@@ -65,7 +64,7 @@ fun App() {
         localizationCenter.start()
     }
 
-    val localeTag = LocaleList.current[0].platformLocale.toLanguageTag()
+    val localeTag = LocaleList.current[0].toLanguageTag()
     // This also runs on first composition. Each new locale tag bumps revision by one, so strings
     // depending on it refresh.
     LaunchedEffect(localeTag) {

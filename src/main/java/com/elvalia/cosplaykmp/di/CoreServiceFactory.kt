@@ -59,13 +59,13 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 httpClient
             }
-            5 -> com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider(
-                scope.get<LocalStorage>()
+            5 -> com.elvalia.cosplaykmp.core.localization.LocalizationCache(
+                scope.get()
             )
             6 -> AppManagers.analytics()
-            7 -> com.elvalia.cosplaykmp.core.localization.LocalizationRepository(
+            7 -> com.elvalia.cosplaykmp.core.localization.LocalizationCenter(
                 scope.get<HttpClient>(),
-                scope.get<com.elvalia.cosplaykmp.core.localization.ClientLanguageProvider>(),
+                scope.get<com.elvalia.cosplaykmp.core.localization.LocalizationCache>(),
                 scope.get()
             )
             8 -> com.elvalia.cosplaykmp.core.util.HttpUtil(scope.get())

@@ -78,6 +78,6 @@ internal suspend fun openPaywallLive(
             PaywallScreenType.NoTrialReviewer -> NoTrialReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
             PaywallScreenType.Collection -> UpgradePaywallRoute(tab ?: "", collectionId, imageUrl, videoUrl, bgColorHex, fromOnboarding, proBannerId)
         }
-        navigateWhenStarted(navController, destination, SheetStateCallback(fromOnboarding, 1))
+        navController.navigateWhenStarted(destination, SheetStateCallback(fromOnboarding, 1))
     }
 }

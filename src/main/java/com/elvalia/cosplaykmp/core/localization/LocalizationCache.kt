@@ -11,7 +11,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import platform.PlatformContext
 
-internal class LocalizationCache(context: PlatformContext) {
+class LocalizationCache(context: PlatformContext) {
     private val store: DataStore<Preferences> = DataStoreFiles.createPreferencesDataStore(
         name = "remote_localizations",
         context = context,

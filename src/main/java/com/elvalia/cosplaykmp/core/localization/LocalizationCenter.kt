@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import time.TimeProvider
+import kotlin.time.Clock
 
 /**
  * Runtime string source backed by a published spreadsheet CSV.
@@ -24,7 +24,7 @@ import time.TimeProvider
  */
 class LocalizationCenter(
     private val httpClient: HttpClient,
-    private val store: PlatformLocalizationCache,
+    private val store: LocalizationCache,
     private val scope: ApplicationScope,
 ) {
     private val mutableStrings = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
@@ -60,7 +60,7 @@ class LocalizationCenter(
         fetchStarted = true
         // The "cb" parameter busts intermediate caches of the published sheet.
         val url = com.elvalia.cosplaykmp.core.network.backendUrl(SHEET_CSV_URL) + (if ('?' in SHEET_CSV_URL) "&" else "?") + "cb=" +
-            TimeProvider.current().toEpochMilliseconds()
+            Clock.System.now().toEpochMilliseconds()
         // Exceptions and non-success statuses both end here with no change to the strings or the
         // store.
         val csv = runCatching {
