@@ -23,7 +23,7 @@ import io.github.alexzhirkevich.compottie.internal.animation.g3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import screen.ScreenKt;
+import forceupdate.ForceUpdateUtils;
 
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
@@ -137,14 +137,14 @@ public final class h_2 implements pg.d_2 {
                     d0_2 composerImpl = (d0_2) composer;
                     // The action is rebuilt only when host changed or the slot still holds the
                     // marker i_2.a. Otherwise the remembered instance is reused, so the same
-                    // Function0 reaches Screen across recompositions.
+                    // Function0 reaches the force-update screen across recompositions.
                     boolean hostChanged = composerImpl.h(host);
                     Object remembered = composerImpl.L();
                     if (hostChanged || remembered == androidx.compose.runtime.i_2.a) {
                         remembered = new OpenLinkAction(host, 9);
                         composerImpl.g0(remembered);
                     }
-                    ScreenKt.Screen((Function0) remembered, null, composerImpl, 0);
+                    ForceUpdateUtils.forceUpdateContent((Function0) remembered, null, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
