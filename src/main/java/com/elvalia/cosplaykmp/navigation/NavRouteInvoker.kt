@@ -9,7 +9,22 @@ import androidx.compose.runtime.g2_2
 import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 import com.elvalia.payboxlib.client.product.QueryProductInfo
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavOptionsBuilder
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlin.reflect.KClass
+import org.koin.ext.getFullName
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 // One function object shared by many call sites; [n] selects what it does.
 class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
@@ -21,43 +36,43 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         0 -> {
             // Branches 0 and 1 differ only in the route class. Keep their flag writes in the same
             // order around a(-1).
-            p as k6.b0_2; p.g = NoTrialPaywallRoute::class; p.e = false
-            p.a(-1); p.e = true; p.f = false
+            p as NavOptionsBuilder
+            p.popUpTo<NoTrialPaywallRoute> { inclusive = true }
             Unit
         }
         1 -> {
-            p as k6.b0_2; p.g = ReviewerPaywallRoute::class; p.e = false
-            p.a(-1); p.e = true; p.f = false
+            p as NavOptionsBuilder
+            p.popUpTo<ReviewerPaywallRoute> { inclusive = true }
             Unit
         }
         2 -> {
-            p as androidx.compose.animation.j_2
-            // Branches 2, 3, 5 and 6 share the same c_2.u(380, 6, null) spec. Only the f/g call
-            // and the 4 or 5 argument change.
-            androidx.compose.animation.j_2.f(p, 4, androidx.compose.animation.core.c_2.u(380, 6, null))
+            p as AnimatedContentTransitionScope<*>
+            // Branches 2, 3, 5 and 6 share the same tween(380) spec. Only the slide in/out call
+            // and the Start or End direction change.
+            p.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, tween(380))
         }
         3 -> {
-            p as androidx.compose.animation.j_2
-            androidx.compose.animation.j_2.g(p, 4, androidx.compose.animation.core.c_2.u(380, 6, null))
+            p as AnimatedContentTransitionScope<*>
+            p.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Start, tween(380))
         }
         4 -> {
             // The string argument becomes the second parameter. Cover and banner id stay null for
             // this "editor" source.
-            p as String; navigateToPlans("editor", p, null, null, 50)
+            p as String; navigateToPlans("editor", collectionId = p)
             Unit
         }
         5 -> {
-            p as androidx.compose.animation.j_2
-            androidx.compose.animation.j_2.f(p, 5, androidx.compose.animation.core.c_2.u(380, 6, null))
+            p as AnimatedContentTransitionScope<*>
+            p.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.End, tween(380))
         }
         6 -> {
-            p as androidx.compose.animation.j_2
-            androidx.compose.animation.j_2.g(p, 5, androidx.compose.animation.core.c_2.u(380, 6, null))
+            p as AnimatedContentTransitionScope<*>
+            p.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, tween(380))
         }
         7 -> {
             p as HomeProBanner
             // All three cover fields and the banner id are copied from the tapped banner.
-            navigateToPlans("home_banner", null, PaywallCover(p.coverImageUrl, p.coverVideoUrl, p.coverColorHex), p.id, 10)
+            navigateToPlans("home_banner", cover = PaywallCover(p.coverImageUrl, p.coverVideoUrl, p.coverColorHex), paywallId = p.id)
             Unit
         }
         8 -> {
@@ -73,32 +88,32 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
             p as Resources; true
         }
         11 -> {
-            p as io.ktor.client.c_2; Unit
+            p as HttpClientConfig<*>; Unit
         }
         12 -> {
             // Same three values as branches 22 and else. Change them together or the clients
             // diverge.
-            p as io.ktor.client.plugins.d0_2; p.c(60000L); p.b(20000L); p.d(60000L)
+            p as HttpTimeoutConfig; p.requestTimeoutMillis = 60000L; p.connectTimeoutMillis = 20000L; p.socketTimeoutMillis = 60000L
             Unit
         }
         13 -> {
-            p as io.ktor.client.plugins.logging.f_2
-            p.c = com.amplitude.core.platform.intercept.b_2(24); p.e = LogLevel.ALL
+            p as LoggingConfig
+            p.logger = com.amplitude.core.platform.intercept.b_2(24); p.level = LogLevel.ALL
             Unit
         }
         14 -> {
-            p as io.ktor.client.plugins.contentnegotiation.b_2
+            p as ContentNegotiationConfig
             // Branch 14 configures with branch 16 and branch 24 with branch 26. Each call builds a
             // new NavRouteInvoker.
-            io.ktor.serialization.kotlinx.json.b_2.a(p, xh.t_2.c(NavRouteInvoker(16)))
+            p.json(Json(builderAction = NavRouteInvoker(16) as JsonBuilder.() -> Unit))
             Unit
         }
         15 -> {
-            p as io.ktor.client.plugins.c_2; a.a_2.n(p, rf.b_2.a)
+            p as DefaultRequest.DefaultRequestBuilder; p.contentType(ContentType.Application.Json)
             Unit
         }
         16 -> {
-            p as xh.g_2; p.c = true
+            p as JsonBuilder; p.ignoreUnknownKeys = true
             Unit
         }
         17 -> {
@@ -125,34 +140,34 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         }
         19 -> {
             // Every listed flag is set to true except b.
-            p as xh.g_2; p.a = true; p.b = false; p.c = true; p.d = true; p.e = true; p.g = true
+            p as JsonBuilder; p.encodeDefaults = true; p.explicitNulls = false; p.ignoreUnknownKeys = true; p.isLenient = true; p.allowStructuredMapKeys = true; p.coerceInputValues = true
             Unit
         }
         20 -> {
-            p as wg.c_2; qj.a_2.a(p)
+            p as KClass<*>; p.getFullName()
         }
         21 -> {
-            p as io.ktor.client.c_2; Unit
+            p as HttpClientConfig<*>; Unit
         }
         22 -> {
-            p as io.ktor.client.plugins.d0_2; p.c(60000L); p.b(20000L); p.d(60000L)
+            p as HttpTimeoutConfig; p.requestTimeoutMillis = 60000L; p.connectTimeoutMillis = 20000L; p.socketTimeoutMillis = 60000L
             Unit
         }
         23 -> {
-            p as io.ktor.client.plugins.logging.f_2; p.c = ha.a_2(0); p.e = LogLevel.ALL
+            p as LoggingConfig; p.logger = ha.a_2(0); p.level = LogLevel.ALL
             Unit
         }
         24 -> {
-            p as io.ktor.client.plugins.contentnegotiation.b_2
-            io.ktor.serialization.kotlinx.json.b_2.a(p, xh.t_2.c(NavRouteInvoker(26)))
+            p as ContentNegotiationConfig
+            p.json(Json(builderAction = NavRouteInvoker(26) as JsonBuilder.() -> Unit))
             Unit
         }
         25 -> {
-            p as io.ktor.client.plugins.c_2; a.a_2.n(p, rf.b_2.a)
+            p as DefaultRequest.DefaultRequestBuilder; p.contentType(ContentType.Application.Json)
             Unit
         }
         26 -> {
-            p as xh.g_2; p.c = true
+            p as JsonBuilder; p.ignoreUnknownKeys = true
             Unit
         }
         27 -> {
@@ -160,11 +175,11 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
             p as i7.c_2; p
         }
         28 -> {
-            p as io.ktor.client.c_2; Unit
+            p as HttpClientConfig<*>; Unit
         }
         else -> {
             // Every n not matched above lands here, including any value past 28.
-            p as io.ktor.client.plugins.d0_2; p.c(60000L); p.b(20000L); p.d(60000L)
+            p as HttpTimeoutConfig; p.requestTimeoutMillis = 60000L; p.connectTimeoutMillis = 20000L; p.socketTimeoutMillis = 60000L
             Unit
         }
     }
