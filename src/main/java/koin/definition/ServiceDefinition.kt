@@ -1,17 +1,20 @@
 package koin.definition
 
-import kotlin.jvm.internal.f_2
+import kotlin.reflect.KClass
 import org.koin.core.definition.Kind
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
+import scope.ScopeRegistry
 
 /**
  * Instance definition
  */
 class ServiceDefinition(
-    val scope: mj.a_2,
-    val primaryType: f_2<*>,
+    val scope: Qualifier,
+    val primaryType: KClass<*>,
     val factory: Function2<*, *, *>,
     val kind: Kind,
-    var binds: List<f_2<*>>
+    var binds: List<KClass<*>>
 ) {
 
     /**
@@ -42,14 +45,14 @@ class ServiceDefinition(
         b.append('[')
         b.append(kind)
         b.append(": ")
-        b.append("'" + qj.a_2.a(primaryType)).append('\'')
-        // Scope is printed only when it differs from nj.a_2.e.
-        if (scope != nj.a_2.e) {
+        b.append("'" + primaryType.getFullName()).append('\'')
+        // Scope is printed only when it differs from the root scope.
+        if (scope != ScopeRegistry.rootQualifier) {
             b.append(",scope:$scope")
         }
         if (binds.isNotEmpty()) {
             b.append(",binds:")
-            binds.joinTo(buffer = b, separator = ",") { qj.a_2.a(it) }
+            binds.joinTo(buffer = b, separator = ",") { it.getFullName() }
         }
         b.append(']')
         return b.toString()

@@ -73,6 +73,7 @@ import drawing.DrawingScope
 import http.DefaultContentType
 import http.RequestUrlBuilder
 import module.ModuleBuilder
+import module.add
 import options.DefinitionOptions
 import org.koin.core.definition.Kind
 import org.koin.core.logger.Level
