@@ -135,13 +135,13 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 			}
 
 			5 -> {
-				val timeout = p1 as io.ktor.client.plugins.d0_2
+				val timeout = p1 as io.ktor.client.plugins.HttpTimeoutConfig
 				// Two of the three settings share 60000 ms, which is 60 s, and the third gets
 				// 20000 ms, which is 20 s.
 				val timeoutMs = 60000L
-				timeout.c(timeoutMs)
-				timeout.b(20000L)
-				timeout.d(timeoutMs)
+				timeout.requestTimeoutMillis = timeoutMs
+				timeout.connectTimeoutMillis = 20000L
+				timeout.socketTimeoutMillis = timeoutMs
 			}
 
 			6 -> {
@@ -200,7 +200,7 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				DefinitionOptions.applyOptions(DefinitionHandle(module, interestDataSource), interestOptions)
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, OnboardingPreferences::class, FeatureServiceFactory(9), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CloudProcessingConsentStore::class, FeatureServiceFactory(10), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, io.ktor.client.b_2::class, CoreServiceFactory(4), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, io.ktor.client.HttpClient::class, CoreServiceFactory(4), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCache::class, CoreServiceFactory(5), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCenter::class, CoreServiceFactory(7), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, Dismissable::class, CoreServiceFactory(8), kind, noSecondaryTypes)))
