@@ -46,7 +46,7 @@ class NavRouteContent(
                 // toRoute only works if WhatToExpectRoute is the serializable route this
                 // destination was registered with.
                 val itemId = entry.decode<WhatToExpectRoute>().itemId
-                val data = registry.getRouteEntry(itemId)
+                val data = registry.paywallEntries[itemId]
                 // Navigation runs inside LaunchedEffect rather than during composition. The Unit
                 // key makes it fire once while this entry stays composed.
                 if (data == null) LaunchedEffect(Unit) { navController.navigateBackWhenStarted() }
@@ -76,7 +76,7 @@ class NavRouteContent(
                 val creationId = entry.decode<PackResultRoute>().creationId
                 // A null result means the creationId no longer resolves, and the screen pops
                 // itself.
-                val entry = registry.getSectionEntry(creationId)
+                val entry = registry.sectionEntries[creationId]
                 if (entry == null) {
                     LaunchedEffect(Unit) { navController.navigateBackWhenStarted() }
                 } else {
@@ -100,7 +100,7 @@ class NavRouteContent(
                         onBack = navController::back,
                         onHome = navController::home,
                         onPackClick = {
-                            val entry = registry.getSectionEntry(it)
+                            val entry = registry.sectionEntries[it]
                             if (entry == null) return@HistoryNavigator
                             navController.navigate(PackResultRoute(it))
                         },
@@ -112,7 +112,7 @@ class NavRouteContent(
 
             2 -> {
                 val flowSelection = entry.decode<FlowSelection>()
-                val routeContent = registry.getRouteEntry(flowSelection.item)
+                val routeContent = registry.paywallEntries[flowSelection.item]
                 // fromValue yields null for an unrecognised type value, which is handled like
                 // missing content.
                 val selectionType = MultiSelectionType.fromValue(flowSelection.type)

@@ -29,13 +29,13 @@ public final class NavigationDataAction implements Function1 {
             case 0:
                 HomeFeedItem homeFeedItem = (HomeFeedItem) obj;
                 homeFeedItem.getClass();
-                this.cache.itemsById.put(homeFeedItem.id, homeFeedItem);
+                this.cache.paywallEntries.put(homeFeedItem.id, homeFeedItem);
                 AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
                 return Unit.INSTANCE;
             case 1:
                 HomeFeedSection homeFeedSection = (HomeFeedSection) obj;
                 homeFeedSection.getClass();
-                this.cache.sectionsById.put(homeFeedSection.id, homeFeedSection);
+                this.cache.routeEntries.put(homeFeedSection.id, homeFeedSection);
                 // Cache every item of the section so the detail screen can look them up
                 int size = homeFeedSection.items.size();
                 int i = 0;
@@ -44,14 +44,14 @@ public final class NavigationDataAction implements Function1 {
                     // id, the later one remains cached.
                     HomeFeedItem sectionItem = (HomeFeedItem) homeFeedSection.items.get(i);
                     i++;
-                    this.cache.itemsById.put(sectionItem.id, sectionItem);
+                    this.cache.paywallEntries.put(sectionItem.id, sectionItem);
                 }
                 AppNavigationKt.navigateWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.id));
                 return Unit.INSTANCE;
             default:
                 HistoryCreation historyCreation = (HistoryCreation) obj;
                 historyCreation.getClass();
-                this.cache.creationsById.put(historyCreation.id, historyCreation);
+                this.cache.sectionEntries.put(historyCreation.id, historyCreation);
                 // Only Pack outputs open PackResultRoute. Every other output type opens
                 // CreationResultRoute at index 0.
                 if (historyCreation.outputType == HistoryOutputType.Pack) {
