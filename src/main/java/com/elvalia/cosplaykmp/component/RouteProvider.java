@@ -13,7 +13,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
-import wh.z0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One Function0 whose variant picks the result. Most variants are callbacks that just return Unit,
@@ -46,13 +47,13 @@ public final class RouteProvider implements Function0 {
             case 6:
                 return kotlin.Unit.INSTANCE;
             case 7:
-                return kotlin.collections.p0_2.c();
+                return kotlin.collections.MapsKt.emptyMap();
             case 8:
                 return new MultiCaseFunction1(1);
             case 9:
-                return new wh.d_2(MonetizationOverrideConfigSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MonetizationOverrideConfigSerializer.INSTANCE);
             case 10:
-                return new wh.d_2(UploadedImageEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UploadedImageEntrySerializer.INSTANCE);
             case 11:
                 // Looks up the onboarding repository on each call rather than at construction.
                 // Each call returns a new UserGenderFlow, and case 12 a new UserInterestFlow, over
@@ -99,9 +100,9 @@ public final class RouteProvider implements Function0 {
                 AppNavigationKt.navigateToPlans("editorResult");
                 return kotlin.Unit.INSTANCE;
             default:
-                // Any variant not listed, including 29 and negatives, yields a new z0_2 for
+                // Any variant not listed, including 29 and negatives, yields a new ObjectSerializer for
                 // ForceUpdateRoute on every call.
-                return new z0_2("com.elvalia.cosplaykmp.navigation.ForceUpdateRoute", ForceUpdateRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.elvalia.cosplaykmp.navigation.ForceUpdateRoute", ForceUpdateRoute.INSTANCE, new Annotation[0]);
         }
     }
 }
