@@ -1,5 +1,7 @@
 package app.config3
 
+import appconfig.PlatformConfig
+
 /**
  * Configuration for Facebook SDK integration in the app,
  * for both Android and iOS platforms.

@@ -7,11 +7,11 @@ import serialization.IntValueSerializer
 
 /**
  * Only the first emitted value is used; a code matching no FlaggingPolicy falls back to
- * SIM_CHECK_ALL.
+ * Default.
  */
 internal suspend fun flaggingPolicyDataProvider(remoteConfigManager: RemoteConfigManager) =
     (remoteConfigManager as RemoteConfigManagerImpl)
         .observeValue("flagging_policy", Int::class, IntValueSerializer).first()
         .let { flaggingPolicyCode ->
-            FlaggingPolicy.values().firstOrNull { it.code == flaggingPolicyCode } ?: FlaggingPolicy.SIM_CHECK_ALL
+            FlaggingPolicy.values().firstOrNull { it.code == flaggingPolicyCode } ?: FlaggingPolicy.Default
         }

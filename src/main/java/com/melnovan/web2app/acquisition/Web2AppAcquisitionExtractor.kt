@@ -1,6 +1,7 @@
 package com.melnovan.web2app.acquisition
 
 import com.melnovan.acquisition.AcquisitionManagerImpl
+import com.melnovan.acquisition.datasource.local.model.AcquisitionType
 import com.melnovan.web2app.Web2AppFlow
 import datasource.AcquisitionDataSource
 import kotlinx.coroutines.flow.filter
@@ -19,7 +20,7 @@ internal class Web2AppAcquisitionExtractor(private val dataSource: AcquisitionDa
             .filter { value ->
                 val properties = value.acquisitionProperties
                 // The media source check is case-sensitive: "web_ads" passes, "Web_ads" does not.
-                value.acquisitionType == Web2AppAcquisitionType.CAMPAIGN &&
+                value.acquisitionType == AcquisitionType.CAMPAIGN &&
                     listOf(
                         properties.afSub1,
                         properties.afSub2,
