@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Trial settings of a wallet product. Every field has a default, so any subset of keys decodes.
  */
-@Serializable(with = WalletProductTrialDtoSerializer.class)
+@Serializable
 public final class WalletProductTrialDto {
     public final boolean isEnabled;
     public final int days;

@@ -5,25 +5,36 @@ import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
 import codec.Codec
 import com.melnovan.appcheck.AppCheckDataSources
 import com.melnovan.core.asset.AssetReader
+import com.melnovan.core.util.cancellableRunCatching
 import com.melnovan.wallet.datasource.local.WalletLocalDataSource
 import com.melnovan.wallet.datasource.remote.WalletRemoteDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import app.wallet.WalletApiResponse
 import app.wallet.WalletProductsDto
 import app.wallet.WalletRemoteDataSourceRequest
 import app.wallet.local.WalletData
-import walletlocal.WalletProductLocalData
+import app.wallet.local.WalletProductLocalData
 import app.wallet.local.WalletProductTrialLocalData
 
-internal class WalletManagerImpl(
+class WalletManagerImpl(
     private val appConfig: WalletConfig,
     private val providers: AppCheckDataSources,
     private val scope: CoroutineScope
 ) {
     private val localDataSource: WalletLocalDataSource by lazy { WalletLocalDataSource() }
-    private val remoteDataSource: WalletRemoteDataSource by lazy { WalletRemoteDataSource() }
+    private val remoteDataSource: WalletRemoteDataSource by lazy { WalletRemoteDataSource(appConfig.environment) }
     private val json: Codec by lazy { Codec() }
+
+    /**
+     * The stored wallet data, mapped to WalletData on each change. Cold: each collector reads the
+     * store anew.
+     */
+    val walletFlow: Flow<com.melnovan.wallet.WalletData?> = flow {
+        localDataSource.walletData.collect(WalletDataMapper(this, this@WalletManagerImpl))
+    }
 
     private suspend fun fetchAndUpdateWalletData() {
         cancellableRunCatching {
@@ -71,7 +82,7 @@ internal class WalletManagerImpl(
         return WalletData(
             products = products,
             total = walletProductsDto.total,
-            updatedAt = TimeProvider.now().toEpochMillis()
+            updatedAt = TimeProvider.now().toEpochMilliseconds()
         )
     }
 
@@ -103,7 +114,7 @@ internal class WalletManagerImpl(
     }
 
     private suspend fun readFromLocalAsset(): WalletProductsDto? {
-        return AssetReader.getAssetFileString(fileName = "files/app_wallet_products.json")?.let { assetString ->
+        return AssetReader.readString("files/app_wallet_products.json")?.let { assetString ->
             runCatching {
                 // Malformed asset JSON yields null instead of throwing.
                 json.decode(assetString, WalletApiResponse.serializer()).data

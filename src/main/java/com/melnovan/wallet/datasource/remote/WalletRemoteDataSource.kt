@@ -1,8 +1,9 @@
 package com.melnovan.wallet.datasource.remote
 
 import com.melnovan.wallet.WalletEnvironment
-import com.melnovan.wallet.datasource.remote.model.WalletApiResponse
+import app.wallet.WalletApiResponse
 import app.wallet.WalletRemoteDataSourceRequest
+import com.melnovan.core.util.cancellableRunCatching
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -11,7 +12,7 @@ import io.ktor.client.request.header
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
-class WalletRemoteDataSource(environment: WalletEnvironment) {
+internal class WalletRemoteDataSource(environment: WalletEnvironment) {
     val client = HttpClient {
         install(ContentNegotiation) {
             json(Json {

@@ -1,7 +1,7 @@
 package com.melnovan.wallet
 
 import kotlinx.coroutines.flow.FlowCollector
-import local.WalletLocalData
+import app.wallet.local.WalletData as WalletLocalData
 
 /**
  * Converts each stored WalletLocalData into exactly one WalletData and forwards it to downstream.

@@ -1,7 +1,13 @@
 package com.melnovan.wallet
 
+import app.config3.AppConfig
+import appcontext.AppContextHolder
+import com.melnovan.appcheck.AppCheckDataSources
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.auth.AuthManagerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,4 +20,25 @@ private suspend fun dataProvider1(authManager: AuthDependencies): String {
 
 private suspend fun dataProvider2(): String {
     return "ANDROID"
+}
+
+object WalletManagerCreator {
+    /**
+     * Builds the wallet manager the way AppCheckManagerCreator builds its manager: debug builds ask
+     * the development backend; the user id and the platform reach each products request through
+     * the two providers above. The app id and version come from the package.
+     */
+    fun create(appConfig: AppConfig, authManager: AuthDependencies): WalletManagerImpl {
+        val context = AppContextHolder.getContext()
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        val walletConfig =
+            WalletConfig(
+                appId = context.packageName,
+                appVersion = packageInfo.versionCode.toString(),
+                environment =
+                    if (appConfig.environmentConfig.isDebug) WalletEnvironment.DEVELOPMENT else WalletEnvironment.PRODUCTION,
+            )
+        val dataSources = AppCheckDataSources({ dataProvider1(authManager) }, { dataProvider2() })
+        return WalletManagerImpl(walletConfig, dataSources, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+    }
 }
