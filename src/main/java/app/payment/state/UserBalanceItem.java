@@ -1,13 +1,13 @@
 package app.payment.state;
 
-import plugin.PluginExceptions;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import text.StringBuilders;
 
 /**
  * Serializable balance counts. equals and hashCode cover all three fields.
  */
-@Serializable
+@Serializable(with = UserBalanceItemSerializer.class)
 public final class UserBalanceItem {
     public final int inUse;
 
@@ -31,7 +31,7 @@ public final class UserBalanceItem {
     public UserBalanceItem(int seenFields, int inUse, int remaining, int total) {
         // All three fields are required when decoding.
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 7, UserBalanceItemSerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, UserBalanceItemSerializer.instance.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

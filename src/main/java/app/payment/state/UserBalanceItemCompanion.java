@@ -1,6 +1,6 @@
 package app.payment.state;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserBalanceItemCompanion {
     /**

@@ -1,21 +1,21 @@
 package app.payment.state;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import errors.DecodingErrors;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UserBalanceItem. It has three int elements, inUse, remaining and total, at
  * indices 0, 1 and 2.
  */
-public final class UserBalanceItemSerializer implements GeneratedSerializer {
+public final class UserBalanceItemSerializer implements GeneratedSerializer<Object> {
     public static final UserBalanceItemSerializer instance = new UserBalanceItemSerializer();
 
     private final static SerialDescriptor descriptor;
@@ -36,9 +36,9 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Here the arguments go index, value, then descriptor, unlike the decode calls, which put
         // the descriptor first.
-        output.encodeIntElement(0, data.inUse, descriptor);
-        output.encodeIntElement(1, data.remaining, descriptor);
-        output.encodeIntElement(2, data.total, descriptor);
+        output.encodeIntElement(descriptor, 0, data.inUse);
+        output.encodeIntElement(descriptor, 1, data.remaining);
+        output.encodeIntElement(descriptor, 2, data.total);
 
         output.endStructure(descriptor);
     }
@@ -72,8 +72,7 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
                                     2
                                     );
                         } else {
-                            DecodingErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         mask |= 2;
@@ -111,7 +110,7 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
