@@ -1,11 +1,11 @@
 package com.elvalia.payboxlib.client.product;
 
-import com.android.billingclient.api.l_2;
+import com.android.billingclient.api.ProductDetails;
 
 public final class Offer {
-    public final l_2 productDetail;
+    public final ProductDetails productDetail;
 
-    public Offer(l_2 productDetail) {
+    public Offer(ProductDetails productDetail) {
         this.productDetail = productDetail;
     }
 
@@ -21,7 +21,7 @@ public final class Offer {
      * holds only if equal details have equal a.
      */
     public final int hashCode() {
-        return this.productDetail.a.hashCode();
+        return this.productDetail.hashCode();
     }
 
     public final String toString() {
