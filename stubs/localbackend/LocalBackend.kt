@@ -152,7 +152,9 @@ class LocalBackend(
 
         val parts = path.split('/').filter { it.isNotEmpty() }
         when {
-            call.method == "GET" && path == "/remote-config" -> reply(exchange, 200, readJson("remote_config.json"))
+            call.method == "GET" && path == "/remote-config" ->
+                reply(exchange, 200, JsonObject(readJson("remote_config.json").jsonObject.mapValues { withSnakeKeys(it.value) }))
+            call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
@@ -520,7 +522,9 @@ class LocalBackend(
 
     // Replies
 
-    private fun readJson(name: String): JsonElement = Json.parseToJsonElement(File(dataDir, name).readText())
+    /** A data file; "${backend}" in it stands for this server's URL (the port is only known at start). */
+    private fun readJson(name: String): JsonElement =
+        Json.parseToJsonElement(File(dataDir, name).readText().replace("\${backend}", url))
 
     private fun error(message: String) = buildJsonObject { put("error", message) }
 
@@ -607,6 +611,18 @@ class LocalBackend(
             })
             is JsonArray -> JsonArray(e.map(::withSnakeKeys))
             else -> e
+        }
+
+        /** A plain placeholder for the feed's pictures: one solid colour, computed from the name. */
+        private fun placeholder(name: String): ByteArray {
+            val hash = MessageDigest.getInstance("MD5").digest(name.encodeToByteArray())
+            val image = BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply {
+                color = Color(hash[0].toInt() and 255, hash[1].toInt() and 255, hash[2].toInt() and 255)
+                fillRect(0, 0, image.width, image.height)
+                dispose()
+            }
+            return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         }
 
         /**
