@@ -116,6 +116,15 @@ class LocalBackend(
 
     fun start(): LocalBackend = apply { server.start() }
 
+    /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
+    fun reset() {
+        listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
+        listOf(requests, devices, feedback).forEach { it.clear() }
+        testers.clear()
+        failUploads = false
+        failJobs = false
+    }
+
     fun stop() {
         server.stop(0)
         workers.shutdownNow()
@@ -545,7 +554,9 @@ class LocalBackend(
 
         /**
          * Starts one server for this process (on the port that cosplay.backend.port names, else one
-         * that the OS picks) and points the setting at it. Later calls return the same server.
+         * that the OS picks) and points the setting at it. Later calls return the same server. The
+         * program reads the setting when it builds its clients, so call this before the application
+         * is created (under Robolectric: in a @BeforeClass, or in the test runner).
          */
         @JvmStatic
         @Synchronized
