@@ -195,6 +195,8 @@ class LocalBackend(
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
+            call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
+                reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 
