@@ -151,7 +151,7 @@ class LocalBackend(
         // The host that BackendHost.backendUrl moved into the first path segment (absent where a
         // client replaced the path); empty segments from joined URLs are dropped.
         val segments = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::decode)
-        val host = segments.firstOrNull()?.takeIf { '.' in it && !it.endsWith(".jpg") }
+        val host = segments.firstOrNull()?.takeIf { '.' in it }
         val path = "/" + (if (host != null) segments.drop(1) else segments).joinToString("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
