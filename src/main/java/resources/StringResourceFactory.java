@@ -1,18 +1,19 @@
 package resources;
 
+import io.github.alexzhirkevich.keight.js.d_2;
+
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.w_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
-import localesets.LocaleTags;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Builders for the paywall terms, the terms of use and the trial title string resources.
 public final class StringResourceFactory implements Function0 {
@@ -24,7 +25,7 @@ public final class StringResourceFactory implements Function0 {
      * + 64 = 20459, and this entry starts at 20460.
      */
     private final Object buildPaywallTerms() {
-        Set arTags = LocaleTags.of("ar");
+        Set arTags = d_2.m("ar");
         // The path, offset and length must match the generated .cvr file exactly. Editing any
         // string in that file moves the offsets of every entry after it, so these numbers have to
         // be regenerated together with the file and never changed by hand.
@@ -35,7 +36,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set deTags = LocaleTags.of("de");
+        Set deTags = d_2.m("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -43,7 +44,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set esTags = LocaleTags.of("es");
+        Set esTags = d_2.m("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -51,7 +52,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set filTags = LocaleTags.of("fil");
+        Set filTags = d_2.m("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -59,7 +60,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set frTags = LocaleTags.of("fr");
+        Set frTags = d_2.m("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -67,7 +68,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set hiTags = LocaleTags.of("hi");
+        Set hiTags = d_2.m("hi");
         ResourceItem hiItem = new ResourceItem(
                 hiTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
@@ -75,7 +76,7 @@ public final class StringResourceFactory implements Function0 {
                 45L
         );
 
-        Set idTags = LocaleTags.of("id");
+        Set idTags = d_2.m("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -83,7 +84,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set itTags = LocaleTags.of("it");
+        Set itTags = d_2.m("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -91,7 +92,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set jaTags = LocaleTags.of("ja");
+        Set jaTags = d_2.m("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -99,7 +100,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set koTags = LocaleTags.of("ko");
+        Set koTags = d_2.m("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -107,7 +108,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set ptTags = LocaleTags.of("pt");
+        Set ptTags = d_2.m("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -115,7 +116,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set ruTags = LocaleTags.of("ru");
+        Set ruTags = d_2.m("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -123,7 +124,7 @@ public final class StringResourceFactory implements Function0 {
                 41L
         );
 
-        Set thTags = LocaleTags.of("th");
+        Set thTags = d_2.m("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -131,7 +132,7 @@ public final class StringResourceFactory implements Function0 {
                 53L
         );
 
-        Set trTags = LocaleTags.of("tr");
+        Set trTags = d_2.m("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -139,7 +140,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set viTags = LocaleTags.of("vi");
+        Set viTags = d_2.m("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -150,7 +151,7 @@ public final class StringResourceFactory implements Function0 {
         // Chinese is split by region as well as language, so zh-CN and zh-TW each read their own
         // file. The other locales give only a language tag.
         ResourceItem zhCnItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -160,7 +161,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -181,10 +182,9 @@ public final class StringResourceFactory implements Function0 {
         // Every locale item and the default item are passed as one list under the same key. Adding
         // a locale means adding its item here and pointing it at that locale's own file and byte
         // range.
-        return new a0_2(
-                "string:paywall_terms",
-                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
-                "paywall_terms"
+        return new StringResource(
+                "string:paywall_terms", "paywall_terms",
+                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
         );
     }
 
@@ -194,7 +194,7 @@ public final class StringResourceFactory implements Function0 {
      * "de", 17651 + 56 = 17707, so paywall_terms starts at 17708.
      */
     private final Object buildPaywallTermsOfUse() {
-        Set arTags = LocaleTags.of("ar");
+        Set arTags = d_2.m("ar");
         // Ranges for the same locale share one file across all three builders. A wrong offset here
         // does not fail. It reads part of a neighbouring entry instead.
         ResourceItem arItem = new ResourceItem(
@@ -204,7 +204,7 @@ public final class StringResourceFactory implements Function0 {
                 64L
         );
 
-        Set deTags = LocaleTags.of("de");
+        Set deTags = d_2.m("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -212,7 +212,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set esTags = LocaleTags.of("es");
+        Set esTags = d_2.m("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -220,7 +220,7 @@ public final class StringResourceFactory implements Function0 {
                 52L
         );
 
-        Set filTags = LocaleTags.of("fil");
+        Set filTags = d_2.m("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -228,7 +228,7 @@ public final class StringResourceFactory implements Function0 {
                 60L
         );
 
-        Set frTags = LocaleTags.of("fr");
+        Set frTags = d_2.m("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -236,7 +236,7 @@ public final class StringResourceFactory implements Function0 {
                 64L
         );
 
-        Set hiTags = LocaleTags.of("hi");
+        Set hiTags = d_2.m("hi");
         ResourceItem hiItem = new ResourceItem(
                 hiTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
@@ -244,7 +244,7 @@ public final class StringResourceFactory implements Function0 {
                 84L
         );
 
-        Set idTags = LocaleTags.of("id");
+        Set idTags = d_2.m("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -252,7 +252,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set itTags = LocaleTags.of("it");
+        Set itTags = d_2.m("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -260,7 +260,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set jaTags = LocaleTags.of("ja");
+        Set jaTags = d_2.m("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -268,7 +268,7 @@ public final class StringResourceFactory implements Function0 {
                 44L
         );
 
-        Set koTags = LocaleTags.of("ko");
+        Set koTags = d_2.m("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -276,7 +276,7 @@ public final class StringResourceFactory implements Function0 {
                 48L
         );
 
-        Set ptTags = LocaleTags.of("pt");
+        Set ptTags = d_2.m("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -284,7 +284,7 @@ public final class StringResourceFactory implements Function0 {
                 60L
         );
 
-        Set ruTags = LocaleTags.of("ru");
+        Set ruTags = d_2.m("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -292,7 +292,7 @@ public final class StringResourceFactory implements Function0 {
                 84L
         );
 
-        Set thTags = LocaleTags.of("th");
+        Set thTags = d_2.m("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -300,7 +300,7 @@ public final class StringResourceFactory implements Function0 {
                 96L
         );
 
-        Set trTags = LocaleTags.of("tr");
+        Set trTags = d_2.m("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -308,7 +308,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set viTags = LocaleTags.of("vi");
+        Set viTags = d_2.m("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -320,7 +320,7 @@ public final class StringResourceFactory implements Function0 {
         // paywall_title_trial, zh-CN is 63 bytes and zh-TW is 59, so each region needs its own
         // numbers.
         ResourceItem zhCnItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -330,7 +330,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -348,10 +348,9 @@ public final class StringResourceFactory implements Function0 {
                 44L
         );
 
-        return new a0_2(
-                "string:paywall_terms_of_use",
-                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
-                "paywall_terms_of_use"
+        return new StringResource(
+                "string:paywall_terms_of_use", "paywall_terms_of_use",
+                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
         );
     }
 
@@ -360,7 +359,7 @@ public final class StringResourceFactory implements Function0 {
      * paywall_terms ends at 17708 + 37 = 17745 and this entry starts at 17746.
      */
     private final Object buildPaywallTitleTrial() {
-        Set arTags = LocaleTags.of("ar");
+        Set arTags = d_2.m("ar");
         ResourceItem arItem = new ResourceItem(
                 arTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -368,7 +367,7 @@ public final class StringResourceFactory implements Function0 {
                 79L
         );
 
-        Set deTags = LocaleTags.of("de");
+        Set deTags = d_2.m("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -376,7 +375,7 @@ public final class StringResourceFactory implements Function0 {
                 75L
         );
 
-        Set esTags = LocaleTags.of("es");
+        Set esTags = d_2.m("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -384,7 +383,7 @@ public final class StringResourceFactory implements Function0 {
                 71L
         );
 
-        Set filTags = LocaleTags.of("fil");
+        Set filTags = d_2.m("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -392,7 +391,7 @@ public final class StringResourceFactory implements Function0 {
                 83L
         );
 
-        Set frTags = LocaleTags.of("fr");
+        Set frTags = d_2.m("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -400,7 +399,7 @@ public final class StringResourceFactory implements Function0 {
                 83L
         );
 
-        Set hiTags = LocaleTags.of("hi");
+        Set hiTags = d_2.m("hi");
         // Lengths count stored bytes, not visible characters, so scripts such as Hindi and Thai
         // take far more room. Here hi is 147 bytes and th is 151, against 63 for pt.
         ResourceItem hiItem = new ResourceItem(
@@ -410,7 +409,7 @@ public final class StringResourceFactory implements Function0 {
                 147L
         );
 
-        Set idTags = LocaleTags.of("id");
+        Set idTags = d_2.m("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -418,7 +417,7 @@ public final class StringResourceFactory implements Function0 {
                 75L
         );
 
-        Set itTags = LocaleTags.of("it");
+        Set itTags = d_2.m("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -426,7 +425,7 @@ public final class StringResourceFactory implements Function0 {
                 79L
         );
 
-        Set jaTags = LocaleTags.of("ja");
+        Set jaTags = d_2.m("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -434,7 +433,7 @@ public final class StringResourceFactory implements Function0 {
                 95L
         );
 
-        Set koTags = LocaleTags.of("ko");
+        Set koTags = d_2.m("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -442,7 +441,7 @@ public final class StringResourceFactory implements Function0 {
                 91L
         );
 
-        Set ptTags = LocaleTags.of("pt");
+        Set ptTags = d_2.m("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -450,7 +449,7 @@ public final class StringResourceFactory implements Function0 {
                 63L
         );
 
-        Set ruTags = LocaleTags.of("ru");
+        Set ruTags = d_2.m("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -458,7 +457,7 @@ public final class StringResourceFactory implements Function0 {
                 107L
         );
 
-        Set thTags = LocaleTags.of("th");
+        Set thTags = d_2.m("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -466,7 +465,7 @@ public final class StringResourceFactory implements Function0 {
                 151L
         );
 
-        Set trTags = LocaleTags.of("tr");
+        Set trTags = d_2.m("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -474,7 +473,7 @@ public final class StringResourceFactory implements Function0 {
                 59L
         );
 
-        Set viTags = LocaleTags.of("vi");
+        Set viTags = d_2.m("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -483,7 +482,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhCnItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -493,7 +492,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                w_2.K(new Qualifier[]{
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -511,10 +510,731 @@ public final class StringResourceFactory implements Function0 {
 
         // The key and the name passed here both carry the resource name. Renaming the string means
         // changing both, along with the entries in the .cvr files.
-        return new a0_2(
-                "string:paywall_title_trial",
-                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
-                "paywall_title_trial"
+        return new StringResource(
+                "string:paywall_title_trial", "paywall_title_trial",
+                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
         );
+    }
+
+    // Builds one string resource with all its localized items; which one is picked by index.
+    /**
+     * Selects which string resource invoke() returns. Each of the values 0 through 28 has its own
+     * case. Every other value, including negatives and anything above 28, reaches the default
+     * branch and yields price_change_optin_confirm rather than failing. The field is final, so one
+     * instance always yields the same key.
+     */
+    public final int index;
+
+    /**
+     * Every call builds new ResourceItem objects and a new result; nothing is kept between calls.
+     * A caller that needs one shared instance has to keep the first result itself. Implementing
+     * Kotlin's Function0 lets this object be passed wherever a no-argument function is expected.
+     */
+    @Override
+    public final Object invoke() {
+        // The case numbers are the only link between an index and a key. Renumbering or reordering
+        // cases changes which string an existing index resolves to. Keep current numbers unchanged
+        // when keys are added. Every branch returns, including default, so control never reaches
+        // the end of the method.
+        switch (this.index) {
+            // Each inline branch follows the same shape. First come seventeen locale items, each
+            // pointing at that locale's strings.commonMain.cvr with an offset and a length. Then
+            // comes one unqualified default item. All eighteen are rebuilt together whenever any
+            // of the files changes.
+            case 0: {
+                Set arQualifiers = d_2.m("ar");
+                // The two numbers are the byte offset and the byte length of this key's entry
+                // inside the Arabic strings file. Here that is 107 bytes starting at 19406, so the
+                // last byte of the entry is 19512. An offset is only valid for its own file. The
+                // same key sits at a different offset in each locale because the translations
+                // differ in length.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19406L, 107L);
+                Set deQualifiers = d_2.m("de");
+                // The German file holds this key at 16806 with length 87, far from the Arabic
+                // 19406. Positions in one file say nothing about positions in another. An edit to
+                // one locale's file shifts only the offsets later in that same file.
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16806L, 87L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16330L, 79L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16994L, 87L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17418L, 75L);
+                Set hiQualifiers = d_2.m("hi");
+                // Lengths differ widely between locales for the same key: 139 here against 75 for
+                // French. Never copy a length from one locale to another.
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28246L, 139L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16034L, 75L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16530L, 79L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18594L, 95L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17634L, 75L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16478L, 79L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22502L, 139L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28346L, 127L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16722L, 83L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18678L, 91L);
+                // There is no language-only zh item. Chinese text is reachable only through the
+                // two items that carry both a language and a region qualifier: CN here and TW
+                // below. The directory name values-zh-rCN follows the Android-style convention of
+                // an "r" before the region code.
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14730L, 71L);
+                // The TW item mirrors CN in qualifiers and directory naming; only the region code
+                // and the file differ.
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14778L, 71L);
+                // Default values, no qualifiers
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                // This is the only item with an empty qualifier set, and it points at the
+                // unsuffixed values directory. Its entry starts at 15078 with length 67, so the
+                // next key handled here, paywall_reviewer_unlock, starts at 15146 in the same
+                // file.
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15078L, 67L);
+                // Each locale appears exactly once in this list, with the default last. If a
+                // locale is left out, that locale has no item of its own for this key.
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                // Both strings spell the same key, once with the "string:" prefix and once bare.
+                // Renaming the key means changing both, and the offsets above must still point at
+                // that key's entries.
+                return new StringResource("string:paywall_reviewer_trial_then", "paywall_reviewer_trial_then", items);
+            }
+            case 1: {
+                Set arQualifiers = d_2.m("ar");
+                // This key lies earlier in every file than the paywall keys: 14893 in Arabic here,
+                // against 19406 for paywall_reviewer_trial_then. Across all branches in this
+                // class, the offsets in each file rise in the same order as the key names sort.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14893L, 140L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12861L, 112L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12561L, 104L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13029L, 140L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13413L, 128L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21997L, 260L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12141L, 116L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12789L, 120L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14189L, 152L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13465L, 152L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12657L, 112L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17141L, 156L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21677L, 220L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12877L, 112L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14265L, 128L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11293L, 92L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11325L, 92L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                // In the default file this entry starts at 11513 and runs for 92 bytes. It is well
+                // before paywall_reviewer_trial_then at 15078, consistent with the key-name order.
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11513L, 92L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:onb_continue_exp", "onb_continue_exp", items);
+            }
+            case 2: {
+                Set arQualifiers = d_2.m("ar");
+                // In the Arabic file this entry starts at 19514, which is 19406 + 107 + 1: it
+                // begins one byte after paywall_reviewer_trial_then from case 0 ends. The same
+                // one-byte gap holds in every locale. In German, 16806 + 87 + 1 = 16894, and in
+                // the default file, 15078 + 67 + 1 = 15146. So a change to the length of one
+                // translation moves every later offset in that file.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19514L, 75L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16894L, 71L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16410L, 71L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17082L, 71L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17494L, 83L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28386L, 111L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16110L, 55L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16610L, 71L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18690L, 79L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17710L, 67L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16558L, 79L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22642L, 99L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28474L, 115L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16806L, 75L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18770L, 75L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14802L, 55L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14850L, 55L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                // Default file: 15146 + 59 + 1 = 15206, which is where paywall_reviewer_with_trial
+                // begins in case 3.
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15146L, 59L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_reviewer_unlock", "paywall_reviewer_unlock", items);
+            }
+            case 3: {
+                Set arQualifiers = d_2.m("ar");
+                // 19590 is 19514 + 75 + 1, so this key directly follows paywall_reviewer_unlock in
+                // the Arabic file. The same holds in zh-CN, where 14802 + 55 + 1 = 14858.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19590L, 267L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16966L, 223L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16482L, 207L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17154L, 255L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17578L, 231L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28498L, 515L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16166L, 219L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16682L, 239L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18770L, 275L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17778L, 227L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16638L, 207L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22742L, 407L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28590L, 467L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16882L, 179L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18846L, 303L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14858L, 187L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14906L, 187L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15206L, 267L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_reviewer_with_trial", "paywall_reviewer_with_trial", items);
+            }
+            case 4: {
+                Set arQualifiers = d_2.m("ar");
+                // 19858 is 19590 + 267 + 1, which continues the same chain of adjacent entries.
+                // The default file agrees: 15206 + 267 + 1 = 15474.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19858L, 270L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17190L, 226L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16690L, 210L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17410L, 258L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17810L, 234L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29014L, 518L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16386L, 222L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16922L, 242L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19046L, 278L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18006L, 230L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16846L, 210L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23150L, 410L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29058L, 470L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17062L, 182L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19150L, 306L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15046L, 190L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15094L, 190L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                // Default file: 15474 + 210 + 1 = 15685, where paywall_start_plan begins in case
+                // 6.
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15474L, 210L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_reviewer_without_trial", "paywall_reviewer_without_trial", items);
+            }
+            case 5: {
+                Set arQualifiers = d_2.m("ar");
+                // These offsets fall between onb_continue_exp and the paywall keys. In the default
+                // file, 12074 lies after 11513 + 92 and before 15078. Other entries sit in that
+                // gap, so this key is not adjacent to case 1.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15538L, 46L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13494L, 38L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13146L, 34L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13686L, 34L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14062L, 38L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22990L, 54L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12742L, 42L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13382L, 34L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14854L, 38L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14122L, 38L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13258L, 38L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17942L, 54L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22726L, 50L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13458L, 38L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14942L, 50L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11842L, 42L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11874L, 42L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12074L, 38L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:onb_opt_age_55", "onb_opt_age_55", items);
+            }
+            case 6: {
+                Set arQualifiers = d_2.m("ar");
+                // 20129 is 19858 + 270 + 1, so paywall_start_plan directly follows
+                // paywall_reviewer_without_trial. In zh-TW, 15094 + 190 + 1 = 15285 shows the same
+                // adjacency.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20129L, 50L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17417L, 58L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16901L, 46L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17669L, 58L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18045L, 54L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29533L, 98L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16609L, 50L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17165L, 50L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19325L, 58L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18237L, 62L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17057L, 50L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23561L, 70L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29529L, 82L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17245L, 58L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19457L, 66L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15237L, 50L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15285L, 50L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15685L, 46L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_start_plan", "paywall_start_plan", items);
+            }
+            case 7: {
+                Set arQualifiers = d_2.m("ar");
+                // 20180 is 20129 + 50 + 1. In zh-CN the step is the same, 15237 + 50 + 1 = 15288,
+                // even though the two files use different absolute offsets.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20180L, 124L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17476L, 100L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16948L, 88L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17728L, 120L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18100L, 100L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29632L, 184L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16660L, 100L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17216L, 92L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19384L, 116L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18300L, 120L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17108L, 92L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23632L, 156L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29612L, 192L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17304L, 84L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19524L, 124L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15288L, 80L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15336L, 80L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                // Default file: 15732 + 92 + 1 = 15825, where paywall_tab_credits begins in case
+                // 8.
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15732L, 92L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_subtitle", "paywall_subtitle", items);
+            }
+            case 8: {
+                Set arQualifiers = d_2.m("ar");
+                // 20305 is 20180 + 124 + 1. This closes the run of adjacent keys that starts in
+                // case 0, so cases 0, 2, 3, 4, 6, 7 and 8 occupy one unbroken stretch of each
+                // file.
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20305L, 47L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17577L, 39L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17037L, 39L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17849L, 43L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18201L, 39L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29817L, 63L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16761L, 35L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17309L, 39L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19501L, 47L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18421L, 39L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17201L, 39L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23789L, 47L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29805L, 51L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17389L, 39L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19649L, 43L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15369L, 35L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15417L, 35L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15825L, 39L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                return new StringResource("string:paywall_tab_credits", "paywall_tab_credits", items);
+            }
+            // From 9 through 28, each index hands off to one method per key. The index numbers
+            // stay as fixed as those of the inline cases above.
+            case 9:
+                return createPaywallTabPlansResource();
+            case 10:
+                return createPaywallTabSetsResource();
+            case 11:
+                return buildPaywallTabCredits();
+            case 12:
+                return buildPaywallTermsOfUse();
+            case 13:
+                return createPaywallUpgradeYourPlan();
+            case 14:
+                return buildPaywallTitleTrial();
+            case 15:
+                return createPaywallTitleUpgrade();
+            case 16:
+                return createOnbAgeGte18();
+            case 17:
+                return buildOnbAnnouncementSubtitle();
+            case 18:
+                return createOnbContinueWithInterests();
+            case 19:
+                return buildOnbEmailNone();
+            case 20:
+                return createOnbGenStr();
+            case 21:
+                return createOnbOptFemaleResource();
+            case 22:
+                return createOnbOptMaleResource();
+            case 23:
+                return buildPeriodDayItem();
+            case 24:
+                return getPeriodDayString();
+            case 25:
+                return buildPeriodMonthItem();
+            case 26:
+                return getPeriodMonthString();
+            case 27:
+                return buildPaywallTerms();
+            case 28:
+                return periodWeekItem();
+            // Reached by any index without its own case, for example 29, 100 or -1. Its entries
+            // lie past paywall_tab_credits in every file. In the default file, 16958 comes after
+            // 15825 + 39.
+            default: {
+                Set arQualifiers = d_2.m("ar");
+                ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21730L, 82L);
+                Set deQualifiers = d_2.m("de");
+                ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18802L, 66L);
+                Set esQualifiers = d_2.m("es");
+                ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18206L, 66L);
+                Set filQualifiers = d_2.m("fil");
+                ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19138L, 74L);
+                Set frQualifiers = d_2.m("fr");
+                ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19442L, 70L);
+                Set hiQualifiers = d_2.m("hi");
+                ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 31970L, 114L);
+                Set idQualifiers = d_2.m("id");
+                ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17946L, 62L);
+                Set itQualifiers = d_2.m("it");
+                ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18490L, 62L);
+                Set jaQualifiers = d_2.m("ja");
+                ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20806L, 66L);
+                Set koQualifiers = d_2.m("ko");
+                ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19662L, 58L);
+                Set ptQualifiers = d_2.m("pt");
+                ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18386L, 62L);
+                Set ruQualifiers = d_2.m("ru");
+                ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25370L, 90L);
+                Set thQualifiers = d_2.m("th");
+                ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 31926L, 90L);
+                Set trQualifiers = d_2.m("tr");
+                ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18562L, 62L);
+                Set viQualifiers = d_2.m("vi");
+                ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21026L, 66L);
+                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16426L, 54L);
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16470L, 54L);
+                EmptySet defaultQualifiers = EmptySet.INSTANCE;
+                ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16958L, 58L);
+                Set items = SetsKt.setOf(new ResourceItem[]{
+                        arItem,
+                        deItem,
+                        esItem,
+                        filItem,
+                        frItem,
+                        hiItem,
+                        idItem,
+                        itItem,
+                        jaItem,
+                        koItem,
+                        ptItem,
+                        ruItem,
+                        thItem,
+                        trItem,
+                        viItem,
+                        zhCnItem,
+                        zhTwItem,
+                        defaultItem
+                });
+                // As in the other branches, the prefixed and bare key strings must name the same
+                // key that the offsets above point at.
+                return new StringResource("string:price_change_optin_confirm", "price_change_optin_confirm", items);
+            }
+        }
     }
 }

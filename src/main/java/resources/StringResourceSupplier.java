@@ -3,7 +3,7 @@
  * the packed strings files. Each method creates one ResourceItem per locale, pairing a qualifier
  * set with a strings file path, a byte offset and a byte length. It then adds one unqualified item
  * for the base values file and gathers all eighteen items into a Set. That set is wrapped,
- * together with a string id and a key, in an a0_2 object that is returned as Object. The methods
+ * together with a string id and a key, in an StringResource object that is returned as Object. The methods
  * read and write no fields, so each call builds fresh objects and the calls can come in any order.
  */
 package resources;
@@ -17,14 +17,14 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Generated Jetbrains Compose Multiplatform Resources class.
 // Each method points a string key at its byte offset and size in every locale's strings file.
 public final class StringResourceSupplier implements Function0 {
     /**
      * Describes the tab_videos entry: seventeen locale-specific items plus one default item, all
-     * returned inside a single a0_2 object.
+     * returned inside a single StringResource object.
      */
     private final Object createTabVideosString() {
         // Most locales are keyed by a language code alone, so any region of that language (for
@@ -65,9 +65,9 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26431L, 26L);
         // Chinese is the only language split by region, so its set carries two qualifiers;
         // simplified and traditional texts live in separate zh-rCN and zh-rTW files.
-        Set zh$CN = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zh$CN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zh$CN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20587L, 26L);
-        Set zh$TW = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zh$TW = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zh$TW, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20607L, 26L);
         // Eighteen slots hold the seventeen locale items at indices 0 to 16 and the default item
         // at index 17; adding a locale means enlarging this array and shifting the default's
@@ -99,10 +99,10 @@ public final class StringResourceSupplier implements Function0 {
         items[17] = defaultItem;
         // The filled array is passed as a whole, so every slot must be set first; an unset slot
         // would still be null when the array is handed over.
-        Set files = kotlin.collections.w_2.K(items);
+        Set files = kotlin.collections.SetsKt.setOf(items);
         // The id is the key prefixed with "string:", and the key must match the name used for this
         // string in the strings files.
-        return new a0_2("string:tab_videos", files, "tab_videos");
+        return new StringResource("string:tab_videos", "tab_videos", files);
     }
 
     /**
@@ -146,11 +146,11 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem trItem = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23446L, 25L);
         Set vi = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26458L, 33L);
-        Set zh$CN = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zh$CN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // 20587 + 26 + 1 = 20614 in the zh-rCN file; the zh-rTW offsets differ by a constant 20
         // because that file has its own layout.
         ResourceItem zhCnItem = new ResourceItem(zh$CN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20614L, 25L);
-        Set zh$TW = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zh$TW = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zh$TW, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20634L, 25L);
         ResourceItem[] items = new ResourceItem[18];
         EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -175,10 +175,10 @@ public final class StringResourceSupplier implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set files = kotlin.collections.w_2.K(items);
+        Set files = kotlin.collections.SetsKt.setOf(items);
         // The key tab_viral and the id string:tab_viral must stay in step, just like the pair in
         // the tab_videos method.
-        return new a0_2("string:tab_viral", files, "tab_viral");
+        return new StringResource("string:tab_viral", "tab_viral", files);
     }
 
     /**
@@ -221,9 +221,9 @@ public final class StringResourceSupplier implements Function0 {
         // 26458 + 33 + 1 = 26492 in the Vietnamese file, so the three Vietnamese entries sit one
         // after another.
         ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26492L, 39L);
-        Set zh$CN = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zh$CN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zh$CN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20640L, 27L);
-        Set zh$TW = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zh$TW = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zh$TW, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20660L, 27L);
         ResourceItem[] items = new ResourceItem[18];
         EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -250,8 +250,8 @@ public final class StringResourceSupplier implements Function0 {
         items[17] = defaultItem;
         // As in the other methods, all eighteen items must already be in the array before it is
         // passed along here.
-        Set files = kotlin.collections.w_2.K(items);
+        Set files = kotlin.collections.SetsKt.setOf(items);
         // Returns the wedding entry under the id string:tab_wedding and the key tab_wedding.
-        return new a0_2("string:tab_wedding", files, "tab_wedding");
+        return new StringResource("string:tab_wedding", "tab_wedding", files);
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Lazily created resource accessors.
@@ -14,26 +14,26 @@ public abstract class ResourceAccessorsTwo {
      * class first initializes. A throw from any factory constructor fails the whole class, and
      * later uses get NoClassDefFoundError.
      */
-    public static final cg.i_2 resource1 = kotlin.a_2.b(new StringResourceLoader(9));
+    public static final kotlin.Lazy resource1 = kotlin.LazyKt.lazy(new StringResourceLoader(9));
 
     /**
-     * The cast throws ClassCastException when the held value is not an a0_2. A null passes through
+     * The cast throws ClassCastException when the held value is not an StringResource. A null passes through
      * unchanged, and exceptions from getValue propagate.
      */
-    public static final a0_2 getResource1() {
-        return (a0_2) resource1.getValue();
+    public static final StringResource getResource1() {
+        return (StringResource) resource1.getValue();
     }
 
-    public static final cg.i_2 resource2 = kotlin.a_2.b(new StringResourceLoader(11));
+    public static final kotlin.Lazy resource2 = kotlin.LazyKt.lazy(new StringResourceLoader(11));
 
-    public static final a0_2 getResource2() {
-        return (a0_2) resource2.getValue();
+    public static final StringResource getResource2() {
+        return (StringResource) resource2.getValue();
     }
 
-    public static final cg.i_2 resource3 = kotlin.a_2.b(new StringResourceLoader(23));
+    public static final kotlin.Lazy resource3 = kotlin.LazyKt.lazy(new StringResourceLoader(23));
 
-    public static final a0_2 getResource3() {
-        return (a0_2) resource3.getValue();
+    public static final StringResource getResource3() {
+        return (StringResource) resource3.getValue();
     }
 
     /**
@@ -41,361 +41,361 @@ public abstract class ResourceAccessorsTwo {
      * The values 5, 17 and 29 come first, then 1, 12 and 23, and the ascending run at resource37
      * fills in the rest.
      */
-    public static final cg.i_2 resource4 = kotlin.a_2.b(new StringResourceSupplier5(5));
+    public static final kotlin.Lazy resource4 = kotlin.LazyKt.lazy(new StringResourceSupplier5(5));
 
-    public static final a0_2 getResource4() {
-        return (a0_2) resource4.getValue();
+    public static final StringResource getResource4() {
+        return (StringResource) resource4.getValue();
     }
 
-    public static final cg.i_2 resource5 = kotlin.a_2.b(new StringResourceSupplier5(17));
+    public static final kotlin.Lazy resource5 = kotlin.LazyKt.lazy(new StringResourceSupplier5(17));
 
-    public static final a0_2 getResource5() {
-        return (a0_2) resource5.getValue();
+    public static final StringResource getResource5() {
+        return (StringResource) resource5.getValue();
     }
 
-    public static final cg.i_2 resource6 = kotlin.a_2.b(new StringResourceSupplier5(29));
+    public static final kotlin.Lazy resource6 = kotlin.LazyKt.lazy(new StringResourceSupplier5(29));
 
-    public static final a0_2 getResource6() {
-        return (a0_2) resource6.getValue();
+    public static final StringResource getResource6() {
+        return (StringResource) resource6.getValue();
     }
 
     /**
      * StringResourceSupplier6 also covers 0 through 29 once each. The values 11, 23, 4, 15 and 26
      * come first, and the rest are ascending from resource61 onward.
      */
-    public static final cg.i_2 resource7 = kotlin.a_2.b(new StringResourceSupplier6(11));
+    public static final kotlin.Lazy resource7 = kotlin.LazyKt.lazy(new StringResourceSupplier6(11));
 
-    public static final cg.i_2 resource8 = kotlin.a_2.b(new StringResourceSupplier6(23));
+    public static final kotlin.Lazy resource8 = kotlin.LazyKt.lazy(new StringResourceSupplier6(23));
 
     /**
      * WteDialogStrings uses only 0 through 18 here, each once. The values 5, 17, 7 and 18 are
      * declared ahead of the ascending run at resource86.
      */
-    public static final cg.i_2 resource9 = kotlin.a_2.b(new WteDialogStrings(5));
+    public static final kotlin.Lazy resource9 = kotlin.LazyKt.lazy(new WteDialogStrings(5));
 
-    public static final cg.i_2 resource10 = kotlin.a_2.b(new WteDialogStrings(17));
+    public static final kotlin.Lazy resource10 = kotlin.LazyKt.lazy(new WteDialogStrings(17));
 
     /**
      * StringResourceLoader(20) is declared apart from the ascending run below, which therefore
      * skips 20. Adding it there again would give two fields the same pair.
      */
-    public static final cg.i_2 resource11 = kotlin.a_2.b(new StringResourceLoader(20));
+    public static final kotlin.Lazy resource11 = kotlin.LazyKt.lazy(new StringResourceLoader(20));
 
-    public static final a0_2 getResource11() {
-        return (a0_2) resource11.getValue();
+    public static final StringResource getResource11() {
+        return (StringResource) resource11.getValue();
     }
 
     /**
      * Fields from here through resource71, and the other fields without a getter, are public
-     * holders. Callers read them directly and must cast getValue's result to a0_2 themselves.
+     * holders. Callers read them directly and must cast getValue's result to StringResource themselves.
      */
-    public static final cg.i_2 resource12 = kotlin.a_2.b(new StringResourceSupplier5(1));
+    public static final kotlin.Lazy resource12 = kotlin.LazyKt.lazy(new StringResourceSupplier5(1));
 
-    public static final cg.i_2 resource13 = kotlin.a_2.b(new StringResourceSupplier5(12));
+    public static final kotlin.Lazy resource13 = kotlin.LazyKt.lazy(new StringResourceSupplier5(12));
 
-    public static final cg.i_2 resource14 = kotlin.a_2.b(new StringResourceSupplier5(23));
+    public static final kotlin.Lazy resource14 = kotlin.LazyKt.lazy(new StringResourceSupplier5(23));
 
-    public static final cg.i_2 resource15 = kotlin.a_2.b(new StringResourceSupplier6(4));
+    public static final kotlin.Lazy resource15 = kotlin.LazyKt.lazy(new StringResourceSupplier6(4));
 
-    public static final cg.i_2 resource16 = kotlin.a_2.b(new StringResourceSupplier6(15));
+    public static final kotlin.Lazy resource16 = kotlin.LazyKt.lazy(new StringResourceSupplier6(15));
 
-    public static final cg.i_2 resource17 = kotlin.a_2.b(new StringResourceSupplier6(26));
+    public static final kotlin.Lazy resource17 = kotlin.LazyKt.lazy(new StringResourceSupplier6(26));
 
-    public static final cg.i_2 resource18 = kotlin.a_2.b(new WteDialogStrings(7));
+    public static final kotlin.Lazy resource18 = kotlin.LazyKt.lazy(new WteDialogStrings(7));
 
-    public static final cg.i_2 resource19 = kotlin.a_2.b(new WteDialogStrings(18));
+    public static final kotlin.Lazy resource19 = kotlin.LazyKt.lazy(new WteDialogStrings(18));
 
     /**
      * This StringResourceLoader run continues the 0 to 8 range from ResourceAccessorsOne and skips
      * 11, 20 and 23, which are declared above.
      */
-    public static final cg.i_2 resource20 = kotlin.a_2.b(new StringResourceLoader(10));
+    public static final kotlin.Lazy resource20 = kotlin.LazyKt.lazy(new StringResourceLoader(10));
 
-    public static final cg.i_2 resource21 = kotlin.a_2.b(new StringResourceLoader(12));
+    public static final kotlin.Lazy resource21 = kotlin.LazyKt.lazy(new StringResourceLoader(12));
 
-    public static final cg.i_2 resource22 = kotlin.a_2.b(new StringResourceLoader(13));
+    public static final kotlin.Lazy resource22 = kotlin.LazyKt.lazy(new StringResourceLoader(13));
 
-    public static final cg.i_2 resource23 = kotlin.a_2.b(new StringResourceLoader(14));
+    public static final kotlin.Lazy resource23 = kotlin.LazyKt.lazy(new StringResourceLoader(14));
 
-    public static final cg.i_2 resource24 = kotlin.a_2.b(new StringResourceLoader(15));
+    public static final kotlin.Lazy resource24 = kotlin.LazyKt.lazy(new StringResourceLoader(15));
 
-    public static final cg.i_2 resource25 = kotlin.a_2.b(new StringResourceLoader(16));
+    public static final kotlin.Lazy resource25 = kotlin.LazyKt.lazy(new StringResourceLoader(16));
 
-    public static final cg.i_2 resource26 = kotlin.a_2.b(new StringResourceLoader(17));
+    public static final kotlin.Lazy resource26 = kotlin.LazyKt.lazy(new StringResourceLoader(17));
 
-    public static final cg.i_2 resource27 = kotlin.a_2.b(new StringResourceLoader(18));
+    public static final kotlin.Lazy resource27 = kotlin.LazyKt.lazy(new StringResourceLoader(18));
 
-    public static final cg.i_2 resource28 = kotlin.a_2.b(new StringResourceLoader(19));
+    public static final kotlin.Lazy resource28 = kotlin.LazyKt.lazy(new StringResourceLoader(19));
 
-    public static final cg.i_2 resource29 = kotlin.a_2.b(new StringResourceLoader(21));
+    public static final kotlin.Lazy resource29 = kotlin.LazyKt.lazy(new StringResourceLoader(21));
 
-    public static final cg.i_2 resource30 = kotlin.a_2.b(new StringResourceLoader(22));
+    public static final kotlin.Lazy resource30 = kotlin.LazyKt.lazy(new StringResourceLoader(22));
 
-    public static final cg.i_2 resource31 = kotlin.a_2.b(new StringResourceLoader(24));
+    public static final kotlin.Lazy resource31 = kotlin.LazyKt.lazy(new StringResourceLoader(24));
 
-    public static final cg.i_2 resource32 = kotlin.a_2.b(new StringResourceLoader(25));
+    public static final kotlin.Lazy resource32 = kotlin.LazyKt.lazy(new StringResourceLoader(25));
 
-    public static final cg.i_2 resource33 = kotlin.a_2.b(new StringResourceLoader(26));
+    public static final kotlin.Lazy resource33 = kotlin.LazyKt.lazy(new StringResourceLoader(26));
 
-    public static final cg.i_2 resource34 = kotlin.a_2.b(new StringResourceLoader(27));
+    public static final kotlin.Lazy resource34 = kotlin.LazyKt.lazy(new StringResourceLoader(27));
 
-    public static final cg.i_2 resource35 = kotlin.a_2.b(new StringResourceLoader(28));
+    public static final kotlin.Lazy resource35 = kotlin.LazyKt.lazy(new StringResourceLoader(28));
 
-    public static final cg.i_2 resource36 = kotlin.a_2.b(new StringResourceLoader(29));
+    public static final kotlin.Lazy resource36 = kotlin.LazyKt.lazy(new StringResourceLoader(29));
 
     /**
      * This ascending StringResourceSupplier5 run skips 1, 5, 12, 17, 23 and 29, which are declared
      * earlier.
      */
-    public static final cg.i_2 resource37 = kotlin.a_2.b(new StringResourceSupplier5(0));
+    public static final kotlin.Lazy resource37 = kotlin.LazyKt.lazy(new StringResourceSupplier5(0));
 
-    public static final cg.i_2 resource38 = kotlin.a_2.b(new StringResourceSupplier5(2));
+    public static final kotlin.Lazy resource38 = kotlin.LazyKt.lazy(new StringResourceSupplier5(2));
 
-    public static final cg.i_2 resource39 = kotlin.a_2.b(new StringResourceSupplier5(3));
+    public static final kotlin.Lazy resource39 = kotlin.LazyKt.lazy(new StringResourceSupplier5(3));
 
-    public static final cg.i_2 resource40 = kotlin.a_2.b(new StringResourceSupplier5(4));
+    public static final kotlin.Lazy resource40 = kotlin.LazyKt.lazy(new StringResourceSupplier5(4));
 
-    public static final cg.i_2 resource41 = kotlin.a_2.b(new StringResourceSupplier5(6));
+    public static final kotlin.Lazy resource41 = kotlin.LazyKt.lazy(new StringResourceSupplier5(6));
 
-    public static final cg.i_2 resource42 = kotlin.a_2.b(new StringResourceSupplier5(7));
+    public static final kotlin.Lazy resource42 = kotlin.LazyKt.lazy(new StringResourceSupplier5(7));
 
-    public static final cg.i_2 resource43 = kotlin.a_2.b(new StringResourceSupplier5(8));
+    public static final kotlin.Lazy resource43 = kotlin.LazyKt.lazy(new StringResourceSupplier5(8));
 
-    public static final cg.i_2 resource44 = kotlin.a_2.b(new StringResourceSupplier5(9));
+    public static final kotlin.Lazy resource44 = kotlin.LazyKt.lazy(new StringResourceSupplier5(9));
 
-    public static final cg.i_2 resource45 = kotlin.a_2.b(new StringResourceSupplier5(10));
+    public static final kotlin.Lazy resource45 = kotlin.LazyKt.lazy(new StringResourceSupplier5(10));
 
-    public static final cg.i_2 resource46 = kotlin.a_2.b(new StringResourceSupplier5(11));
+    public static final kotlin.Lazy resource46 = kotlin.LazyKt.lazy(new StringResourceSupplier5(11));
 
-    public static final cg.i_2 resource47 = kotlin.a_2.b(new StringResourceSupplier5(13));
+    public static final kotlin.Lazy resource47 = kotlin.LazyKt.lazy(new StringResourceSupplier5(13));
 
-    public static final cg.i_2 resource48 = kotlin.a_2.b(new StringResourceSupplier5(14));
+    public static final kotlin.Lazy resource48 = kotlin.LazyKt.lazy(new StringResourceSupplier5(14));
 
-    public static final cg.i_2 resource49 = kotlin.a_2.b(new StringResourceSupplier5(15));
+    public static final kotlin.Lazy resource49 = kotlin.LazyKt.lazy(new StringResourceSupplier5(15));
 
-    public static final cg.i_2 resource50 = kotlin.a_2.b(new StringResourceSupplier5(16));
+    public static final kotlin.Lazy resource50 = kotlin.LazyKt.lazy(new StringResourceSupplier5(16));
 
-    public static final cg.i_2 resource51 = kotlin.a_2.b(new StringResourceSupplier5(18));
+    public static final kotlin.Lazy resource51 = kotlin.LazyKt.lazy(new StringResourceSupplier5(18));
 
-    public static final cg.i_2 resource52 = kotlin.a_2.b(new StringResourceSupplier5(19));
+    public static final kotlin.Lazy resource52 = kotlin.LazyKt.lazy(new StringResourceSupplier5(19));
 
-    public static final cg.i_2 resource53 = kotlin.a_2.b(new StringResourceSupplier5(20));
+    public static final kotlin.Lazy resource53 = kotlin.LazyKt.lazy(new StringResourceSupplier5(20));
 
-    public static final cg.i_2 resource54 = kotlin.a_2.b(new StringResourceSupplier5(21));
+    public static final kotlin.Lazy resource54 = kotlin.LazyKt.lazy(new StringResourceSupplier5(21));
 
-    public static final cg.i_2 resource55 = kotlin.a_2.b(new StringResourceSupplier5(22));
+    public static final kotlin.Lazy resource55 = kotlin.LazyKt.lazy(new StringResourceSupplier5(22));
 
-    public static final cg.i_2 resource56 = kotlin.a_2.b(new StringResourceSupplier5(24));
+    public static final kotlin.Lazy resource56 = kotlin.LazyKt.lazy(new StringResourceSupplier5(24));
 
-    public static final cg.i_2 resource57 = kotlin.a_2.b(new StringResourceSupplier5(25));
+    public static final kotlin.Lazy resource57 = kotlin.LazyKt.lazy(new StringResourceSupplier5(25));
 
-    public static final cg.i_2 resource58 = kotlin.a_2.b(new StringResourceSupplier5(26));
+    public static final kotlin.Lazy resource58 = kotlin.LazyKt.lazy(new StringResourceSupplier5(26));
 
-    public static final cg.i_2 resource59 = kotlin.a_2.b(new StringResourceSupplier5(27));
+    public static final kotlin.Lazy resource59 = kotlin.LazyKt.lazy(new StringResourceSupplier5(27));
 
-    public static final cg.i_2 resource60 = kotlin.a_2.b(new StringResourceSupplier5(28));
+    public static final kotlin.Lazy resource60 = kotlin.LazyKt.lazy(new StringResourceSupplier5(28));
 
     /**
      * This ascending StringResourceSupplier6 run skips 4, 11, 15, 23 and 26, which are declared
      * earlier.
      */
-    public static final cg.i_2 resource61 = kotlin.a_2.b(new StringResourceSupplier6(0));
+    public static final kotlin.Lazy resource61 = kotlin.LazyKt.lazy(new StringResourceSupplier6(0));
 
-    public static final cg.i_2 resource62 = kotlin.a_2.b(new StringResourceSupplier6(1));
+    public static final kotlin.Lazy resource62 = kotlin.LazyKt.lazy(new StringResourceSupplier6(1));
 
-    public static final cg.i_2 resource63 = kotlin.a_2.b(new StringResourceSupplier6(2));
+    public static final kotlin.Lazy resource63 = kotlin.LazyKt.lazy(new StringResourceSupplier6(2));
 
-    public static final cg.i_2 resource64 = kotlin.a_2.b(new StringResourceSupplier6(3));
+    public static final kotlin.Lazy resource64 = kotlin.LazyKt.lazy(new StringResourceSupplier6(3));
 
-    public static final cg.i_2 resource65 = kotlin.a_2.b(new StringResourceSupplier6(5));
+    public static final kotlin.Lazy resource65 = kotlin.LazyKt.lazy(new StringResourceSupplier6(5));
 
-    public static final cg.i_2 resource66 = kotlin.a_2.b(new StringResourceSupplier6(6));
+    public static final kotlin.Lazy resource66 = kotlin.LazyKt.lazy(new StringResourceSupplier6(6));
 
-    public static final cg.i_2 resource67 = kotlin.a_2.b(new StringResourceSupplier6(7));
+    public static final kotlin.Lazy resource67 = kotlin.LazyKt.lazy(new StringResourceSupplier6(7));
 
-    public static final cg.i_2 resource68 = kotlin.a_2.b(new StringResourceSupplier6(8));
+    public static final kotlin.Lazy resource68 = kotlin.LazyKt.lazy(new StringResourceSupplier6(8));
 
-    public static final cg.i_2 resource69 = kotlin.a_2.b(new StringResourceSupplier6(9));
+    public static final kotlin.Lazy resource69 = kotlin.LazyKt.lazy(new StringResourceSupplier6(9));
 
-    public static final cg.i_2 resource70 = kotlin.a_2.b(new StringResourceSupplier6(10));
+    public static final kotlin.Lazy resource70 = kotlin.LazyKt.lazy(new StringResourceSupplier6(10));
 
-    public static final cg.i_2 resource71 = kotlin.a_2.b(new StringResourceSupplier6(12));
+    public static final kotlin.Lazy resource71 = kotlin.LazyKt.lazy(new StringResourceSupplier6(12));
 
-    public static final cg.i_2 resource72 = kotlin.a_2.b(new StringResourceSupplier6(13));
+    public static final kotlin.Lazy resource72 = kotlin.LazyKt.lazy(new StringResourceSupplier6(13));
 
-    public static final a0_2 getResource72() {
-        return (a0_2) resource72.getValue();
+    public static final StringResource getResource72() {
+        return (StringResource) resource72.getValue();
     }
 
-    public static final cg.i_2 resource73 = kotlin.a_2.b(new StringResourceSupplier6(14));
+    public static final kotlin.Lazy resource73 = kotlin.LazyKt.lazy(new StringResourceSupplier6(14));
 
-    public static final a0_2 getResource73() {
-        return (a0_2) resource73.getValue();
+    public static final StringResource getResource73() {
+        return (StringResource) resource73.getValue();
     }
 
-    public static final cg.i_2 resource74 = kotlin.a_2.b(new StringResourceSupplier6(16));
+    public static final kotlin.Lazy resource74 = kotlin.LazyKt.lazy(new StringResourceSupplier6(16));
 
-    public static final a0_2 getResource74() {
-        return (a0_2) resource74.getValue();
+    public static final StringResource getResource74() {
+        return (StringResource) resource74.getValue();
     }
 
-    public static final cg.i_2 resource75 = kotlin.a_2.b(new StringResourceSupplier6(17));
+    public static final kotlin.Lazy resource75 = kotlin.LazyKt.lazy(new StringResourceSupplier6(17));
 
-    public static final a0_2 getResource75() {
-        return (a0_2) resource75.getValue();
+    public static final StringResource getResource75() {
+        return (StringResource) resource75.getValue();
     }
 
-    public static final cg.i_2 resource76 = kotlin.a_2.b(new StringResourceSupplier6(18));
+    public static final kotlin.Lazy resource76 = kotlin.LazyKt.lazy(new StringResourceSupplier6(18));
 
-    public static final a0_2 getResource76() {
-        return (a0_2) resource76.getValue();
+    public static final StringResource getResource76() {
+        return (StringResource) resource76.getValue();
     }
 
-    public static final cg.i_2 resource77 = kotlin.a_2.b(new StringResourceSupplier6(19));
+    public static final kotlin.Lazy resource77 = kotlin.LazyKt.lazy(new StringResourceSupplier6(19));
 
-    public static final a0_2 getResource77() {
-        return (a0_2) resource77.getValue();
+    public static final StringResource getResource77() {
+        return (StringResource) resource77.getValue();
     }
 
-    public static final cg.i_2 resource78 = kotlin.a_2.b(new StringResourceSupplier6(20));
+    public static final kotlin.Lazy resource78 = kotlin.LazyKt.lazy(new StringResourceSupplier6(20));
 
-    public static final a0_2 getResource78() {
-        return (a0_2) resource78.getValue();
+    public static final StringResource getResource78() {
+        return (StringResource) resource78.getValue();
     }
 
-    public static final cg.i_2 resource79 = kotlin.a_2.b(new StringResourceSupplier6(21));
+    public static final kotlin.Lazy resource79 = kotlin.LazyKt.lazy(new StringResourceSupplier6(21));
 
-    public static final a0_2 getResource79() {
-        return (a0_2) resource79.getValue();
+    public static final StringResource getResource79() {
+        return (StringResource) resource79.getValue();
     }
 
-    public static final cg.i_2 resource80 = kotlin.a_2.b(new StringResourceSupplier6(22));
+    public static final kotlin.Lazy resource80 = kotlin.LazyKt.lazy(new StringResourceSupplier6(22));
 
-    public static final a0_2 getResource80() {
-        return (a0_2) resource80.getValue();
+    public static final StringResource getResource80() {
+        return (StringResource) resource80.getValue();
     }
 
-    public static final cg.i_2 resource81 = kotlin.a_2.b(new StringResourceSupplier6(24));
+    public static final kotlin.Lazy resource81 = kotlin.LazyKt.lazy(new StringResourceSupplier6(24));
 
-    public static final a0_2 getResource81() {
-        return (a0_2) resource81.getValue();
+    public static final StringResource getResource81() {
+        return (StringResource) resource81.getValue();
     }
 
-    public static final cg.i_2 resource82 = kotlin.a_2.b(new StringResourceSupplier6(25));
+    public static final kotlin.Lazy resource82 = kotlin.LazyKt.lazy(new StringResourceSupplier6(25));
 
-    public static final a0_2 getResource82() {
-        return (a0_2) resource82.getValue();
+    public static final StringResource getResource82() {
+        return (StringResource) resource82.getValue();
     }
 
-    public static final cg.i_2 resource83 = kotlin.a_2.b(new StringResourceSupplier6(27));
+    public static final kotlin.Lazy resource83 = kotlin.LazyKt.lazy(new StringResourceSupplier6(27));
 
-    public static final a0_2 getResource83() {
-        return (a0_2) resource83.getValue();
+    public static final StringResource getResource83() {
+        return (StringResource) resource83.getValue();
     }
 
-    public static final cg.i_2 resource84 = kotlin.a_2.b(new StringResourceSupplier6(28));
+    public static final kotlin.Lazy resource84 = kotlin.LazyKt.lazy(new StringResourceSupplier6(28));
 
-    public static final a0_2 getResource84() {
-        return (a0_2) resource84.getValue();
+    public static final StringResource getResource84() {
+        return (StringResource) resource84.getValue();
     }
 
-    public static final cg.i_2 resource85 = kotlin.a_2.b(new StringResourceSupplier6(29));
+    public static final kotlin.Lazy resource85 = kotlin.LazyKt.lazy(new StringResourceSupplier6(29));
 
-    public static final a0_2 getResource85() {
-        return (a0_2) resource85.getValue();
+    public static final StringResource getResource85() {
+        return (StringResource) resource85.getValue();
     }
 
     /**
      * This ascending WteDialogStrings run skips 5, 7, 17 and 18, which are declared earlier, and
      * ends at 16.
      */
-    public static final cg.i_2 resource86 = kotlin.a_2.b(new WteDialogStrings(0));
+    public static final kotlin.Lazy resource86 = kotlin.LazyKt.lazy(new WteDialogStrings(0));
 
-    public static final a0_2 getResource86() {
-        return (a0_2) resource86.getValue();
+    public static final StringResource getResource86() {
+        return (StringResource) resource86.getValue();
     }
 
-    public static final cg.i_2 resource87 = kotlin.a_2.b(new WteDialogStrings(1));
+    public static final kotlin.Lazy resource87 = kotlin.LazyKt.lazy(new WteDialogStrings(1));
 
-    public static final a0_2 getResource87() {
-        return (a0_2) resource87.getValue();
+    public static final StringResource getResource87() {
+        return (StringResource) resource87.getValue();
     }
 
-    public static final cg.i_2 resource88 = kotlin.a_2.b(new WteDialogStrings(2));
+    public static final kotlin.Lazy resource88 = kotlin.LazyKt.lazy(new WteDialogStrings(2));
 
-    public static final a0_2 getResource88() {
-        return (a0_2) resource88.getValue();
+    public static final StringResource getResource88() {
+        return (StringResource) resource88.getValue();
     }
 
-    public static final cg.i_2 resource89 = kotlin.a_2.b(new WteDialogStrings(3));
+    public static final kotlin.Lazy resource89 = kotlin.LazyKt.lazy(new WteDialogStrings(3));
 
-    public static final a0_2 getResource89() {
-        return (a0_2) resource89.getValue();
+    public static final StringResource getResource89() {
+        return (StringResource) resource89.getValue();
     }
 
-    public static final cg.i_2 resource90 = kotlin.a_2.b(new WteDialogStrings(4));
+    public static final kotlin.Lazy resource90 = kotlin.LazyKt.lazy(new WteDialogStrings(4));
 
-    public static final a0_2 getResource90() {
-        return (a0_2) resource90.getValue();
+    public static final StringResource getResource90() {
+        return (StringResource) resource90.getValue();
     }
 
-    public static final cg.i_2 resource91 = kotlin.a_2.b(new WteDialogStrings(6));
+    public static final kotlin.Lazy resource91 = kotlin.LazyKt.lazy(new WteDialogStrings(6));
 
-    public static final a0_2 getResource91() {
-        return (a0_2) resource91.getValue();
+    public static final StringResource getResource91() {
+        return (StringResource) resource91.getValue();
     }
 
-    public static final cg.i_2 resource92 = kotlin.a_2.b(new WteDialogStrings(8));
+    public static final kotlin.Lazy resource92 = kotlin.LazyKt.lazy(new WteDialogStrings(8));
 
-    public static final a0_2 getResource92() {
-        return (a0_2) resource92.getValue();
+    public static final StringResource getResource92() {
+        return (StringResource) resource92.getValue();
     }
 
-    public static final cg.i_2 resource93 = kotlin.a_2.b(new WteDialogStrings(9));
+    public static final kotlin.Lazy resource93 = kotlin.LazyKt.lazy(new WteDialogStrings(9));
 
-    public static final a0_2 getResource93() {
-        return (a0_2) resource93.getValue();
+    public static final StringResource getResource93() {
+        return (StringResource) resource93.getValue();
     }
 
-    public static final cg.i_2 resource94 = kotlin.a_2.b(new WteDialogStrings(10));
+    public static final kotlin.Lazy resource94 = kotlin.LazyKt.lazy(new WteDialogStrings(10));
 
-    public static final a0_2 getResource94() {
-        return (a0_2) resource94.getValue();
+    public static final StringResource getResource94() {
+        return (StringResource) resource94.getValue();
     }
 
-    public static final cg.i_2 resource95 = kotlin.a_2.b(new WteDialogStrings(11));
+    public static final kotlin.Lazy resource95 = kotlin.LazyKt.lazy(new WteDialogStrings(11));
 
-    public static final a0_2 getResource95() {
-        return (a0_2) resource95.getValue();
+    public static final StringResource getResource95() {
+        return (StringResource) resource95.getValue();
     }
 
-    public static final cg.i_2 resource96 = kotlin.a_2.b(new WteDialogStrings(12));
+    public static final kotlin.Lazy resource96 = kotlin.LazyKt.lazy(new WteDialogStrings(12));
 
-    public static final a0_2 getResource96() {
-        return (a0_2) resource96.getValue();
+    public static final StringResource getResource96() {
+        return (StringResource) resource96.getValue();
     }
 
-    public static final cg.i_2 resource97 = kotlin.a_2.b(new WteDialogStrings(13));
+    public static final kotlin.Lazy resource97 = kotlin.LazyKt.lazy(new WteDialogStrings(13));
 
-    public static final a0_2 getResource97() {
-        return (a0_2) resource97.getValue();
+    public static final StringResource getResource97() {
+        return (StringResource) resource97.getValue();
     }
 
-    public static final cg.i_2 resource98 = kotlin.a_2.b(new WteDialogStrings(14));
+    public static final kotlin.Lazy resource98 = kotlin.LazyKt.lazy(new WteDialogStrings(14));
 
-    public static final a0_2 getResource98() {
-        return (a0_2) resource98.getValue();
+    public static final StringResource getResource98() {
+        return (StringResource) resource98.getValue();
     }
 
-    public static final cg.i_2 resource99 = kotlin.a_2.b(new WteDialogStrings(15));
+    public static final kotlin.Lazy resource99 = kotlin.LazyKt.lazy(new WteDialogStrings(15));
 
-    public static final a0_2 getResource99() {
-        return (a0_2) resource99.getValue();
+    public static final StringResource getResource99() {
+        return (StringResource) resource99.getValue();
     }
 
-    public static final cg.i_2 resource100 = kotlin.a_2.b(new WteDialogStrings(16));
+    public static final kotlin.Lazy resource100 = kotlin.LazyKt.lazy(new WteDialogStrings(16));
 
-    public static final a0_2 getResource100() {
-        return (a0_2) resource100.getValue();
+    public static final StringResource getResource100() {
+        return (StringResource) resource100.getValue();
     }
 }
