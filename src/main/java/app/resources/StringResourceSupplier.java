@@ -1188,7 +1188,7 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2615L, 59L);
         // Every item built above must be listed here, or its locale is never offered for this key.
         // Adding a locale means adding both its item and an entry in this array.
-        Set<? extends ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // The first argument is the type-prefixed key, and the last is the same name without the
         // prefix. The two must stay in step, because only the prefix differs between them.
@@ -1263,7 +1263,7 @@ public final class StringResourceSupplier implements Function0 {
         // The default copy starts at 2675, which is the add-title default's offset plus its length
         // plus one (2615 + 59 + 1).
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2675L, 116L);
-        Set<? extends ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // This key names the description. The next method's key names the title, so the two must
         // not be swapped.
@@ -1340,7 +1340,7 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2792L, 65L);
         // The items are listed in the same order as in the two methods above, with the default
         // last. Keeping the three lists parallel makes a missing locale easy to spot.
-        Set<? extends ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // The type-prefixed key and the bare name are paired in the returned object, just as in
         // the two methods above.

@@ -2005,7 +2005,7 @@ public final class StringResourceSupplier2 implements Function0 {
           // key. The key text appears twice, so renaming it means changing both strings together,
           // or the id and the key will disagree.
           return new StringResource(
-              "string:" + "feed_loc_all_videos", appResourceSet, "feed_loc_all_videos");
+              "string:" + "feed_loc_all_videos", "feed_loc_all_videos", appResourceSet);
         }
       }
       // Case 1 builds feed_loc_army_dreamers in the same way. Its default slice starts at 4582,
@@ -2076,7 +2076,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "feed_loc_army_dreamers", appResourceSet, "feed_loc_army_dreamers");
+              "string:" + "feed_loc_army_dreamers", "feed_loc_army_dreamers", appResourceSet);
         }
       }
       // Case 2 builds feed_loc_art_gallery. Its default slice starts at 4633, one byte past the
@@ -2143,7 +2143,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "feed_loc_art_gallery", appResourceSet, "feed_loc_art_gallery");
+              "string:" + "feed_loc_art_gallery", "feed_loc_art_gallery", appResourceSet);
         }
       }
       // Case 3 builds feed_loc_baby_bump_moments, and its default slice runs from 4678 to 4735
@@ -2210,7 +2210,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "feed_loc_baby_bump_moments", appResourceSet, "feed_loc_baby_bump_moments");
+              "string:" + "feed_loc_baby_bump_moments", "feed_loc_baby_bump_moments", appResourceSet);
         }
       }
       // Case 4 builds feed_loc_birthday_moments. Its Arabic slice at 6424 comes right after case
@@ -2277,7 +2277,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "feed_loc_birthday_moments", appResourceSet, "feed_loc_birthday_moments");
+              "string:" + "feed_loc_birthday_moments", "feed_loc_birthday_moments", appResourceSet);
         }
       }
       // Case 5's default slice at 4737 follows case 3's, which ends at 4735. Case 4's default at
@@ -2350,7 +2350,7 @@ public final class StringResourceSupplier2 implements Function0 {
           // "string:feed_loc_birthday_moments_subtitle". The third argument must stay equal to the
           // part after the prefix.
           return new StringResource("string:"
-              + "feed_loc_birthday_moments_subtitle", appResourceSet, "feed_loc_birthday_moments_subtitle");
+              + "feed_loc_birthday_moments_subtitle", "feed_loc_birthday_moments_subtitle", appResourceSet);
         }
       }
       // Case 6 builds feed_loc_blowing_up_social_media. Its default slice runs from 4906 to 4981
@@ -2416,7 +2416,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource("string:"
-              + "feed_loc_blowing_up_social_media", appResourceSet, "feed_loc_blowing_up_social_media");
+              + "feed_loc_blowing_up_social_media", "feed_loc_blowing_up_social_media", appResourceSet);
         }
       }
       // Cases 7 and 8 hold badge keys whose slices lie near the start of each file, at offsets in
@@ -2489,7 +2489,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "badge_for_bros", appResourceSet, "badge_for_bros");
+              "string:" + "badge_for_bros", "badge_for_bros", appResourceSet);
         }
       }
       // Case 8 builds badge_for_indoors. Its default slice at 694 is far from badge_for_bros' end
@@ -2561,7 +2561,7 @@ public final class StringResourceSupplier2 implements Function0 {
               itemId, itemIt, itemJa, itemKo, itemPt, itemRu, itemTh, itemTr, itemVi, itemZhCn, itemZhTw,
               itemDefault});
           return new StringResource(
-              "string:" + "badge_for_indoors", appResourceSet, "badge_for_indoors");
+              "string:" + "badge_for_indoors", "badge_for_indoors", appResourceSet);
         }
       }
       // Selectors 9 to 28 delegate. Each arm returns the helper's result as is, so invoke adds no
@@ -2759,7 +2759,7 @@ public final class StringResourceSupplier2 implements Function0 {
           // up as the history_count_photos text rather than as a failure, which is worth checking
           // when a screen shows that text unexpectedly.
           return new StringResource(
-              "string:" + "history_count_photos", appResourceSet, "history_count_photos");
+              "string:" + "history_count_photos", "history_count_photos", appResourceSet);
         }
   }
 }

@@ -82,7 +82,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // The id is the key prefixed with "string:", and the bare key is passed again as the last
         // argument. Both must stay the same key, or the id and the name no longer refer to one
         // string.
-        return new StringResource("string:" + str19, set, str19);
+        return new StringResource("string:" + str19, str19, set);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class StringResourceSupplier5 implements Function0 {
         ResourceItem item18 = new ResourceItem(emptySet, str18, 19724L, 31L);
         Set set = SetsKt.setOf(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18});
         String str19 = "tab_couples";
-        return new StringResource("string:" + str19, set, str19);
+        return new StringResource("string:" + str19, str19, set);
     }
 
     /**
