@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -15,7 +15,7 @@ import platform.AppContext
 
 class OnboardingPreferences(context: AppContext) {
     private val dataStore: DataStore<Preferences> =
-        DataStoreFiles.createPreferencesDataStore(name = "onboarding", context = context)
+        createPreferencesDataStore(name = "onboarding", context = context)
 
     internal val onboardingShownKey = booleanPreferencesKey("onboardingShown")
     /**

@@ -17,6 +17,6 @@ data class PendingPriceChange(
     val productName: String?,
     val period: ProductPeriod?,
 ) {
-    enum class Mode
-    enum class State
+    enum class Mode { OptOutIncrease, OptInIncrease, Decrease, Unknown }
+    enum class State { Outstanding, Confirmed, Applied, Canceled, Unknown }
 }

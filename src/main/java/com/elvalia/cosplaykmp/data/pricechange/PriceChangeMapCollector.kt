@@ -2,8 +2,8 @@ package com.elvalia.cosplaykmp.data.pricechange
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.state.SubscriptionPriceChange
-import payment.SubscriptionPriceChangeMode
-import payment.SubscriptionPriceChangeState
+import com.melnovan.payment.model.PriceChangeMode as SubscriptionPriceChangeMode
+import com.melnovan.payment.model.PriceChangeState as SubscriptionPriceChangeState
 
 /**
  * Per-emission mapper: turns each subscriber state into a price-change context,
@@ -22,7 +22,7 @@ internal class PriceChangeMapCollector(
         // Non-Pro users never trigger the payment library call, so the cache stays unfilled until
         // a Pro value arrives.
         if (!value.isPro) {
-            upstream.emit(PriceChangeContext(isPro = false, pendingPriceChange = null))
+            upstream.emit(PriceChangeContext(isPro = false, pending = null))
             return
         }
 
@@ -31,7 +31,7 @@ internal class PriceChangeMapCollector(
         val pending = repository.fetchPendingChange()?.let { raw ->
             toPendingPriceChange(raw)
         }
-        upstream.emit(PriceChangeContext(isPro = true, pendingPriceChange = pending))
+        upstream.emit(PriceChangeContext(isPro = true, pending = pending))
     }
 
     /**

@@ -17,5 +17,5 @@ data class PriceChangeNotice(
     val period: ProductPeriod?,
     val effectiveDate: Instant,
 ) {
-    enum class Type
+    enum class Type { OptOut, OptIn }
 }

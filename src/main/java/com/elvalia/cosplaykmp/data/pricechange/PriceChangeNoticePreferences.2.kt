@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import appcontext.AppContext
-import datastore.createPreferencesDataStore
+import platform.AppContext
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 
 class PriceChangeNoticePreferences(context: AppContext) {

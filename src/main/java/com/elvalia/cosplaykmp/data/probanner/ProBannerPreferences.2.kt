@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import platform.PlatformContext
 
@@ -13,7 +13,7 @@ class ProBannerPreferences(context: PlatformContext) {
      * Uses its own preferences file, "pro_banner". Renaming it loses the stored dismissal.
      */
     private val dataStore: DataStore<Preferences> =
-        DataStoreFiles.createPreferencesDataStore(
+        createPreferencesDataStore(
             "pro_banner",
             context
         )

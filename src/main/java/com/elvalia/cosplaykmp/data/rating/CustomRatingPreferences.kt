@@ -4,13 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import platform.PlatformContext
 
 class CustomRatingPreferences(context: PlatformContext) {
     private val dataStore: DataStore<Preferences> =
-        DataStoreFiles.createPreferencesDataStore(
+        createPreferencesDataStore(
             "custom_rating",
             context
         )

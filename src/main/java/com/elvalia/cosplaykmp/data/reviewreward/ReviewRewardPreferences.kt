@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.data.reviewreward
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import platform.AppContext
@@ -16,7 +16,7 @@ class ReviewRewardPreferences(
     /**
      * Changing this file name starts from an empty store, so every user reads NOT_ELIGIBLE again.
      */
-    private val dataStore = DataStoreFiles.createPreferencesDataStore("review_reward", context)
+    private val dataStore = createPreferencesDataStore("review_reward", context)
 
     /**
      * Holds the enum constant's name, so renaming a ReviewRewardState constant makes stored values

@@ -11,19 +11,19 @@ private fun resolvePriceChangeNotice(
     lastShownAt: Long,
     dismissedKeys: Set<String>
 ): PriceChangeNotice? {
-    if (!context.isEnabled) return null
+    if (!context.isPro) return null
     if (context.pending == null) return null
 
     val pending = context.pending
-    if (pending.displayName.isNullOrBlank()) return null
+    if (pending.productName.isNullOrBlank()) return null
 
     val type = when (pending.mode) {
-        PendingPriceChange.Mode.OptOut -> PriceChangeNotice.Type.OptOut
-        PendingPriceChange.Mode.OptIn -> PriceChangeNotice.Type.OptIn
+        PendingPriceChange.Mode.OptOutIncrease -> PriceChangeNotice.Type.OptOut
+        PendingPriceChange.Mode.OptInIncrease -> PriceChangeNotice.Type.OptIn
         else -> return null
     }
 
-    if (pending.state != PendingPriceChange.State.Active && pending.state != PendingPriceChange.State.Pending) {
+    if (pending.state != PendingPriceChange.State.Outstanding && pending.state != PendingPriceChange.State.Confirmed) {
         return null
     }
 
@@ -56,10 +56,10 @@ private fun resolvePriceChangeNotice(
         campaignId = campaignId,
         type = type,
         productId = pending.productId,
-        productDisplayName = pending.displayName,
+        subscriptionName = pending.productName,
         oldPrice = pending.oldPrice,
         newPrice = pending.newPrice,
-        currencyCode = pending.currency,
+        currency = pending.currency,
         period = pending.period,
         effectiveDate = effectiveDate
     )
