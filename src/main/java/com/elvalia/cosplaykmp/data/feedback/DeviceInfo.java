@@ -33,7 +33,7 @@ public class DeviceInfo {
         // Example: release "14" with SDK 34 gives "14 (34)".
         this.osVersion = String.format("%s (%s)", Arrays.copyOf(new Object[]{Build.VERSION.RELEASE, Integer.valueOf(Build.VERSION.SDK_INT)}, 2));
         AppInfo appInfo = AppInfo.INSTANCE;
-        this.appVersion = appInfo.getAppVersion();
+        this.appVersion = appInfo.appVersion();
         // The language code of the default locale at construction time, such as "en".
         String language = Locale.getDefault().getLanguage();
         this.language = language;

@@ -10,6 +10,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun sendFeedbackRequest(
 	repository: FeedbackRepositoryImpl,
@@ -39,3 +41,12 @@ suspend fun sendFeedbackRequest(
 		return response.status.value in 200..299
 	}
 }
+
+/**
+ * Sends the feedback off the main thread; isUserPro is handed on before text, the reverse of this
+ * function's parameter order.
+ */
+suspend fun FeedbackRepositoryImpl.sendFeedback(text: String, isUserPro: Boolean): Boolean =
+	withContext(Dispatchers.IO) {
+		sendFeedbackRequest(this@sendFeedback, isUserPro, text)
+	}
