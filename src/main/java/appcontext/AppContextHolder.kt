@@ -3,20 +3,22 @@ package appcontext
 import android.content.Context
 
 /**
- * Holds the application context that ContextInitProvider stores when the process starts, for code
- * that runs without one at hand.
+ * Holds the application context that ContextInitProvider stores when the process starts, for the
+ * managers that are built outside Koin.
  */
 object AppContextHolder {
     @JvmStatic
     var initialized: Boolean = false
 
-    /** Reading it before ContextInitProvider has run throws UninitializedPropertyAccessException. */
     @JvmStatic
     lateinit var appContext: Context
 
-    @JvmStatic
-    fun requireContext(): Context = appContext
-
+    /**
+     * Throws UninitializedPropertyAccessException until ContextInitProvider has stored a context.
+     */
     @JvmStatic
     fun getContext(): Context = appContext
+
+    @JvmStatic
+    fun requireContext(): Context = appContext
 }
