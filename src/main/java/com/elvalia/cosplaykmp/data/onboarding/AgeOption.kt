@@ -1,5 +1,7 @@
 package com.elvalia.cosplaykmp.data.onboarding
 
+import com.elvalia.cosplaykmp.feature.onboarding.PickOption
+
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -7,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource
  * Carries both a female and a male icon for one age choice.
  */
 internal data class AgeOption(
-  val id: String,
+  override val id: String,
   val title: StringResource,
   val iconFemale: DrawableResource,
   val iconMale: DrawableResource,
-)
+) : PickOption

@@ -7,13 +7,13 @@ import com.elvalia.cosplaykmp.data.onboarding.QuestionnaireAnswers
  * compare equal.
  */
 data class OnboardingUiState(
-    val page: OnboardingPage,
+    val page: OnboardingPage = OnboardingPage.Welcome,
     val answers: QuestionnaireAnswers,
     val genderOptions: List<PickOption>,
     val ageOptions: List<PickOption>,
-    val interestOptions: List<PickOption>,
-    val isSingleInterest: Boolean,
-    val limitBumpCount: Int,
+    val interestOptions: List<PickOption> = emptyList(),
+    val isSingleInterest: Boolean = false,
+    val limitBumpCount: Int = 0,
     val onAction: (OnboardingAction) -> Unit,
 ) {
   /** The 0-based questionnaire step; Preparing counts as Interest (= 2). */

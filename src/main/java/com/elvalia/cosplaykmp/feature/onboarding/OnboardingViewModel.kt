@@ -170,7 +170,7 @@ class OnboardingViewModel(
                 params =
                     mapOf(
                         "continueType" to continueType,
-                        "page" to (currentUiState.stepIndex() + 2),
+                        "page" to (currentUiState.stepIndex + 2),
                         "answer" to answerId,
                         "answerIndex" to answerIndex,
                         "questionId" to questionId,
