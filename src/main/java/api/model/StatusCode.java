@@ -2,9 +2,8 @@ package api.model;
 
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
-import serialization.core.SerializableWith;
 
-@SerializableWith
+@kotlinx.serialization.Serializable(with = StatusCodeSerializer.class)
 public final class StatusCode {
     public static final StatusCodeCompanion Companion = new StatusCodeCompanion();
     public final int value;

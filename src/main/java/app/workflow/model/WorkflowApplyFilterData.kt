@@ -1,8 +1,8 @@
 package app.workflow.model
 
 import api.model.StatusCode
-import api.model.WorkflowState
-import api.model.WorkflowSubState
+import api.model.State
+import api.model.SubState
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,8 +14,8 @@ data class WorkflowApplyFilterData(
     val correlationIds: List<String>?,
     val batchId: String?,
     val statusCode: StatusCode,
-    val state: WorkflowState,
-    val subState: WorkflowSubState,
+    val state: State,
+    val subState: SubState,
     val message: String?
 ) {
     companion object

@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.creation;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
 
-public final class GenerateCreation implements CreationAction {
+public final class GenerateCreation implements CreationAction, CreationEntry {
     public final HomeFeedItem item;
     public final CreationKind kind;
 

@@ -163,7 +163,7 @@ class HistoryViewModel(
                 pageState = if (all.isEmpty()) {
                     HistoryPageState.Empty
                 } else {
-                    HistoryPageState.Loaded(filterItems(all, resolvedFilter))
+                    HistoryLoaded(filterItems(all, resolvedFilter))
                 },
                 selectedFilter = resolvedFilter,
                 showFilterTabs = listOf(showVideos, showImages, showPacks).count { it } > 1,
