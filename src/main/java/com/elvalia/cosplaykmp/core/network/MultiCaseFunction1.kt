@@ -107,7 +107,7 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				val httpClient = p1 as io.ktor.client.plugins.c_2
 				AppUtils.setContentType(httpClient, DefaultContentType.value)
 				// The URL is applied after the content type, through the client's b member.
-				RequestUrlBuilder.applyUrl(httpClient.b, "https://platform-api.example")
+				RequestUrlBuilder.applyUrl(httpClient.b, backendUrl("https://platform-api.example"))
 			}
 
 			1 -> {
@@ -149,28 +149,28 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				val noSecondaryTypes = emptyList<KClass<*>>()
 				val rootScope = ScopeRegistry.rootQualifier
 				// Singletons; entries with options also bind an interface type
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CosplayKmpApp::class, DefinitionFactory(3), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, RemoteConfigRepository::class, i1(29), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AnalyticsManager::class, DefinitionFactory(6), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AppCheckDependencies::class, DefinitionFactory(14), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, NavRegistry::class, DefinitionFactory(19), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AuthDependencies::class, DefinitionFactory(21), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PaymentManagerImpl::class, DefinitionFactory(22), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WalletManagerImpl::class, DefinitionFactory(23), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PlatformAuthFactory::class, DefinitionFactory(24), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, StateFetchingApi::class, DefinitionFactory(25), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WorkflowProcessorImpl::class, DefinitionFactory(12), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WellaRiaProcessor::class, DefinitionFactory(20), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, MultiCharacterDetectionProcessor::class, DefinitionFactory(26), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ReviewRewardPreferences::class, DefinitionFactory(27), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CustomRatingPreferences::class, DefinitionFactory(28), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ProBannerPreferences::class, DefinitionFactory(29), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, SpeedUpPreferences::class, CoreServiceFactory(0), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, HistoryExplorePreferences::class, CoreServiceFactory(1), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CosplayKmpApp::class, CoreServiceFactory(3), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, RemoteConfigRepository::class, CoreServiceFactory(14), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AnalyticsManager::class, CoreServiceFactory(6), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AppCheckDependencies::class, CoreServiceFactory(22), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, NavRegistry::class, CoreServiceFactory(19), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AuthDependencies::class, CoreServiceFactory(21), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PaymentManagerImpl::class, i1(29), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WalletManagerImpl::class, CoreServiceFactory(23), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PlatformAuthFactory::class, CoreServiceFactory(24), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, StateFetchingApi::class, CoreServiceFactory(25), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WorkflowProcessorImpl::class, CoreServiceFactory(12), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WellaRiaProcessor::class, CoreServiceFactory(20), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, MultiCharacterDetectionProcessor::class, CoreServiceFactory(26), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ReviewRewardPreferences::class, CoreServiceFactory(27), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CustomRatingPreferences::class, CoreServiceFactory(28), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ProBannerPreferences::class, CoreServiceFactory(29), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, SpeedUpPreferences::class, DefinitionFactory(0), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, HistoryExplorePreferences::class, DefinitionFactory(1), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, FirstSavePreferences::class, i1(27), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ReminderSheetPreferences::class, i1(28), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PriceChangeNoticePreferences::class, DefinitionFactory(0), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ResourceProvider::class, DefinitionFactory(1), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PriceChangeNoticePreferences::class, CoreServiceFactory(0), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ResourceProvider::class, CoreServiceFactory(1), kind, noSecondaryTypes)))
 				// Options cases 7 to 15 each add one interface bind, and each must be paired with
 				// the implementation whose interface it names.
 				val pendingPriceChangeOptions = MultiCaseFunction1(7)
@@ -184,7 +184,7 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				val proBannerRemoteConfig = DefinitionRegistration(ServiceDefinition(rootScope, ProBannerRemoteConfigImpl::class, FeatureServiceFactory(1), kind, noSecondaryTypes))
 				module.add(proBannerRemoteConfig)
 				DefinitionOptions.applyOptions(DefinitionHandle(module, proBannerRemoteConfig), proBannerOptions)
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImagePreprocessor::class, DefinitionFactory(2), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImagePreprocessor::class, CoreServiceFactory(2), kind, noSecondaryTypes)))
 				val homeOptions = MultiCaseFunction1(9)
 				val homeRepository = DefinitionRegistration(ServiceDefinition(rootScope, HomeRepositoryImpl::class, FeatureServiceFactory(2), kind, noSecondaryTypes))
 				module.add(homeRepository)
@@ -199,13 +199,13 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				DefinitionOptions.applyOptions(DefinitionHandle(module, interestDataSource), interestOptions)
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, OnboardingPreferences::class, FeatureServiceFactory(9), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, CloudProcessingConsentStore::class, FeatureServiceFactory(10), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, io.ktor.client.b_2::class, DefinitionFactory(4), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCache::class, DefinitionFactory(5), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCenter::class, DefinitionFactory(7), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, Dismissable::class, DefinitionFactory(8), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, DeviceInfo::class, DefinitionFactory(9), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, MediaGallerySaver::class, DefinitionFactory(10), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, FeedbackRepositoryImpl::class, DefinitionFactory(11), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, io.ktor.client.b_2::class, CoreServiceFactory(4), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCache::class, CoreServiceFactory(5), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, LocalizationCenter::class, CoreServiceFactory(7), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, Dismissable::class, CoreServiceFactory(8), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, DeviceInfo::class, CoreServiceFactory(9), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, MediaGallerySaver::class, CoreServiceFactory(10), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, FeedbackRepositoryImpl::class, CoreServiceFactory(11), kind, noSecondaryTypes)))
 				val paywallOptions = MultiCaseFunction1(12)
 				val paywallRepository = DefinitionRegistration(ServiceDefinition(rootScope, PaywallRepositoryImpl::class, FeatureServiceFactory(5), kind, noSecondaryTypes))
 				module.add(paywallRepository)
@@ -223,11 +223,11 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				module.add(walletCatalogRepository)
 				DefinitionOptions.applyOptions(DefinitionHandle(module, walletCatalogRepository), walletCatalogOptions)
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WellaRiaSelectionsRepository::class, FeatureServiceFactory(11), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageProcessApiImpl::class, DefinitionFactory(13), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageUploadApiImpl::class, DefinitionFactory(15), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, UploadedImageDataSourceImpl::class, DefinitionFactory(16), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageProcessRepositoryImpl::class, DefinitionFactory(17), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, EditorEffectsRepositoryImpl::class, DefinitionFactory(18), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageProcessApiImpl::class, CoreServiceFactory(13), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageUploadApiImpl::class, CoreServiceFactory(15), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, UploadedImageDataSourceImpl::class, CoreServiceFactory(16), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, ImageProcessRepositoryImpl::class, CoreServiceFactory(17), kind, noSecondaryTypes)))
+				module.add(DefinitionRegistration(ServiceDefinition(rootScope, EditorEffectsRepositoryImpl::class, CoreServiceFactory(18), kind, noSecondaryTypes)))
 			}
 
 			7 -> {
@@ -283,7 +283,7 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				// sets it back to true.
 				val application = p1 as ContainerApplication
 				application.loaded = false
-				val modules = listOf(AllModules.module)
+				val modules = listOf(AllModules.allModules)
 				val container = application.container
 				// Module loading is timed when info logging is enabled
 				if (Level.NONE <= Level.INFO) {
