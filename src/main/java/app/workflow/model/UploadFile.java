@@ -1,6 +1,6 @@
 package app.workflow.model;
 
-@sh.h_2
+@kotlinx.serialization.Serializable(with = UploadFileSerializer.class)
 public final class UploadFile {
    public final int numFiles;
    public static final UploadFileCompanion Companion = new UploadFileCompanion();

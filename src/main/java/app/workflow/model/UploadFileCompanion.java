@@ -1,7 +1,7 @@
 package app.workflow.model;
 
 public final class UploadFileCompanion {
-   public final sh.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer<UploadFile> serializer() {
       // Returns the shared singleton, so every caller uses one descriptor.
       return UploadFileSerializer.INSTANCE;
    }

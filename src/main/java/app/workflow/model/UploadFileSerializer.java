@@ -1,19 +1,26 @@
 package app.workflow.model;
 
-import wh.d1_2;
-import wh.k0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UploadFileSerializer implements wh.c0_2 {
+public final class UploadFileSerializer implements GeneratedSerializer<UploadFile> {
    public static final UploadFileSerializer INSTANCE;
-   private static final uh.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final sh.b_2[] c() {
-      return new sh.b_2[]{k0_2.a};
+   public final KSerializer<?>[] childSerializers() {
+      return new KSerializer<?>[]{IntSerializer.INSTANCE};
    }
 
    @Override
-   public final uh.e_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -22,17 +29,17 @@ public final class UploadFileSerializer implements wh.c0_2 {
     * replaces the value with 1.
     */
    @Override
-   public final Object d(vh.c_2 decoder) {
-      uh.e_2 descriptor = UploadFileSerializer.descriptor;
-      vh.a_2 composite = decoder.b(descriptor);
+   public final UploadFile deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UploadFileSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       int numFiles = 0;
       while (reading) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               numFiles = composite.g(descriptor, 0);
+               numFiles = composite.decodeIntElement(descriptor, 0);
                seen = 1;
                continue;
             }
@@ -42,32 +49,29 @@ public final class UploadFileSerializer implements wh.c0_2 {
          reading = false;
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
       return new UploadFile(seen, numFiles);
    }
 
    @Override
-   public final void b(vh.d_2 encoder, Object obj) {
-      UploadFile value = (UploadFile) obj;
+   public final void serialize(Encoder encoder, UploadFile value) {
       int numFiles = value.numFiles;
-      uh.e_2 descriptor = UploadFileSerializer.descriptor;
-      vh.b_2 composite = encoder.b(descriptor);
+      SerialDescriptor descriptor = UploadFileSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // the default of 1 is skipped unless defaults are encoded
-      if (composite.k(descriptor) || numFiles != 1) {
-         // Arguments here go index, value, descriptor, unlike the descriptor-first calls
-         // elsewhere.
-         composite.y(0, numFiles, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || numFiles != 1) {
+         composite.encodeIntElement(descriptor, 0, numFiles);
       }
 
-      composite.c(descriptor);
+      composite.endStructure(descriptor);
    }
 
    static {
       UploadFileSerializer serializer = new UploadFileSerializer();
       INSTANCE = serializer;
-      d1_2 generatedDescriptor = new d1_2("com.melnovan.network.platform.workflow.model.UploadFile", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melnovan.network.platform.workflow.model.UploadFile", serializer, 1);
       // Flagged true because b omits num_files when it equals 1.
-      generatedDescriptor.k("num_files", true);
+      generatedDescriptor.addElement("num_files", true);
       descriptor = generatedDescriptor;
    }
 }
