@@ -1,8 +1,7 @@
 package data.api.model;
 
-import serialization.Serializable;
 
-@Serializable
+@kotlinx.serialization.Serializable(with = StatusCodeSerializer.class)
 public final class StatusCode {
     public static final StatusCodeCompanion Companion = new StatusCodeCompanion();
     public final int value;

@@ -1,34 +1,33 @@
 package data.api.model;
 
-import descriptors.AnnotatedElement;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.ClassDescriptor;
-import generated.InlineDescriptor;
-import generated.IntSerializer;
-import generated.PluginSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Inline serializer: StatusCode is written as its bare int value.
  */
-public final class StatusCodeSerializer implements PluginSerializer {
+public final class StatusCodeSerializer implements GeneratedSerializer<StatusCode> {
     public static final StatusCodeSerializer INSTANCE = new StatusCodeSerializer();
-    private static final AnnotatedElement descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new InlineDescriptor("com.elvalia.cosplaykmp.data.imageprocess.api.model.StatusCode", INSTANCE);
+        PluginGeneratedSerialDescriptor classDescriptor = new InlineClassDescriptor("com.elvalia.cosplaykmp.data.imageprocess.api.model.StatusCode", INSTANCE);
         classDescriptor.addElement("value", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
-        StatusCode self = (StatusCode) value;
+    public void serialize(Encoder encoder, StatusCode self) {
         self.getClass();
         int i = self.value;
-        AnnotatedElement serialDesc = descriptor;
-        ValueEncoder inlineEncoder = encoder.encodeInline(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        Encoder inlineEncoder = encoder.encodeInline(serialDesc);
         // A null inline encoder means nothing is written for this value.
         if (inlineEncoder == null) {
             return;
@@ -42,15 +41,15 @@ public final class StatusCodeSerializer implements PluginSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public StatusCode deserialize(Decoder decoder) {
         // Reads the bare int and rewraps it, with no structure begin or end.
-        ValueDecoder inlineDecoder = decoder.decodeInline(descriptor);
+        Decoder inlineDecoder = decoder.decodeInline(descriptor);
         int value = inlineDecoder.decodeInt();
         return new StatusCode(value);
     }
 
     @Override
-    public AnnotatedElement descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package data.api.model;
 
-@sh.h_2
+@kotlinx.serialization.Serializable(with = UploadFileSerializer.class)
 public final class UploadFile {
     public static final UploadFileCompanion Companion = new UploadFileCompanion();
 

@@ -1,7 +1,7 @@
 package data.api.model;
 
 public final class UploadFileCompanion {
-    public final sh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer<UploadFile> serializer() {
         // Returns the one shared UploadFileSerializer instance on every call.
         return UploadFileSerializer.INSTANCE;
     }

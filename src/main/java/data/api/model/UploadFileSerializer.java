@@ -4,41 +4,41 @@ package data.api.model;
  * A single optional int element, num_files. Its default of 1 is set by UploadFile(int, int) when
  * bit 0 is clear.
  */
-public final class UploadFileSerializer implements wh.c0_2 {
+public final class UploadFileSerializer implements kotlinx.serialization.internal.GeneratedSerializer<UploadFile> {
     public static final UploadFileSerializer INSTANCE = new UploadFileSerializer();
-    private static final uh.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        wh.d1_2 descriptorBuilder = new wh.d1_2("com.elvalia.cosplaykmp.data.imageprocess.api.model.UploadFile", INSTANCE, 1);
-        descriptorBuilder.k("num_files", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.elvalia.cosplaykmp.data.imageprocess.api.model.UploadFile", INSTANCE, 1);
+        descriptorBuilder.addElement("num_files", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final sh.b_2[] c() {
-        sh.b_2[] serializers = {wh.k0_2.a};
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        kotlinx.serialization.KSerializer<?>[] serializers = {kotlinx.serialization.internal.IntSerializer.INSTANCE};
         return serializers;
     }
 
     @Override
-    public final uh.e_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(vh.c_2 decoder) {
-        uh.e_2 serialDesc = descriptor;
-        vh.a_2 compositeDecoder = decoder.b(serialDesc);
+    public final UploadFile deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         int i = 0;
         boolean reading = true;
         // This 0 never reaches the object when num_files is absent. A mask of 0 makes the
         // constructor use 1 instead.
         int numFiles = 0;
         while (reading) {
-            int decodeElementIndex = compositeDecoder.q(serialDesc);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    numFiles = compositeDecoder.g(serialDesc, 0);
+                    numFiles = compositeDecoder.decodeIntElement(serialDesc, 0);
                     i |= 1;
                 } else {
                     ri.e_2.f(decodeElementIndex);
@@ -48,23 +48,22 @@ public final class UploadFileSerializer implements wh.c0_2 {
                 reading = false;
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new UploadFile(i, numFiles);
     }
 
     @Override
-    public final void b(vh.d_2 encoder, Object obj) {
-        UploadFile value = (UploadFile) obj;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, UploadFile value) {
         value.getClass();
         int numFiles = value.numFiles;
-        uh.e_2 serialDesc = descriptor;
-        vh.b_2 compositeEncoder = encoder.b(serialDesc);
-        // A value of 1 is omitted unless k returns true, which matches the constructor default.
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        // A value of 1 is omitted unless defaults are encoded, which matches the constructor default.
         // For example, 3 is written, while 1 is skipped and still decodes back to 1.
-        if (compositeEncoder.k(serialDesc) || numFiles != 1) {
-            compositeEncoder.y(0, numFiles, serialDesc);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || numFiles != 1) {
+            compositeEncoder.encodeIntElement(serialDesc, 0, numFiles);
         }
-        compositeEncoder.c(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
 }

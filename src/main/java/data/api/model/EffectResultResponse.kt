@@ -1,0 +1,11 @@
+package data.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The context of a finished effect job: one item per output, each with its URLs.
+ */
+@Serializable
+data class EffectResultResponse(
+    val resultList: List<EffectResultItem>? = null
+)
