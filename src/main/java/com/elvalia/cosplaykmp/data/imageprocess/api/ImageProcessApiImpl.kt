@@ -1,12 +1,12 @@
 package com.elvalia.cosplaykmp.data.imageprocess.api
 
 import data.api.model.ApplyFilterRequest
-import com.elvalia.cosplaykmp.data.imageprocess.api.model.ApplyFilterResponse
-import com.elvalia.cosplaykmp.data.imageprocess.api.model.EffectResultResponse
+import data.api.model.ApplyFilterResponse
+import data.api.model.EffectResultResponse
 import data.api.model.FetchStateRequest
-import com.elvalia.cosplaykmp.data.imageprocess.api.model.FetchStateResponse
+import data.api.model.FetchStateResponse
 import data.api.model.SignedUrlRequest
-import com.elvalia.cosplaykmp.data.imageprocess.api.model.SignedUrlResponse
+import data.api.model.SignedUrlResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
