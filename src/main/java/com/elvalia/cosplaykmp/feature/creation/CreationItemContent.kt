@@ -9,6 +9,6 @@ private class ItemTapCallback(
      * The index is fixed when the callback is built and is reported through the state's onAction.
      */
     override fun invoke() {
-        state.onAction(ScreenAction.ItemTappedEvent(index))
+        state.onAction(ItemTappedEvent(index))
     }
 }

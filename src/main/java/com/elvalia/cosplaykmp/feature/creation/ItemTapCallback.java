@@ -12,7 +12,7 @@ public final class ItemTapCallback implements Function0 {
         // A new ItemTappedEvent is sent per tap, using the index fixed when this callback was
         // created.
         this.owner.onAction.invoke(new ItemTappedEvent(this.index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemTapCallback(PackResultUiState packResultUiState, int i) {

@@ -9,5 +9,5 @@ data class PackResultUiState(
     val isSaving: Boolean,
     val showSavedToast: Boolean,
     val showPermissionDenied: Boolean,
-    val onAction: (CreationAction) -> Unit,
+    val onAction: (ScreenAction) -> Unit,
 )

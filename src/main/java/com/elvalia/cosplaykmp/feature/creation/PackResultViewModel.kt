@@ -41,7 +41,7 @@ internal class PackResultViewModel(
     private fun handleAction(action: ScreenAction) {
         when (action) {
             ScreenAction.PrimaryTapped -> callbacks.onPrimary()
-            is ScreenAction.ItemTappedEvent -> callbacks.onSelected(action.index)
+            is ItemTappedEvent -> callbacks.onSelected(action.index)
             ScreenAction.OpenSettings -> {
                 // The dialog is dismissed first so it is already gone when the user returns from
                 // settings.
