@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that renders WhatToExpectDialogHost for the given face count and callbacks.
  */
 public final class FacesCountContent implements Function2 {
-    public final FacesCount count;
+    public final WhatToExpectDialogState count;
     public final Function1 onChange;
     public final Function0 onTap;
 
-    public FacesCountContent(FacesCount count, Function1 onChange, Function0 onTap, int flags) {
+    public FacesCountContent(WhatToExpectDialogState count, Function1 onChange, Function0 onTap, int flags) {
         this.count = count;
         this.onChange = onChange;
         this.onTap = onTap;

@@ -540,7 +540,7 @@ fun WhatToExpectDialogHost(
         }
     }
 
-    val onConfirm = { onAction(spec.effect) }
+    val onConfirm = { onAction(spec.primaryEffect) }
     // A null dismiss text hides the cancel button. Dismissing through onDismissRequest still calls
     // onDismiss.
     val dismissText = if (spec.showCancel) {

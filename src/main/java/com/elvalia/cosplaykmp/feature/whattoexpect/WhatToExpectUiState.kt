@@ -11,7 +11,7 @@ data class WhatToExpectUiState(
     val isLoggedIn: Boolean,
     val credits: String,
     val isSignInVisible: Boolean,
-    val dialog: FacesCount?,
+    val dialog: WhatToExpectDialogState?,
     val isValidating: Boolean,
     val isCreationAccepted: Boolean,
     val faceSelection: FaceSelectionState?,

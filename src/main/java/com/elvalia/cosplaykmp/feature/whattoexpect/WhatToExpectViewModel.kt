@@ -203,7 +203,7 @@ internal class WhatToExpectViewModel(
             // there.
             val image = images.firstOrNull()
             if (image == null || workflowId == null) {
-                _uiState.update { it.copy(dialog = GenericErrorDialog, isValidating = false) }
+                _uiState.update { it.copy(dialog = WhatToExpectDialogState.GenericError, isValidating = false) }
                 return
             }
             // With no selected flow the cost is Int.MAX_VALUE, so any balance counts as too low
@@ -238,14 +238,14 @@ internal class WhatToExpectViewModel(
                 throw e
             } catch (e: Exception) {
                 _uiState.update {
-                    it.copy(dialog = createErrorDialog(e), isValidating = false, isCreationAccepted = false)
+                    it.copy(dialog = exceptionToDialogState(e), isValidating = false, isCreationAccepted = false)
                 }
             }
             return
         }
 
         if (workflowId == null || images.isEmpty()) {
-            _uiState.update { it.copy(dialog = GenericErrorDialog, isValidating = false) }
+            _uiState.update { it.copy(dialog = WhatToExpectDialogState.GenericError, isValidating = false) }
             return
         }
         // Same rule as the editor path: an unknown flow or too few credits (generationCount starts
@@ -291,7 +291,7 @@ internal class WhatToExpectViewModel(
             val message = e.message ?: e::class.simpleName
             analytics.logEvent("serviceFailed", buildAnalyticsParams(workflowId) + ("error" to message))
             _uiState.update {
-                it.copy(dialog = createErrorDialog(e), isValidating = false, isCreationAccepted = false)
+                it.copy(dialog = exceptionToDialogState(e), isValidating = false, isCreationAccepted = false)
             }
         }
     }
