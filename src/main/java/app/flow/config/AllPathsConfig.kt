@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AllPathsConfig(
     val baseUrl: String? = null,
-    val collections: List<AnimateConfigInfoConfig>? = null
+    val collections: List<FlowItemConfig>? = null
 )

@@ -81,15 +81,15 @@ class FlowConfigRepositoryImpl(
             title = title,
             outputType = FlowOutputType.entries.find { it.id == outputType } ?: FlowOutputType.Other,
             outputCount = outputCount ?: 0,
-            isAudioIncluded = withSound == true,
-            creditCost = processCreditCost,
-            creditCostMultiplierCount = multiplier ?: 1.0,
-            creditProcessTime = processTime,
-            previewImage = resolveUrl(baseUrl, previewImage),
-            previewVideo = resolveUrl(baseUrl, previewVideo),
-            multiSelectionType = multiSelectionData?.type,
-            multiSelectionNumberOfExtras = multiSelectionData?.numOfExtras ?: 0,
-            isMultipleSelectionEnabled = multiSelectionEnabled == true,
+            withSound = withSound == true,
+            credits = processCreditCost,
+            multiplier = multiplier ?: 1.0,
+            processTimeSeconds = processTime,
+            previewImageUrl = resolveUrl(baseUrl, previewImage),
+            previewVideoUrl = resolveUrl(baseUrl, previewVideo),
+            selectionTypeId = multiSelectionData?.type,
+            selectionNumOfExtras = multiSelectionData?.numOfExtras ?: 0,
+            multiSelectionEnabled = multiSelectionEnabled == true,
             acceptancePolicy = acceptancePolicy?.let { policy ->
                 AcceptancePolicy(
                     minFaceCount = policy.minFaceCount,
@@ -102,9 +102,9 @@ class FlowConfigRepositoryImpl(
                     faceSelectionEnabled = policy.faceSelectionEnabled,
                 )
             },
-            animateCollection = animateConfigInfo?.collection,
-            animateWorkflow = animateConfigInfo?.workflow,
-            animateFlow = animateConfigInfo?.flow,
+            animateCollectionId = animateConfigInfo?.collection,
+            animateWorkflowId = animateConfigInfo?.workflow,
+            animateFlowPath = animateConfigInfo?.flow,
             customInputs = customInputs?.map {
                 CustomInput(
                     id = it.id,
@@ -125,6 +125,15 @@ class FlowConfigRepositoryImpl(
         source = pathsFlow.filterNotNull(),
         repository = this,
         targetId = targetId
+    )
+        .flowOn(Dispatchers.Default)
+
+    /**
+     * Every flow of the config keyed by id; nothing is emitted until the remote value exists.
+     */
+    override fun flowItemsMapFlow(): Flow<Map<String, FlowItem>> = FlowItemsGroupFlow(
+        source = pathsFlow.filterNotNull(),
+        repository = this,
     )
         .flowOn(Dispatchers.Default)
 }

@@ -5,12 +5,13 @@
 package com.elvalia.cosplaykmp.feature.creation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 private class PreloadResultFileJob(
     private val viewModel: CreationViewModel,
     private val scope: CoroutineScope,
 ) {
     suspend fun run() {
-        kotlinx.coroutines.flow.j_2.j(PreloadResultFileFlow(viewModel.uiState)).collect(ResultFilePreloader(viewModel, scope))
+        PreloadResultFileFlow(viewModel.uiState).filterNotNull().collect(ResultFilePreloader(viewModel, scope))
     }
 }

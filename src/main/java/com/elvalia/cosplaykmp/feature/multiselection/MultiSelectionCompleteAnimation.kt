@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.multiselection
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.w_2
+import androidx.compose.animation.core.LinearEasing
 
 /**
  * When creation is accepted, animates [progress] to 1 over 300 milliseconds.
@@ -16,7 +16,7 @@ suspend fun multiSelectionCompleteAnimation(uiState: MultiSelectionUiState, prog
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 300,
-                easing = w_2.b,
+                easing = LinearEasing,
             ),
         )
     }

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.multiselection
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.w_2
+import androidx.compose.animation.core.LinearEasing
 
 /**
  * Animates [progress] to 1 over 70 seconds.
@@ -15,7 +15,7 @@ suspend fun multiSelectionProgressAnimation(progress: Animatable<Float, Animatio
         targetValue = 1f,
         animationSpec = tween(
             durationMillis = 70_000,
-            easing = w_2.b,
+            easing = LinearEasing,
         ),
     )
 }
