@@ -9,4 +9,7 @@ import kotlinx.serialization.Serializable
 data class CreditProductConfig(
     val productId: String? = null,
     val creditCount: Int = 0
-)
+) {
+    /** Used by CreditProductConfigSerializer; absent elements keep their defaults. */
+    constructor(seen: Int, productId: String?, creditCount: Int) : this(productId, creditCount)
+}

@@ -1,17 +1,17 @@
 package app.paywall.config;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CreditProductConfig, with two optional elements: product_id at index 0 and
@@ -40,18 +40,18 @@ public final class CreditProductConfigSerializer implements GeneratedSerializer 
         CreditProductConfig self = (CreditProductConfig) value;
         // A null value throws NullPointerException here, before any output is started.
         self.getClass();
-        int i = self.creditCount;
-        String str = self.productId;
+        int i = self.getCreditCount();
+        String str = self.getProductId();
         SerialDescriptor descriptor = CreditProductConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Unless the format encodes defaults, a null id is skipped, so absent and null look the
         // same in output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
         // A credit count of 0 is omitted unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || i != 0) {
-            beginStructure.encodeIntElement(1, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, i);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -59,7 +59,7 @@ public final class CreditProductConfigSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order must follow the element indices: 0 is the string and 1 is the int.
-        return new KSerializer[]{g_2.u(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override

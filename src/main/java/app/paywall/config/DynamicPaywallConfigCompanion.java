@@ -1,10 +1,10 @@
 package app.paywall.config;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DynamicPaywallConfigCompanion {
     public final KSerializer serializer() {
         // Returns a shared singleton instead of creating a new serializer each call.
-        return DynamicPaywallAssetConfigSerializer.instance;
+        return DynamicPaywallAssetConfigSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall.config;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DynamicPaywallConfigCompanionHolder {
     public final KSerializer serializer() {

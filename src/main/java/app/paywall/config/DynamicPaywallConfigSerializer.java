@@ -1,15 +1,15 @@
 package app.paywall.config;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DynamicPaywallConfig, with a single optional element, onboarding, at index 0.
@@ -35,12 +35,12 @@ public final class DynamicPaywallConfigSerializer implements GeneratedSerializer
         DynamicPaywallConfig self = (DynamicPaywallConfig) value;
         // A null value throws NullPointerException before the structure is opened.
         self.getClass();
-        DynamicPaywallLayoutConfig dynamicPaywallLayoutConfig = self.onboarding;
+        DynamicPaywallLayoutConfig dynamicPaywallLayoutConfig = self.getOnboarding();
         SerialDescriptor descriptor = DynamicPaywallConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null layout is written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || dynamicPaywallLayoutConfig != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, DynamicPaywallLayoutConfigSerializer.instance, dynamicPaywallLayoutConfig);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || dynamicPaywallLayoutConfig != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, DynamicPaywallLayoutConfigSerializer.INSTANCE, dynamicPaywallLayoutConfig);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -48,7 +48,7 @@ public final class DynamicPaywallConfigSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // One entry, matching element index 0.
-        return new KSerializer[]{g_2.u(DynamicPaywallLayoutConfigSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DynamicPaywallLayoutConfigSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DynamicPaywallConfigSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The nested layout is decoded by its own serializer. The prior value is passed in
                 // and the result replaces it.
-                dynamicPaywallLayoutConfig = (DynamicPaywallLayoutConfig) beginStructure.decodeNullableSerializableElement(descriptor, 0, DynamicPaywallLayoutConfigSerializer.instance, dynamicPaywallLayoutConfig);
+                dynamicPaywallLayoutConfig = (DynamicPaywallLayoutConfig) beginStructure.decodeNullableSerializableElement(descriptor, 0, DynamicPaywallLayoutConfigSerializer.INSTANCE, dynamicPaywallLayoutConfig);
                 i |= 1;
             } else {
                 SerializationErrors.unknownField(decodeElementIndex);

@@ -1,10 +1,10 @@
 package app.paywall.config;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnboardingConfigCompanion {
     public final KSerializer serializer() {
         // Hands back the shared static instance and never creates a new one.
-        return DynamicPaywallLayoutConfigSerializer.instance;
+        return DynamicPaywallLayoutConfigSerializer.INSTANCE;
     }
 }

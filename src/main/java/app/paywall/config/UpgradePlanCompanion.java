@@ -1,10 +1,10 @@
 package app.paywall.config;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpgradePlanCompanion {
     public final KSerializer serializer() {
         // Returns the shared static instance, so callers share one serializer.
-        return PaywallConfigSerializer.instance;
+        return PaywallConfigSerializer.INSTANCE;
     }
 }

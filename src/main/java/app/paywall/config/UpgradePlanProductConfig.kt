@@ -10,4 +10,7 @@ data class UpgradePlanProductConfig(
     val level: String? = null,
     val productId: String? = null,
     val creditCount: Int = 0
-)
+) {
+    /** Used by UpgradePlanProductConfigSerializer; absent elements keep their defaults. */
+    constructor(seen: Int, creditCount: Int, level: String?, productId: String?) : this(level, productId, creditCount)
+}

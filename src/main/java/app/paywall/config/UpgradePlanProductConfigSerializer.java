@@ -1,17 +1,17 @@
 package app.paywall.config;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpgradePlanProductConfig: level (0), product_id (1) and credit_count (2), all
@@ -39,20 +39,20 @@ public final class UpgradePlanProductConfigSerializer implements GeneratedSerial
         UpgradePlanProductConfig self = (UpgradePlanProductConfig) value;
         // A null value throws NullPointerException here, before encoding begins.
         self.getClass();
-        int i = self.creditCount;
-        String str = self.productId;
-        String str2 = self.level;
+        int i = self.getCreditCount();
+        String str = self.getProductId();
+        String str2 = self.getLevel();
         SerialDescriptor descriptor = UpgradePlanProductConfigSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null strings and a zero count are left out unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || i != 0) {
-            beginStructure.encodeIntElement(2, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || i != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, i);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -61,7 +61,7 @@ public final class UpgradePlanProductConfigSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the indices: two string entries, then the int.
-        return new KSerializer[]{g_2.u(stringSerializer), g_2.u(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
