@@ -9,14 +9,14 @@ import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedUpPaywallViewM
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallViewModel
 import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.UpgradePaywallViewModel
 import com.elvalia.cosplaykmp.feature.settings.SettingsAction
-import com.elvalia.cosplaykmp.navigation.CollectionPaywallScreen
+import com.elvalia.cosplaykmp.navigation.UpgradePaywallRoute
 import com.elvalia.cosplaykmp.navigation.CreditsReadyRoute
 import com.elvalia.cosplaykmp.navigation.HiddenTwoProductPaywallRoute
 import com.elvalia.cosplaykmp.navigation.HomeRoute
 import com.elvalia.cosplaykmp.navigation.NoTrialPaywallRoute
 import com.elvalia.cosplaykmp.navigation.NoTrialReviewerPaywallRoute
 import com.elvalia.cosplaykmp.navigation.OnboardingRoute
-import com.elvalia.cosplaykmp.navigation.PaywallVariantBRoute
+import com.elvalia.cosplaykmp.navigation.TimelinePaywallRoute
 import com.elvalia.cosplaykmp.navigation.ReviewerPaywallRoute
 import com.elvalia.cosplaykmp.navigation.SplashRoute
 
@@ -40,53 +40,53 @@ class PaywallDispatcher(
             // Registers six definitions on one module, sharing the same registry and an empty
             // binds list, so none is bound to extra types.
             0 -> {
-                val module = payload as jj.a_2
+                val module = payload as org.koin.core.module.Module
                 val binds = emptyList<KClass<*>>()
-                val registry: mj.b_2 = nj.a_2.e
+                val registry: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 
                 // PaywallTypeResolver is a Koin singleton, so every resolution in the container
                 // shares one instance.
-                val factory = DefinitionFactory(12)
-                module.a(
-                    hj.d_2(
-                        gj.a_2(registry, PaywallTypeResolver::class, factory, Kind.Singleton, binds),
+                val factory = FeatureServiceFactory(12)
+                module.indexPrimaryType(
+                    org.koin.core.instance.SingleInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, PaywallTypeResolver::class, null, factory, Kind.Singleton, binds),
                     ),
                 )
 
                 // The view models below use Kind.Factory, so each resolution builds a fresh
                 // instance. No state carries over between paywall screens.
-                val factory2 = FeatureServiceFactory(19)
-                module.a(
-                    hj.a_2(
-                        gj.a_2(registry, UpgradePaywallViewModel::class, factory2, Kind.Factory, binds),
+                val factory2 = DefinitionFactory(19)
+                module.indexPrimaryType(
+                    org.koin.core.instance.FactoryInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, UpgradePaywallViewModel::class, null, factory2, Kind.Factory, binds),
                     ),
                 )
 
-                val factory3 = FeatureServiceFactory(20)
-                module.a(
-                    hj.a_2(
-                        gj.a_2(registry, SpeedUpPaywallViewModel::class, factory3, Kind.Factory, binds),
+                val factory3 = DefinitionFactory(20)
+                module.indexPrimaryType(
+                    org.koin.core.instance.FactoryInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, SpeedUpPaywallViewModel::class, null, factory3, Kind.Factory, binds),
                     ),
                 )
 
-                val factory4 = FeatureServiceFactory(21)
-                module.a(
-                    hj.a_2(
-                        gj.a_2(registry, SinglePricePaywallViewModel::class, factory4, Kind.Factory, binds),
+                val factory4 = DefinitionFactory(21)
+                module.indexPrimaryType(
+                    org.koin.core.instance.FactoryInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, SinglePricePaywallViewModel::class, null, factory4, Kind.Factory, binds),
                     ),
                 )
 
-                val factory5 = FeatureServiceFactory(22)
-                module.a(
-                    hj.a_2(
-                        gj.a_2(registry, HiddenTwoProductPaywallViewModel::class, factory5, Kind.Factory, binds),
+                val factory5 = DefinitionFactory(22)
+                module.indexPrimaryType(
+                    org.koin.core.instance.FactoryInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, HiddenTwoProductPaywallViewModel::class, null, factory5, Kind.Factory, binds),
                     ),
                 )
 
-                val factory6 = FeatureServiceFactory(23)
-                module.a(
-                    hj.a_2(
-                        gj.a_2(registry, TimelinePaywallViewModel::class, factory6, Kind.Factory, binds),
+                val factory6 = DefinitionFactory(23)
+                module.indexPrimaryType(
+                    org.koin.core.instance.FactoryInstanceFactory(
+                        org.koin.core.definition.BeanDefinition(registry, TimelinePaywallViewModel::class, null, factory6, Kind.Factory, binds),
                     ),
                 )
             }
@@ -97,120 +97,108 @@ class PaywallDispatcher(
 
             2 -> { payload as SettingsAction }
 
-            3 -> { payload as a1.d_2 }
+            3 -> { payload as androidx.compose.ui.graphics.drawscope.DrawScope }
 
-            // Every navigation branch writes e as false before calling a(-1) and sets it again
-            // afterwards. The second write is the value that remains. Here e ends false and b is
-            // set to true.
+            // Every navigation branch pops back to a route class. Here the route itself stays
+            // (inclusive is false) and launchSingleTop is set.
             4, 5, 9, 12, 14 -> {
-                val options = payload as k6.b0_2
-                options.g = HomeRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = false
-                options.f = false
-                options.b = true
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(HomeRoute::class) {
+                    inclusive = false
+                    saveState = false
+                }
+                options.launchSingleTop = true
             }
 
-            // Changes only b and leaves g, e and f as the payload already had them.
+            // Changes only launchSingleTop and leaves the pop-up target as the payload had it.
             6 -> {
-                val options = payload as k6.b0_2
-                options.b = true
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.launchSingleTop = true
             }
 
-            // Same sequence as the Home branches, but with SplashRoute as g. Here e ends true and
-            // b is not touched.
+            // Same as the Home branches, but with SplashRoute, which is popped too (inclusive), and
+            // launchSingleTop is not touched.
             7, 10, 17 -> {
-                val options = payload as k6.b0_2
-                options.g = SplashRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(SplashRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             8, 11, 13, 15 -> {
-                val options = payload as k6.b0_2
-                options.g = HomeRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(HomeRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             // Casts only and leaves the options unchanged.
-            16 -> { payload as k6.b0_2 }
+            16 -> { payload as androidx.navigation.NavOptionsBuilder }
 
             18, 21 -> {
-                val options = payload as k6.b0_2
-                options.g = OnboardingRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(OnboardingRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             19 -> {
-                val options = payload as k6.b0_2
-                options.g = CreditsReadyRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(CreditsReadyRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             20 -> {
-                val options = payload as k6.b0_2
-                options.g = CollectionPaywallScreen::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(UpgradePaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             23, 26 -> {
-                val options = payload as k6.b0_2
-                options.g = NoTrialPaywallRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(NoTrialPaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             24, 28 -> {
-                val options = payload as k6.b0_2
-                options.g = HiddenTwoProductPaywallRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(HiddenTwoProductPaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             25 -> {
-                val options = payload as k6.b0_2
-                options.g = NoTrialReviewerPaywallRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(NoTrialReviewerPaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             27 -> {
-                val options = payload as k6.b0_2
-                options.g = PaywallVariantBRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(TimelinePaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
 
             else -> {
-                val options = payload as k6.b0_2
-                options.g = ReviewerPaywallRoute::class
-                options.e = false
-                options.a(-1)
-                options.e = true
-                options.f = false
+                val options = payload as androidx.navigation.NavOptionsBuilder
+                options.popUpTo(ReviewerPaywallRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
             }
         }
     }
