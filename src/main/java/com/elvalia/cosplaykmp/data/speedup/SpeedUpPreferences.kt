@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.data.speedup
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import platform.AppContext
@@ -14,7 +14,7 @@ import platform.AppContext
 class SpeedUpPreferences(
     context: AppContext
 ) {
-    private val dataStore = DataStoreFiles.createPreferencesDataStore("speed_up", context)
+    private val dataStore = createPreferencesDataStore("speed_up", context)
 
     /**
      * Changing this key name drops the stored flag, so upgradedFlow reads false until setUpgraded

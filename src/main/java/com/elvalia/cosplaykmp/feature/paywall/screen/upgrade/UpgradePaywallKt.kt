@@ -86,7 +86,7 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
             PaywallTitleBar(
                 title,
                 subtitle,
-                { uiState.onAction(UpgradeAction.Close) },
+                { uiState.onAction(ProCloseClick) },
                 content,
                 UpgradeContentSpacing,
                 false,
@@ -140,7 +140,7 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
                     // second one.
                     AppButton(
                         text = ctaTitle,
-                        onClick = { uiState.onAction(UpgradeAction.Purchase) },
+                        onClick = { uiState.onAction(PurchaseClick) },
                         modifier = Modifier.fillMaxWidth(),
                         enabled = selectedItem && !uiState.purchasing,
                         subtitle = ctaSubtitle
@@ -164,14 +164,14 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
         when (uiState.restoreResult) {
             null -> Unit
             RestoreResult.Success -> DialogContent(onDismiss = {
-                uiState.onAction(UpgradeAction.Close)
+                uiState.onAction(CloseClick)
             })
 
             RestoreResult.Failed -> ErrorContent(
                 onErrorRetry = {
-                    uiState.onAction(UpgradeAction.Close)
+                    uiState.onAction(CloseClick)
                 }, onErrorDismiss = {
-                    uiState.onAction(UpgradeAction.Close)
+                    uiState.onAction(CloseClick)
                 })
         }
     }

@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 import base.BaseViewModel
 
 class UpgradePaywallViewModel(
-    private val callbacks: UpgradePaywallCallbacks,
-    private val paymentClient: PaymentManagerImpl,
-    private val paywallRepository: PaywallEffect,
-    private val appFlow: FlowContract,
-    private val subscriptionRepository: PaywallItem,
+    internal val callbacks: UpgradePaywallCallbacks,
+    internal val paymentClient: PaymentManagerImpl,
+    internal val paywallRepository: PaywallEffect,
+    internal val appFlow: FlowContract,
+    internal val subscriptionRepository: PaywallItem,
     val analytics: AnalyticsManager,
     val source: String,
-    private val initialTab: PaywallTab,
+    internal val initialTab: PaywallTab,
     coverUrl: String?,
     private val initialSelection: PaywallCover?,
     private val banner: PaywallLabel
@@ -55,14 +55,14 @@ class UpgradePaywallViewModel(
             coverImageUrl = null,
             coverVideoUrl = null,
             backgroundColorHex = null,
-            onAction = ::onAction
+            onAction = this::handleEvent
         )
     )
     val uiState: StateFlow<UpgradePaywallUiState> = mutableUiState.asStateFlow()
     /**
      * Keyed by product id. Its counts are used only when positive.
      */
-    private var productDetails: Map<String, WalletProduct> = emptyMap()
+    internal var productDetails: Map<String, WalletProduct> = emptyMap()
 
     init {
         analytics.logEventWithPairs(
@@ -93,12 +93,6 @@ class UpgradePaywallViewModel(
         }
     }
 
-    private suspend fun load() {
-    }
-
-    private suspend fun loadCover(coverUrl: String) {
-    }
-
     /**
      * proBannerId is added only when banner.id is non-null, leaving {ref, pawId} otherwise.
      */
@@ -108,10 +102,7 @@ class UpgradePaywallViewModel(
         banner.id?.let { put("proBannerId", it) }
     }
 
-    private fun onAction(action: UpgradePaywallAction) {
-    }
-
-    private fun filterProductsByLevel(
+    internal fun filterProductsByLevel(
         list: List<PlanItem>,
         level: SubscriptionLevel?
     ): List<PlanItem> {
@@ -172,7 +163,7 @@ class UpgradePaywallViewModel(
         callbacks.onPurchase(credits, creditsForTrial)
     }
 
-    private suspend fun loadCredits(data: PaywallData): List<CreditItem> {
+    internal suspend fun loadCredits(data: PaywallData): List<CreditItem> {
         val productIds = data.creditProducts.map { it.productId }
         if (productIds.isEmpty()) return emptyList()
         // A failed product query yields an empty list, so no credit items are shown instead of an
@@ -205,7 +196,7 @@ class UpgradePaywallViewModel(
         }.sortedBy { it.creditCount }
     }
 
-    private suspend fun loadPlans(data: PaywallData): List<PlanItem> {
+    internal suspend fun loadPlans(data: PaywallData): List<PlanItem> {
         val productIds = data.upgradePlanProducts.map { it.productId }
         if (productIds.isEmpty()) return emptyList()
         val result = runCatching {

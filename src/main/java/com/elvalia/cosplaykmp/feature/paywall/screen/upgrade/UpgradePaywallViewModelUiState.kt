@@ -11,25 +11,25 @@ import kotlinx.coroutines.launch
  */
 internal fun UpgradePaywallViewModel.handleEvent(event: PaywallAction) {
     when (event) {
-        is PaywallAction.ProCloseClick -> {
+        is ProCloseClick -> {
             logEventWithPairs(this.analytics, "proClose", "source" to source, "paywallId" to "upgrade")
             callbacks.onClose()
         }
-        is PaywallAction.TermsClick -> {
+        is TermsClick -> {
             logEventWithPairs(this.analytics, "proTerm", "source" to source, "paywallId" to "upgrade")
             callbacks.onTerms()
         }
-        is PaywallAction.PrivacyClick -> {
+        is PrivacyClick -> {
             logEventWithPairs(this.analytics, "proPrivacy", "source" to source, "paywallId" to "upgrade")
             callbacks.onPrivacy()
         }
-        is PaywallAction.CloseClick -> {
+        is CloseClick -> {
             mutableUiState.update { it.copy(restoreResult = null) }
             callbacks.onClose()
         }
-        is PaywallAction.ResetEvent -> mutableUiState.update { it.copy(restoreResult = null) }
+        is ResetEvent -> mutableUiState.update { it.copy(restoreResult = null) }
 
-        is PaywallAction.TabSelected -> {
+        is TabSelected -> {
             // Logs only a real tab switch. Tapping the current tab again still resets the
             // selection below.
             if (event.tab != mutableUiState.value.selectedTab) {
@@ -44,7 +44,7 @@ internal fun UpgradePaywallViewModel.handleEvent(event: PaywallAction) {
             mutableUiState.update { it.copy(selectedTab = event.tab, selectedIndex = 0) }
         }
 
-        is PaywallAction.ProductSelected -> {
+        is ProductSelected -> {
             // Logs only when the chosen product changes.
             if (event.index != mutableUiState.value.selectedIndex) {
                 logEventWithPairs(this.analytics, "priceButtonClick",
@@ -56,7 +56,7 @@ internal fun UpgradePaywallViewModel.handleEvent(event: PaywallAction) {
             mutableUiState.update { it.copy(selectedIndex = event.index) }
         }
 
-        is PaywallAction.PurchaseClick -> {
+        is PurchaseClick -> {
             val state = mutableUiState.value
             val product = when (state.selectedTab) {
                 PaywallTab.Plans -> state.plans.getOrNull(state.selectedIndex)?.product
@@ -67,7 +67,7 @@ internal fun UpgradePaywallViewModel.handleEvent(event: PaywallAction) {
             viewModelScope.launch { purchase(product) }
         }
 
-        is PaywallAction.RestoreClick -> {
+        is RestoreClick -> {
             // Ignored while a purchase or restore is running, since both set purchasing.
             if (!mutableUiState.value.purchasing) {
                 viewModelScope.launch { restore() }
