@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SpeedUpPaywallViewModel(
-    navigator: SpeedUpPaywallNavigator,
+    navigator: SpeedUpPaywallCallbacks,
     private val paymentClient: PaymentManagerImpl,
     private val paywallRepository: PaywallEffect,
     internal val analyticsTracker: AnalyticsManager,
     val speedUpRepository: SpeedUpPreferences,
     internal val sourceRef: String,
-) : BaseViewModel<SpeedUpPaywallNavigator>() {
+) : BaseViewModel<SpeedUpPaywallCallbacks>() {
     /**
      * Property initializers and init blocks run in declaration order, so the navigator is set
      * before the later init logs or launches anything.

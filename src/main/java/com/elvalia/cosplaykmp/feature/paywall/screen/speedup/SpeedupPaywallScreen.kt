@@ -77,10 +77,10 @@ fun LinkText(text: String, onClick: () -> Unit) {
 
 @Composable
 fun SpeedupPaywall(
-    navigator: SpeedupPaywallNavigator,
+    navigator: SpeedUpPaywallCallbacks,
     modifier: Modifier = Modifier,
     screen: String = "speedup",
-    viewModel: SpeedupPaywallViewModel = koinViewModel(
+    viewModel: SpeedUpPaywallViewModel = koinViewModel(
         key = "speedup_paywall_$screen",
     ) {
         // The navigator reaches the ViewModel only when this factory creates it; a reused instance
