@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat
  * callback. Below SDK 33, or when the permission is already granted, the answer is true at once.
  */
 @Composable
-fun rememberNotificationPermissionRequester(): ((Boolean) -> Unit) -> Unit {
+fun rememberNotificationPermissionRequester(): ((Boolean) -> Any?) -> Unit {
     val context = LocalContext.current
-    val pending = remember { arrayOfNulls<(Boolean) -> Unit>(1) }
+    val pending = remember { arrayOfNulls<(Boolean) -> Any?>(1) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         pending[0]?.invoke(granted)
         pending[0] = null

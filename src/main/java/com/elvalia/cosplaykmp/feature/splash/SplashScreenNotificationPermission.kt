@@ -9,7 +9,7 @@ import com.elvalia.cosplaykmp.component.MultiActionInvoker
 @Composable
 internal fun splashScreenNotificationPermission(
     analytics: AnalyticsManager,
-    requestNotificationPermission: ((Boolean) -> Unit) -> Unit,) {
+    requestNotificationPermission: ((Boolean) -> Any?) -> Unit,) {
     // Keyed on Unit, so the view is logged and the permission requested once per entry into
     // composition, not on recomposition.
     LaunchedEffect(Unit) {
