@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.elvalia.cosplaykmp.core.localization.SpreadsheetErrors.spreadsheetErrorCodes
 import kotlin.time.Clock
 
 /**
