@@ -9,15 +9,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.a0_2;
-import kotlin.collections.o0_2;
-import kotlin.collections.w_2;
-import kotlin.collections.y_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
-import kotlin.text.s;
 
 public abstract class LocaleMatcher {
-    public static final Set traditionalChineseRegions = w_2.K(new String[]{"tw", "hk", "mo"});
+    public static final Set traditionalChineseRegions = SetsKt.setOf(new String[]{"tw", "hk", "mo"});
 
     /**
      * Returns null for an empty request, an empty supported set, or a request made only of
@@ -33,7 +30,7 @@ public abstract class LocaleMatcher {
             String normalized = requestedLocale.replace('_', '-');
             normalized.getClass();
 
-            Iterable tags = (Iterable) StringsKt.V(normalized, new char[]{'-'});
+            Iterable tags = (Iterable) StringsKt.split(normalized, new char[]{'-'}, false, 0);
 
             ArrayList requestedTags = new ArrayList();
             for (Object tag : tags) {
@@ -62,15 +59,15 @@ public abstract class LocaleMatcher {
                         }
                         break;
                 }
-                Iterable regionTags = (Iterable) CollectionsKt.C(requestedTags, 1);
-                ArrayList regionParts = new ArrayList(a0_2.n(regionTags, 10));
+                Iterable regionTags = (Iterable) CollectionsKt.drop(requestedTags, 1);
+                ArrayList regionParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(regionTags, 10));
                 for (String regionTag : (Iterable<String>) regionTags) {
                     String lowered = regionTag.toLowerCase(Locale.ROOT);
                     lowered.getClass();
                     regionParts.add(lowered);
                 }
                 Iterable values = (Iterable) supportedLocales;
-                int initialCapacity = o0_2.a(a0_2.n(values, 10));
+                int initialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(values, 10));
                 if (initialCapacity < 16) {
                     initialCapacity = 16;
                 }
@@ -82,7 +79,7 @@ public abstract class LocaleMatcher {
                     key.getClass();
                     localesByKey.put(key, element);
                 }
-                String fullMatch = (String) localesByKey.get(CollectionsKt.M(CollectionsKt.R(regionParts, (Collection) y_2.c(language)), "-", null, null, null, 62));
+                String fullMatch = (String) localesByKey.get(CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionsKt.listOf(language), regionParts), "-", "", "", -1, "...", null));
                 if (fullMatch != null) {
                     return fullMatch;
                 }
@@ -108,7 +105,7 @@ public abstract class LocaleMatcher {
                     Iterator iterator = localesByKey.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        if (s.q((String) entry.getKey(), "zh-".concat(chineseScript), false)) {
+                        if (StringsKt.startsWith((String) entry.getKey(), "zh-".concat(chineseScript), false)) {
                             scriptMatch = entry;
                             break;
                         }
@@ -123,7 +120,7 @@ public abstract class LocaleMatcher {
                 for (Object element : values) {
                     String lowered = ((String) element).toLowerCase(Locale.ROOT);
                     lowered.getClass();
-                    if (lowered.equals(language) || s.q(lowered, language.concat("-"), false)) {
+                    if (lowered.equals(language) || StringsKt.startsWith(lowered, language.concat("-"), false)) {
                         candidates.add(element);
                     }
                 }
