@@ -1,75 +1,77 @@
 package com.elvalia.cosplaykmp.core.localization;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.elvalia.cosplaykmp.component.RouteProvider;
 
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
-import org.jetbrains.compose.resources.a0_2;
-import org.jetbrains.compose.resources.w_2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * stringsLocal holds the map of string overrides. Callers check it before falling back to the
  * bundled resources.
  */
 public abstract class LocalizedStrings {
-    public static final r_2 stringsLocal;
+    public static final ProvidableCompositionLocal stringsLocal;
 
     static {
         RouteProvider routeProvider = new RouteProvider(7);
 
-        stringsLocal = new r_2(routeProvider);
+        stringsLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), routeProvider);
     }
 
     /**
-     * Returns the override for stringResource.c when the map has one, and otherwise the value from
-     * w_2.f. Each branch opens with X and closes with one p(false) before returning, so the calls
-     * stay paired.
+     * Returns the override for the resource's key when the map has one, and otherwise the bundled
+     * string. Each branch opens a replace group and closes it before returning, so the calls stay
+     * paired.
      */
-    public static final String getString(a0_2 stringResource, j_2 composer) {
+    public static final String getString(StringResource stringResource, Composer composer) {
         stringResource.getClass();
-        d0_2 composerImpl = (d0_2) composer;
-        String key = stringResource.c;
-        String value = (String) ((Map) composerImpl.j(stringsLocal)).get(key);
+        Composer composerImpl = composer;
+        String key = stringResource.getKey();
+        String value = (String) ((Map) composerImpl.consume(stringsLocal)).get(key);
         if (value == null) {
-            composerImpl.X(-1176079067);
-            String resolved = w_2.f(stringResource, composerImpl);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1176079067);
+            String resolved = StringResourcesKt.stringResource(stringResource, composerImpl, 0);
+            composerImpl.endReplaceGroup();
             return resolved;
         }
-        composerImpl.X(-1176080431);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-1176080431);
+        composerImpl.endReplaceGroup();
         return value;
     }
 
     /**
-     * An outer X opens the method, and each branch opens its own X. Both return paths must
-     * therefore call p(false) twice. Bundled strings are formatted by w_2.g, while overrides go
+     * An outer replace group opens the method, and each branch opens its own. Both return paths
+     * must therefore close two groups. Bundled strings are formatted by stringResource, while overrides go
      * through formatString.
      */
-    public static final String getFormattedString(a0_2 stringResource, Object[] args, j_2 composer) {
+    public static final String getFormattedString(StringResource stringResource, Object[] args, Composer composer) {
         stringResource.getClass();
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.X(1144284640);
-        String key = stringResource.c;
-        String template = (String) ((Map) composerImpl.j(stringsLocal)).get(key);
+        Composer composerImpl = composer;
+        composerImpl.startReplaceGroup(1144284640);
+        String key = stringResource.getKey();
+        String template = (String) ((Map) composerImpl.consume(stringsLocal)).get(key);
         if (template == null) {
-            composerImpl.X(228425110);
-            String resolved = w_2.g(stringResource, Arrays.copyOf(args, args.length), composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(228425110);
+            String resolved = StringResourcesKt.stringResource(stringResource, Arrays.copyOf(args, args.length), composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return resolved;
         }
-        composerImpl.X(145914272);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(145914272);
+        composerImpl.endReplaceGroup();
         String formatted = formatString(template, args);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return formatted;
     }
 
@@ -80,7 +82,7 @@ public abstract class LocalizedStrings {
      */
     public static final String formatString(String template, Object[] args) {
         template.getClass();
-        if (!StringsKt.E(template, '%')) {
+        if (!StringsKt.contains(template, '%', false)) {
             return template;
         }
         int templateLength = template.length();
@@ -111,7 +113,7 @@ public abstract class LocalizedStrings {
                         formatterIndex = i + 1;
                     }
                     Character formatter = formatterIndex >= 0 && formatterIndex < template.length() ? Character.valueOf(template.charAt(formatterIndex)) : null;
-                    if (formatter != null && StringsKt.E("sdfxXeEgGob", formatter.charValue())) {
+                    if (formatter != null && StringsKt.contains("sdfxXeEgGob", formatter.charValue(), false)) {
                         int useIndex = implicitIndex;
                         // "%0$s" parses to -1 and falls back to the implicit counter.
                         if (explicitIndex >= 0) {
@@ -119,7 +121,7 @@ public abstract class LocalizedStrings {
                         } else {
                             implicitIndex++;
                         }
-                        Object value = kotlin.collections.w_2.w(useIndex, args);
+                        Object value = ArraysKt.getOrNull(args, useIndex);
                         // A null value keeps the whole placeholder, index included, in the output.
                         if (value == null) {
                             result.append(template, readPosition, formatterIndex + 1);
