@@ -27,8 +27,11 @@ object AppManagers {
     lateinit var remoteConfigManager: RemoteConfigManagerImpl
     lateinit var authManager: AuthManagerImpl
     lateinit var walletManager: WalletManagerImpl
+    @JvmStatic
     lateinit var paymentManager: PaymentManagerImpl
+    @JvmStatic
     lateinit var acquisitionManager: AcquisitionManagerImpl
+    @JvmStatic
     lateinit var appCheckManager: AppCheckManagerImpl
     lateinit var analyticsManager: AppAnalyticsManager
     lateinit var pushManager: PushManager
@@ -42,6 +45,7 @@ object AppManagers {
     /**
      * Starts false until some caller sets it.
      */
+    @JvmField
     val loadingState = MutableStateFlow(false)
 
     // Accessors exposing the initialized managers through their interfaces

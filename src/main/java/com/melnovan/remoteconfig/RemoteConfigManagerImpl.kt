@@ -2,7 +2,8 @@ package com.melnovan.remoteconfig
 
 import androidx.datastore.core.DataStore
 import buildinfo.BuildInfo
-import com.melnovan.remoteconfig.internal.DEFAULT_MINIMUM_FETCH_INTERVAL
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.melnovan.core.util.cancellableRunCatching
 import com.melnovan.remoteconfig.internal.DecodedJson
 import com.melnovan.remoteconfig.internal.RemoteConfigFetcher
 import com.google.firebase.Firebase
@@ -10,6 +11,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
 import kotlin.reflect.KClass
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +39,7 @@ internal class RemoteConfigManagerImpl(
     private val fetchTimeout: Duration,
     private val scope: CoroutineScope,
     jsonConfigSource: JsonConfigSource,
-) {
+) : RemoteConfigMarker {
     private val mutex = Mutex()
     private val initialized = CompletableDeferred<Unit>()
     private val primitiveStrategy = PrimitiveConfigStrategy()
@@ -58,7 +60,7 @@ internal class RemoteConfigManagerImpl(
                     val minimumFetchInterval = if (BuildInfo.isDebug) {
                         Duration.ZERO
                     } else {
-                        DEFAULT_MINIMUM_FETCH_INTERVAL
+                        ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS.seconds
                     }
                     Firebase.remoteConfig.setConfigSettingsAsync(
                         remoteConfigSettings {
@@ -78,7 +80,8 @@ internal class RemoteConfigManagerImpl(
         }
     }
 
-    fun observeValue(key: String, type: KClass<*>, serializer: KSerializer<*>): Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> observeValue(key: String, type: KClass<T>, serializer: KSerializer<T>): Flow<T> {
         val values = when (type) {
             String::class, Boolean::class, Long::class, Double::class, Int::class, Float::class ->
                 primitiveStrategy.observe(key, type, serializer)
@@ -86,7 +89,7 @@ internal class RemoteConfigManagerImpl(
         }
         // Every observed flow waits here until initialize has finished, successfully or not, so it
         // emits nothing if initialize is never called.
-        return values.onStart { initialized.await() }
+        return values.onStart { initialized.await() } as Flow<T>
     }
 
     private class PrimitiveConfigStrategy {
