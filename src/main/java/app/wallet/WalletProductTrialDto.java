@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Trial settings of a wallet product. Every field has a default, so any subset of keys decodes.
  */
-@Serializable
+@Serializable(with = WalletProductTrialDtoSerializer.class)
 public final class WalletProductTrialDto {
     public final boolean isEnabled;
     public final int days;
@@ -70,8 +70,8 @@ public final class WalletProductTrialDto {
         // Hashes exactly the fields that equals compares. Add any new field to both so equal
         // objects still hash alike.
         int result = Boolean.hashCode(isEnabled) * 31;
-        int result2 = androidx.privacysandbox.ads.adservices.java.internal.DataClassHelpers.hashBoolean(
-                androidx.privacysandbox.ads.adservices.java.internal.DataClassHelpers.hashInt(days, result, 31), 31, isReusable);
+        int result2 = androidx.privacysandbox.ads.adservices.java.internal.a_2.g(
+                androidx.privacysandbox.ads.adservices.java.internal.a_2.c(days, result, 31), 31, isReusable);
         return Integer.hashCode(creditLoadValue) + result2;
     }
 

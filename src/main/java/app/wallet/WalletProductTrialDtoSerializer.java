@@ -1,6 +1,6 @@
 package app.wallet;
 
-import common.Logger;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for WalletProductTrialDto. All four elements are optional and default to false or 0.
  */
-public final class WalletProductTrialDtoSerializer implements GeneratedSerializer {
+public final class WalletProductTrialDtoSerializer implements GeneratedSerializer<Object> {
 
     public static final WalletProductTrialDtoSerializer INSTANCE = new WalletProductTrialDtoSerializer();
 
@@ -40,17 +40,17 @@ public final class WalletProductTrialDtoSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(thisDescriptor);
         // A field equal to its default (false or 0) is left out unless defaults are encoded. The
         // constructor restores that default from the cleared bit, so values survive a round trip.
-        if (output.shouldEncodeDefaults(thisDescriptor) || value.isEnabled) {
+        if (output.shouldEncodeElementDefault(thisDescriptor, 0) || value.isEnabled) {
             output.encodeBooleanElement(thisDescriptor, 0, value.isEnabled);
         }
-        if (output.shouldEncodeDefaults(thisDescriptor) || value.days != 0) {
-            output.encodeIntField(1, value.days, thisDescriptor);
+        if (output.shouldEncodeElementDefault(thisDescriptor, 1) || value.days != 0) {
+            output.encodeIntElement(thisDescriptor, 1, value.days);
         }
-        if (output.shouldEncodeDefaults(thisDescriptor) || value.isReusable) {
+        if (output.shouldEncodeElementDefault(thisDescriptor, 2) || value.isReusable) {
             output.encodeBooleanElement(thisDescriptor, 2, value.isReusable);
         }
-        if (output.shouldEncodeDefaults(thisDescriptor) || value.creditLoadValue != 0) {
-            output.encodeIntField(3, value.creditLoadValue, thisDescriptor);
+        if (output.shouldEncodeElementDefault(thisDescriptor, 3) || value.creditLoadValue != 0) {
+            output.encodeIntElement(thisDescriptor, 3, value.creditLoadValue);
         }
         output.endStructure(thisDescriptor);
     }
@@ -94,9 +94,8 @@ public final class WalletProductTrialDtoSerializer implements GeneratedSerialize
                 creditLoadValue = input.decodeIntElement(thisDescriptor, 3);
                 bitMask0 |= 8;
             } else {
-                // Unknown indices end decoding with null.
-                Logger.reportUnknownField(index);
-                return null;
+                // Unknown indices end decoding.
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(thisDescriptor);
