@@ -1,11 +1,11 @@
 package app.wallet.local;
 
-import serialization.core.SerializableWith;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hashing cover all four fields.
  */
-@SerializableWith
+@Serializable(with = WalletProductTrialLocalDataSerializer.class)
 public final class WalletProductTrialLocalData {
 
     public static final WalletProductTrialLocalDataCompanion Companion = new WalletProductTrialLocalDataCompanion();

@@ -1,6 +1,6 @@
 package app.wallet.local;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the one shared WalletProductTrialLocalDataSerializer instance.

@@ -1,25 +1,25 @@
 package app.wallet.local;
 
-import errors.Logger;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.core.KSerializer;
-import serialization.descriptors.AnnotatedElement;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Every element is optional, so an empty input decodes to false, 0, false, 0.
  */
-public final class WalletProductTrialLocalDataSerializer implements GeneratedSerializer {
+public final class WalletProductTrialLocalDataSerializer implements GeneratedSerializer<Object> {
 
     public static final WalletProductTrialLocalDataSerializer INSTANCE;
-    private static final AnnotatedElement descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WalletProductTrialLocalDataSerializer trialLocalDataSerializer = new WalletProductTrialLocalDataSerializer();
@@ -39,20 +39,20 @@ public final class WalletProductTrialLocalDataSerializer implements GeneratedSer
         boolean isReusable = walletProductTrialLocalData.isReusable;
         int days = walletProductTrialLocalData.days;
         boolean isEnabled = walletProductTrialLocalData.isEnabled;
-        AnnotatedElement annotatedElement = descriptor;
+        SerialDescriptor annotatedElement = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(annotatedElement);
         // Elements holding their default value are skipped unless the encoder asks for them
-        if (beginStructure.k(annotatedElement) || isEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(annotatedElement, 0) || isEnabled) {
             beginStructure.encodeBooleanElement(annotatedElement, 0, isEnabled);
         }
-        if (beginStructure.k(annotatedElement) || days != 0) {
-            beginStructure.y(1, days, annotatedElement);
+        if (beginStructure.shouldEncodeElementDefault(annotatedElement, 1) || days != 0) {
+            beginStructure.encodeIntElement(annotatedElement, 1, days);
         }
-        if (beginStructure.k(annotatedElement) || isReusable) {
+        if (beginStructure.shouldEncodeElementDefault(annotatedElement, 2) || isReusable) {
             beginStructure.encodeBooleanElement(annotatedElement, 2, isReusable);
         }
-        if (beginStructure.k(annotatedElement) || creditLoadValue != 0) {
-            beginStructure.y(3, creditLoadValue, annotatedElement);
+        if (beginStructure.shouldEncodeElementDefault(annotatedElement, 3) || creditLoadValue != 0) {
+            beginStructure.encodeIntElement(annotatedElement, 3, creditLoadValue);
         }
         beginStructure.endStructure(annotatedElement);
     }
@@ -73,7 +73,7 @@ public final class WalletProductTrialLocalDataSerializer implements GeneratedSer
         int days = 0;
         boolean isReusable = false;
         int creditLoadValue = 0;
-        AnnotatedElement element = descriptor;
+        SerialDescriptor element = descriptor;
         CompositeDecoder nextTime = decoder.beginStructure(element);
         while (i != 0) {
             int q = nextTime.decodeElementIndex(element);
@@ -98,9 +98,8 @@ public final class WalletProductTrialLocalDataSerializer implements GeneratedSer
                     seen |= 8;
                     break;
                 default:
-                    // An unknown index aborts with null, and endStructure is not called.
-                    Logger.reportUnknownIndex(q);
-                    return null;
+                    // An unknown index aborts, and endStructure is not called.
+                    throw new UnknownFieldException(q);
             }
         }
         nextTime.endStructure(element);
@@ -110,7 +109,7 @@ public final class WalletProductTrialLocalDataSerializer implements GeneratedSer
     }
 
     @Override
-    public final AnnotatedElement getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

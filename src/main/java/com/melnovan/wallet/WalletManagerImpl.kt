@@ -54,10 +54,10 @@ class WalletManagerImpl(
         val products = walletProductsDto.products.map { productDto ->
             val localData = productDto.trial?.let { trialDto ->
                 WalletProductTrialLocalData(
-                    days = trialDto.days,
-                    creditLoadValue = trialDto.creditLoadValue,
-                    isEnabled = trialDto.isEnabled,
-                    isReusable = trialDto.isReusable
+                    trialDto.days,
+                    trialDto.creditLoadValue,
+                    trialDto.isEnabled,
+                    trialDto.isReusable
                 )
             }
 
@@ -104,9 +104,9 @@ class WalletManagerImpl(
     private suspend fun performNetworkRequest(): WalletProductsDto? {
         // Platform and ID token are read from the providers on every request, not cached.
         val request = WalletRemoteDataSourceRequest(
-            platform = providers.remoteConfigProvider(),
+            platform = (providers.remoteConfigProvider as suspend () -> String)(),
             appId = appConfig.appId,
-            idToken = providers.authProvider(),
+            userId = (providers.authProvider as suspend () -> String)(),
             appVersion = appConfig.appVersion
         )
 

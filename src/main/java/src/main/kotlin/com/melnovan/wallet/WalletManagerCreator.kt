@@ -38,7 +38,12 @@ object WalletManagerCreator {
                 environment =
                     if (appConfig.environmentConfig.isDebug) WalletEnvironment.DEVELOPMENT else WalletEnvironment.PRODUCTION,
             )
-        val dataSources = AppCheckDataSources({ dataProvider1(authManager) }, { dataProvider2() })
+        val authProvider: suspend () -> String = { dataProvider1(authManager) }
+        val platformProvider: suspend () -> String = { dataProvider2() }
+        // AppCheckDataSources holds the two suspend providers as plain Function1 values, as
+        // AppCheckManagerCreator fills it; the manager calls them back as suspend functions.
+        val dataSources =
+            AppCheckDataSources(authProvider as Function1<*, *>, platformProvider as Function1<*, *>)
         return WalletManagerImpl(walletConfig, dataSources, CoroutineScope(SupervisorJob() + Dispatchers.Default))
     }
 }
