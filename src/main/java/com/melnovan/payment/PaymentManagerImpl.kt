@@ -11,6 +11,7 @@ import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
 
 import com.melnovan.payment.model.PaymentClientAppType
+import com.melnovan.payment.model.PaymentEnvironment
 import com.melnovan.payment.model.PriceChangeMode
 import com.melnovan.payment.model.PriceChangeState
 import com.melnovan.payment.model.ProductPeriod
@@ -136,8 +137,8 @@ class PaymentManagerImpl(
         // changed environment or client app type does not reach it.
         if (PayBoxFacade.payBoxInstance == null) {
             val payBoxEnvironment = when (config.environment) {
-                PaymentEnvironment.DEVELOPMENT -> PayBoxEnvironment.DEVELOPMENT
-                PaymentEnvironment.PRODUCTION  -> PayBoxEnvironment.PRODUCTION
+                PaymentEnvironment.DEV -> PayBoxEnvironment.DEVELOPMENT
+                PaymentEnvironment.PROD  -> PayBoxEnvironment.PRODUCTION
             }
 
             // Throws before the instance is assigned, so payBoxInstance stays null and the methods
@@ -176,7 +177,7 @@ class PaymentManagerImpl(
 
         return when (val productDetail = PayBoxFacade.getProducts(queryData)) {
             is ProductSuccess -> {
-                productDetail.productDetailData.productDetails.any { it.freeTrialDays > 0 }
+                productDetail.productDetailData.products.any { it.freeTrialDays > 0 }
             }
 
             is ProductFetchError -> false
@@ -214,18 +215,18 @@ class PaymentManagerImpl(
         // path never returns null.
         return when (val productDetail = PayBoxFacade.getProducts(queryData)) {
             is ProductFetchError -> error(productDetail.billingResult)
-            is ProductSuccess -> productDetail.productDetailData.productDetails.map {
+            is ProductSuccess -> productDetail.productDetailData.products.map {
                 Product(
-                    productId = it.productId,
-                    productName = it.productName,
-                    productPrice = it.priceAmount ?: 0.0,
-                    currencyCode = it.priceCurrency,
-                    productDescription = it.productDescription,
-                    period = it.subscriptionPeriod?.toPeriodString()?.let {
+                    id = it.productId,
+                    name = it.productName,
+                    price = it.priceAmount ?: 0.0,
+                    currency = it.priceCurrency,
+                    description = it.productDescription,
+                    period = it.subscriptionPeriod?.let {
                         ProductPeriod.parse(it) ?: ProductPeriod.MONTH
                     } ?: ProductPeriod.MONTH,
-                    trialInDays = it.freeTrialDays.takeIf { it > 0 },
-                    productType = when (it.productType) {
+                    freeTrialPeriodDays = it.freeTrialDays.takeIf { it > 0 },
+                    type = when (it.productType) {
                         PayBoxProductType.SUBSCRIPTION -> ProductType.SUBSCRIPTION
                         PayBoxProductType.IN_APP -> ProductType.CONSUMABLE
                     },
@@ -284,7 +285,7 @@ class PaymentManagerImpl(
                                 period = ProductPeriod.parse(report.billingPeriod),
                                 currentPrice = current.amount,
                                 newPrice = new.amount,
-                                currencyCode = new.currencyCode?.takeIf { it.isNotBlank() }
+                                currency = new.currencyCode?.takeIf { it.isNotBlank() }
                                     ?: current.currencyCode!!,
                                 mode = when (pending.mode) {
                                     "PRICE_DECREASE" -> PriceChangeMode.DECREASE
@@ -300,7 +301,7 @@ class PaymentManagerImpl(
                                     else -> PriceChangeState.UNKNOWN
                                 },
                                 // Numbers above 100_000_000_000 are epoch milliseconds, other text is read as ISO-8601.
-                                expectedChargeDate = pending.expectedNewPriceChargeTime?.trim().orEmpty()
+                                effectiveDate = pending.expectedNewPriceChargeTime?.trim().orEmpty()
                                     .takeIf { it.isNotEmpty() }?.let { raw ->
                                         raw.toLongOrNull()?.takeIf { it > 100_000_000_000L }
                                             ?.let { Instant.fromEpochMilliseconds(it) }
@@ -332,7 +333,7 @@ class PaymentManagerImpl(
 
     fun purchaseProduct(product: Product): Flow<Any?>? {
         val request = ClientPurchaseRequest(
-            productInfo = product.platformProduct,
+            product.platformProduct,
         )
 
         return when (config.clientAppType) {

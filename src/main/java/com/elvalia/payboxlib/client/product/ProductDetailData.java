@@ -7,9 +7,9 @@ import java.util.List;
  * from [b, a]. products must be non-null.
  */
 public final class ProductDetailData {
-    public final List products;
+    public final List<ProductDetailItem> products;
 
-    public ProductDetailData(List list) {
+    public ProductDetailData(List<ProductDetailItem> list) {
         this.products = list;
     }
 
