@@ -116,6 +116,15 @@ class LocalBackend(
 
     fun start(): LocalBackend = apply { server.start() }
 
+    /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
+    fun reset() {
+        listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
+        listOf(requests, devices, feedback).forEach { it.clear() }
+        testers.clear()
+        failUploads = false
+        failJobs = false
+    }
+
     fun stop() {
         server.stop(0)
         workers.shutdownNow()
@@ -142,7 +151,7 @@ class LocalBackend(
         // The host that BackendHost.backendUrl moved into the first path segment (absent where a
         // client replaced the path); empty segments from joined URLs are dropped.
         val segments = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::decode)
-        val host = segments.firstOrNull()?.takeIf { '.' in it && !it.endsWith(".jpg") }
+        val host = segments.firstOrNull()?.takeIf { '.' in it }
         val path = "/" + (if (host != null) segments.drop(1) else segments).joinToString("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
@@ -152,7 +161,9 @@ class LocalBackend(
 
         val parts = path.split('/').filter { it.isNotEmpty() }
         when {
-            call.method == "GET" && path == "/remote-config" -> reply(exchange, 200, readJson("remote_config.json"))
+            call.method == "GET" && path == "/remote-config" ->
+                reply(exchange, 200, JsonObject(readJson("remote_config.json").jsonObject.mapValues { withSnakeKeys(it.value) }))
+            call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
@@ -184,6 +195,8 @@ class LocalBackend(
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
+            call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
+                reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 
@@ -520,7 +533,9 @@ class LocalBackend(
 
     // Replies
 
-    private fun readJson(name: String): JsonElement = Json.parseToJsonElement(File(dataDir, name).readText())
+    /** A data file; "${backend}" in it stands for this server's URL (the port is only known at start). */
+    private fun readJson(name: String): JsonElement =
+        Json.parseToJsonElement(File(dataDir, name).readText().replace("\${backend}", url))
 
     private fun error(message: String) = buildJsonObject { put("error", message) }
 
@@ -541,7 +556,9 @@ class LocalBackend(
 
         /**
          * Starts one server for this process (on the port that cosplay.backend.port names, else one
-         * that the OS picks) and points the setting at it. Later calls return the same server.
+         * that the OS picks) and points the setting at it. Later calls return the same server. The
+         * program reads the setting when it builds its clients, so call this before the application
+         * is created (under Robolectric: in a @BeforeClass, or in the test runner).
          */
         @JvmStatic
         @Synchronized
@@ -607,6 +624,18 @@ class LocalBackend(
             })
             is JsonArray -> JsonArray(e.map(::withSnakeKeys))
             else -> e
+        }
+
+        /** A plain placeholder for the feed's pictures: one solid colour, computed from the name. */
+        private fun placeholder(name: String): ByteArray {
+            val hash = MessageDigest.getInstance("MD5").digest(name.encodeToByteArray())
+            val image = BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply {
+                color = Color(hash[0].toInt() and 255, hash[1].toInt() and 255, hash[2].toInt() and 255)
+                fillRect(0, 0, image.width, image.height)
+                dispose()
+            }
+            return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         }
 
         /**
