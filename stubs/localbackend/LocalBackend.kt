@@ -296,8 +296,11 @@ class LocalBackend(
                 put("correlationId", groupId)
                 put("requestId", groupId)
                 put("completedUrl", completedUrl)
+                put("uploadUrls", JsonNull)
                 putJsonObject("content") {
                     put("completedUrl", completedUrl)
+                    put("subject", JsonNull)
+                    put("uploadUrls", JsonNull)
                     putJsonArray("people") {
                         personUploads.forEachIndexed { index, list ->
                             add(buildJsonObject {
@@ -376,7 +379,7 @@ class LocalBackend(
                 inputs = inputs,
                 outputCount = outputCount,
                 upscale = (meta["isUpscale"] as? JsonPrimitive)?.booleanOrNull == true,
-                processContext = JsonObject(meta + mapOf(
+                processContext = JsonObject(PROCESS_CONTEXT_KEYS.associateWith { JsonNull } + meta + mapOf(
                     "workflowConfigId" to JsonPrimitive(configId),
                     "workflowId" to JsonPrimitive(configId),
                     "creditMultiplier" to (request["creditMultiplier"] ?: JsonNull),
@@ -448,7 +451,7 @@ class LocalBackend(
                 put("process", processOf(job, full = false))
                 if (urls.isNotEmpty()) putJsonObject("context") {
                     put("thumbnailUrl", urls.first())
-                    putJsonArray("resultList") { add(buildJsonObject { put("outputUrls", JsonArray(urls.map(::JsonPrimitive))) }) }
+                    putJsonArray("resultList") { add(buildJsonObject { put("imageUrls", JsonNull); put("outputUrls", JsonArray(urls.map(::JsonPrimitive))) }) }
                     putJsonArray("items") { add(buildJsonObject { put("urls", JsonArray(urls.map(::JsonPrimitive))) }) }
                 }
             }
@@ -470,10 +473,10 @@ class LocalBackend(
             put("deleteTime", JsonNull)
             put("createdAt", job.createdAt)
             put("message", job.message)
-            put("context", JsonObject(job.processContext + mapOf(
+            put("context", JsonObject(PROCESS_CONTEXT_KEYS.associateWith { JsonNull } + job.processContext + mapOf(
                 "isUpscale" to JsonPrimitive(job.upscale),
                 "results" to buildJsonArray {
-                    add(buildJsonObject { put("outputUrls", JsonArray(outputUrls(job).map(::JsonPrimitive))) })
+                    add(buildJsonObject { put("imageUrls", JsonNull); put("outputUrls", JsonArray(outputUrls(job).map(::JsonPrimitive))) })
                 },
             )))
         }
@@ -497,7 +500,7 @@ class LocalBackend(
                             putJsonArray("content") { if (urls.isNotEmpty()) add(buildJsonObject { put("outputUrls", JsonArray(urls)) }) }
                             putJsonObject("context") {
                                 put("thumbnailUrl", urls.firstOrNull() ?: JsonNull)
-                                putJsonArray("resultList") { if (urls.isNotEmpty()) add(buildJsonObject { put("outputUrls", JsonArray(urls)) }) }
+                                putJsonArray("resultList") { if (urls.isNotEmpty()) add(buildJsonObject { put("imageUrls", JsonNull); put("outputUrls", JsonArray(urls)) }) }
                             }
                         })
                     }
@@ -553,6 +556,13 @@ class LocalBackend(
         const val SETTING = "cosplay.backend"
 
         @Volatile private var shared: LocalBackend? = null
+
+        /** Every field of a history item's process context, given as null where a job has no value. */
+        private val PROCESS_CONTEXT_KEYS = listOf(
+            "collectionId", "sceneId", "sourceImageUrl", "saveForHistory", "outputCount", "creditMultiplier",
+            "usesExistingModel", "workflowConfigId", "workflowId", "variables", "options", "results", "batchId",
+            "batchConfigKey", "isUpscale", "workflowContext", "holderSceneId",
+        )
 
         /**
          * Starts one server for this process (on the port that cosplay.backend.port names, else one
