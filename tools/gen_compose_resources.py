@@ -109,7 +109,7 @@ def write_cvr(records):
         last = -1
         for off in sorted(recs):
             size, key, _ = recs[off]
-            if off <= last:
+            if off < last:
                 print('overlap', path, off, key, file=sys.stderr)
             buf[off:off + size] = record(key, size)
             last = off + size
