@@ -1,7 +1,5 @@
 package resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,6 +12,8 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
+import app.resources.LocaleSets;
+import localesets.LocaleTags;
 
 // Builders for the paywall terms, the terms of use and the trial title string resources.
 public final class StringResourceFactory implements Function0 {
@@ -25,7 +25,7 @@ public final class StringResourceFactory implements Function0 {
      * + 64 = 20459, and this entry starts at 20460.
      */
     private final Object buildPaywallTerms() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.of("ar");
         // The path, offset and length must match the generated .cvr file exactly. Editing any
         // string in that file moves the offsets of every entry after it, so these numbers have to
         // be regenerated together with the file and never changed by hand.
@@ -36,7 +36,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.of("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -44,7 +44,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.of("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -52,7 +52,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.of("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -60,7 +60,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.of("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -68,7 +68,7 @@ public final class StringResourceFactory implements Function0 {
                 37L
         );
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.of("hi");
         ResourceItem hiItem = new ResourceItem(
                 hiTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
@@ -76,7 +76,7 @@ public final class StringResourceFactory implements Function0 {
                 45L
         );
 
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.of("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -84,7 +84,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.of("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -92,7 +92,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.of("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -100,7 +100,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.of("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -108,7 +108,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.of("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -116,7 +116,7 @@ public final class StringResourceFactory implements Function0 {
                 29L
         );
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.of("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -124,7 +124,7 @@ public final class StringResourceFactory implements Function0 {
                 41L
         );
 
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.of("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -132,7 +132,7 @@ public final class StringResourceFactory implements Function0 {
                 53L
         );
 
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.of("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -140,7 +140,7 @@ public final class StringResourceFactory implements Function0 {
                 33L
         );
 
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.of("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -194,7 +194,7 @@ public final class StringResourceFactory implements Function0 {
      * "de", 17651 + 56 = 17707, so paywall_terms starts at 17708.
      */
     private final Object buildPaywallTermsOfUse() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.of("ar");
         // Ranges for the same locale share one file across all three builders. A wrong offset here
         // does not fail. It reads part of a neighbouring entry instead.
         ResourceItem arItem = new ResourceItem(
@@ -204,7 +204,7 @@ public final class StringResourceFactory implements Function0 {
                 64L
         );
 
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.of("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -212,7 +212,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.of("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -220,7 +220,7 @@ public final class StringResourceFactory implements Function0 {
                 52L
         );
 
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.of("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -228,7 +228,7 @@ public final class StringResourceFactory implements Function0 {
                 60L
         );
 
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.of("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -236,7 +236,7 @@ public final class StringResourceFactory implements Function0 {
                 64L
         );
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.of("hi");
         ResourceItem hiItem = new ResourceItem(
                 hiTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
@@ -244,7 +244,7 @@ public final class StringResourceFactory implements Function0 {
                 84L
         );
 
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.of("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -252,7 +252,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.of("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -260,7 +260,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.of("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -268,7 +268,7 @@ public final class StringResourceFactory implements Function0 {
                 44L
         );
 
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.of("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -276,7 +276,7 @@ public final class StringResourceFactory implements Function0 {
                 48L
         );
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.of("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -284,7 +284,7 @@ public final class StringResourceFactory implements Function0 {
                 60L
         );
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.of("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -292,7 +292,7 @@ public final class StringResourceFactory implements Function0 {
                 84L
         );
 
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.of("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -300,7 +300,7 @@ public final class StringResourceFactory implements Function0 {
                 96L
         );
 
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.of("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -308,7 +308,7 @@ public final class StringResourceFactory implements Function0 {
                 56L
         );
 
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.of("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -359,7 +359,7 @@ public final class StringResourceFactory implements Function0 {
      * paywall_terms ends at 17708 + 37 = 17745 and this entry starts at 17746.
      */
     private final Object buildPaywallTitleTrial() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.of("ar");
         ResourceItem arItem = new ResourceItem(
                 arTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -367,7 +367,7 @@ public final class StringResourceFactory implements Function0 {
                 79L
         );
 
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.of("de");
         ResourceItem deItem = new ResourceItem(
                 deTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -375,7 +375,7 @@ public final class StringResourceFactory implements Function0 {
                 75L
         );
 
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.of("es");
         ResourceItem esItem = new ResourceItem(
                 esTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
@@ -383,7 +383,7 @@ public final class StringResourceFactory implements Function0 {
                 71L
         );
 
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.of("fil");
         ResourceItem filItem = new ResourceItem(
                 filTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
@@ -391,7 +391,7 @@ public final class StringResourceFactory implements Function0 {
                 83L
         );
 
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.of("fr");
         ResourceItem frItem = new ResourceItem(
                 frTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
@@ -399,7 +399,7 @@ public final class StringResourceFactory implements Function0 {
                 83L
         );
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.of("hi");
         // Lengths count stored bytes, not visible characters, so scripts such as Hindi and Thai
         // take far more room. Here hi is 147 bytes and th is 151, against 63 for pt.
         ResourceItem hiItem = new ResourceItem(
@@ -409,7 +409,7 @@ public final class StringResourceFactory implements Function0 {
                 147L
         );
 
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.of("id");
         ResourceItem idItem = new ResourceItem(
                 idTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
@@ -417,7 +417,7 @@ public final class StringResourceFactory implements Function0 {
                 75L
         );
 
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.of("it");
         ResourceItem itItem = new ResourceItem(
                 itTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
@@ -425,7 +425,7 @@ public final class StringResourceFactory implements Function0 {
                 79L
         );
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.of("ja");
         ResourceItem jaItem = new ResourceItem(
                 jaTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
@@ -433,7 +433,7 @@ public final class StringResourceFactory implements Function0 {
                 95L
         );
 
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.of("ko");
         ResourceItem koItem = new ResourceItem(
                 koTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
@@ -441,7 +441,7 @@ public final class StringResourceFactory implements Function0 {
                 91L
         );
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.of("pt");
         ResourceItem ptItem = new ResourceItem(
                 ptTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
@@ -449,7 +449,7 @@ public final class StringResourceFactory implements Function0 {
                 63L
         );
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.of("ru");
         ResourceItem ruItem = new ResourceItem(
                 ruTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
@@ -457,7 +457,7 @@ public final class StringResourceFactory implements Function0 {
                 107L
         );
 
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.of("th");
         ResourceItem thItem = new ResourceItem(
                 thTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
@@ -465,7 +465,7 @@ public final class StringResourceFactory implements Function0 {
                 151L
         );
 
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.of("tr");
         ResourceItem trItem = new ResourceItem(
                 trTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
@@ -473,7 +473,7 @@ public final class StringResourceFactory implements Function0 {
                 59L
         );
 
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.of("vi");
         ResourceItem viItem = new ResourceItem(
                 viTags,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -542,45 +542,45 @@ public final class StringResourceFactory implements Function0 {
             // comes one unqualified default item. All eighteen are rebuilt together whenever any
             // of the files changes.
             case 0: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // The two numbers are the byte offset and the byte length of this key's entry
                 // inside the Arabic strings file. Here that is 107 bytes starting at 19406, so the
                 // last byte of the entry is 19512. An offset is only valid for its own file. The
                 // same key sits at a different offset in each locale because the translations
                 // differ in length.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19406L, 107L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 // The German file holds this key at 16806 with length 87, far from the Arabic
                 // 19406. Positions in one file say nothing about positions in another. An edit to
                 // one locale's file shifts only the offsets later in that same file.
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16806L, 87L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16330L, 79L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16994L, 87L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17418L, 75L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 // Lengths differ widely between locales for the same key: 139 here against 75 for
                 // French. Never copy a length from one locale to another.
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28246L, 139L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16034L, 75L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16530L, 79L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18594L, 95L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17634L, 75L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16478L, 79L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22502L, 139L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28346L, 127L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16722L, 83L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18678L, 91L);
                 // There is no language-only zh item. Chinese text is reachable only through the
                 // two items that carry both a language and a region qualifier: CN here and TW
@@ -627,38 +627,38 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_reviewer_trial_then", "paywall_reviewer_trial_then", items);
             }
             case 1: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // This key lies earlier in every file than the paywall keys: 14893 in Arabic here,
                 // against 19406 for paywall_reviewer_trial_then. Across all branches in this
                 // class, the offsets in each file rise in the same order as the key names sort.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14893L, 140L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12861L, 112L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12561L, 104L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13029L, 140L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13413L, 128L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21997L, 260L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12141L, 116L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12789L, 120L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14189L, 152L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13465L, 152L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12657L, 112L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17141L, 156L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21677L, 220L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12877L, 112L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14265L, 128L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11293L, 92L);
@@ -691,40 +691,40 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:onb_continue_exp", "onb_continue_exp", items);
             }
             case 2: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // In the Arabic file this entry starts at 19514, which is 19406 + 107 + 1: it
                 // begins one byte after paywall_reviewer_trial_then from case 0 ends. The same
                 // one-byte gap holds in every locale. In German, 16806 + 87 + 1 = 16894, and in
                 // the default file, 15078 + 67 + 1 = 15146. So a change to the length of one
                 // translation moves every later offset in that file.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19514L, 75L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16894L, 71L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16410L, 71L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17082L, 71L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17494L, 83L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28386L, 111L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16110L, 55L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16610L, 71L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18690L, 79L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17710L, 67L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16558L, 79L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22642L, 99L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28474L, 115L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16806L, 75L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18770L, 75L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14802L, 55L);
@@ -757,37 +757,37 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_reviewer_unlock", "paywall_reviewer_unlock", items);
             }
             case 3: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // 19590 is 19514 + 75 + 1, so this key directly follows paywall_reviewer_unlock in
                 // the Arabic file. The same holds in zh-CN, where 14802 + 55 + 1 = 14858.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19590L, 267L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16966L, 223L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16482L, 207L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17154L, 255L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17578L, 231L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28498L, 515L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16166L, 219L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16682L, 239L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18770L, 275L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17778L, 227L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16638L, 207L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22742L, 407L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28590L, 467L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16882L, 179L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18846L, 303L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14858L, 187L);
@@ -818,37 +818,37 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_reviewer_with_trial", "paywall_reviewer_with_trial", items);
             }
             case 4: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // 19858 is 19590 + 267 + 1, which continues the same chain of adjacent entries.
                 // The default file agrees: 15206 + 267 + 1 = 15474.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19858L, 270L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17190L, 226L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16690L, 210L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17410L, 258L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17810L, 234L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29014L, 518L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16386L, 222L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16922L, 242L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19046L, 278L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18006L, 230L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16846L, 210L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23150L, 410L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29058L, 470L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17062L, 182L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19150L, 306L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15046L, 190L);
@@ -881,38 +881,38 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_reviewer_without_trial", "paywall_reviewer_without_trial", items);
             }
             case 5: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // These offsets fall between onb_continue_exp and the paywall keys. In the default
                 // file, 12074 lies after 11513 + 92 and before 15078. Other entries sit in that
                 // gap, so this key is not adjacent to case 1.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15538L, 46L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13494L, 38L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13146L, 34L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13686L, 34L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14062L, 38L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22990L, 54L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12742L, 42L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13382L, 34L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14854L, 38L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14122L, 38L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13258L, 38L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17942L, 54L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22726L, 50L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13458L, 38L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14942L, 50L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11842L, 42L);
@@ -943,38 +943,38 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:onb_opt_age_55", "onb_opt_age_55", items);
             }
             case 6: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // 20129 is 19858 + 270 + 1, so paywall_start_plan directly follows
                 // paywall_reviewer_without_trial. In zh-TW, 15094 + 190 + 1 = 15285 shows the same
                 // adjacency.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20129L, 50L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17417L, 58L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16901L, 46L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17669L, 58L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18045L, 54L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29533L, 98L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16609L, 50L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17165L, 50L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19325L, 58L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18237L, 62L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17057L, 50L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23561L, 70L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29529L, 82L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17245L, 58L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19457L, 66L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15237L, 50L);
@@ -1005,37 +1005,37 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_start_plan", "paywall_start_plan", items);
             }
             case 7: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // 20180 is 20129 + 50 + 1. In zh-CN the step is the same, 15237 + 50 + 1 = 15288,
                 // even though the two files use different absolute offsets.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20180L, 124L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17476L, 100L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16948L, 88L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17728L, 120L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18100L, 100L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29632L, 184L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16660L, 100L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17216L, 92L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19384L, 116L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18300L, 120L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17108L, 92L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23632L, 156L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29612L, 192L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17304L, 84L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19524L, 124L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15288L, 80L);
@@ -1068,38 +1068,38 @@ public final class StringResourceFactory implements Function0 {
                 return new StringResource("string:paywall_subtitle", "paywall_subtitle", items);
             }
             case 8: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 // 20305 is 20180 + 124 + 1. This closes the run of adjacent keys that starts in
                 // case 0, so cases 0, 2, 3, 4, 6, 7 and 8 occupy one unbroken stretch of each
                 // file.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20305L, 47L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17577L, 39L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17037L, 39L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17849L, 43L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18201L, 39L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29817L, 63L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16761L, 35L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17309L, 39L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19501L, 47L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18421L, 39L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17201L, 39L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23789L, 47L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29805L, 51L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17389L, 39L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19649L, 43L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15369L, 35L);
@@ -1175,35 +1175,35 @@ public final class StringResourceFactory implements Function0 {
             // lie past paywall_tab_credits in every file. In the default file, 16958 comes after
             // 15825 + 39.
             default: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.of("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21730L, 82L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.of("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18802L, 66L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.of("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18206L, 66L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.of("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19138L, 74L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.of("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19442L, 70L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.of("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 31970L, 114L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.of("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17946L, 62L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.of("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18490L, 62L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.of("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20806L, 66L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.of("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19662L, 58L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.of("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18386L, 62L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.of("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25370L, 90L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.of("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 31926L, 90L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.of("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18562L, 62L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21026L, 66L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16426L, 54L);

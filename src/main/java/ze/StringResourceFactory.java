@@ -1,7 +1,5 @@
 package ze;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -13,6 +11,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import localesets.LocaleTags;
 
 /**
  * Builds the string entries for three keys. Each key gets one entry per translated locale plus one
@@ -28,91 +27,91 @@ public final class StringResourceFactory implements Function0 {
     private final Object createOnbFreeTrialEnabled() {
         // The per-locale file is shared by all keys, and only the number pair changes between
         // keys. For example, ar holds this key at 15151/58 and price_change_no_action at 21501/86.
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.setOf("ar");
         ResourceItem t = new ResourceItem(
                 set,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 15151L,
                 58L);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.setOf("de");
         ResourceItem t2 = new ResourceItem(
                 set2,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                 13083L,
                 94L);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.setOf("es");
         ResourceItem t3 = new ResourceItem(
                 set3,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                 12775L,
                 86L);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.setOf("fil");
         ResourceItem t4 = new ResourceItem(
                 set4,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                 13283L,
                 86L);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.setOf("fr");
         ResourceItem t5 = new ResourceItem(
                 set5,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 13651L,
                 86L);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.setOf("hi");
         ResourceItem t6 = new ResourceItem(
                 set6,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 22427L,
                 150L);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.setOf("id");
         ResourceItem t7 = new ResourceItem(
                 set7,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                 12367L,
                 78L);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.setOf("it");
         ResourceItem t8 = new ResourceItem(
                 set8,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                 13015L,
                 82L);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.setOf("ja");
         ResourceItem t9 = new ResourceItem(
                 set9,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 14447L,
                 114L);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.setOf("ko");
         ResourceItem t10 = new ResourceItem(
                 set10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 13723L,
                 94L);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.setOf("pt");
         ResourceItem t11 = new ResourceItem(
                 set11,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 12879L,
                 78L);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.setOf("ru");
         ResourceItem t12 = new ResourceItem(
                 set12,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 17451L,
                 122L);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.setOf("th");
         ResourceItem t13 = new ResourceItem(
                 set13,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                 22095L,
                 150L);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.setOf("tr");
         ResourceItem t14 = new ResourceItem(
                 set14,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 13091L,
                 78L);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.setOf("vi");
         ResourceItem t15 = new ResourceItem(
                 set15,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -159,91 +158,91 @@ public final class StringResourceFactory implements Function0 {
      * methods; only the number pairs differ.
      */
     private final Object createPriceChangeNoAction() {
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.setOf("ar");
         ResourceItem t = new ResourceItem(
                 set,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 21501L,
                 86L);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.setOf("de");
         ResourceItem t2 = new ResourceItem(
                 set2,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                 18613L,
                 58L);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.setOf("es");
         ResourceItem t3 = new ResourceItem(
                 set3,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                 18017L,
                 62L);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.setOf("fil");
         ResourceItem t4 = new ResourceItem(
                 set4,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                 18933L,
                 62L);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.setOf("fr");
         ResourceItem t5 = new ResourceItem(
                 set5,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 19249L,
                 70L);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.setOf("hi");
         ResourceItem t6 = new ResourceItem(
                 set6,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 31609L,
                 122L);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.setOf("id");
         ResourceItem t7 = new ResourceItem(
                 set7,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                 17753L,
                 70L);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.setOf("it");
         ResourceItem t8 = new ResourceItem(
                 set8,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                 18305L,
                 58L);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.setOf("ja");
         ResourceItem t9 = new ResourceItem(
                 set9,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 20589L,
                 70L);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.setOf("ko");
         ResourceItem t10 = new ResourceItem(
                 set10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 19433L,
                 90L);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.setOf("pt");
         ResourceItem t11 = new ResourceItem(
                 set11,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 18189L,
                 70L);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.setOf("ru");
         ResourceItem t12 = new ResourceItem(
                 set12,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 25105L,
                 86L);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.setOf("th");
         ResourceItem t13 = new ResourceItem(
                 set13,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                 31577L,
                 118L);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.setOf("tr");
         ResourceItem t14 = new ResourceItem(
                 set14,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 18357L,
                 82L);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.setOf("vi");
         ResourceItem t15 = new ResourceItem(
                 set15,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -293,91 +292,91 @@ public final class StringResourceFactory implements Function0 {
      * pair in one file therefore moves this key's first number in that file.
      */
     private final Object createPriceChangeOptinAction() {
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.setOf("ar");
         ResourceItem t = new ResourceItem(
                 set,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 21588L,
                 141L);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.setOf("de");
         ResourceItem t2 = new ResourceItem(
                 set2,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                 18672L,
                 129L);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.setOf("es");
         ResourceItem t3 = new ResourceItem(
                 set3,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                 18080L,
                 125L);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.setOf("fil");
         ResourceItem t4 = new ResourceItem(
                 set4,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                 18996L,
                 141L);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.setOf("fr");
         ResourceItem t5 = new ResourceItem(
                 set5,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 19320L,
                 121L);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.setOf("hi");
         ResourceItem t6 = new ResourceItem(
                 set6,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 31732L,
                 237L);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.setOf("id");
         ResourceItem t7 = new ResourceItem(
                 set7,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                 17824L,
                 121L);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.setOf("it");
         ResourceItem t8 = new ResourceItem(
                 set8,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                 18364L,
                 125L);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.setOf("ja");
         ResourceItem t9 = new ResourceItem(
                 set9,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 20660L,
                 145L);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.setOf("ko");
         ResourceItem t10 = new ResourceItem(
                 set10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 19524L,
                 137L);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.setOf("pt");
         ResourceItem t11 = new ResourceItem(
                 set11,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 18260L,
                 125L);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.setOf("ru");
         ResourceItem t12 = new ResourceItem(
                 set12,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 25192L,
                 177L);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.setOf("th");
         ResourceItem t13 = new ResourceItem(
                 set13,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                 31696L,
                 229L);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.setOf("tr");
         ResourceItem t14 = new ResourceItem(
                 set14,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 18440L,
                 121L);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.setOf("vi");
         ResourceItem t15 = new ResourceItem(
                 set15,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",

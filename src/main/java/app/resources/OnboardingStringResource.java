@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +11,10 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
+import locale.LocaleQualifiers;
+import app.resources.LocaleSets;
+import localesets.LocaleTags;
+import util.Sets;
 
 // Builds generated string resources: one entry per locale, each pointing at a slice of the strings .cvr file.
 public final class OnboardingStringResource implements Function0 {
@@ -32,7 +34,7 @@ public final class OnboardingStringResource implements Function0 {
      * The same holds for the default file: 11878 + 42 = 11920, then 11921.
      */
     private final Object optAge17String() {
-        return new StringResource("string:onb_opt_age_17", "onb_opt_age_17", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15381, 42L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13337, 42L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12993, 38L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13529, 42L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13905, 42L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22813, 62L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12581, 46L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13233, 34L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14701, 38L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13969, 38L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13105, 38L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17765, 62L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22529, 82L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13301, 42L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14773, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11673, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11705, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11921, 38L)}));
+        return new StringResource("string:onb_opt_age_17", "onb_opt_age_17", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15381, 42L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13337, 42L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12993, 38L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13529, 42L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13905, 42L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22813, 62L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12581, 46L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13233, 34L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14701, 38L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13969, 38L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13105, 38L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17765, 62L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22529, 82L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13301, 42L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14773, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11673, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11705, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11921, 38L)}));
     }
 
     /**
@@ -44,7 +46,7 @@ public final class OnboardingStringResource implements Function0 {
      * offsets.
      */
     private final Object letsStartString() {
-        return new StringResource("string:onb_lets_start", "onb_lets_start", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15342, 38L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13290, 46L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12958, 34L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13490, 38L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13866, 38L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22754, 58L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12542, 38L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13198, 34L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14654, 46L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13926, 42L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13062, 42L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17706, 58L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22458, 70L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13254, 46L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14726, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11634, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11666, 38L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11878, 42L)}));
+        return new StringResource("string:onb_lets_start", "onb_lets_start", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15342, 38L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13290, 46L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12958, 34L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13490, 38L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13866, 38L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22754, 58L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12542, 38L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13198, 34L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14654, 46L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13926, 42L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13062, 42L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17706, 58L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22458, 70L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13254, 46L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14726, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11634, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11666, 38L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11878, 42L)}));
     }
 
     /**
@@ -55,7 +57,7 @@ public final class OnboardingStringResource implements Function0 {
      * 15342 and 15381. Lengths vary by locale, from 38 in es up to 66 in ru.
      */
     private final Object signInNotNowString() {
-        return new StringResource("string:onb_signin_not_now", "onb_signin_not_now", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16256, 46L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14136, 42L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13756, 38L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14344, 42L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14724, 46L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24112, 58L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13472, 46L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13984, 42L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15604, 46L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14844, 54L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13872, 42L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18848, 66L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23836, 62L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14112, 46L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15712, 58L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12448, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12480, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12680, 38L)}));
+        return new StringResource("string:onb_signin_not_now", "onb_signin_not_now", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16256, 46L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14136, 42L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13756, 38L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14344, 42L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14724, 46L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24112, 58L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13472, 46L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13984, 42L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15604, 46L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14844, 54L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13872, 42L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18848, 66L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23836, 62L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14112, 46L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15712, 58L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12448, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12480, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12680, 38L)}));
     }
 
     // Builds string resources of the shared module. Each builder lists, per locale, the offset and
@@ -66,38 +68,38 @@ public final class OnboardingStringResource implements Function0 {
      * slice of that locale's strings.commonMain.cvr file rather than at a whole file.
      */
     private final Object onb_signin_title() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.of("ar");
         // The two numbers are the byte offset and the byte length of this string inside the named
         // file. Here ar starts at 16303 and runs 88 bytes, so its exclusive end is 16391. A wrong
         // pair reads into the neighbouring entry instead of failing.
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16303L, 88L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.of("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14179L, 76L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.of("es");
         ResourceItem esFile = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13795L, 68L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.of("fil");
         ResourceItem filFile = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14387L, 68L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.of("fr");
         ResourceItem frFile = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14771L, 76L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.of("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24171L, 120L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.of("id");
         ResourceItem idFile = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13519L, 68L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.of("it");
         ResourceItem itFile = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14027L, 76L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.of("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15651L, 72L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.of("ko");
         ResourceItem koFile = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14899L, 68L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.of("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13915L, 72L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.of("ru");
         ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18915L, 92L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.of("th");
         ResourceItem thFile = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23899L, 128L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.of("tr");
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14159L, 64L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.of("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15771L, 88L);
         // The Chinese items are keyed by a language qualifier plus a region qualifier, matching
         // the values-zh-rCN and values-zh-rTW folders. There is no language-only zh item, so zh-CN
@@ -127,35 +129,35 @@ public final class OnboardingStringResource implements Function0 {
      * produced from.
      */
     private final Object onb_skip() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.of("ar");
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16392L, 28L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.of("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14256L, 36L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.of("es");
         ResourceItem esFile = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13864L, 24L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.of("fil");
         ResourceItem filFile = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14456L, 28L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.of("fr");
         ResourceItem frFile = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14848L, 24L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.of("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24292L, 40L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.of("id");
         ResourceItem idFile = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13588L, 24L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.of("it");
         ResourceItem itFile = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14104L, 28L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.of("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15724L, 32L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.of("ko");
         ResourceItem koFile = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14968L, 32L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.of("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13988L, 24L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.of("ru");
         ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19008L, 44L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.of("th");
         ResourceItem thFile = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24028L, 32L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.of("tr");
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14224L, 24L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.of("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15860L, 28L);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12548L, 24L);
@@ -174,38 +176,38 @@ public final class OnboardingStringResource implements Function0 {
      * in the files.
      */
     private final Object ms_title_woman_besties() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.of("ar");
         // Lengths vary by locale because each translation has its own byte length. For this string
         // ar takes 70 bytes while hi and th take 138, so a size copied from one locale is not
         // valid for another.
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14640L, 70L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.of("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12616L, 82L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.of("es");
         ResourceItem esFile = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12328L, 66L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.of("fil");
         ResourceItem filFile = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12780L, 86L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.of("fr");
         ResourceItem frFile = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13168L, 74L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.of("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21576L, 138L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.of("id");
         ResourceItem idFile = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11924L, 66L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.of("it");
         ResourceItem itFile = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12540L, 70L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.of("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13912L, 98L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.of("ko");
         ResourceItem koFile = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13224L, 82L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.of("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12416L, 74L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.of("ru");
         ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16784L, 110L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.of("th");
         ResourceItem thFile = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21284L, 138L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.of("tr");
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12592L, 86L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.of("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14008L, 74L);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11092L, 66L);
@@ -226,38 +228,38 @@ public final class OnboardingStringResource implements Function0 {
      * Each item points into that locale's strings file.
      */
     private final Object getString_onbStepCount() {
-        Set setAr = d_2.m("ar");
+        Set setAr = LocaleTags.languageSet("ar");
         // Lengths differ per locale for the same key, for example 46 bytes in es and 90 in th.
         // Each translation is stored at its own byte size, so only the pair of offset and length
         // locates it.
         ResourceItem tAr = new ResourceItem(setAr, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16421L, 54L);
-        Set setDe = d_2.m("de");
+        Set setDe = LocaleTags.languageSet("de");
         ResourceItem tDe = new ResourceItem(setDe, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14293L, 50L);
-        Set setEs = d_2.m("es");
+        Set setEs = LocaleTags.languageSet("es");
         ResourceItem tEs = new ResourceItem(setEs, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13889L, 46L);
-        Set setFil = d_2.m("fil");
+        Set setFil = LocaleTags.languageSet("fil");
         ResourceItem tFil = new ResourceItem(setFil, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14485L, 50L);
-        Set setFr = d_2.m("fr");
+        Set setFr = LocaleTags.languageSet("fr");
         ResourceItem tFr = new ResourceItem(setFr, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14873L, 50L);
-        Set setHi = d_2.m("hi");
+        Set setHi = LocaleTags.languageSet("hi");
         ResourceItem tHi = new ResourceItem(setHi, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24333L, 58L);
-        Set setId = d_2.m("id");
+        Set setId = LocaleTags.languageSet("id");
         ResourceItem tId = new ResourceItem(setId, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13613L, 54L);
-        Set setIt = d_2.m("it");
+        Set setIt = LocaleTags.languageSet("it");
         ResourceItem tIt = new ResourceItem(setIt, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14133L, 46L);
-        Set setJa = d_2.m("ja");
+        Set setJa = LocaleTags.languageSet("ja");
         ResourceItem tJa = new ResourceItem(setJa, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15757L, 50L);
-        Set setKo = d_2.m("ko");
+        Set setKo = LocaleTags.languageSet("ko");
         ResourceItem tKo = new ResourceItem(setKo, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15001L, 46L);
-        Set setPt = d_2.m("pt");
+        Set setPt = LocaleTags.languageSet("pt");
         ResourceItem tPt = new ResourceItem(setPt, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14013L, 46L);
-        Set setRu = d_2.m("ru");
+        Set setRu = LocaleTags.languageSet("ru");
         ResourceItem tRu = new ResourceItem(setRu, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19053L, 50L);
-        Set setTh = d_2.m("th");
+        Set setTh = LocaleTags.languageSet("th");
         ResourceItem tTh = new ResourceItem(setTh, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24061L, 90L);
-        Set setTr = d_2.m("tr");
+        Set setTr = LocaleTags.languageSet("tr");
         ResourceItem tTr = new ResourceItem(setTr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14249L, 54L);
-        Set setVi = d_2.m("vi");
+        Set setVi = LocaleTags.languageSet("vi");
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15889L, 54L);
         // Chinese has two files, so this set names both language and region. A language "zh" alone
         // could not tell the CN file from the TW file.
@@ -283,38 +285,38 @@ public final class OnboardingStringResource implements Function0 {
      * follows the step count entry.
      */
     private final Object getString_onbWelcomeSubtitle() {
-        Set setAr = d_2.m("ar");
+        Set setAr = LocaleTags.languageSet("ar");
         // The Arabic subtitle starts at 16476. That is one byte past the end of the step count
         // entry in the same file (16421 + 54 = 16475). So within a file, entries sit back to back
         // in key order with a single byte between them.
         ResourceItem tAr = new ResourceItem(setAr, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16476L, 88L);
-        Set setDe = d_2.m("de");
+        Set setDe = LocaleTags.languageSet("de");
         ResourceItem tDe = new ResourceItem(setDe, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14344L, 84L);
-        Set setEs = d_2.m("es");
+        Set setEs = LocaleTags.languageSet("es");
         ResourceItem tEs = new ResourceItem(setEs, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13936L, 80L);
-        Set setFil = d_2.m("fil");
+        Set setFil = LocaleTags.languageSet("fil");
         ResourceItem tFil = new ResourceItem(setFil, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14536L, 88L);
-        Set setFr = d_2.m("fr");
+        Set setFr = LocaleTags.languageSet("fr");
         ResourceItem tFr = new ResourceItem(setFr, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14924L, 96L);
-        Set setHi = d_2.m("hi");
+        Set setHi = LocaleTags.languageSet("hi");
         ResourceItem tHi = new ResourceItem(setHi, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24392L, 156L);
-        Set setId = d_2.m("id");
+        Set setId = LocaleTags.languageSet("id");
         ResourceItem tId = new ResourceItem(setId, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13668L, 88L);
-        Set setIt = d_2.m("it");
+        Set setIt = LocaleTags.languageSet("it");
         ResourceItem tIt = new ResourceItem(setIt, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14180L, 84L);
-        Set setJa = d_2.m("ja");
+        Set setJa = LocaleTags.languageSet("ja");
         ResourceItem tJa = new ResourceItem(setJa, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15808L, 80L);
-        Set setKo = d_2.m("ko");
+        Set setKo = LocaleTags.languageSet("ko");
         ResourceItem tKo = new ResourceItem(setKo, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15048L, 92L);
-        Set setPt = d_2.m("pt");
+        Set setPt = LocaleTags.languageSet("pt");
         ResourceItem tPt = new ResourceItem(setPt, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14060L, 84L);
-        Set setRu = d_2.m("ru");
+        Set setRu = LocaleTags.languageSet("ru");
         ResourceItem tRu = new ResourceItem(setRu, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19104L, 160L);
-        Set setTh = d_2.m("th");
+        Set setTh = LocaleTags.languageSet("th");
         ResourceItem tTh = new ResourceItem(setTh, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24152L, 192L);
-        Set setTr = d_2.m("tr");
+        Set setTr = LocaleTags.languageSet("tr");
         ResourceItem tTr = new ResourceItem(setTr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14304L, 88L);
-        Set setVi = d_2.m("vi");
+        Set setVi = LocaleTags.languageSet("vi");
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15944L, 120L);
         Set setZhCn = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem tZhCn = new ResourceItem(setZhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12628L, 72L);
@@ -332,38 +334,38 @@ public final class OnboardingStringResource implements Function0 {
      * default file, 12852 + 84 + 1 = 12937.
      */
     private final Object getString_onbWelcomeTitle() {
-        Set setAr = d_2.m("ar");
+        Set setAr = LocaleTags.languageSet("ar");
         // The same spacing holds here: 16476 + 88 = 16564, and the title begins at 16565. Any
         // change to a strings file shifts every later offset in it, so these numbers must change
         // together with that file.
         ResourceItem tAr = new ResourceItem(setAr, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16565L, 41L);
-        Set setDe = d_2.m("de");
+        Set setDe = LocaleTags.languageSet("de");
         ResourceItem tDe = new ResourceItem(setDe, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14429L, 41L);
-        Set setEs = d_2.m("es");
+        Set setEs = LocaleTags.languageSet("es");
         ResourceItem tEs = new ResourceItem(setEs, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14017L, 41L);
-        Set setFil = d_2.m("fil");
+        Set setFil = LocaleTags.languageSet("fil");
         ResourceItem tFil = new ResourceItem(setFil, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14625L, 53L);
-        Set setFr = d_2.m("fr");
+        Set setFr = LocaleTags.languageSet("fr");
         ResourceItem tFr = new ResourceItem(setFr, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15021L, 37L);
-        Set setHi = d_2.m("hi");
+        Set setHi = LocaleTags.languageSet("hi");
         ResourceItem tHi = new ResourceItem(setHi, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24549L, 61L);
-        Set setId = d_2.m("id");
+        Set setId = LocaleTags.languageSet("id");
         ResourceItem tId = new ResourceItem(setId, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13757L, 45L);
-        Set setIt = d_2.m("it");
+        Set setIt = LocaleTags.languageSet("it");
         ResourceItem tIt = new ResourceItem(setIt, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14265L, 37L);
-        Set setJa = d_2.m("ja");
+        Set setJa = LocaleTags.languageSet("ja");
         ResourceItem tJa = new ResourceItem(setJa, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15889L, 41L);
-        Set setKo = d_2.m("ko");
+        Set setKo = LocaleTags.languageSet("ko");
         ResourceItem tKo = new ResourceItem(setKo, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15141L, 45L);
-        Set setPt = d_2.m("pt");
+        Set setPt = LocaleTags.languageSet("pt");
         ResourceItem tPt = new ResourceItem(setPt, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14145L, 37L);
-        Set setRu = d_2.m("ru");
+        Set setRu = LocaleTags.languageSet("ru");
         ResourceItem tRu = new ResourceItem(setRu, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19265L, 69L);
-        Set setTh = d_2.m("th");
+        Set setTh = LocaleTags.languageSet("th");
         ResourceItem tTh = new ResourceItem(setTh, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24345L, 73L);
-        Set setTr = d_2.m("tr");
+        Set setTr = LocaleTags.languageSet("tr");
         ResourceItem tTr = new ResourceItem(setTr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14393L, 41L);
-        Set setVi = d_2.m("vi");
+        Set setVi = LocaleTags.languageSet("vi");
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16065L, 41L);
         Set setZhCn = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN check: 12628 + 72 + 1 = 12701. Each region file keeps the same key order even
@@ -387,7 +389,7 @@ public final class OnboardingStringResource implements Function0 {
         // default item. The zh entries carry both a language and a region qualifier. The two longs
         // are the byte offset and the length within that file. In values-ar this text starts at
         // 16607 and runs 29 bytes, through 16635.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16607L, 29L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14471L, 33L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14059L, 33L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14679L, 33L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15059L, 37L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24611L, 33L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13803L, 29L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14303L, 29L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15931L, 29L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15187L, 37L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14183L, 29L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19335L, 45L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24419L, 45L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14435L, 29L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16107L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12735L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12767L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12975L, 33L)});
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16607L, 29L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14471L, 33L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14059L, 33L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14679L, 33L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15059L, 37L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24611L, 33L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13803L, 29L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14303L, 29L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15931L, 29L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15187L, 37L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14183L, 29L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19335L, 45L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24419L, 45L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14435L, 29L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16107L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12735L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12767L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12975L, 33L)});
         // The id repeats the key with a "string:" prefix, and the last argument is the bare key.
         // Both must match the key stored at the listed offsets.
         return new StringResource("string:pack_save_all", "pack_save_all", items);
@@ -400,7 +402,7 @@ public final class OnboardingStringResource implements Function0 {
         // earlier string shifts every later offset in that file, so all three tables have to be
         // regenerated together. Sizes are byte counts, not characters. For this text hi and th
         // take 142 and 146 bytes, while the default takes 70.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16779L, 122L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14619L, 94L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14199L, 86L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14819L, 86L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15207L, 90L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24807L, 142L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13931L, 78L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14435L, 82L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16079L, 98L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15339L, 94L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14319L, 86L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19531L, 130L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24631L, 146L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14563L, 78L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16251L, 82L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12851L, 66L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12883L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13099L, 70L)});
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16779L, 122L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14619L, 94L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14199L, 86L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14819L, 86L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15207L, 90L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24807L, 142L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13931L, 78L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14435L, 82L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16079L, 98L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15339L, 94L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14319L, 86L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19531L, 130L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24631L, 146L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14563L, 78L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16251L, 82L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12851L, 66L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12883L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13099L, 70L)});
         // The ids must stay unique across tables, because only the ids and keys tell the three
         // otherwise identically shaped tables apart.
         return new StringResource("string:paywall_auto_renew", "paywall_auto_renew", items);
@@ -409,7 +411,7 @@ public final class OnboardingStringResource implements Function0 {
     private final Object createPaywallAutoRenewableEasyToCancel() {
         // This entry sits between the other two in each file. In values-ar it starts at 16637 and
         // runs 141 bytes through 16777, and paywall_auto_renew then begins at 16779.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16637L, 141L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14505L, 113L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14093L, 105L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14713L, 105L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15097L, 109L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24645L, 161L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13833L, 97L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14333L, 101L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15961L, 117L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15225L, 113L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14213L, 105L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19381L, 149L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24465L, 165L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14465L, 97L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16149L, 101L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12765L, 85L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12797L, 85L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13009L, 89L)});
+        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16637L, 141L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14505L, 113L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14093L, 105L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14713L, 105L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15097L, 109L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24645L, 161L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13833L, 97L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14333L, 101L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15961L, 117L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15225L, 113L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14213L, 105L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19381L, 149L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24465L, 165L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14465L, 97L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16149L, 101L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12765L, 85L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12797L, 85L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13009L, 89L)});
         // The id is the key with a "string:" prefix, matching the pattern of the other two tables.
         return new StringResource("string:paywall_auto_renewable_easy_to_cancel", "paywall_auto_renewable_easy_to_cancel", items);
     }
@@ -446,21 +448,21 @@ public final class OnboardingStringResource implements Function0 {
         // The two numbers are a byte offset and a byte length inside the named .cvr file. They
         // must match the generated file exactly. If any earlier string in that file changes
         // length, every later offset in the same file moves with it.
-        arabic = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16902L, 64L);
-        german = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14714L, 56L);
-        spanish = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14286L, 52L);
-        filipino = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14906L, 48L);
-        french = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15298L, 56L);
-        hindi = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24950L, 72L);
-        indonesian = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14010L, 52L);
-        italian = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14518L, 52L);
-        japanese = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16178L, 52L);
-        korean = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15434L, 48L);
-        portuguese = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14406L, 52L);
-        russian = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19662L, 68L);
-        thai = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24778L, 60L);
-        turkish = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14642L, 56L);
-        vietnamese = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16334L, 60L);
+        arabic = new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16902L, 64L);
+        german = new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14714L, 56L);
+        spanish = new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14286L, 52L);
+        filipino = new ResourceItem(LocaleQualifiers.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14906L, 48L);
+        french = new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15298L, 56L);
+        hindi = new ResourceItem(LocaleQualifiers.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24950L, 72L);
+        indonesian = new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14010L, 52L);
+        italian = new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14518L, 52L);
+        japanese = new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16178L, 52L);
+        korean = new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15434L, 48L);
+        portuguese = new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14406L, 52L);
+        russian = new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19662L, 68L);
+        thai = new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24778L, 60L);
+        turkish = new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14642L, 56L);
+        vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16334L, 60L);
         // Chinese is qualified by region as well as language, which keeps the CN and TW files
         // apart. A language qualifier alone could not tell these two items apart.
         chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12918L, 48L);
@@ -498,21 +500,21 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem fallback;
         // Offsets continue from the 3-day-free badge in the same file, with one byte between
         // entries. For Arabic, 16902 + 64 + 1 = 16967. For German, 14714 + 56 + 1 = 14771.
-        arabic = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16967L, 38L);
-        german = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14771L, 34L);
-        spanish = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14339L, 34L);
-        filipino = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14955L, 46L);
-        french = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15355L, 38L);
-        hindi = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25023L, 70L);
-        indonesian = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14063L, 38L);
-        italian = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14571L, 38L);
-        japanese = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16231L, 38L);
-        korean = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15483L, 38L);
-        portuguese = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14459L, 34L);
-        russian = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19731L, 42L);
-        thai = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24839L, 70L);
-        turkish = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14699L, 38L);
-        vietnamese = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16395L, 42L);
+        arabic = new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16967L, 38L);
+        german = new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14771L, 34L);
+        spanish = new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14339L, 34L);
+        filipino = new ResourceItem(LocaleQualifiers.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14955L, 46L);
+        french = new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15355L, 38L);
+        hindi = new ResourceItem(LocaleQualifiers.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25023L, 70L);
+        indonesian = new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14063L, 38L);
+        italian = new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14571L, 38L);
+        japanese = new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16231L, 38L);
+        korean = new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15483L, 38L);
+        portuguese = new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14459L, 34L);
+        russian = new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19731L, 42L);
+        thai = new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24839L, 70L);
+        turkish = new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14699L, 38L);
+        vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16395L, 42L);
         // Offsets follow the same rule as the other languages. For example, 12918 + 48 + 1 =
         // 12967.
         chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12967L, 34L);
@@ -547,23 +549,23 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem chineseSimplified;
         ResourceItem chineseTraditional;
         ResourceItem fallback;
-        arabic = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17006L, 41L);
-        german = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14806L, 41L);
-        spanish = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14374L, 41L);
-        filipino = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15002L, 37L);
-        french = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15394L, 41L);
-        hindi = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25094L, 61L);
-        indonesian = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14102L, 41L);
-        italian = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14610L, 41L);
-        japanese = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16270L, 41L);
+        arabic = new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17006L, 41L);
+        german = new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14806L, 41L);
+        spanish = new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14374L, 41L);
+        filipino = new ResourceItem(LocaleQualifiers.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15002L, 37L);
+        french = new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15394L, 41L);
+        hindi = new ResourceItem(LocaleQualifiers.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25094L, 61L);
+        indonesian = new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14102L, 41L);
+        italian = new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14610L, 41L);
+        japanese = new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16270L, 41L);
         // Lengths differ by language because each translation has its own byte size. Korean still
         // follows the rule: 15483 + 38 + 1 = 15522.
-        korean = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15522L, 49L);
-        portuguese = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14494L, 41L);
-        russian = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19774L, 57L);
-        thai = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24910L, 73L);
-        turkish = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14738L, 41L);
-        vietnamese = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16438L, 45L);
+        korean = new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15522L, 49L);
+        portuguese = new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14494L, 41L);
+        russian = new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19774L, 57L);
+        thai = new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24910L, 73L);
+        turkish = new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14738L, 41L);
+        vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16438L, 45L);
         chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13002L, 37L);
         chineseTraditional = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13034L, 37L);
         // Default strings, used when no locale qualifier matches
@@ -583,37 +585,37 @@ public final class OnboardingStringResource implements Function0 {
      * file.
      */
     private final Object paywallBadgeTrialString() {
-        final Set arLocales = d_2.m("ar");
+        final Set arLocales = LocaleTags.languageQualifiers("ar");
         // The two numbers are the byte offset and byte length of this entry inside the .cvr file;
         // the range runs from 17048 up to 17048 + 59 = 17107.
         final ResourceItem fileAr = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17048L, 59L);
-        final Set deLocales = d_2.m("de");
+        final Set deLocales = LocaleTags.languageQualifiers("de");
         final ResourceItem fileDe = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14848L, 51L);
-        final Set esLocales = d_2.m("es");
+        final Set esLocales = LocaleTags.languageQualifiers("es");
         final ResourceItem fileEs = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14416L, 47L);
-        final Set filLocales = d_2.m("fil");
+        final Set filLocales = LocaleTags.languageQualifiers("fil");
         final ResourceItem fileFil = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15040L, 43L);
-        final Set frLocales = d_2.m("fr");
+        final Set frLocales = LocaleTags.languageQualifiers("fr");
         final ResourceItem fileFr = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15436L, 51L);
-        final Set hiLocales = d_2.m("hi");
+        final Set hiLocales = LocaleTags.languageQualifiers("hi");
         final ResourceItem fileHi = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25156L, 67L);
-        final Set idLocales = d_2.m("id");
+        final Set idLocales = LocaleTags.languageQualifiers("id");
         final ResourceItem fileId = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14144L, 47L);
-        final Set itLocales = d_2.m("it");
+        final Set itLocales = LocaleTags.languageQualifiers("it");
         final ResourceItem fileIt = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14652L, 47L);
-        final Set jaLocales = d_2.m("ja");
+        final Set jaLocales = LocaleTags.languageQualifiers("ja");
         final ResourceItem fileJa = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16312L, 47L);
-        final Set koLocales = d_2.m("ko");
+        final Set koLocales = LocaleTags.languageQualifiers("ko");
         final ResourceItem fileKo = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15572L, 43L);
-        final Set ptLocales = d_2.m("pt");
+        final Set ptLocales = LocaleTags.languageQualifiers("pt");
         final ResourceItem filePt = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14536L, 47L);
-        final Set ruLocales = d_2.m("ru");
+        final Set ruLocales = LocaleTags.languageQualifiers("ru");
         final ResourceItem fileRu = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19832L, 63L);
-        final Set thLocales = d_2.m("th");
+        final Set thLocales = LocaleTags.languageQualifiers("th");
         final ResourceItem fileTh = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24984L, 55L);
-        final Set trLocales = d_2.m("tr");
+        final Set trLocales = LocaleTags.languageQualifiers("tr");
         final ResourceItem fileTr = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14780L, 51L);
-        final Set viLocales = d_2.m("vi");
+        final Set viLocales = LocaleTags.languageQualifiers("vi");
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16484L, 55L);
         // Chinese entries carry a region as well as a language qualifier, so values-zh-rCN and
         // values-zh-rTW stay separate resources rather than one shared "zh" set.
@@ -640,37 +642,37 @@ public final class OnboardingStringResource implements Function0 {
      * 11327 to 11404 in the default file, so they come before both paywall entries.
      */
     private final Object msTitleYouChildhoodString() {
-        final Set arLocales = d_2.m("ar");
+        final Set arLocales = LocaleTags.languageQualifiers("ar");
         // Lengths differ per locale for the same key because each range holds that locale's
         // translated text; 70 bytes here against 122 for Hindi.
         final ResourceItem fileAr = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14711L, 70L);
-        final Set deLocales = d_2.m("de");
+        final Set deLocales = LocaleTags.languageQualifiers("de");
         final ResourceItem fileDe = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12699L, 78L);
-        final Set esLocales = d_2.m("es");
+        final Set esLocales = LocaleTags.languageQualifiers("es");
         final ResourceItem fileEs = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12395L, 78L);
-        final Set filLocales = d_2.m("fil");
+        final Set filLocales = LocaleTags.languageQualifiers("fil");
         final ResourceItem fileFil = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12867L, 70L);
-        final Set frLocales = d_2.m("fr");
+        final Set frLocales = LocaleTags.languageQualifiers("fr");
         final ResourceItem fileFr = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13243L, 70L);
-        final Set hiLocales = d_2.m("hi");
+        final Set hiLocales = LocaleTags.languageQualifiers("hi");
         final ResourceItem fileHi = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21715L, 122L);
-        final Set idLocales = d_2.m("id");
+        final Set idLocales = LocaleTags.languageQualifiers("id");
         final ResourceItem fileId = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11991L, 74L);
-        final Set itLocales = d_2.m("it");
+        final Set itLocales = LocaleTags.languageQualifiers("it");
         final ResourceItem fileIt = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12611L, 86L);
-        final Set jaLocales = d_2.m("ja");
+        final Set jaLocales = LocaleTags.languageQualifiers("ja");
         final ResourceItem fileJa = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14011L, 86L);
-        final Set koLocales = d_2.m("ko");
+        final Set koLocales = LocaleTags.languageQualifiers("ko");
         final ResourceItem fileKo = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13307L, 78L);
-        final Set ptLocales = d_2.m("pt");
+        final Set ptLocales = LocaleTags.languageQualifiers("pt");
         final ResourceItem filePt = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12491L, 78L);
-        final Set ruLocales = d_2.m("ru");
+        final Set ruLocales = LocaleTags.languageQualifiers("ru");
         final ResourceItem fileRu = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16895L, 98L);
-        final Set thLocales = d_2.m("th");
+        final Set thLocales = LocaleTags.languageQualifiers("th");
         final ResourceItem fileTh = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21423L, 114L);
-        final Set trLocales = d_2.m("tr");
+        final Set trLocales = LocaleTags.languageQualifiers("tr");
         final ResourceItem fileTr = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12679L, 94L);
-        final Set viLocales = d_2.m("vi");
+        final Set viLocales = LocaleTags.languageQualifiers("vi");
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14083L, 74L);
         final Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         // zh-rCN and zh-rTW hold different byte ranges (11159 and 11195), so their offsets cannot
@@ -689,37 +691,37 @@ public final class OnboardingStringResource implements Function0 {
      * and this entry starts at 14900.
      */
     private final Object paywallButtonDontWait3DaysString() {
-        final Set arLocales = d_2.m("ar");
+        final Set arLocales = LocaleTags.languageQualifiers("ar");
         // The Arabic range is 17108 to 17108 + 143 = 17251; any later entry in values-ar must
         // start past that point.
         final ResourceItem fileAr = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17108L, 143L);
-        final Set deLocales = d_2.m("de");
+        final Set deLocales = LocaleTags.languageQualifiers("de");
         final ResourceItem fileDe = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14900L, 87L);
-        final Set esLocales = d_2.m("es");
+        final Set esLocales = LocaleTags.languageQualifiers("es");
         final ResourceItem fileEs = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14464L, 83L);
-        final Set filLocales = d_2.m("fil");
+        final Set filLocales = LocaleTags.languageQualifiers("fil");
         final ResourceItem fileFil = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15084L, 95L);
-        final Set frLocales = d_2.m("fr");
+        final Set frLocales = LocaleTags.languageQualifiers("fr");
         final ResourceItem fileFr = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15488L, 91L);
-        final Set hiLocales = d_2.m("hi");
+        final Set hiLocales = LocaleTags.languageQualifiers("hi");
         final ResourceItem fileHi = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25224L, 155L);
-        final Set idLocales = d_2.m("id");
+        final Set idLocales = LocaleTags.languageQualifiers("id");
         final ResourceItem fileId = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14192L, 87L);
-        final Set itLocales = d_2.m("it");
+        final Set itLocales = LocaleTags.languageQualifiers("it");
         final ResourceItem fileIt = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14700L, 87L);
-        final Set jaLocales = d_2.m("ja");
+        final Set jaLocales = LocaleTags.languageQualifiers("ja");
         final ResourceItem fileJa = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16360L, 115L);
-        final Set koLocales = d_2.m("ko");
+        final Set koLocales = LocaleTags.languageQualifiers("ko");
         final ResourceItem fileKo = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15616L, 107L);
-        final Set ptLocales = d_2.m("pt");
+        final Set ptLocales = LocaleTags.languageQualifiers("pt");
         final ResourceItem filePt = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14584L, 103L);
-        final Set ruLocales = d_2.m("ru");
+        final Set ruLocales = LocaleTags.languageQualifiers("ru");
         final ResourceItem fileRu = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19896L, 115L);
-        final Set thLocales = d_2.m("th");
+        final Set thLocales = LocaleTags.languageQualifiers("th");
         final ResourceItem fileTh = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25040L, 151L);
-        final Set trLocales = d_2.m("tr");
+        final Set trLocales = LocaleTags.languageQualifiers("tr");
         final ResourceItem fileTr = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14832L, 75L);
-        final Set viLocales = d_2.m("vi");
+        final Set viLocales = LocaleTags.languageQualifiers("vi");
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16540L, 91L);
         final Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         final ResourceItem fileZhCn = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13084L, 75L);
@@ -740,38 +742,38 @@ public final class OnboardingStringResource implements Function0 {
 
    // Localized variants of the "start free trial" paywall button text, plus the default one.
    private final Object createStartFreeTrialResource() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LocaleTags.languageSet("ar");
       // The two numbers are the byte offset and the byte length of this entry inside the shared
       // .cvr file. The entry is read by seeking there, so after the strings file is regenerated,
       // stale numbers would read a neighbouring entry or a cut-off one.
       ResourceItem arItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17252L, 83L);
-      qualifiers = d_2.m("de");
+      qualifiers = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14988L, 63L);
-      qualifiers = d_2.m("es");
+      qualifiers = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14548L, 71L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15180L, 79L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15580L, 75L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25380L, 127L);
-      qualifiers = d_2.m("id");
+      qualifiers = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14280L, 67L);
-      qualifiers = d_2.m("it");
+      qualifiers = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14788L, 71L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16476L, 79L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15724L, 79L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14688L, 87L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20012L, 123L);
-      qualifiers = d_2.m("th");
+      qualifiers = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25192L, 103L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14908L, 75L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16632L, 87L);
       Set regionQualifiers;
       // Chinese is split by region, so each item carries both a language and a region qualifier.
@@ -792,39 +794,39 @@ public final class OnboardingStringResource implements Function0 {
 
    // Localized variants of the "start three-day free trial" paywall button text, plus the default one.
    private final Object createStartThreeDayFreeTrialResource() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LocaleTags.languageSet("ar");
       // The entries of one file sit back to back, with one separator byte between them. Arabic
       // "start free trial" runs from 17252 for 83 bytes and ends at 17334. The next entry starts
       // two bytes later at 17336. If either key is edited or reordered in a strings file, both
       // methods need new offsets.
       ResourceItem arItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17336L, 109L);
-      qualifiers = d_2.m("de");
+      qualifiers = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15052L, 73L);
-      qualifiers = d_2.m("es");
+      qualifiers = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14620L, 85L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15260L, 85L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15656L, 81L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25508L, 125L);
-      qualifiers = d_2.m("id");
+      qualifiers = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14348L, 81L);
-      qualifiers = d_2.m("it");
+      qualifiers = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14860L, 85L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16556L, 89L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15804L, 77L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14776L, 81L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20136L, 113L);
-      qualifiers = d_2.m("th");
+      qualifiers = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25296L, 109L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14984L, 77L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16720L, 93L);
       // This uses the same qualifier pairs as the other method. The region must stay paired with
       // the matching values-zh-rCN or values-zh-rTW path.
@@ -869,42 +871,42 @@ public final class OnboardingStringResource implements Function0 {
                     // Each single-language folder gets a one-element tag set built from its
                     // language code alone. Only the two Chinese folders below also carry a region,
                     // so no other language tells regional variants apart.
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     // The numbers are the byte offset and byte length of this key's record inside
                     // the .cvr file named by the path. Here that is 58 bytes starting at 15679, so
                     // the bytes 15679 to 15736. The pair is only valid for this one file and must
                     // be regenerated with it.
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15679L, 58L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13631L, 62L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13279L, 54L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13807L, 66L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14191L, 58L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     // Sizes are counted per file and differ sharply by language: 110 bytes for
                     // Hindi against 58 for Arabic and 46 for either Chinese file, all for the same
                     // key. A size can never be copied from another language's item.
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23167L, 110L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12883L, 70L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13515L, 54L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14987L, 66L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14251L, 62L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13395L, 50L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18119L, 90L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22887L, 94L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13587L, 62L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15079L, 58L);
                     // The region tag must agree with the "-rCN" segment of the path on the next
                     // line. Changing one without the other pairs the zh-CN tags with another
@@ -936,37 +938,37 @@ public final class OnboardingStringResource implements Function0 {
             // neighbouring branch shares a boundary with this one.
             case 1:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     // 95 bytes from 14544 end at 14638, far from the next record used here, so
                     // resizing this entry shifts none of the offsets in ids 0 or 2 to 8.
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14544L, 95L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12520L, 95L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12252L, 75L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12680L, 99L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13060L, 107L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21392L, 183L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11836L, 87L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12448L, 91L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13808L, 103L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13128L, 95L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12320L, 95L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16656L, 127L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21104L, 179L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12480L, 111L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13912L, 95L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11028L, 63L);
@@ -986,37 +988,37 @@ public final class OnboardingStringResource implements Function0 {
             // every file in this branch.
             case 2:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15738L, 78L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     // If id 0's German record grows by n bytes, this 13694 and every later German
                     // offset through id 8 must grow by n as well.
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13694L, 62L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13334L, 54L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13874L, 62L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14250L, 70L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23278L, 102L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12954L, 74L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13570L, 62L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15054L, 62L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14314L, 66L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13446L, 62L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18210L, 82L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22982L, 130L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13650L, 62L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15138L, 82L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12022L, 54L);
@@ -1034,38 +1036,38 @@ public final class OnboardingStringResource implements Function0 {
             // 12258 + 54 + 1 = 12313.
             case 3:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15817L, 104L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13757L, 88L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13389L, 72L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13937L, 80L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14321L, 80L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     // At 196 bytes, Hindi is the longest record for this key, more than double
                     // Spanish at 72. This keeps the Hindi offsets of the later ids well above
                     // those of the other files.
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23381L, 196L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13029L, 100L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13633L, 76L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15117L, 84L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14381L, 92L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13509L, 72L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18293L, 128L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23113L, 168L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13713L, 76L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15221L, 116L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12077L, 76L);
@@ -1082,36 +1084,36 @@ public final class OnboardingStringResource implements Function0 {
             // keys keep.
             case 4:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     // Follows id 3 by one byte: 15817 + 104 + 1 = 15922.
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15922L, 41L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13846L, 41L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13462L, 41L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14018L, 41L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14402L, 41L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23578L, 41L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13130L, 41L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13710L, 41L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15202L, 41L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14474L, 41L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13582L, 41L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18422L, 41L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23282L, 41L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13790L, 41L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15338L, 41L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12154L, 41L);
@@ -1127,37 +1129,37 @@ public final class OnboardingStringResource implements Function0 {
             // 41 + 1 = 18464.
             case 5:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15964L, 77L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13888L, 77L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     // Spanish is 81 bytes here while most Latin-script files are 77, so even
                     // neighbouring languages cannot share a size.
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13504L, 81L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14060L, 77L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14444L, 77L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23620L, 153L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13172L, 93L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13752L, 81L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15244L, 109L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14516L, 85L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13624L, 81L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18464L, 129L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23324L, 149L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13832L, 89L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15380L, 113L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12196L, 81L);
@@ -1173,36 +1175,36 @@ public final class OnboardingStringResource implements Function0 {
             // 13922.
             case 6:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16042L, 61L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13966L, 49L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13586L, 53L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14138L, 61L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14522L, 57L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     // 109 bytes from 23774 end at 23882, so id 7's Hindi record begins at 23884.
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23774L, 109L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13266L, 53L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13834L, 45L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15354L, 81L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14602L, 77L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13706L, 53L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18594L, 73L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23474L, 97L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13922L, 53L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15494L, 57L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12278L, 45L);
@@ -1217,36 +1219,36 @@ public final class OnboardingStringResource implements Function0 {
             // One byte after id 6: hi 23774 + 109 + 1 = 23884, pt 13706 + 53 + 1 = 13760.
             case 7:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16104L, 56L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14016L, 56L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13640L, 52L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14200L, 72L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14580L, 60L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23884L, 124L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13320L, 76L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13880L, 48L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15436L, 64L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14680L, 68L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13760L, 56L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18668L, 80L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     // 124 bytes from 23572 leave the next Thai record, id 8's, to begin at 23697.
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23572L, 124L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13976L, 68L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15552L, 84L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12324L, 52L);
@@ -1262,37 +1264,37 @@ public final class OnboardingStringResource implements Function0 {
             // 14273, vi 15552 + 84 + 1 = 15637.
             case 8:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     // Arabic ends here at 16254 (16161 + 94 - 1). The default branch's Arabic
                     // record starts at 17446, so it does not continue this run.
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16161L, 94L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14073L, 62L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13693L, 62L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14273L, 70L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14641L, 82L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24009L, 102L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13397L, 74L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13929L, 54L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15501L, 102L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14749L, 94L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13817L, 54L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18749L, 98L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23697L, 138L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14045L, 66L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15637L, 74L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12377L, 70L);
@@ -1355,39 +1357,39 @@ public final class OnboardingStringResource implements Function0 {
             // paywall button string.
             default:
                 {
-                    Set arTags = d_2.m("ar");
+                    Set arTags = Sets.setOf("ar");
                     // This record lies well past id 8's (Arabic ends at 16254, here it starts at
                     // 17446). Its offsets move independently of the run used by ids 0 and 2 to 8.
                     ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17446L, 62L);
-                    Set deTags = d_2.m("de");
+                    Set deTags = Sets.setOf("de");
                     ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15126L, 70L);
-                    Set esTags = d_2.m("es");
+                    Set esTags = Sets.setOf("es");
                     ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14706L, 58L);
-                    Set filTags = d_2.m("fil");
+                    Set filTags = Sets.setOf("fil");
                     ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15346L, 70L);
-                    Set frTags = d_2.m("fr");
+                    Set frTags = Sets.setOf("fr");
                     ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15738L, 66L);
-                    Set hiTags = d_2.m("hi");
+                    Set hiTags = Sets.setOf("hi");
                     // Hindi and Thai have the largest offsets in every branch (25634 and 25406
                     // here), so their files hold the most bytes before this key.
                     ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25634L, 110L);
-                    Set idTags = d_2.m("id");
+                    Set idTags = Sets.setOf("id");
                     ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14430L, 62L);
-                    Set itTags = d_2.m("it");
+                    Set itTags = Sets.setOf("it");
                     ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14946L, 62L);
-                    Set jaTags = d_2.m("ja");
+                    Set jaTags = Sets.setOf("ja");
                     ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16646L, 70L);
-                    Set koTags = d_2.m("ko");
+                    Set koTags = Sets.setOf("ko");
                     ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15882L, 74L);
-                    Set ptTags = d_2.m("pt");
+                    Set ptTags = Sets.setOf("pt");
                     ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14858L, 62L);
-                    Set ruTags = d_2.m("ru");
+                    Set ruTags = Sets.setOf("ru");
                     ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20250L, 82L);
-                    Set thTags = d_2.m("th");
+                    Set thTags = Sets.setOf("th");
                     ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25406L, 94L);
-                    Set trTags = d_2.m("tr");
+                    Set trTags = Sets.setOf("tr");
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15062L, 70L);
-                    Set viTags = d_2.m("vi");
+                    Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16814L, 78L);
                     Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13298L, 62L);

@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,6 +12,9 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.collections.SetsKt;
+import localesets.LocaleTags;
+import qualifiers.QualifierSets;
+import util.SetUtils;
 
 /**
  * Each instance holds one index, fixed at construction. Each private method below builds a new
@@ -32,49 +33,49 @@ public final class PaywallLevelResources implements Function0 {
         // file. For example, 15462 and 37 select bytes 15462 through 15498 of values-ar.
         // Regenerating any .cvr file can shift these numbers, so they must change together with
         // the files.
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = QualifierSets.language("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15462L, 37L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = QualifierSets.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13418L, 37L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = QualifierSets.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13070L, 37L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = QualifierSets.language("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13610L, 37L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = QualifierSets.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13986L, 37L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = QualifierSets.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22914L, 37L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = QualifierSets.language("id");
         ResourceItem idItem = new ResourceItem(idQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12666L, 37L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = QualifierSets.language("it");
         ResourceItem itItem = new ResourceItem(itQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13306L, 37L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = QualifierSets.language("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14778L, 37L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = QualifierSets.language("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14046L, 37L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = QualifierSets.language("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13182L, 37L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = QualifierSets.language("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17866L, 37L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = QualifierSets.language("th");
         ResourceItem thItem = new ResourceItem(thQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22650L, 37L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = QualifierSets.language("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13382L, 37L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = QualifierSets.language("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14866L, 37L);
         // Chinese is the only language qualified by region as well, so zh-CN and zh-TW point at
@@ -126,49 +127,49 @@ public final class PaywallLevelResources implements Function0 {
         // Unlike the age option, entry sizes differ by locale because each translation has its own
         // length. They range from 35 bytes (de, fil, id, it, ko, tr) to 59 bytes (hi, which spans
         // 26406 through 26464).
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = QualifierSets.language("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18054L, 43L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = QualifierSets.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15606L, 35L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = QualifierSets.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15170L, 39L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = QualifierSets.language("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15842L, 35L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = QualifierSets.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16230L, 39L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = QualifierSets.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26406L, 59L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = QualifierSets.language("id");
         ResourceItem idItem = new ResourceItem(idQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14918L, 35L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = QualifierSets.language("it");
         ResourceItem itItem = new ResourceItem(itQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15406L, 35L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = QualifierSets.language("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17182L, 47L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = QualifierSets.language("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16390L, 35L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = QualifierSets.language("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15314L, 39L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = QualifierSets.language("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20898L, 47L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = QualifierSets.language("th");
         ResourceItem thItem = new ResourceItem(thQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26310L, 55L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = QualifierSets.language("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15566L, 35L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = QualifierSets.language("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17334L, 39L);
         Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
@@ -229,21 +230,21 @@ public final class PaywallLevelResources implements Function0 {
         // carry both a language and a region qualifier, so the zh-rCN and zh-rTW files are told
         // apart only by region. No entry has the "zh" language alone.
         ResourceItem[] items = new ResourceItem[]{
-                new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18098L, 38L),
-                new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15642L, 34L),
-                new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15210L, 30L),
-                new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15878L, 34L),
-                new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16270L, 34L),
-                new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26466L, 46L),
-                new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14954L, 34L),
-                new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15442L, 30L),
-                new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17230L, 42L),
-                new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16426L, 34L),
-                new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15354L, 34L),
-                new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20946L, 42L),
-                new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26366L, 38L),
-                new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15602L, 34L),
-                new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17374L, 34L),
+                new ResourceItem(SetUtils.singletonSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18098L, 38L),
+                new ResourceItem(SetUtils.singletonSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15642L, 34L),
+                new ResourceItem(SetUtils.singletonSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15210L, 30L),
+                new ResourceItem(SetUtils.singletonSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15878L, 34L),
+                new ResourceItem(SetUtils.singletonSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16270L, 34L),
+                new ResourceItem(SetUtils.singletonSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26466L, 46L),
+                new ResourceItem(SetUtils.singletonSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14954L, 34L),
+                new ResourceItem(SetUtils.singletonSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15442L, 30L),
+                new ResourceItem(SetUtils.singletonSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17230L, 42L),
+                new ResourceItem(SetUtils.singletonSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16426L, 34L),
+                new ResourceItem(SetUtils.singletonSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15354L, 34L),
+                new ResourceItem(SetUtils.singletonSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20946L, 42L),
+                new ResourceItem(SetUtils.singletonSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26366L, 38L),
+                new ResourceItem(SetUtils.singletonSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15602L, 34L),
+                new ResourceItem(SetUtils.singletonSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17374L, 34L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13758L, 30L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13794L, 30L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 14034L, 34L)
@@ -263,21 +264,21 @@ public final class PaywallLevelResources implements Function0 {
         // gold spans 15642 + 34 = 15676, and standard starts at 15677. Any change to a gold text's
         // byte length therefore shifts every offset below.
         ResourceItem[] items = new ResourceItem[]{
-                new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18137L, 46L),
-                new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15677L, 42L),
-                new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15241L, 42L),
-                new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15913L, 42L),
-                new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16305L, 42L),
-                new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26513L, 46L),
-                new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14989L, 42L),
-                new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15473L, 42L),
-                new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17273L, 38L),
-                new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16461L, 46L),
-                new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15389L, 42L),
-                new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20989L, 54L),
-                new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26405L, 58L),
-                new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15637L, 42L),
-                new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17409L, 50L),
+                new ResourceItem(SetUtils.singletonSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18137L, 46L),
+                new ResourceItem(SetUtils.singletonSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15677L, 42L),
+                new ResourceItem(SetUtils.singletonSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15241L, 42L),
+                new ResourceItem(SetUtils.singletonSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15913L, 42L),
+                new ResourceItem(SetUtils.singletonSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16305L, 42L),
+                new ResourceItem(SetUtils.singletonSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26513L, 46L),
+                new ResourceItem(SetUtils.singletonSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14989L, 42L),
+                new ResourceItem(SetUtils.singletonSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15473L, 42L),
+                new ResourceItem(SetUtils.singletonSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17273L, 38L),
+                new ResourceItem(SetUtils.singletonSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16461L, 46L),
+                new ResourceItem(SetUtils.singletonSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15389L, 42L),
+                new ResourceItem(SetUtils.singletonSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20989L, 54L),
+                new ResourceItem(SetUtils.singletonSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26405L, 58L),
+                new ResourceItem(SetUtils.singletonSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15637L, 42L),
+                new ResourceItem(SetUtils.singletonSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17409L, 50L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13789L, 38L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13825L, 38L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 14069L, 42L)
@@ -295,21 +296,21 @@ public final class PaywallLevelResources implements Function0 {
         // follow the standard ones in each file. For the default file, standard spans 14069 + 42 =
         // 14111, and VIP starts at 14112. Editing either earlier string moves these offsets.
         ResourceItem[] items = new ResourceItem[]{
-                new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18184L, 29L),
-                new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15720L, 29L),
-                new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15284L, 29L),
-                new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15956L, 29L),
-                new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16348L, 29L),
-                new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26560L, 29L),
-                new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15032L, 29L),
-                new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15516L, 29L),
-                new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17312L, 29L),
-                new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16508L, 29L),
-                new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15432L, 29L),
-                new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21044L, 29L),
-                new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26464L, 29L),
-                new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15680L, 29L),
-                new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17460L, 29L),
+                new ResourceItem(SetUtils.singletonSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18184L, 29L),
+                new ResourceItem(SetUtils.singletonSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15720L, 29L),
+                new ResourceItem(SetUtils.singletonSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15284L, 29L),
+                new ResourceItem(SetUtils.singletonSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15956L, 29L),
+                new ResourceItem(SetUtils.singletonSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16348L, 29L),
+                new ResourceItem(SetUtils.singletonSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26560L, 29L),
+                new ResourceItem(SetUtils.singletonSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15032L, 29L),
+                new ResourceItem(SetUtils.singletonSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15516L, 29L),
+                new ResourceItem(SetUtils.singletonSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17312L, 29L),
+                new ResourceItem(SetUtils.singletonSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16508L, 29L),
+                new ResourceItem(SetUtils.singletonSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15432L, 29L),
+                new ResourceItem(SetUtils.singletonSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21044L, 29L),
+                new ResourceItem(SetUtils.singletonSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26464L, 29L),
+                new ResourceItem(SetUtils.singletonSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15680L, 29L),
+                new ResourceItem(SetUtils.singletonSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17460L, 29L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13828L, 29L),
                 new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13864L, 29L),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 14112L, 37L)
@@ -332,7 +333,7 @@ public final class PaywallLevelResources implements Function0 {
     private final Object onbOptAge3554String() {
         // Single-language entries build their qualifier set from a bare language code, unlike the
         // two Chinese entries further down.
-        Set arTags = d_2.m("ar");
+        Set arTags = collect.SetFactory.setOf("ar");
         // ResourceItem takes the qualifier set, the file path, then the byte offset and byte
         // length of this string inside that file. Here the Arabic text starts at byte 15500 and
         // runs 37 bytes, through byte 15536. Both numbers have to match the bytes actually in that
@@ -340,46 +341,46 @@ public final class PaywallLevelResources implements Function0 {
         // string.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15500L, 37L);
 
-        Set deTags = d_2.m("de");
+        Set deTags = collect.SetFactory.setOf("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13456L, 37L);
 
-        Set esTags = d_2.m("es");
+        Set esTags = collect.SetFactory.setOf("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13108L, 37L);
 
-        Set filTags = d_2.m("fil");
+        Set filTags = collect.SetFactory.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13648L, 37L);
 
-        Set frTags = d_2.m("fr");
+        Set frTags = collect.SetFactory.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14024L, 37L);
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = collect.SetFactory.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22952L, 37L);
 
-        Set idTags = d_2.m("id");
+        Set idTags = collect.SetFactory.setOf("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12704L, 37L);
 
-        Set itTags = d_2.m("it");
+        Set itTags = collect.SetFactory.setOf("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13344L, 37L);
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = collect.SetFactory.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14816L, 37L);
 
-        Set koTags = d_2.m("ko");
+        Set koTags = collect.SetFactory.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14084L, 37L);
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = collect.SetFactory.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13220L, 37L);
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = collect.SetFactory.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17904L, 37L);
 
-        Set thTags = d_2.m("th");
+        Set thTags = collect.SetFactory.setOf("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22688L, 37L);
 
-        Set trTags = d_2.m("tr");
+        Set trTags = collect.SetFactory.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13420L, 37L);
 
-        Set viTags = d_2.m("vi");
+        Set viTags = collect.SetFactory.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14904L, 37L);
 
         // Chinese is split by region, so these two entries carry both a language qualifier and a
@@ -428,51 +429,51 @@ public final class PaywallLevelResources implements Function0 {
 
     // Builds the localized string resource "paywall_need_more_credits" from its per-locale entries.
     private final Object paywallNeedMoreCreditsString() {
-        Set arTags = d_2.m("ar");
+        Set arTags = collect.SetFactory.setOf("ar");
         // Lengths for this key vary widely by locale, from 57 bytes for the default to 121 for
         // Thai, with Arabic at 109. Each size has to come from its own locale file.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18214L, 109L);
 
-        Set deTags = d_2.m("de");
+        Set deTags = collect.SetFactory.setOf("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15750L, 69L);
 
-        Set esTags = d_2.m("es");
+        Set esTags = collect.SetFactory.setOf("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15314L, 69L);
 
-        Set filTags = d_2.m("fil");
+        Set filTags = collect.SetFactory.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15986L, 65L);
 
-        Set frTags = d_2.m("fr");
+        Set frTags = collect.SetFactory.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16378L, 73L);
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = collect.SetFactory.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26590L, 93L);
 
-        Set idTags = d_2.m("id");
+        Set idTags = collect.SetFactory.setOf("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15062L, 69L);
 
-        Set itTags = d_2.m("it");
+        Set itTags = collect.SetFactory.setOf("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15546L, 73L);
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = collect.SetFactory.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17342L, 93L);
 
-        Set koTags = d_2.m("ko");
+        Set koTags = collect.SetFactory.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16538L, 77L);
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = collect.SetFactory.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15462L, 69L);
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = collect.SetFactory.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21074L, 89L);
 
-        Set thTags = d_2.m("th");
+        Set thTags = collect.SetFactory.setOf("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26494L, 121L);
 
-        Set trTags = d_2.m("tr");
+        Set trTags = collect.SetFactory.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15710L, 69L);
 
-        Set viTags = d_2.m("vi");
+        Set viTags = collect.SetFactory.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17490L, 73L);
 
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
@@ -513,49 +514,49 @@ public final class PaywallLevelResources implements Function0 {
 
     // Builds the localized string resource "paywall_not_sure_yet" from its per-locale entries.
     private final Object paywallNotSureYetString() {
-        Set arTags = d_2.m("ar");
+        Set arTags = collect.SetFactory.setOf("ar");
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18324L, 68L);
 
-        Set deTags = d_2.m("de");
+        Set deTags = collect.SetFactory.setOf("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15820L, 48L);
 
-        Set esTags = d_2.m("es");
+        Set esTags = collect.SetFactory.setOf("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15384L, 60L);
 
-        Set filTags = d_2.m("fil");
+        Set filTags = collect.SetFactory.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16052L, 52L);
 
-        Set frTags = d_2.m("fr");
+        Set frTags = collect.SetFactory.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16452L, 52L);
 
-        Set hiTags = d_2.m("hi");
+        Set hiTags = collect.SetFactory.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26684L, 88L);
 
-        Set idTags = d_2.m("id");
+        Set idTags = collect.SetFactory.setOf("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15132L, 44L);
 
-        Set itTags = d_2.m("it");
+        Set itTags = collect.SetFactory.setOf("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15620L, 52L);
 
-        Set jaTags = d_2.m("ja");
+        Set jaTags = collect.SetFactory.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17436L, 68L);
 
-        Set koTags = d_2.m("ko");
+        Set koTags = collect.SetFactory.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16616L, 68L);
 
-        Set ptTags = d_2.m("pt");
+        Set ptTags = collect.SetFactory.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15532L, 52L);
 
-        Set ruTags = d_2.m("ru");
+        Set ruTags = collect.SetFactory.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21164L, 64L);
 
-        Set thTags = d_2.m("th");
+        Set thTags = collect.SetFactory.setOf("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26616L, 76L);
 
-        Set trTags = d_2.m("tr");
+        Set trTags = collect.SetFactory.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15780L, 64L);
 
-        Set viTags = d_2.m("vi");
+        Set viTags = collect.SetFactory.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17564L, 64L);
 
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
@@ -604,37 +605,37 @@ public final class PaywallLevelResources implements Function0 {
     * the wrong bytes.
     */
    private final Object pricePerPeriod() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.languageSet("ar");
       // Offsets are only comparable within one path. The same string starts at 18447 in values-ar
       // but at 15923 in values-de, because each locale file has its own layout.
       ResourceItem arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18447L, 44L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15923L, 44L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15499L, 44L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16159L, 44L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16559L, 44L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26827L, 44L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15231L, 44L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15727L, 44L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17559L, 44L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16739L, 44L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15639L, 44L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21283L, 44L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26747L, 44L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15899L, 44L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17683L, 44L);
       // Chinese is split by region. This set pairs a language qualifier with a region qualifier
       // rather than using LocaleTags.languageSet, so zh-CN and zh-TW read from separate files
@@ -663,37 +664,37 @@ public final class PaywallLevelResources implements Function0 {
     * (14257 to 14311), so resizing the caps string shifts the plain string's offset in that file.
     */
    private final Object pricePerPeriodCaps() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.languageSet("ar");
       // The 53-byte size is the same in every locale, as the 44-byte size is for the plain
       // variant.
       ResourceItem arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18393L, 53L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15869L, 53L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15445L, 53L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16105L, 53L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16505L, 53L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26773L, 53L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15177L, 53L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15673L, 53L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17505L, 53L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16685L, 53L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15585L, 53L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21229L, 53L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26693L, 53L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15845L, 53L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17629L, 53L);
       Set zhCnLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnLocale, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13969L, 53L);
@@ -714,37 +715,37 @@ public final class PaywallLevelResources implements Function0 {
     * values-ar the price entry ends at 18491 (18447 + 44) and privacy starts at 18559.
     */
    private final Object privacy() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.languageSet("ar");
       ResourceItem arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18559L, 59L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16027L, 51L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15607L, 55L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16263L, 51L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16675L, 63L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26955L, 75L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15331L, 47L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15835L, 55L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17675L, 63L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16851L, 59L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15747L, 55L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21431L, 95L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.languageSet("th");
       // Thai holds the longest privacy entry at 107 bytes, so its range runs from 26907 to 27014
       // in values-th.
       ResourceItem thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26907L, 107L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16003L, 51L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17791L, 55L);
       Set zhCnLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // Both Chinese variants use 39 bytes for this string. Each offset still refers only to its
@@ -774,39 +775,39 @@ public final class PaywallLevelResources implements Function0 {
     * locale's strings .cvr file.
     */
    private final Object onbContinue() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.forLanguage("ar");
       // The two long arguments are the byte offset and byte length of this string inside the .cvr
       // file. For example, Arabic reads the 36 bytes from 15114 through 15149. These numbers are
       // only valid for the .cvr files they were built with. Any change to a strings file moves the
       // offsets after it, so every offset must be rebuilt along with the files.
       var arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15114L, 36L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.forLanguage("de");
       var deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13046L, 36L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.forLanguage("es");
       var esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12742L, 32L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.forLanguage("fil");
       var filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13246L, 36L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.forLanguage("fr");
       var frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13618L, 32L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.forLanguage("hi");
       var hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22370L, 56L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.forLanguage("id");
       var idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12334L, 32L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.forLanguage("it");
       var itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12982L, 32L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.forLanguage("ja");
       var jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14414L, 32L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.forLanguage("ko");
       var koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13686L, 36L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.forLanguage("pt");
       var ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12846L, 32L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.forLanguage("ru");
       var ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17402L, 48L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.forLanguage("th");
       var thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22038L, 56L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.forLanguage("tr");
       var trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13058L, 32L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.forLanguage("vi");
       var viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14478L, 36L);
       // Chinese entries pair a language qualifier with a region qualifier. This keeps
       // values-zh-rCN and values-zh-rTW apart. Both share the language "zh", so without the region
@@ -856,37 +857,37 @@ public final class PaywallLevelResources implements Function0 {
     * onb_continue, with its own byte ranges.
     */
    private final Object paywallPrivacyPolicy() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.forLanguage("ar");
       var arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18492L, 66L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.forLanguage("de");
       var deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15968L, 58L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.forLanguage("es");
       var esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15544L, 62L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.forLanguage("fil");
       var filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16204L, 58L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.forLanguage("fr");
       var frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16604L, 70L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.forLanguage("hi");
       var hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26872L, 82L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.forLanguage("id");
       var idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15276L, 54L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.forLanguage("it");
       var itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15772L, 62L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.forLanguage("ja");
       var jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17604L, 70L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.forLanguage("ko");
       var koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16784L, 66L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.forLanguage("pt");
       var ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15684L, 62L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.forLanguage("ru");
       // Lengths differ by locale because the same text needs a different number of bytes in each
       // language. Here Russian needs 102 bytes and Thai needs 114, while German needs 58.
       var ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21328L, 102L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.forLanguage("th");
       var thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26792L, 114L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.forLanguage("tr");
       var trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15944L, 58L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.forLanguage("vi");
       var viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17728L, 62L);
       Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       var zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14068L, 46L);
@@ -924,37 +925,37 @@ public final class PaywallLevelResources implements Function0 {
     * as in the two methods above. Only the byte ranges and the key change.
     */
    private final Object paywallRestore() {
-      Set arLocale = d_2.m("ar");
+      Set arLocale = LocaleTags.forLanguage("ar");
       // Arabic reads the 43 bytes from 19362 through 19404. The offset and length must come from
       // the same build of values-ar/strings.commonMain.cvr.
       var arItem = new ResourceItem(arLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19362L, 43L);
-      Set deLocale = d_2.m("de");
+      Set deLocale = LocaleTags.forLanguage("de");
       var deItem = new ResourceItem(deLocale, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16758L, 47L);
-      Set esLocale = d_2.m("es");
+      Set esLocale = LocaleTags.forLanguage("es");
       var esItem = new ResourceItem(esLocale, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16294L, 35L);
-      Set filLocale = d_2.m("fil");
+      Set filLocale = LocaleTags.forLanguage("fil");
       var filItem = new ResourceItem(filLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16958L, 35L);
-      Set frLocale = d_2.m("fr");
+      Set frLocale = LocaleTags.forLanguage("fr");
       var frItem = new ResourceItem(frLocale, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17382L, 35L);
-      Set hiLocale = d_2.m("hi");
+      Set hiLocale = LocaleTags.forLanguage("hi");
       var hiItem = new ResourceItem(hiLocale, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28202L, 43L);
-      Set idLocale = d_2.m("id");
+      Set idLocale = LocaleTags.forLanguage("id");
       var idItem = new ResourceItem(idLocale, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15994L, 39L);
-      Set itLocale = d_2.m("it");
+      Set itLocale = LocaleTags.forLanguage("it");
       var itItem = new ResourceItem(itLocale, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16490L, 39L);
-      Set jaLocale = d_2.m("ja");
+      Set jaLocale = LocaleTags.forLanguage("ja");
       var jaItem = new ResourceItem(jaLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18554L, 39L);
-      Set koLocale = d_2.m("ko");
+      Set koLocale = LocaleTags.forLanguage("ko");
       var koItem = new ResourceItem(koLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17602L, 31L);
-      Set ptLocale = d_2.m("pt");
+      Set ptLocale = LocaleTags.forLanguage("pt");
       var ptItem = new ResourceItem(ptLocale, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16442L, 35L);
-      Set ruLocale = d_2.m("ru");
+      Set ruLocale = LocaleTags.forLanguage("ru");
       var ruItem = new ResourceItem(ruLocale, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22446L, 55L);
-      Set thLocale = d_2.m("th");
+      Set thLocale = LocaleTags.forLanguage("th");
       var thItem = new ResourceItem(thLocale, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28298L, 47L);
-      Set trLocale = d_2.m("tr");
+      Set trLocale = LocaleTags.forLanguage("tr");
       var trItem = new ResourceItem(trLocale, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16686L, 35L);
-      Set viLocale = d_2.m("vi");
+      Set viLocale = LocaleTags.forLanguage("vi");
       var viItem = new ResourceItem(viLocale, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18638L, 39L);
       // The CN and TW entries for this string start 48 bytes apart, at 14698 and 14746. Each
       // offset refers only to its own file, so the gap between them means nothing across files.
@@ -1000,35 +1001,35 @@ public final class PaywallLevelResources implements Function0 {
         // must never be moved between rows independently. Sizes differ per locale for the same
         // key, for example ar 42, hi 54 and ru 58.
         ResourceItem[] resources = {
-            new ResourceItem(d_2.m("ar"),
+            new ResourceItem(LocaleTags.setOf("ar"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18619L, 42L),
-            new ResourceItem(d_2.m("de"),
+            new ResourceItem(LocaleTags.setOf("de"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16079L, 42L),
-            new ResourceItem(d_2.m("es"),
+            new ResourceItem(LocaleTags.setOf("es"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15663L, 42L),
-            new ResourceItem(d_2.m("fil"),
+            new ResourceItem(LocaleTags.setOf("fil"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16315L, 46L),
-            new ResourceItem(d_2.m("fr"),
+            new ResourceItem(LocaleTags.setOf("fr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16739L, 42L),
-            new ResourceItem(d_2.m("hi"),
+            new ResourceItem(LocaleTags.setOf("hi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 27031L, 54L),
-            new ResourceItem(d_2.m("id"),
+            new ResourceItem(LocaleTags.setOf("id"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15379L, 42L),
-            new ResourceItem(d_2.m("it"),
+            new ResourceItem(LocaleTags.setOf("it"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15891L, 42L),
-            new ResourceItem(d_2.m("ja"),
+            new ResourceItem(LocaleTags.setOf("ja"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17739L, 42L),
-            new ResourceItem(d_2.m("ko"),
+            new ResourceItem(LocaleTags.setOf("ko"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16911L, 46L),
-            new ResourceItem(d_2.m("pt"),
+            new ResourceItem(LocaleTags.setOf("pt"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15803L, 42L),
-            new ResourceItem(d_2.m("ru"),
+            new ResourceItem(LocaleTags.setOf("ru"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21527L, 58L),
-            new ResourceItem(d_2.m("th"),
+            new ResourceItem(LocaleTags.setOf("th"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 27015L, 50L),
-            new ResourceItem(d_2.m("tr"),
+            new ResourceItem(LocaleTags.setOf("tr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16055L, 42L),
-            new ResourceItem(d_2.m("vi"),
+            new ResourceItem(LocaleTags.setOf("vi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17847L, 42L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14155L, 38L),
@@ -1052,35 +1053,35 @@ public final class PaywallLevelResources implements Function0 {
         // The sizes for this key run from 174 (zh-rCN, zh-rTW) to 490 (th). Each offset plus its
         // size must stay within its own file.
         ResourceItem[] resources = {
-            new ResourceItem(d_2.m("ar"),
+            new ResourceItem(LocaleTags.setOf("ar"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18662L, 250L),
-            new ResourceItem(d_2.m("de"),
+            new ResourceItem(LocaleTags.setOf("de"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16122L, 246L),
-            new ResourceItem(d_2.m("es"),
+            new ResourceItem(LocaleTags.setOf("es"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15706L, 194L),
-            new ResourceItem(d_2.m("fil"),
+            new ResourceItem(LocaleTags.setOf("fil"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16362L, 214L),
-            new ResourceItem(d_2.m("fr"),
+            new ResourceItem(LocaleTags.setOf("fr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16782L, 222L),
-            new ResourceItem(d_2.m("hi"),
+            new ResourceItem(LocaleTags.setOf("hi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 27086L, 430L),
-            new ResourceItem(d_2.m("id"),
+            new ResourceItem(LocaleTags.setOf("id"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15422L, 194L),
-            new ResourceItem(d_2.m("it"),
+            new ResourceItem(LocaleTags.setOf("it"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15934L, 194L),
-            new ResourceItem(d_2.m("ja"),
+            new ResourceItem(LocaleTags.setOf("ja"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17782L, 266L),
-            new ResourceItem(d_2.m("ko"),
+            new ResourceItem(LocaleTags.setOf("ko"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16958L, 194L),
-            new ResourceItem(d_2.m("pt"),
+            new ResourceItem(LocaleTags.setOf("pt"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15846L, 210L),
-            new ResourceItem(d_2.m("ru"),
+            new ResourceItem(LocaleTags.setOf("ru"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21586L, 322L),
-            new ResourceItem(d_2.m("th"),
+            new ResourceItem(LocaleTags.setOf("th"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 27066L, 490L),
-            new ResourceItem(d_2.m("tr"),
+            new ResourceItem(LocaleTags.setOf("tr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16098L, 218L),
-            new ResourceItem(d_2.m("vi"),
+            new ResourceItem(LocaleTags.setOf("vi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17890L, 286L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14194L, 174L),
@@ -1102,35 +1103,35 @@ public final class PaywallLevelResources implements Function0 {
         // The two Chinese items differ only in path and offset (14369 and 14409, both 56 bytes).
         // The same 40-byte difference between them holds in the other two methods.
         ResourceItem[] resources = {
-            new ResourceItem(d_2.m("ar"),
+            new ResourceItem(LocaleTags.setOf("ar"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18913L, 80L),
-            new ResourceItem(d_2.m("de"),
+            new ResourceItem(LocaleTags.setOf("de"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16369L, 68L),
-            new ResourceItem(d_2.m("es"),
+            new ResourceItem(LocaleTags.setOf("es"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15901L, 72L),
-            new ResourceItem(d_2.m("fil"),
+            new ResourceItem(LocaleTags.setOf("fil"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16577L, 76L),
-            new ResourceItem(d_2.m("fr"),
+            new ResourceItem(LocaleTags.setOf("fr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17005L, 68L),
-            new ResourceItem(d_2.m("hi"),
+            new ResourceItem(LocaleTags.setOf("hi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 27517L, 120L),
-            new ResourceItem(d_2.m("id"),
+            new ResourceItem(LocaleTags.setOf("id"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15617L, 72L),
-            new ResourceItem(d_2.m("it"),
+            new ResourceItem(LocaleTags.setOf("it"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16129L, 72L),
-            new ResourceItem(d_2.m("ja"),
+            new ResourceItem(LocaleTags.setOf("ja"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18049L, 108L),
-            new ResourceItem(d_2.m("ko"),
+            new ResourceItem(LocaleTags.setOf("ko"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17153L, 64L),
-            new ResourceItem(d_2.m("pt"),
+            new ResourceItem(LocaleTags.setOf("pt"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16057L, 68L),
-            new ResourceItem(d_2.m("ru"),
+            new ResourceItem(LocaleTags.setOf("ru"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 21909L, 92L),
-            new ResourceItem(d_2.m("th"),
+            new ResourceItem(LocaleTags.setOf("th"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 27557L, 164L),
-            new ResourceItem(d_2.m("tr"),
+            new ResourceItem(LocaleTags.setOf("tr"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16317L, 60L),
-            new ResourceItem(d_2.m("vi"),
+            new ResourceItem(LocaleTags.setOf("vi"),
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18177L, 92L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14369L, 56L),
@@ -1154,40 +1155,40 @@ public final class PaywallLevelResources implements Function0 {
      * change.
      */
     private final Object restoreSuccessCtaResource() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleSets.LocaleTags.of("ar");
         // Each entry pairs a file path with a byte offset and a byte length inside that file. In
         // every file here, the three restore keys sit back to back with one byte between them. The
         // ar entry ends at 18994 + 71 = 19065, and the ar message entry starts at 19066. Changing
         // the text of one key moves the offsets of the keys after it in the same file, so these
         // numbers have to be regenerated together.
         org.jetbrains.compose.resources.ResourceItem arFile = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 18994L, 71L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleSets.LocaleTags.of("de");
         org.jetbrains.compose.resources.ResourceItem deFile = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16438L, 55L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleSets.LocaleTags.of("es");
         org.jetbrains.compose.resources.ResourceItem esFile = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15974L, 63L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleSets.LocaleTags.of("fil");
         org.jetbrains.compose.resources.ResourceItem filFile = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16654L, 55L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleSets.LocaleTags.of("fr");
         org.jetbrains.compose.resources.ResourceItem frFile = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17074L, 63L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleSets.LocaleTags.of("hi");
         org.jetbrains.compose.resources.ResourceItem hiFile = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 27638L, 99L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleSets.LocaleTags.of("id");
         org.jetbrains.compose.resources.ResourceItem idFile = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15690L, 59L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleSets.LocaleTags.of("it");
         org.jetbrains.compose.resources.ResourceItem itFile = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16202L, 59L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleSets.LocaleTags.of("ja");
         org.jetbrains.compose.resources.ResourceItem jaFile = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18158L, 59L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleSets.LocaleTags.of("ko");
         org.jetbrains.compose.resources.ResourceItem koFile = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17218L, 63L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleSets.LocaleTags.of("pt");
         org.jetbrains.compose.resources.ResourceItem ptFile = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16126L, 63L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleSets.LocaleTags.of("ru");
         org.jetbrains.compose.resources.ResourceItem ruFile = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22002L, 87L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleSets.LocaleTags.of("th");
         org.jetbrains.compose.resources.ResourceItem thFile = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 27722L, 75L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleSets.LocaleTags.of("tr");
         org.jetbrains.compose.resources.ResourceItem trFile = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16378L, 59L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleSets.LocaleTags.of("vi");
         org.jetbrains.compose.resources.ResourceItem viFile = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18270L, 67L);
         // Chinese is split by region, so these two sets carry a language qualifier and a region
         // qualifier instead of a single tag. The folder suffixes -rCN and -rTW match the region
@@ -1233,38 +1234,38 @@ public final class PaywallLevelResources implements Function0 {
      * the call-to-action entry in the same file, for each locale.
      */
     private final Object restoreSuccessMessageResource() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleSets.LocaleTags.of("ar");
         // Continues the run started by the call-to-action entry. For ar it is 18994 + 71 + 1 =
         // 19066, and for de it is 16438 + 55 + 1 = 16494. The same rule holds for every locale
         // here, including the default file (14758 + 55 + 1 = 14814).
         org.jetbrains.compose.resources.ResourceItem arFile = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19066L, 155L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleSets.LocaleTags.of("de");
         org.jetbrains.compose.resources.ResourceItem deFile = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16494L, 139L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleSets.LocaleTags.of("es");
         org.jetbrains.compose.resources.ResourceItem esFile = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16038L, 127L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleSets.LocaleTags.of("fil");
         org.jetbrains.compose.resources.ResourceItem filFile = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16710L, 135L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleSets.LocaleTags.of("fr");
         org.jetbrains.compose.resources.ResourceItem frFile = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17138L, 139L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleSets.LocaleTags.of("hi");
         org.jetbrains.compose.resources.ResourceItem hiFile = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 27738L, 263L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleSets.LocaleTags.of("id");
         org.jetbrains.compose.resources.ResourceItem idFile = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15750L, 127L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleSets.LocaleTags.of("it");
         org.jetbrains.compose.resources.ResourceItem itFile = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16262L, 127L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleSets.LocaleTags.of("ja");
         org.jetbrains.compose.resources.ResourceItem jaFile = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18218L, 199L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleSets.LocaleTags.of("ko");
         org.jetbrains.compose.resources.ResourceItem koFile = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17282L, 175L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleSets.LocaleTags.of("pt");
         org.jetbrains.compose.resources.ResourceItem ptFile = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16190L, 131L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleSets.LocaleTags.of("ru");
         org.jetbrains.compose.resources.ResourceItem ruFile = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22090L, 199L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleSets.LocaleTags.of("th");
         org.jetbrains.compose.resources.ResourceItem thFile = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 27798L, 315L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleSets.LocaleTags.of("tr");
         org.jetbrains.compose.resources.ResourceItem trFile = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16438L, 131L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleSets.LocaleTags.of("vi");
         org.jetbrains.compose.resources.ResourceItem viFile = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18338L, 171L);
         Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // Offsets chain here as in the other locales: 14426 + 51 + 1 = 14478 for zh-CN.
@@ -1307,38 +1308,38 @@ public final class PaywallLevelResources implements Function0 {
      * placed one byte after the message entry.
      */
     private final Object restoreSuccessTitleResource() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleSets.LocaleTags.of("ar");
         // Follows the message entry in the same way. For ar it is 19066 + 155 + 1 = 19222, and for
         // hi it is 27738 + 263 + 1 = 28002. Each language has its own file, so a longer message in
         // one language moves only that language's title offset.
         org.jetbrains.compose.resources.ResourceItem arFile = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19222L, 73L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleSets.LocaleTags.of("de");
         org.jetbrains.compose.resources.ResourceItem deFile = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16634L, 65L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleSets.LocaleTags.of("es");
         org.jetbrains.compose.resources.ResourceItem esFile = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16166L, 69L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleSets.LocaleTags.of("fil");
         org.jetbrains.compose.resources.ResourceItem filFile = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16846L, 57L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleSets.LocaleTags.of("fr");
         org.jetbrains.compose.resources.ResourceItem frFile = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17278L, 53L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleSets.LocaleTags.of("hi");
         org.jetbrains.compose.resources.ResourceItem hiFile = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28002L, 105L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleSets.LocaleTags.of("id");
         org.jetbrains.compose.resources.ResourceItem idFile = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15878L, 69L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleSets.LocaleTags.of("it");
         org.jetbrains.compose.resources.ResourceItem itFile = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16390L, 53L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleSets.LocaleTags.of("ja");
         org.jetbrains.compose.resources.ResourceItem jaFile = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18418L, 69L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleSets.LocaleTags.of("ko");
         org.jetbrains.compose.resources.ResourceItem koFile = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17458L, 89L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleSets.LocaleTags.of("pt");
         org.jetbrains.compose.resources.ResourceItem ptFile = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16322L, 65L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleSets.LocaleTags.of("ru");
         org.jetbrains.compose.resources.ResourceItem ruFile = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22290L, 77L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleSets.LocaleTags.of("th");
         org.jetbrains.compose.resources.ResourceItem thFile = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28114L, 105L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleSets.LocaleTags.of("tr");
         org.jetbrains.compose.resources.ResourceItem trFile = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16570L, 65L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleSets.LocaleTags.of("vi");
         org.jetbrains.compose.resources.ResourceItem viFile = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18510L, 77L);
         Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // For zh-CN the chain is 14478 + 119 + 1 = 14598, consistent with the message entry above.
@@ -1401,35 +1402,35 @@ public final class PaywallLevelResources implements Function0 {
       case 0: {
         // Every locale other than Chinese is keyed by a language tag alone; none of these calls
         // passes a region.
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17509L, 40L);
-        Set set1 = d_2.m("de");
+        Set set1 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set1, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15197L, 40L);
-        Set set2 = d_2.m("es");
+        Set set2 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14765L, 36L);
-        Set set3 = d_2.m("fil");
+        Set set3 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15417L, 40L);
-        Set set4 = d_2.m("fr");
+        Set set4 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15805L, 36L);
-        Set set5 = d_2.m("hi");
+        Set set5 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25745L, 60L);
-        Set set6 = d_2.m("id");
+        Set set6 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14493L, 36L);
-        Set set7 = d_2.m("it");
+        Set set7 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15009L, 36L);
-        Set set8 = d_2.m("ja");
+        Set set8 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16717L, 36L);
-        Set set9 = d_2.m("ko");
+        Set set9 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15957L, 40L);
-        Set set10 = d_2.m("pt");
+        Set set10 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14921L, 36L);
-        Set set11 = d_2.m("ru");
+        Set set11 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20333L, 52L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25501L, 60L);
-        Set set12 = d_2.m("tr");
+        Set set12 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15133L, 36L);
-        Set set13 = d_2.m("vi");
+        Set set13 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16893L, 40L);
         // The Chinese variants carry both a language and a region qualifier, so zh-rCN and zh-rTW
         // are separate entries. There is no zh entry without a region in any case.
@@ -1454,35 +1455,35 @@ public final class PaywallLevelResources implements Function0 {
       // Examples: ar 17509 + 40 + 1 = 17550, de 15197 + 40 + 1 = 15238, unqualified 13625 + 36 + 1
       // = 13662.
       case 1: {
-        Set set17 = d_2.m("ar");
+        Set set17 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set17, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17550L, 64L);
-        Set set18 = d_2.m("de");
+        Set set18 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set18, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15238L, 48L);
-        Set set19 = d_2.m("es");
+        Set set19 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set19, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14802L, 44L);
-        Set set20 = d_2.m("fil");
+        Set set20 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set20, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15458L, 52L);
-        Set set21 = d_2.m("fr");
+        Set set21 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set21, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15842L, 48L);
-        Set set22 = d_2.m("hi");
+        Set set22 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set22, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25806L, 80L);
-        Set set23 = d_2.m("id");
+        Set set23 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set23, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14530L, 48L);
-        Set set24 = d_2.m("it");
+        Set set24 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set24, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15046L, 48L);
-        Set set25 = d_2.m("ja");
+        Set set25 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set25, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16754L, 52L);
-        Set set26 = d_2.m("ko");
+        Set set26 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set26, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15998L, 48L);
-        Set set27 = d_2.m("pt");
+        Set set27 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set27, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14958L, 44L);
-        Set set28 = d_2.m("ru");
+        Set set28 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set28, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20386L, 60L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25562L, 72L);
-        Set set29 = d_2.m("tr");
+        Set set29 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set29, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15170L, 44L);
-        Set set30 = d_2.m("vi");
+        Set set30 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set30, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16934L, 52L);
         Set set31 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set31, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13394L, 44L);
@@ -1498,35 +1499,35 @@ public final class PaywallLevelResources implements Function0 {
       // starts at 15424, while paywall_continue starts at 17509. Every locale's record here is 37
       // bytes except the two Chinese ones, which are 41.
       case 2: {
-        Set set34 = d_2.m("ar");
+        Set set34 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set34, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15424L, 37L);
-        Set set35 = d_2.m("de");
+        Set set35 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set35, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13380L, 37L);
-        Set set36 = d_2.m("es");
+        Set set36 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set36, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13032L, 37L);
-        Set set37 = d_2.m("fil");
+        Set set37 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set37, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13572L, 37L);
-        Set set38 = d_2.m("fr");
+        Set set38 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set38, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13948L, 37L);
-        Set set39 = d_2.m("hi");
+        Set set39 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set39, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22876L, 37L);
-        Set set40 = d_2.m("id");
+        Set set40 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set40, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12628L, 37L);
-        Set set41 = d_2.m("it");
+        Set set41 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set41, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13268L, 37L);
-        Set set42 = d_2.m("ja");
+        Set set42 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set42, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14740L, 37L);
-        Set set43 = d_2.m("ko");
+        Set set43 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set43, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14008L, 37L);
-        Set set44 = d_2.m("pt");
+        Set set44 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set44, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13144L, 37L);
-        Set set45 = d_2.m("ru");
+        Set set45 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set45, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17828L, 37L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22612L, 37L);
-        Set set46 = d_2.m("tr");
+        Set set46 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set46, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13344L, 37L);
-        Set set47 = d_2.m("vi");
+        Set set47 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set47, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14828L, 37L);
         Set set48 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set48, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11716L, 41L);
@@ -1542,35 +1543,35 @@ public final class PaywallLevelResources implements Function0 {
       // 64 + 1 = 17615, unqualified 13662 + 44 + 1 = 13707. Lengths vary widely between locales,
       // from 77 bytes for zh-rCN to 209 for th, so no single length applies across the row.
       case 3: {
-        Set set51 = d_2.m("ar");
+        Set set51 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set51, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17615L, 93L);
-        Set set52 = d_2.m("de");
+        Set set52 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set52, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15287L, 93L);
-        Set set53 = d_2.m("es");
+        Set set53 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set53, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14847L, 93L);
-        Set set54 = d_2.m("fil");
+        Set set54 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set54, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15511L, 101L);
-        Set set55 = d_2.m("fr");
+        Set set55 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set55, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15891L, 109L);
-        Set set56 = d_2.m("hi");
+        Set set56 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set56, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 25887L, 153L);
-        Set set57 = d_2.m("id");
+        Set set57 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set57, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14579L, 101L);
-        Set set58 = d_2.m("it");
+        Set set58 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set58, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15095L, 85L);
-        Set set59 = d_2.m("ja");
+        Set set59 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set59, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16807L, 81L);
-        Set set60 = d_2.m("ko");
+        Set set60 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set60, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16047L, 89L);
-        Set set61 = d_2.m("pt");
+        Set set61 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set61, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15003L, 93L);
-        Set set62 = d_2.m("ru");
+        Set set62 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set62, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20447L, 129L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25635L, 209L);
-        Set set63 = d_2.m("tr");
+        Set set63 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set63, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15215L, 105L);
-        Set set64 = d_2.m("vi");
+        Set set64 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set64, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16987L, 121L);
         Set set65 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set65, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13439L, 77L);
@@ -1585,35 +1586,35 @@ public final class PaywallLevelResources implements Function0 {
       // paywall_due_today follows the previous record. Examples: ar 17615 + 93 + 1 = 17709, th
       // 25635 + 209 + 1 = 25845.
       case 4: {
-        Set set68 = d_2.m("ar");
+        Set set68 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set68, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17709L, 61L);
-        Set set69 = d_2.m("de");
+        Set set69 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set69, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15381L, 49L);
-        Set set70 = d_2.m("es");
+        Set set70 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set70, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14941L, 49L);
-        Set set71 = d_2.m("fil");
+        Set set71 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set71, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15613L, 61L);
-        Set set72 = d_2.m("fr");
+        Set set72 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set72, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16001L, 61L);
-        Set set73 = d_2.m("hi");
+        Set set73 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set73, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26041L, 53L);
-        Set set74 = d_2.m("id");
+        Set set74 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set74, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14681L, 61L);
-        Set set75 = d_2.m("it");
+        Set set75 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set75, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15181L, 53L);
-        Set set76 = d_2.m("ja");
+        Set set76 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set76, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16889L, 61L);
-        Set set77 = d_2.m("ko");
+        Set set77 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set77, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16137L, 49L);
-        Set set78 = d_2.m("pt");
+        Set set78 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set78, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15097L, 49L);
-        Set set79 = d_2.m("ru");
+        Set set79 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set79, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20577L, 73L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25845L, 101L);
-        Set set80 = d_2.m("tr");
+        Set set80 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set80, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15321L, 53L);
-        Set set81 = d_2.m("vi");
+        Set set81 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set81, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17109L, 61L);
         Set set82 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set82, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13517L, 49L);
@@ -1628,35 +1629,35 @@ public final class PaywallLevelResources implements Function0 {
       // paywall_endless follows paywall_due_today. Examples: ar 17709 + 61 + 1 = 17771, ru 20577 +
       // 73 + 1 = 20651.
       case 5: {
-        Set set85 = d_2.m("ar");
+        Set set85 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set85, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17771L, 43L);
-        Set set86 = d_2.m("de");
+        Set set86 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set86, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15431L, 31L);
-        Set set87 = d_2.m("es");
+        Set set87 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set87, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14991L, 35L);
-        Set set88 = d_2.m("fil");
+        Set set88 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set88, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15675L, 35L);
-        Set set89 = d_2.m("fr");
+        Set set89 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set89, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16063L, 35L);
-        Set set90 = d_2.m("hi");
+        Set set90 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set90, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26095L, 47L);
-        Set set91 = d_2.m("id");
+        Set set91 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set91, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14743L, 35L);
-        Set set92 = d_2.m("it");
+        Set set92 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set92, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15235L, 35L);
-        Set set93 = d_2.m("ja");
+        Set set93 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set93, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16951L, 43L);
-        Set set94 = d_2.m("ko");
+        Set set94 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set94, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16187L, 35L);
-        Set set95 = d_2.m("pt");
+        Set set95 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set95, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15147L, 35L);
-        Set set96 = d_2.m("ru");
+        Set set96 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set96, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20651L, 47L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 25947L, 83L);
-        Set set97 = d_2.m("tr");
+        Set set97 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set97, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15375L, 31L);
-        Set set98 = d_2.m("vi");
+        Set set98 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set98, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17171L, 35L);
         Set set99 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set99, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13567L, 31L);
@@ -1671,35 +1672,35 @@ public final class PaywallLevelResources implements Function0 {
       // paywall_free_trial_disabled follows paywall_endless. Examples: ar 17771 + 43 + 1 = 17815,
       // th 25947 + 83 + 1 = 26031.
       case 6: {
-        Set set102 = d_2.m("ar");
+        Set set102 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set102, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17815L, 115L);
-        Set set103 = d_2.m("de");
+        Set set103 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set103, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15463L, 67L);
-        Set set104 = d_2.m("es");
+        Set set104 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set104, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15027L, 71L);
-        Set set105 = d_2.m("fil");
+        Set set105 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set105, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15711L, 59L);
-        Set set106 = d_2.m("fr");
+        Set set106 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set106, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16099L, 67L);
-        Set set107 = d_2.m("hi");
+        Set set107 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set107, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26143L, 123L);
-        Set set108 = d_2.m("id");
+        Set set108 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set108, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14779L, 67L);
-        Set set109 = d_2.m("it");
+        Set set109 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set109, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15271L, 67L);
-        Set set110 = d_2.m("ja");
+        Set set110 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set110, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16995L, 87L);
-        Set set111 = d_2.m("ko");
+        Set set111 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set111, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16223L, 71L);
-        Set set112 = d_2.m("pt");
+        Set set112 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set112, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15183L, 63L);
-        Set set113 = d_2.m("ru");
+        Set set113 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set113, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20699L, 99L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26031L, 131L);
-        Set set114 = d_2.m("tr");
+        Set set114 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set114, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15407L, 79L);
-        Set set115 = d_2.m("vi");
+        Set set115 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set115, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17207L, 67L);
         Set set116 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set116, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13599L, 59L);
@@ -1714,35 +1715,35 @@ public final class PaywallLevelResources implements Function0 {
       // ms_warning sits below the paywall records. Its ar record covers bytes 14782 to 14891, well
       // before 17509, and its unqualified record starts at 11406 with 106 bytes.
       case 7: {
-        Set set119 = d_2.m("ar");
+        Set set119 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set119, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14782L, 110L);
-        Set set120 = d_2.m("de");
+        Set set120 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set120, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12778L, 82L);
-        Set set121 = d_2.m("es");
+        Set set121 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set121, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12474L, 86L);
-        Set set122 = d_2.m("fil");
+        Set set122 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set122, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12938L, 90L);
-        Set set123 = d_2.m("fr");
+        Set set123 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set123, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13314L, 98L);
-        Set set124 = d_2.m("hi");
+        Set set124 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set124, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21838L, 158L);
-        Set set125 = d_2.m("id");
+        Set set125 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set125, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12066L, 74L);
-        Set set126 = d_2.m("it");
+        Set set126 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set126, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12698L, 90L);
-        Set set127 = d_2.m("ja");
+        Set set127 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set127, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14098L, 90L);
-        Set set128 = d_2.m("ko");
+        Set set128 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set128, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13386L, 78L);
-        Set set129 = d_2.m("pt");
+        Set set129 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set129, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12570L, 86L);
-        Set set130 = d_2.m("ru");
+        Set set130 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set130, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16994L, 146L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21538L, 138L);
-        Set set131 = d_2.m("tr");
+        Set set131 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set131, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12774L, 102L);
-        Set set132 = d_2.m("vi");
+        Set set132 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set132, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14158L, 106L);
         Set set133 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set133, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11226L, 66L);
@@ -1757,35 +1758,35 @@ public final class PaywallLevelResources implements Function0 {
       // Case order is not file order. Case 7 points elsewhere in the files, yet this record
       // directly follows case 6. Examples: ar 17815 + 115 + 1 = 17931, hi 26143 + 123 + 1 = 26267.
       case 8: {
-        Set set136 = d_2.m("ar");
+        Set set136 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set136, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 17931L, 122L);
-        Set set137 = d_2.m("de");
+        Set set137 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set137, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 15531L, 74L);
-        Set set138 = d_2.m("es");
+        Set set138 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set138, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 15099L, 70L);
-        Set set139 = d_2.m("fil");
+        Set set139 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set139, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 15771L, 70L);
-        Set set140 = d_2.m("fr");
+        Set set140 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set140, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 16167L, 62L);
-        Set set141 = d_2.m("hi");
+        Set set141 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set141, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 26267L, 138L);
-        Set set142 = d_2.m("id");
+        Set set142 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set142, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 14847L, 70L);
-        Set set143 = d_2.m("it");
+        Set set143 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set143, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 15339L, 66L);
-        Set set144 = d_2.m("ja");
+        Set set144 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set144, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 17083L, 98L);
-        Set set145 = d_2.m("ko");
+        Set set145 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set145, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 16295L, 94L);
-        Set set146 = d_2.m("pt");
+        Set set146 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set146, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 15247L, 66L);
-        Set set147 = d_2.m("ru");
+        Set set147 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set147, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 20799L, 98L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 26163L, 146L);
-        Set set148 = d_2.m("tr");
+        Set set148 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set148, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15487L, 78L);
-        Set set149 = d_2.m("vi");
+        Set set149 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set149, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 17275L, 58L);
         Set set150 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set150, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13659L, 62L);
@@ -1843,35 +1844,35 @@ public final class PaywallLevelResources implements Function0 {
       // index therefore produces paywall_restore_try_again instead of an error. Its ar record
       // starts at 19296, past every paywall record built by the numbered cases above.
       default: {
-        Set set153 = d_2.m("ar");
+        Set set153 = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(set153, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 19296L, 65L);
-        Set set154 = d_2.m("de");
+        Set set154 = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(set154, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 16700L, 57L);
-        Set set155 = d_2.m("es");
+        Set set155 = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(set155, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 16236L, 57L);
-        Set set156 = d_2.m("fil");
+        Set set156 = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(set156, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 16904L, 53L);
-        Set set157 = d_2.m("fr");
+        Set set157 = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(set157, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 17332L, 49L);
-        Set set158 = d_2.m("hi");
+        Set set158 = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(set158, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 28108L, 93L);
-        Set set159 = d_2.m("id");
+        Set set159 = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(set159, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 15948L, 45L);
-        Set set160 = d_2.m("it");
+        Set set160 = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(set160, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 16444L, 45L);
-        Set set161 = d_2.m("ja");
+        Set set161 = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(set161, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 18488L, 65L);
-        Set set162 = d_2.m("ko");
+        Set set162 = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(set162, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 17548L, 53L);
-        Set set163 = d_2.m("pt");
+        Set set163 = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(set163, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 16388L, 53L);
-        Set set164 = d_2.m("ru");
+        Set set164 = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(set164, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 22368L, 77L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 28220L, 77L);
-        Set set165 = d_2.m("tr");
+        Set set165 = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(set165, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16636L, 49L);
-        Set set166 = d_2.m("vi");
+        Set set166 = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(set166, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18588L, 49L);
         Set set167 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(set167, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14656L, 41L);

@@ -9,8 +9,6 @@
  */
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -23,6 +21,8 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
+import qualifiers.LanguageQualifiers;
+import localesets.LocaleTags;
 
 // Builds string resources together with their per-locale items.
 public final class StringResourceFactory2 implements Function0 {
@@ -49,38 +49,38 @@ public final class StringResourceFactory2 implements Function0 {
         // Single-language locales get their qualifier set from LocaleTags.languageSet. The bare
         // language code passed here also names the values-<code> folder in the path below, so
         // adding a locale means keeping the code and the folder in step.
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.languageSet("ar");
         // Following ResourceItem's parameters, the two longs are the offset and size of this entry
         // inside the file. Here the Arabic text starts at 8602 and spans 27, so it ends at 8629.
         // Both numbers must match the generated file, or the read lands on the wrong bytes.
         ResourceItem arStringResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 8602L, 27L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.languageSet("de");
         ResourceItem deStringResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 7090L, 27L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.languageSet("es");
         ResourceItem esStringResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 7086L, 23L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.languageSet("fil");
         ResourceItem filStringResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 7182L, 27L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.languageSet("fr");
         ResourceItem frStringResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 7534L, 23L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.languageSet("hi");
         ResourceItem hiStringResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 12110L, 27L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.languageSet("id");
         ResourceItem idStringResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 6946L, 27L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.languageSet("it");
         ResourceItem itStringResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 7090L, 23L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.languageSet("ja");
         ResourceItem jaStringResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 7830L, 31L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.languageSet("ko");
         ResourceItem koStringResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 7550L, 27L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.languageSet("pt");
         ResourceItem ptStringResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 7094L, 23L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.languageSet("ru");
         ResourceItem ruStringResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 9406L, 27L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.languageSet("th");
         ResourceItem thStringResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 12354L, 35L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.languageSet("tr");
         ResourceItem trStringResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 7114L, 27L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.languageSet("vi");
         ResourceItem viStringResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 8118L, 27L);
         // Chinese needs a region as well as a language, so this set is built directly from a
         // LanguageQualifier and a RegionQualifier rather than through languageSet. The region is
@@ -134,37 +134,37 @@ public final class StringResourceFactory2 implements Function0 {
      * for Hindi, so each pair has to be copied exactly.
      */
     private final Object createMsDeletedNoteResource() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.languageSet("ar");
         // Arabic again: this entry starts at 13325 and has a size of 87, so it ends at 13412, well
         // past the feedback_or text at 8602.
         ResourceItem arStringResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13325L, 87L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.languageSet("de");
         ResourceItem deStringResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11297L, 91L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.languageSet("es");
         ResourceItem esStringResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11165L, 91L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.languageSet("fil");
         ResourceItem filStringResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11381L, 115L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.languageSet("fr");
         ResourceItem frStringResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11813L, 91L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.languageSet("hi");
         ResourceItem hiStringResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 19221L, 183L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.languageSet("id");
         ResourceItem idStringResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10773L, 79L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.languageSet("it");
         ResourceItem itStringResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11261L, 95L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.languageSet("ja");
         ResourceItem jaStringResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12377L, 79L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.languageSet("ko");
         ResourceItem koStringResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11857L, 75L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.languageSet("pt");
         ResourceItem ptStringResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11181L, 91L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.languageSet("ru");
         ResourceItem ruStringResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14937L, 131L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.languageSet("th");
         ResourceItem thStringResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19097L, 171L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.languageSet("tr");
         ResourceItem trStringResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11225L, 83L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.languageSet("vi");
         ResourceItem viStringResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12701L, 95L);
         // As in the first method, zh-CN and zh-TW get distinct region qualifiers. Their sizes
         // agree at 83, while their offsets differ, 10017 against 10029, because each points into
@@ -226,38 +226,38 @@ public final class StringResourceFactory2 implements Function0 {
    private final Object loadMsDeletedNoteWellaRiaString() {
       // Plain languages get their tag set from LocaleTags.forLanguage with a short language code;
       // fil is the only three-letter code in the list.
-      Set tags0 = d_2.m("ar");
+      Set tags0 = LocaleTags.forLanguage("ar");
       // The ar slice starts at byte 13098 and runs 226 bytes, ending before 13324. The ar slice
       // for ms_error starts at 13413, so strings sharing one file occupy separate, non-overlapping
       // ranges, and an offset that drifts from the file would read the wrong bytes.
       ResourceItem arItem = new ResourceItem(tags0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13098L, 226L);
-      Set tags1 = d_2.m("de");
+      Set tags1 = LocaleTags.forLanguage("de");
       ResourceItem deItem = new ResourceItem(tags1, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11142L, 154L);
-      Set tags2 = d_2.m("es");
+      Set tags2 = LocaleTags.forLanguage("es");
       ResourceItem esItem = new ResourceItem(tags2, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10986L, 178L);
-      Set tags3 = d_2.m("fil");
+      Set tags3 = LocaleTags.forLanguage("fil");
       ResourceItem filItem = new ResourceItem(tags3, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11238L, 142L);
-      Set tags4 = d_2.m("fr");
+      Set tags4 = LocaleTags.forLanguage("fr");
       ResourceItem frItem = new ResourceItem(tags4, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11662L, 150L);
-      Set tags5 = d_2.m("hi");
+      Set tags5 = LocaleTags.forLanguage("hi");
       ResourceItem hiItem = new ResourceItem(tags5, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18962L, 258L);
-      Set tags6 = d_2.m("id");
+      Set tags6 = LocaleTags.forLanguage("id");
       ResourceItem idItem = new ResourceItem(tags6, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10658L, 114L);
-      Set tags7 = d_2.m("it");
+      Set tags7 = LocaleTags.forLanguage("it");
       ResourceItem itItem = new ResourceItem(tags7, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11090L, 170L);
-      Set tags8 = d_2.m("ja");
+      Set tags8 = LocaleTags.forLanguage("ja");
       ResourceItem jaItem = new ResourceItem(tags8, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12254L, 122L);
-      Set tags9 = d_2.m("ko");
+      Set tags9 = LocaleTags.forLanguage("ko");
       ResourceItem koItem = new ResourceItem(tags9, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11730L, 126L);
-      Set tags10 = d_2.m("pt");
+      Set tags10 = LocaleTags.forLanguage("pt");
       ResourceItem ptItem = new ResourceItem(tags10, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11026L, 154L);
-      Set tags11 = d_2.m("ru");
+      Set tags11 = LocaleTags.forLanguage("ru");
       ResourceItem ruItem = new ResourceItem(tags11, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14714L, 222L);
-      Set tags12 = d_2.m("th");
+      Set tags12 = LocaleTags.forLanguage("th");
       ResourceItem thItem = new ResourceItem(tags12, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18798L, 298L);
-      Set tags13 = d_2.m("tr");
+      Set tags13 = LocaleTags.forLanguage("tr");
       ResourceItem trItem = new ResourceItem(tags13, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11086L, 138L);
-      Set tags14 = d_2.m("vi");
+      Set tags14 = LocaleTags.forLanguage("vi");
       ResourceItem viItem = new ResourceItem(tags14, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12482L, 218L);
       // Chinese needs both a language and a region, so these two sets are built directly from
       // LanguageQualifier and RegionQualifier instead of LocaleTags.forLanguage. CN and TW point
@@ -286,37 +286,37 @@ public final class StringResourceFactory2 implements Function0 {
     * before 11296, and this one starts at 11389.
     */
    private final Object loadMsErrorString() {
-      Set tags0 = d_2.m("ar");
+      Set tags0 = LocaleTags.forLanguage("ar");
       // In the ar file this slice covers bytes 13413 through 13500, which is 88 bytes. The
       // ms_looks_good slice then begins at 13502.
       ResourceItem arItem = new ResourceItem(tags0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13413L, 88L);
-      Set tags1 = d_2.m("de");
+      Set tags1 = LocaleTags.forLanguage("de");
       ResourceItem deItem = new ResourceItem(tags1, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11389L, 64L);
-      Set tags2 = d_2.m("es");
+      Set tags2 = LocaleTags.forLanguage("es");
       ResourceItem esItem = new ResourceItem(tags2, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11257L, 56L);
-      Set tags3 = d_2.m("fil");
+      Set tags3 = LocaleTags.forLanguage("fil");
       ResourceItem filItem = new ResourceItem(tags3, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11497L, 88L);
-      Set tags4 = d_2.m("fr");
+      Set tags4 = LocaleTags.forLanguage("fr");
       ResourceItem frItem = new ResourceItem(tags4, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11905L, 76L);
-      Set tags5 = d_2.m("hi");
+      Set tags5 = LocaleTags.forLanguage("hi");
       ResourceItem hiItem = new ResourceItem(tags5, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 19405L, 152L);
-      Set tags6 = d_2.m("id");
+      Set tags6 = LocaleTags.forLanguage("id");
       ResourceItem idItem = new ResourceItem(tags6, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10853L, 76L);
-      Set tags7 = d_2.m("it");
+      Set tags7 = LocaleTags.forLanguage("it");
       ResourceItem itItem = new ResourceItem(tags7, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11357L, 92L);
-      Set tags8 = d_2.m("ja");
+      Set tags8 = LocaleTags.forLanguage("ja");
       ResourceItem jaItem = new ResourceItem(tags8, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12457L, 108L);
-      Set tags9 = d_2.m("ko");
+      Set tags9 = LocaleTags.forLanguage("ko");
       ResourceItem koItem = new ResourceItem(tags9, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11933L, 116L);
-      Set tags10 = d_2.m("pt");
+      Set tags10 = LocaleTags.forLanguage("pt");
       ResourceItem ptItem = new ResourceItem(tags10, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11273L, 92L);
-      Set tags11 = d_2.m("ru");
+      Set tags11 = LocaleTags.forLanguage("ru");
       ResourceItem ruItem = new ResourceItem(tags11, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15069L, 100L);
-      Set tags12 = d_2.m("th");
+      Set tags12 = LocaleTags.forLanguage("th");
       ResourceItem thItem = new ResourceItem(tags12, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19269L, 120L);
-      Set tags13 = d_2.m("tr");
+      Set tags13 = LocaleTags.forLanguage("tr");
       ResourceItem trItem = new ResourceItem(tags13, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11309L, 96L);
-      Set tags14 = d_2.m("vi");
+      Set tags14 = LocaleTags.forLanguage("vi");
       ResourceItem viItem = new ResourceItem(tags14, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12797L, 104L);
       Set tags15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The zh-CN slice is 56 bytes, while the zh-TW slice at 10113 is 80 bytes. The two region
@@ -338,40 +338,40 @@ public final class StringResourceFactory2 implements Function0 {
     * bytes for tr to 77 for hi.
     */
    private final Object loadMsLooksGoodString() {
-      Set tags0 = d_2.m("ar");
+      Set tags0 = LocaleTags.forLanguage("ar");
       // The ar offset of 13502 sits just past the ms_error slice, which ended before 13501. The de
       // pair shows the same one-byte step: 11389 plus 64 gives 11453, and this method's de slice
       // starts at 11454.
       ResourceItem arItem = new ResourceItem(tags0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13502L, 49L);
-      Set tags1 = d_2.m("de");
+      Set tags1 = LocaleTags.forLanguage("de");
       ResourceItem deItem = new ResourceItem(tags1, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11454L, 41L);
-      Set tags2 = d_2.m("es");
+      Set tags2 = LocaleTags.forLanguage("es");
       ResourceItem esItem = new ResourceItem(tags2, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11314L, 41L);
-      Set tags3 = d_2.m("fil");
+      Set tags3 = LocaleTags.forLanguage("fil");
       ResourceItem filItem = new ResourceItem(tags3, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11586L, 45L);
-      Set tags4 = d_2.m("fr");
+      Set tags4 = LocaleTags.forLanguage("fr");
       ResourceItem frItem = new ResourceItem(tags4, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11982L, 49L);
-      Set tags5 = d_2.m("hi");
+      Set tags5 = LocaleTags.forLanguage("hi");
       // The hi slice runs from 19558 to 19634. Its ms_error slice ended before 19557 (19405 plus
       // 152), so the same one-byte step appears in this file too.
       ResourceItem hiItem = new ResourceItem(tags5, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 19558L, 77L);
-      Set tags6 = d_2.m("id");
+      Set tags6 = LocaleTags.forLanguage("id");
       ResourceItem idItem = new ResourceItem(tags6, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10930L, 41L);
-      Set tags7 = d_2.m("it");
+      Set tags7 = LocaleTags.forLanguage("it");
       ResourceItem itItem = new ResourceItem(tags7, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11450L, 41L);
-      Set tags8 = d_2.m("ja");
+      Set tags8 = LocaleTags.forLanguage("ja");
       ResourceItem jaItem = new ResourceItem(tags8, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12566L, 41L);
-      Set tags9 = d_2.m("ko");
+      Set tags9 = LocaleTags.forLanguage("ko");
       ResourceItem koItem = new ResourceItem(tags9, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12050L, 45L);
-      Set tags10 = d_2.m("pt");
+      Set tags10 = LocaleTags.forLanguage("pt");
       ResourceItem ptItem = new ResourceItem(tags10, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11366L, 37L);
-      Set tags11 = d_2.m("ru");
+      Set tags11 = LocaleTags.forLanguage("ru");
       ResourceItem ruItem = new ResourceItem(tags11, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15170L, 61L);
-      Set tags12 = d_2.m("th");
+      Set tags12 = LocaleTags.forLanguage("th");
       ResourceItem thItem = new ResourceItem(tags12, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19390L, 53L);
-      Set tags13 = d_2.m("tr");
+      Set tags13 = LocaleTags.forLanguage("tr");
       ResourceItem trItem = new ResourceItem(tags13, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11406L, 33L);
-      Set tags14 = d_2.m("vi");
+      Set tags14 = LocaleTags.forLanguage("vi");
       ResourceItem viItem = new ResourceItem(tags14, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12902L, 49L);
       // The zh tag sets are rebuilt on every call rather than shared with the other methods,
       // because none of the methods keep anything between calls.
@@ -401,41 +401,41 @@ public final class StringResourceFactory2 implements Function0 {
     private final Object msSelectPhotoResource() {
         // The tag passed here has to agree with the values-xx folder in the path of the item built
         // from it, or one locale's text ends up under another locale's qualifiers.
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         // Worked example: this entry covers bytes 13605 up to 13605 + 47 = 13652 in the ar file.
         // The ms_select_photos entry in the same file ends at 13604, one byte before this one
         // starts. If that entry grows or shrinks, this offset has to move with it.
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13605L, 47L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11553L, 43L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11413L, 47L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11685L, 47L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12085L, 55L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         // Sizes vary by locale (67 here against 39 for the default) because each entry holds that
         // locale's own encoded text. Each size therefore belongs to its own item, and using
         // another locale's size would read the wrong range of bytes.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 19709L, 67L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11021L, 39L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11545L, 43L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12669L, 43L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12149L, 43L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11457L, 43L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15301L, 59L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19525L, 67L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11493L, 43L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13001L, 39L);
         // Chinese is the only language split by region here. The set pairs LanguageQualifier zh
         // with RegionQualifier CN to match the values-zh-rCN folder. It is built inline because
@@ -463,40 +463,40 @@ public final class StringResourceFactory2 implements Function0 {
      * just before the ms_select_photo entry, with exactly one byte between them.
      */
     private final Object msSelectPhotosResource() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         // Example: 13552 + 52 = 13604, and ms_select_photo starts at 13605 in the ar file. The
         // same one-byte gap holds for every locale, for instance in the default file 10372 + 48 =
         // 10420 against 10421.
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13552L, 52L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11496L, 56L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11356L, 56L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11632L, 52L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12032L, 52L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         // The hi entry is 72 bytes against 48 for the default, so sizes can't be shared between
         // locales even for the same string.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 19636L, 72L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10972L, 48L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11492L, 52L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12608L, 60L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12096L, 52L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11404L, 52L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15232L, 68L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19444L, 80L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11440L, 52L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12952L, 48L);
         // Chinese items are keyed by language and region together, so the CN and TW entries stay
         // apart even though both use language zh.
@@ -518,41 +518,41 @@ public final class StringResourceFactory2 implements Function0 {
      * within that locale's strings file.
      */
     private final Object feedLocTinyGiantResource() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         // The ar entry is 67 bytes, ending at 7970 + 67 = 8037, well before the ar offsets used
         // for the two photo strings.
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 7970L, 67L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 6550L, 47L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         // The es and pt items both start at 6558 with size 51, but they point into different
         // files. Equal values don't tie the two entries together, and each one is edited on its
         // own.
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 6558L, 51L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 6654L, 51L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 6990L, 47L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 11366L, 71L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 6430L, 47L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 6570L, 51L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 7210L, 51L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 6966L, 55L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 6558L, 51L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 8690L, 67L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         // The th entry is the largest for this string at 87 bytes, covering 11478 up to 11565.
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 11478L, 87L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 6602L, 63L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7530L, 51L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // CN starts at 5914 while TW starts at 5906. Each regional file is laid out independently,
@@ -590,42 +590,42 @@ public final class StringResourceFactory2 implements Function0 {
    private final Object dadBabyTitle() {
       // The qualifiers local is rebound, never mutated, before each new ResourceItem, so every
       // item keeps the set it was built with even though one variable is reused throughout.
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageQualifiers.languageSetOf("ar");
       // Offsets are only comparable within one path, since each locale has its own file: the
       // Arabic entry starts at 13818 with size 77, and 13818 + 77 + 1 = 13896 is exactly where
       // dadChildTitle's Arabic entry begins.
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13818L, 77L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageQualifiers.languageSetOf("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11722L, 85L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageQualifiers.languageSetOf("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11590L, 69L);
       // The three-letter code "fil" goes to languageSetOf just like the two-letter codes around
       // it.
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageQualifiers.languageSetOf("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11886L, 81L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageQualifiers.languageSetOf("fr");
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12282L, 77L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageQualifiers.languageSetOf("hi");
       // Hindi's size of 137 and Thai's of 125 are the largest in this method, against 65 for the
       // default entry, so a size cannot be assumed from another locale's figure.
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20078L, 137L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageQualifiers.languageSetOf("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11202L, 65L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageQualifiers.languageSetOf("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11722L, 81L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageQualifiers.languageSetOf("ja");
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12890L, 109L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageQualifiers.languageSetOf("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12350L, 85L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageQualifiers.languageSetOf("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11630L, 69L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageQualifiers.languageSetOf("ru");
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15570L, 113L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageQualifiers.languageSetOf("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 19874L, 125L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageQualifiers.languageSetOf("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11682L, 81L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageQualifiers.languageSetOf("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13194L, 69L);
       // Chinese is split by region: each entry combines LanguageQualifier("zh") with a
       // RegionQualifier, and no item carries "zh" alone, so a zh locale whose region is neither CN
@@ -655,42 +655,42 @@ public final class StringResourceFactory2 implements Function0 {
     * default entry.
     */
    private final Object dadChildTitle() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageQualifiers.languageSetOf("ar");
       // Arabic continues the chain: 13896 + 74 + 1 = 13971, where groupPhotoTitle's Arabic entry
       // starts.
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13896L, 74L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageQualifiers.languageSetOf("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11808L, 82L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageQualifiers.languageSetOf("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11660L, 70L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageQualifiers.languageSetOf("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11968L, 78L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageQualifiers.languageSetOf("fr");
       // French needs 86 here against 77 for the previous key, and its start 12360 is 12282 + 77 +
       // 1. An offset can only be recomputed from the exact size of the entry before it in the same
       // file.
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12360L, 86L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageQualifiers.languageSetOf("hi");
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20216L, 142L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageQualifiers.languageSetOf("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11268L, 66L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageQualifiers.languageSetOf("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11804L, 82L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageQualifiers.languageSetOf("ja");
       // Japanese: 12890 + 109 + 1 = 13000, and this entry's size of 106 puts the next key at
       // 13107.
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13000L, 106L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageQualifiers.languageSetOf("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12436L, 86L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageQualifiers.languageSetOf("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11700L, 74L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageQualifiers.languageSetOf("ru");
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15684L, 114L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageQualifiers.languageSetOf("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20000L, 122L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageQualifiers.languageSetOf("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11764L, 86L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageQualifiers.languageSetOf("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13264L, 66L);
       // The zh-rCN and zh-rTW paths mirror the two region qualifier sets, so each regional file is
       // paired only with its own region's qualifiers.
@@ -715,40 +715,40 @@ public final class StringResourceFactory2 implements Function0 {
     * The key is used exactly as written, suffix included.
     */
    private final Object groupPhotoTitle() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageQualifiers.languageSetOf("ar");
       // Arabic's 13971 equals 13896 + 74 + 1, closing the Arabic chain that began at 13818 in
       // dadBabyTitle.
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13971L, 88L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageQualifiers.languageSetOf("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11891L, 88L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageQualifiers.languageSetOf("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11731L, 80L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageQualifiers.languageSetOf("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12047L, 92L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageQualifiers.languageSetOf("fr");
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12447L, 92L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageQualifiers.languageSetOf("hi");
       // Hindi's 20359 equals 20216 + 142 + 1, following dadChildTitle's Hindi entry.
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20359L, 124L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageQualifiers.languageSetOf("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11335L, 76L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageQualifiers.languageSetOf("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11887L, 76L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageQualifiers.languageSetOf("ja");
       // Japanese's 13107 equals 13000 + 106 + 1, and its size of 72 is smaller than the two before
       // it, so sizes do not grow in step across keys.
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13107L, 72L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageQualifiers.languageSetOf("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12523L, 76L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageQualifiers.languageSetOf("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11775L, 88L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageQualifiers.languageSetOf("ru");
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15799L, 128L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageQualifiers.languageSetOf("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20123L, 116L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageQualifiers.languageSetOf("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11851L, 92L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageQualifiers.languageSetOf("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13331L, 84L);
       // The region-qualified Chinese pair is built the same way as in the other methods; only the
       // offsets (10563 and 10599) and the common size of 64 change.
@@ -795,35 +795,35 @@ public final class StringResourceFactory2 implements Function0 {
       // Plain-language locales get their qualifier set from LocaleTags.localeSet with the bare
       // language code; only the Chinese items below are built inline, because they also need a
       // region.
-      Set arTags = d_2.m("ar");
+      Set arTags = LocaleTags.localeSet("ar");
       ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14060L, 60L);
-      Set deTags = d_2.m("de");
+      Set deTags = LocaleTags.localeSet("de");
       ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11980L, 84L);
-      Set esTags = d_2.m("es");
+      Set esTags = LocaleTags.localeSet("es");
       ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11812L, 64L);
-      Set filTags = d_2.m("fil");
+      Set filTags = LocaleTags.localeSet("fil");
       ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12140L, 88L);
-      Set frTags = d_2.m("fr");
+      Set frTags = LocaleTags.localeSet("fr");
       ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12540L, 72L);
-      Set hiTags = d_2.m("hi");
+      Set hiTags = LocaleTags.localeSet("hi");
       ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20484L, 136L);
-      Set idTags = d_2.m("id");
+      Set idTags = LocaleTags.localeSet("id");
       ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11412L, 60L);
-      Set itTags = d_2.m("it");
+      Set itTags = LocaleTags.localeSet("it");
       ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11964L, 68L);
-      Set jaTags = d_2.m("ja");
+      Set jaTags = LocaleTags.localeSet("ja");
       ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13180L, 96L);
-      Set koTags = d_2.m("ko");
+      Set koTags = LocaleTags.localeSet("ko");
       ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12600L, 80L);
-      Set ptTags = d_2.m("pt");
+      Set ptTags = LocaleTags.localeSet("pt");
       ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11864L, 68L);
-      Set ruTags = d_2.m("ru");
+      Set ruTags = LocaleTags.localeSet("ru");
       ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 15928L, 108L);
-      Set thTags = d_2.m("th");
+      Set thTags = LocaleTags.localeSet("th");
       ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20240L, 132L);
-      Set trTags = d_2.m("tr");
+      Set trTags = LocaleTags.localeSet("tr");
       ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11944L, 80L);
-      Set viTags = d_2.m("vi");
+      Set viTags = LocaleTags.localeSet("vi");
       ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13416L, 84L);
       // Both Chinese items carry LanguageQualifier zh, and only the RegionQualifier, CN here and
       // TW in the next item, tells them apart. The two region codes must therefore stay distinct,
@@ -877,37 +877,37 @@ public final class StringResourceFactory2 implements Function0 {
     * occupies bytes 10788 to 10843, and this one starts at 10845.
     */
    private final Object msTitleManWoman() {
-      Set arTags = d_2.m("ar");
+      Set arTags = LocaleTags.localeSet("ar");
       // The Arabic range runs from 14121 to 14194 (14121 plus 74 is 14195). ms_title_mom_baby
       // starts at 14196, again leaving one byte between the two strings.
       ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14121L, 74L);
-      Set deTags = d_2.m("de");
+      Set deTags = LocaleTags.localeSet("de");
       ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12065L, 94L);
-      Set esTags = d_2.m("es");
+      Set esTags = LocaleTags.localeSet("es");
       ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11877L, 70L);
-      Set filTags = d_2.m("fil");
+      Set filTags = LocaleTags.localeSet("fil");
       ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12229L, 90L);
-      Set frTags = d_2.m("fr");
+      Set frTags = LocaleTags.localeSet("fr");
       ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12613L, 94L);
-      Set hiTags = d_2.m("hi");
+      Set hiTags = LocaleTags.localeSet("hi");
       ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20621L, 154L);
-      Set idTags = d_2.m("id");
+      Set idTags = LocaleTags.localeSet("id");
       ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11473L, 78L);
-      Set itTags = d_2.m("it");
+      Set itTags = LocaleTags.localeSet("it");
       ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12033L, 78L);
-      Set jaTags = d_2.m("ja");
+      Set jaTags = LocaleTags.localeSet("ja");
       ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13277L, 110L);
-      Set koTags = d_2.m("ko");
+      Set koTags = LocaleTags.localeSet("ko");
       ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12681L, 90L);
-      Set ptTags = d_2.m("pt");
+      Set ptTags = LocaleTags.localeSet("pt");
       ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11933L, 78L);
-      Set ruTags = d_2.m("ru");
+      Set ruTags = LocaleTags.localeSet("ru");
       ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16037L, 130L);
-      Set thTags = d_2.m("th");
+      Set thTags = LocaleTags.localeSet("th");
       ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20373L, 146L);
-      Set trTags = d_2.m("tr");
+      Set trTags = LocaleTags.localeSet("tr");
       ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12025L, 98L);
-      Set viTags = d_2.m("vi");
+      Set viTags = LocaleTags.localeSet("vi");
       ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13501L, 94L);
       // This is the same zh plus CN qualifier pair as in the first method. The offsets here,
       // 10693, and in the TW file, 10729, differ because each file has its own layout.
@@ -952,37 +952,37 @@ public final class StringResourceFactory2 implements Function0 {
     * file 12065 plus 94 is 12159, and this German item starts at 12160.
     */
    private final Object msTitleMomBaby() {
-      Set arTags = d_2.m("ar");
+      Set arTags = LocaleTags.localeSet("ar");
       // The Arabic item starts at 14196, directly after the one-byte gap that follows
       // ms_title_man_woman's range ending at 14194.
       ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14196L, 77L);
-      Set deTags = d_2.m("de");
+      Set deTags = LocaleTags.localeSet("de");
       ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12160L, 93L);
-      Set esTags = d_2.m("es");
+      Set esTags = LocaleTags.localeSet("es");
       ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 11948L, 73L);
-      Set filTags = d_2.m("fil");
+      Set filTags = LocaleTags.localeSet("fil");
       ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12320L, 81L);
-      Set frTags = d_2.m("fr");
+      Set frTags = LocaleTags.localeSet("fr");
       ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12708L, 85L);
-      Set hiTags = d_2.m("hi");
+      Set hiTags = LocaleTags.localeSet("hi");
       ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20776L, 133L);
-      Set idTags = d_2.m("id");
+      Set idTags = LocaleTags.localeSet("id");
       ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11552L, 61L);
-      Set itTags = d_2.m("it");
+      Set itTags = LocaleTags.localeSet("it");
       ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12112L, 81L);
-      Set jaTags = d_2.m("ja");
+      Set jaTags = LocaleTags.localeSet("ja");
       ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13388L, 109L);
-      Set koTags = d_2.m("ko");
+      Set koTags = LocaleTags.localeSet("ko");
       ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12772L, 85L);
-      Set ptTags = d_2.m("pt");
+      Set ptTags = LocaleTags.localeSet("pt");
       ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12012L, 69L);
-      Set ruTags = d_2.m("ru");
+      Set ruTags = LocaleTags.localeSet("ru");
       ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16168L, 113L);
-      Set thTags = d_2.m("th");
+      Set thTags = LocaleTags.localeSet("th");
       ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20520L, 125L);
-      Set trTags = d_2.m("tr");
+      Set trTags = LocaleTags.localeSet("tr");
       ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12124L, 81L);
-      Set viTags = d_2.m("vi");
+      Set viTags = LocaleTags.localeSet("vi");
       ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13596L, 69L);
       Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The CN and TW items both have length 65, yet their offsets, 10756 and 10792, differ, so an
@@ -1042,43 +1042,43 @@ public final class StringResourceFactory2 implements Function0 {
         // The language code passed to languageSet must match the values-<code> folder in the path
         // on the next line. If the two drift apart, the qualifier will select a file holding a
         // different language's text.
-        Set arLocales = d_2.m("ar");
+        Set arLocales = locale.LanguageSets.languageSet("ar");
         // ResourceItem takes the qualifier set, the path inside the packaged resources, a byte
         // offset and a byte length. In this case the Arabic text for this key is read as 74 bytes
         // starting at offset 14274, so it ends before byte 14348 of
         // values-ar/strings.commonMain.cvr. Both numbers are tied to that exact file, so they stay
         // correct only while the file's contents are unchanged.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14274L, 74L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = locale.LanguageSets.languageSet("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12254L, 82L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = locale.LanguageSets.languageSet("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12022L, 74L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = locale.LanguageSets.languageSet("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12402L, 78L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = locale.LanguageSets.languageSet("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12794L, 90L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = locale.LanguageSets.languageSet("hi");
         // Hindi gets a larger offset and length (20910 and 138) than most locales. Offsets are
         // positions within each locale's own file, so numbers from different locales cannot be
         // compared with one another.
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 20910L, 138L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = locale.LanguageSets.languageSet("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11614L, 62L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = locale.LanguageSets.languageSet("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12194L, 82L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = locale.LanguageSets.languageSet("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13498L, 106L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = locale.LanguageSets.languageSet("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12858L, 86L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = locale.LanguageSets.languageSet("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12082L, 74L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = locale.LanguageSets.languageSet("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16282L, 114L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = locale.LanguageSets.languageSet("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20646L, 122L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = locale.LanguageSets.languageSet("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12206L, 86L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = locale.LanguageSets.languageSet("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13666L, 66L);
         // Chinese is split by region, so this set is built directly from a LanguageQualifier "zh"
         // and a RegionQualifier "CN" rather than through languageSet. That lets mainland and
@@ -1137,38 +1137,38 @@ public final class StringResourceFactory2 implements Function0 {
      * createMsTitleMomChild, but every offset and length is this key's own.
      */
     private final Object createMsTitleMomDad() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = locale.LanguageSets.languageSet("ar");
         // The Arabic text for this key is 76 bytes starting at offset 14467 of the same values-ar
         // file used by the other two methods.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14467L, 76L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = locale.LanguageSets.languageSet("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12439L, 80L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = locale.LanguageSets.languageSet("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12187L, 64L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = locale.LanguageSets.languageSet("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12595L, 84L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = locale.LanguageSets.languageSet("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12987L, 72L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = locale.LanguageSets.languageSet("hi");
         // Hindi again has one of the largest ranges here: 148 bytes starting at offset 21243.
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21243L, 148L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = locale.LanguageSets.languageSet("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11771L, 64L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = locale.LanguageSets.languageSet("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12371L, 76L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = locale.LanguageSets.languageSet("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13711L, 96L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = locale.LanguageSets.languageSet("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13047L, 80L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = locale.LanguageSets.languageSet("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12251L, 68L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = locale.LanguageSets.languageSet("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16539L, 116L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = locale.LanguageSets.languageSet("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20967L, 136L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = locale.LanguageSets.languageSet("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12395L, 84L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = locale.LanguageSets.languageSet("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13839L, 72L);
         // As in the first method, the zh-CN set is assembled from explicit language and region
         // qualifiers rather than through languageSet.
@@ -1214,40 +1214,40 @@ public final class StringResourceFactory2 implements Function0 {
      * the other two keys, but they still point into the same per-locale files.
      */
     private final Object createFeedLocTitleValentine() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = locale.LanguageSets.languageSet("ar");
         // The Arabic text is 88 bytes starting at offset 8038 of values-ar/strings.commonMain.cvr.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 8038L, 88L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = locale.LanguageSets.languageSet("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 6598L, 64L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = locale.LanguageSets.languageSet("es");
         // The Spanish item is at offset 6610 with length 60, and the Portuguese item further down
         // has the same two numbers. They read different files, so matching numbers do not mean the
         // two items share text.
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 6610L, 60L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = locale.LanguageSets.languageSet("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 6706L, 64L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = locale.LanguageSets.languageSet("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 7038L, 60L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = locale.LanguageSets.languageSet("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 11438L, 80L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = locale.LanguageSets.languageSet("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 6478L, 56L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = locale.LanguageSets.languageSet("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 6622L, 56L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = locale.LanguageSets.languageSet("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 7262L, 64L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = locale.LanguageSets.languageSet("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 7022L, 64L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = locale.LanguageSets.languageSet("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 6610L, 60L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = locale.LanguageSets.languageSet("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 8758L, 76L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = locale.LanguageSets.languageSet("th");
         // Thai has the longest range in this method, 140 bytes starting at offset 11566.
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 11566L, 140L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = locale.LanguageSets.languageSet("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 6666L, 56L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = locale.LanguageSets.languageSet("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7582L, 64L);
         // The zh-CN set is again built from explicit language and region qualifiers.
         Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
@@ -1328,60 +1328,60 @@ public final class StringResourceFactory2 implements Function0 {
                 // on the next line. Keeping tag and folder in agreement is the rule every entry
                 // follows; a mismatch would pair one locale's qualifiers with another locale's
                 // bytes.
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // In the Compose resources ResourceItem, the two longs are the byte offset into
                 // the file and the number of bytes to read. Here the span starts at 12808 and
                 // covers 37 bytes, so its last byte is 12844. The ms_box_woman span in the same
                 // file starts at 12846.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 12808L, 37L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 // Offsets are relative to each file, not global. de starts at 10888 while ar
                 // starts at 12808 for the same key, so every number must be taken from the file
                 // its own path names.
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 10888L, 37L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10740L, 37L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 10984L, 33L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 // Lengths also vary per locale for one key. fr reads 41 bytes, where de, es and it
                 // read 37, so a shared length cannot be assumed when entries are edited.
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11400L, 41L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi takes 57 bytes from 18596, the longest span in this case, ahead of th at 49
                 // from 18408. Each entry carries its own size rather than a per-key constant.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18596L, 57L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10392L, 37L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 10836L, 37L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 11960L, 33L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11440L, 37L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10776L, 37L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14384L, 49L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18408L, 49L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 10832L, 37L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12208L, 41L);
 
                 // Chinese entries are the only ones with two qualifiers, a language and a region.
@@ -1420,58 +1420,58 @@ public final class StringResourceFactory2 implements Function0 {
             // Builds ms_box_woman from the same eighteen files as case 0. Only offsets and sizes
             // change, because this key's bytes sit at a different place in each file.
             case 1: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 40 bytes from 12846, so its last byte is 12885. ms_box_your_childhood
                 // in case 4 begins at 12887 in this file, so the spans of these cases do not
                 // overlap here.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 12846L, 40L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 // de reads 32 bytes from 10926 through 10957. That is shorter than ar's 40 for the
                 // same key, which shows again that sizes must come from each file.
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 10926L, 32L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10778L, 36L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11018L, 36L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11442L, 36L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // Case 0's hi span ends at 18652, and this one starts at 18654 and reads 48 bytes,
                 // ending at 18701. Case 4's hi span then begins at 18703.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18654L, 48L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10430L, 36L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 10874L, 36L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 11994L, 36L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11478L, 36L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10814L, 36L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14434L, 48L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 // th reads 56 bytes from 18458, the longest span in this case. ru and hi follow at
                 // 48 each.
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18458L, 56L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 10870L, 36L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12250L, 32L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1502,53 +1502,53 @@ public final class StringResourceFactory2 implements Function0 {
             // Builds ms_box_you, whose spans are the shortest of the inline cases. de, es, fr, it,
             // tr, both Chinese entries and the default all read just 22 bytes.
             case 2: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 26 bytes from 13037, ending at 13062. That offset is exactly two past
                 // the 13035 last byte of case 7's ar span, and case 8's ar span starts at 13064.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13037L, 26L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11089L, 22L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10937L, 22L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11185L, 26L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11613L, 22L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 30 bytes from 18893. Even the shortest key keeps hi and th among the
                 // longer spans, so no length can be copied between locales.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18893L, 30L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10605L, 26L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11041L, 22L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12197L, 30L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11677L, 26L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10973L, 26L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14649L, 26L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18729L, 30L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11037L, 22L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12429L, 26L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1580,53 +1580,53 @@ public final class StringResourceFactory2 implements Function0 {
             // ms_box keys. ar starts at 7908 against roughly 12800 to 13100 for the other ar
             // spans, so this key lies in a different region of the same files.
             case 3: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 7908L, 61L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 // de starts at 6504, the same number as pt below. The files are different, so the
                 // match means nothing, and editing one must never be copied to the other.
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 6504L, 45L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 6500L, 57L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 6608L, 45L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 6936L, 53L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 77 bytes from 11288. th below reads 81 from 11396, the longest spans of
                 // this key.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 11288L, 77L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 6384L, 45L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 6516L, 53L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 7152L, 57L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 6920L, 45L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 6504L, 53L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 8620L, 69L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 11396L, 81L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 6552L, 49L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7468L, 61L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1656,54 +1656,54 @@ public final class StringResourceFactory2 implements Function0 {
             // Builds ms_box_your_childhood. Its spans fill the space between ms_box_woman and
             // ms_box_your_partner in most files.
             case 4: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 45 bytes from 12887, last byte 12931. Case 5's ar span starts at 12933,
                 // keeping the one-byte spacing seen between neighbouring keys in this file.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 12887L, 45L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 10959L, 41L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10815L, 41L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11055L, 41L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11479L, 41L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18703L, 45L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10467L, 45L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 10911L, 41L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 // ja reads 49 bytes from 12031. ko below uses the same size from 11515, although
                 // their offsets are unrelated.
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12031L, 49L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11515L, 49L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10851L, 41L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14483L, 49L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 // th reads 57 bytes from 18515, the longest span of this key.
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18515L, 57L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 10907L, 45L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12283L, 45L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1730,54 +1730,54 @@ public final class StringResourceFactory2 implements Function0 {
             }
             // Builds ms_box_your_partner. The offsets continue past case 4's in every file.
             case 5: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 43 bytes from 12933, last byte 12975. Case 7's ar span starts at 12977.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 12933L, 43L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11001L, 43L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10857L, 39L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11097L, 51L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11521L, 51L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 63 bytes from 18749. ja and th also reach 63, the largest size in this
                 // case.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18749L, 63L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10513L, 47L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 // it starts at 10953, as does tr below. These are separate files, so the equal
                 // numbers are a coincidence and not a shared value.
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 10953L, 47L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12081L, 63L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11565L, 55L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10893L, 43L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14533L, 59L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18573L, 63L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 10953L, 39L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12329L, 59L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1805,53 +1805,53 @@ public final class StringResourceFactory2 implements Function0 {
             // file, for example 6383 for the default against about 9800 to 10000 for the ms_box
             // keys.
             case 6: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 8527L, 74L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 // de starts at 7023, the same as es below, but reads 66 bytes against es's 62.
                 // Equal offsets do not imply equal lengths.
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 7023L, 66L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 7023L, 62L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 7119L, 62L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 7467L, 66L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 110 bytes from 11999, ending at 12108. It is the longest span of this
                 // key, with th at 90 and ru and vi at 86 each.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 11999L, 110L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 6883L, 62L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 7031L, 58L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 7747L, 82L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 7475L, 74L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 7031L, 62L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 9319L, 86L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 12263L, 90L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 7051L, 62L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 8031L, 86L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1880,53 +1880,53 @@ public final class StringResourceFactory2 implements Function0 {
             // Builds ms_box_your_pet. Its spans sit between ms_box_your_partner and ms_box_you in
             // the files shown.
             case 7: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 59 bytes from 12977, last byte 13035. Case 2's ar span then begins at
                 // 13037.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 12977L, 59L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11045L, 43L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10897L, 39L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11149L, 35L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11573L, 39L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18813L, 79L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10561L, 43L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11001L, 39L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12145L, 51L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11621L, 55L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 10937L, 35L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14593L, 55L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 // th reads 91 bytes from 18637, ending at 18727. Case 2's th span starts at 18729,
                 // and 91 is the longest span of this key.
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18637L, 91L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 10993L, 43L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12389L, 39L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -1953,52 +1953,52 @@ public final class StringResourceFactory2 implements Function0 {
             // Builds ms_create. It uses 25-byte spans for most locales, while ar, hi, ru, th and
             // de differ.
             case 8: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 33 bytes from 13064, ending at 13096. That start is two past case 2's
                 // ar last byte of 13062.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 13064L, 33L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 11112L, 29L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 10960L, 25L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 11212L, 25L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 11636L, 25L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 37 bytes from 18924, as do ru and th, the longest spans of this key.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 18924L, 37L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 10632L, 25L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 11064L, 25L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 12228L, 25L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 11704L, 25L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 11000L, 25L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 14676L, 37L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 18760L, 37L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11060L, 25L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12456L, 25L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -2070,54 +2070,54 @@ public final class StringResourceFactory2 implements Function0 {
             // Covers every index outside 0 to 28, not one reserved value. Whatever index holds
             // outside that range, this branch builds ms_title_mom_dad_children.
             default: {
-                Set arLocales = d_2.m("ar");
+                Set arLocales = LocaleTags.setOf("ar");
                 // ar reads 117 bytes from 14349, ending at 14465. It sits past every ar span of
                 // the other inline cases.
                 ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 14349L, 117L);
 
-                Set deLocales = d_2.m("de");
+                Set deLocales = LocaleTags.setOf("de");
                 ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12337L, 101L);
 
-                Set esLocales = d_2.m("es");
+                Set esLocales = LocaleTags.setOf("es");
                 ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12097L, 89L);
 
-                Set filLocales = d_2.m("fil");
+                Set filLocales = LocaleTags.setOf("fil");
                 ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 12481L, 113L);
 
-                Set frLocales = d_2.m("fr");
+                Set frLocales = LocaleTags.setOf("fr");
                 ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 12885L, 101L);
 
-                Set hiLocales = d_2.m("hi");
+                Set hiLocales = LocaleTags.setOf("hi");
                 // hi reads 193 bytes from 21049, the largest offset in the class, ending at 21241.
                 ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 21049L, 193L);
 
-                Set idLocales = d_2.m("id");
+                Set idLocales = LocaleTags.setOf("id");
                 ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 11677L, 93L);
 
-                Set itLocales = d_2.m("it");
+                Set itLocales = LocaleTags.setOf("it");
                 ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12277L, 93L);
 
-                Set jaLocales = d_2.m("ja");
+                Set jaLocales = LocaleTags.setOf("ja");
                 ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 13605L, 105L);
 
-                Set koLocales = d_2.m("ko");
+                Set koLocales = LocaleTags.setOf("ko");
                 ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 12945L, 101L);
 
-                Set ptLocales = d_2.m("pt");
+                Set ptLocales = LocaleTags.setOf("pt");
                 ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12157L, 93L);
 
-                Set ruLocales = d_2.m("ru");
+                Set ruLocales = LocaleTags.setOf("ru");
                 ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 16397L, 141L);
 
-                Set thLocales = d_2.m("th");
+                Set thLocales = LocaleTags.setOf("th");
                 // th reads 197 bytes from 20769, ending at 20965. It is the longest span in any
                 // case shown, so lengths here are far from the 22 to 91 bytes typical elsewhere.
                 ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 20769L, 197L);
 
-                Set trLocales = d_2.m("tr");
+                Set trLocales = LocaleTags.setOf("tr");
                 ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12293L, 101L);
 
-                Set viLocales = d_2.m("vi");
+                Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13733L, 105L);
 
                 Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});

@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,6 +12,9 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
+import locale.LanguageQualifiers;
+import locale.LocaleTags;
+import locales.LocaleTags;
 
 // Per-locale string resources for KMP.
 public final class StringResourceFactory3 implements Function0 {
@@ -32,39 +33,39 @@ public final class StringResourceFactory3 implements Function0 {
    * default. Every call creates new objects, and nothing is cached here.
    */
   private final Object createOnbOptFemale() {
-    Set ar = d_2.m("ar");
+    Set ar = LocaleTags.languageSet("ar");
     // The two numbers are a byte offset and a length inside the .cvr file, so this entry reads
     // bytes 15585 through 15618 (15585 + 34 - 1). They hold only for that exact file. Any edit to
     // its contents shifts the later ranges, so every item pointing into it must be regenerated
     // together.
     ResourceItem registeredResource1 = new ResourceItem(ar, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15585L, 34L);
-    Set de = d_2.m("de");
+    Set de = LocaleTags.languageSet("de");
     ResourceItem registeredResource2 = new ResourceItem(de, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13533L, 34L);
-    Set es = d_2.m("es");
+    Set es = LocaleTags.languageSet("es");
     ResourceItem registeredResource3 = new ResourceItem(es, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13181L, 34L);
-    Set fil = d_2.m("fil");
+    Set fil = LocaleTags.languageSet("fil");
     ResourceItem registeredResource4 = new ResourceItem(fil, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13721L, 30L);
-    Set fr = d_2.m("fr");
+    Set fr = LocaleTags.languageSet("fr");
     ResourceItem registeredResource5 = new ResourceItem(fr, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14101L, 30L);
-    Set hi = d_2.m("hi");
+    Set hi = LocaleTags.languageSet("hi");
     ResourceItem registeredResource6 = new ResourceItem(hi, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23045L, 42L);
-    Set id = d_2.m("id");
+    Set id = LocaleTags.languageSet("id");
     ResourceItem registeredResource7 = new ResourceItem(id, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12785L, 34L);
-    Set it = d_2.m("it");
+    Set it = LocaleTags.languageSet("it");
     ResourceItem registeredResource8 = new ResourceItem(it, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13417L, 34L);
-    Set ja = d_2.m("ja");
+    Set ja = LocaleTags.languageSet("ja");
     ResourceItem registeredResource9 = new ResourceItem(ja, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14893L, 30L);
-    Set ko = d_2.m("ko");
+    Set ko = LocaleTags.languageSet("ko");
     ResourceItem registeredResource10 = new ResourceItem(ko, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14161L, 30L);
-    Set pt = d_2.m("pt");
+    Set pt = LocaleTags.languageSet("pt");
     ResourceItem registeredResource11 = new ResourceItem(pt, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13297L, 34L);
-    Set ru = d_2.m("ru");
+    Set ru = LocaleTags.languageSet("ru");
     ResourceItem registeredResource12 = new ResourceItem(ru, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17997L, 42L);
-    Set th = d_2.m("th");
+    Set th = LocaleTags.languageSet("th");
     ResourceItem registeredResource13 = new ResourceItem(th, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22777L, 38L);
-    Set tr = d_2.m("tr");
+    Set tr = LocaleTags.languageSet("tr");
     ResourceItem registeredResource14 = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13497L, 30L);
-    Set vi = d_2.m("vi");
+    Set vi = LocaleTags.languageSet("vi");
     ResourceItem registeredResource15 = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14993L, 30L);
     // Both a language and a region qualifier go into this set, which keeps the zh-rCN and zh-rTW
     // files apart. With only the language here, the two Chinese items would carry identical
@@ -88,38 +89,38 @@ public final class StringResourceFactory3 implements Function0 {
    * the key.
    */
   private final Object createPaywallTabPlans() {
-    Set ar = d_2.m("ar");
+    Set ar = LocaleTags.languageSet("ar");
     // These are the same per-locale files, but this string sits at other ranges; the Arabic entry
     // starts at 20353 instead of 15585. Each range belongs to one key, so copying an item between
     // methods would return the wrong text without any error.
     ResourceItem registeredResource1 = new ResourceItem(ar, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20353L, 41L);
-    Set de = d_2.m("de");
+    Set de = LocaleTags.languageSet("de");
     ResourceItem registeredResource2 = new ResourceItem(de, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17617L, 33L);
-    Set es = d_2.m("es");
+    Set es = LocaleTags.languageSet("es");
     ResourceItem registeredResource3 = new ResourceItem(es, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17077L, 33L);
-    Set fil = d_2.m("fil");
+    Set fil = LocaleTags.languageSet("fil");
     ResourceItem registeredResource4 = new ResourceItem(fil, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 17893L, 37L);
-    Set fr = d_2.m("fr");
+    Set fr = LocaleTags.languageSet("fr");
     ResourceItem registeredResource5 = new ResourceItem(fr, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18241L, 37L);
-    Set hi = d_2.m("hi");
+    Set hi = LocaleTags.languageSet("hi");
     ResourceItem registeredResource6 = new ResourceItem(hi, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 29881L, 53L);
-    Set id = d_2.m("id");
+    Set id = LocaleTags.languageSet("id");
     ResourceItem registeredResource7 = new ResourceItem(id, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16797L, 33L);
-    Set it = d_2.m("it");
+    Set it = LocaleTags.languageSet("it");
     ResourceItem registeredResource8 = new ResourceItem(it, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17349L, 33L);
-    Set ja = d_2.m("ja");
+    Set ja = LocaleTags.languageSet("ja");
     ResourceItem registeredResource9 = new ResourceItem(ja, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19549L, 37L);
-    Set ko = d_2.m("ko");
+    Set ko = LocaleTags.languageSet("ko");
     ResourceItem registeredResource10 = new ResourceItem(ko, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18461L, 33L);
-    Set pt = d_2.m("pt");
+    Set pt = LocaleTags.languageSet("pt");
     ResourceItem registeredResource11 = new ResourceItem(pt, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17241L, 33L);
-    Set ru = d_2.m("ru");
+    Set ru = LocaleTags.languageSet("ru");
     ResourceItem registeredResource12 = new ResourceItem(ru, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 23837L, 41L);
-    Set th = d_2.m("th");
+    Set th = LocaleTags.languageSet("th");
     ResourceItem registeredResource13 = new ResourceItem(th, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 29857L, 49L);
-    Set tr = d_2.m("tr");
+    Set tr = LocaleTags.languageSet("tr");
     ResourceItem registeredResource14 = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17429L, 37L);
-    Set vi = d_2.m("vi");
+    Set vi = LocaleTags.languageSet("vi");
     ResourceItem registeredResource15 = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19693L, 41L);
     Set zhCN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceItem registeredResource16 = new ResourceItem(zhCN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15405L, 33L);
@@ -144,7 +145,7 @@ public final class StringResourceFactory3 implements Function0 {
         // Every ResourceItem gives a qualifier set, a .cvr path, a byte offset and a byte length.
         // The item with EmptySet has no qualifiers, so it is the fallback when no locale item
         // matches. Here that is values/ at offset 11606, 75 bytes.
-        return new StringResource("string:onb_continue_with_interests", "onb_continue_with_interests", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15034L, 79L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12974L, 71L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12666L, 75L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13170L, 75L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13542L, 75L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22258L, 111L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12258L, 75L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12910L, 71L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14342L, 71L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13618L, 67L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12770L, 75L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17298L, 103L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21898L, 139L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12990L, 67L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14394L, 83L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11386L, 59L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11418L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11606L, 75L)}));
+        return new StringResource("string:onb_continue_with_interests", "onb_continue_with_interests", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15034L, 79L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12974L, 71L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12666L, 75L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13170L, 75L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13542L, 75L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22258L, 111L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12258L, 75L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12910L, 71L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14342L, 71L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13618L, 67L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12770L, 75L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17298L, 103L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21898L, 139L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12990L, 67L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14394L, 83L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11386L, 59L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11418L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11606L, 75L)}));
     }
 
     /**
@@ -154,7 +155,7 @@ public final class StringResourceFactory3 implements Function0 {
     private final Object createPaywallTitleUpgrade() {
         // The zh items carry a language and a region qualifier, which keeps values-zh-rCN and
         // values-zh-rTW apart. The other locales get their qualifiers from LocaleTags.localesFor.
-        return new StringResource("string:paywall_title_upgrade", "paywall_title_upgrade", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20574L, 65L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17822L, 69L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17270L, 49L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18114L, 65L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18466L, 65L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30214L, 113L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16998L, 57L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 57L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19758L, 81L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18666L, 77L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17430L, 53L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24114L, 77L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30210L, 93L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17618L, 61L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19938L, 69L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15578L, 53L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15622L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16038L, 53L)}));
+        return new StringResource("string:paywall_title_upgrade", "paywall_title_upgrade", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20574L, 65L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17822L, 69L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17270L, 49L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18114L, 65L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18466L, 65L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30214L, 113L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16998L, 57L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 57L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19758L, 81L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18666L, 77L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17430L, 53L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24114L, 77L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30210L, 93L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17618L, 61L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19938L, 69L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15578L, 53L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15622L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16038L, 53L)}));
     }
 
     /**
@@ -166,7 +167,7 @@ public final class StringResourceFactory3 implements Function0 {
         // byte between them. For ar, 20574 + 65 = 20639 and this entry starts at 20640. For the
         // fallback, 16038 + 53 = 16091 and this entry starts at 16092. A changed length in one
         // entry therefore moves the offsets of the entries after it.
-        return new StringResource("string:paywall_upgrade_your_plan", "paywall_upgrade_your_plan", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20640L, 69L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17892L, 73L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17320L, 53L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18180L, 69L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18532L, 69L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30328L, 117L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17056L, 61L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17612L, 61L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19840L, 85L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18744L, 81L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17484L, 57L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24192L, 81L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30304L, 97L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17680L, 65L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20008L, 73L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15632L, 57L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15676L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16092L, 57L)}));
+        return new StringResource("string:paywall_upgrade_your_plan", "paywall_upgrade_your_plan", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20640L, 69L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17892L, 73L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17320L, 53L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18180L, 69L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18532L, 69L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30328L, 117L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17056L, 61L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17612L, 61L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19840L, 85L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18744L, 81L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17484L, 57L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24192L, 81L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30304L, 97L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17680L, 65L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20008L, 73L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15632L, 57L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15676L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16092L, 57L)}));
     }
 
     /**
@@ -185,7 +186,7 @@ public final class StringResourceFactory3 implements Function0 {
     // them, and the offset and length ranges must not overlap. The bare key passed last is the
     // same text as the id after its "string:" prefix.
     private Object getOnbOptMaleString() {
-        return new StringResource("string:onb_opt_male", "onb_opt_male", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15620L, 28L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13568L, 32L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13216L, 32L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13752L, 28L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14132L, 28L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23088L, 40L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12820L, 28L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13452L, 32L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14924L, 28L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14192L, 28L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13332L, 32L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18040L, 40L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22816L, 32L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13528L, 28L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15024L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11916L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11948L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12144L, 28L)}));
+        return new StringResource("string:onb_opt_male", "onb_opt_male", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15620L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13568L, 32L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13216L, 32L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13752L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14132L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23088L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12820L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13452L, 32L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14924L, 28L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14192L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13332L, 32L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18040L, 40L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22816L, 32L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13528L, 28L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15024L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11916L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11948L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12144L, 28L)}));
     }
 
     // The two numbers in each item are the byte offset and byte length of this entry inside that
@@ -195,7 +196,7 @@ public final class StringResourceFactory3 implements Function0 {
     // + 22 = 16172, and period_month begins at 16173. Arabic follows the same pattern: 20710 + 30
     // = 20740, with the month at 20741.
     private Object getPeriodDayString() {
-        return new StringResource("string:period_day", "period_day", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20710L, 30L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17966L, 26L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17374L, 26L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18250L, 30L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18602L, 26L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30446L, 30L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17118L, 26L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17674L, 26L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19926L, 22L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18826L, 22L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17542L, 26L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24274L, 26L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30402L, 30L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17746L, 26L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20082L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15690L, 22L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15734L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16150L, 22L)}));
+        return new StringResource("string:period_day", "period_day", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20710L, 30L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17966L, 26L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17374L, 26L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18250L, 30L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18602L, 26L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30446L, 30L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17118L, 26L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17674L, 26L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19926L, 22L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18826L, 22L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17542L, 26L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24274L, 26L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30402L, 30L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17746L, 26L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20082L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15690L, 22L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15734L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16150L, 22L)}));
     }
 
     // These offsets must stay consistent with the period_day items in the same files, since each
@@ -204,7 +205,7 @@ public final class StringResourceFactory3 implements Function0 {
     // period_day. A length can never be copied from another locale or key, so each offset and
     // length pair has to come from the generated file itself.
     private Object getPeriodMonthString() {
-        return new StringResource("string:period_month", "period_month", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20741L, 28L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17993L, 28L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17401L, 24L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18281L, 28L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18629L, 28L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30477L, 40L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17145L, 28L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17701L, 28L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19949L, 24L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18849L, 28L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 28L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24301L, 36L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30433L, 40L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17773L, 24L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20109L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15713L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15757L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16173L, 28L)}));
+        return new StringResource("string:period_month", "period_month", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20741L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17993L, 28L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17401L, 24L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18281L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18629L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30477L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17145L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17701L, 28L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19949L, 24L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18849L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 28L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24301L, 36L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30433L, 40L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17773L, 24L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20109L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15713L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15757L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16173L, 28L)}));
     }
 
     // Factory methods that build string resource entries for the period and price-change labels,
@@ -216,38 +217,38 @@ public final class StringResourceFactory3 implements Function0 {
     * under the matching values folder and two numbers for that file.
     */
    private final Object periodWeekItem() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LanguageQualifiers.setOf("ar");
       // Within one file, an entry's numbers lead into the next entry's first number. Here 20770 +
       // 35 = 20805, and the "period_year" entry for the same file starts at 20806. Changing one
       // pair without shifting the entries after it breaks that chain.
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20770L, 35L);
-      Set deSet = d_2.m("de");
+      Set deSet = LanguageQualifiers.setOf("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18022L, 27L);
-      Set esSet = d_2.m("es");
+      Set esSet = LanguageQualifiers.setOf("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17426L, 27L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LanguageQualifiers.setOf("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18310L, 27L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LanguageQualifiers.setOf("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18658L, 31L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LanguageQualifiers.setOf("hi");
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30518L, 43L);
-      Set idSet = d_2.m("id");
+      Set idSet = LanguageQualifiers.setOf("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17174L, 27L);
-      Set itSet = d_2.m("it");
+      Set itSet = LanguageQualifiers.setOf("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17730L, 31L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LanguageQualifiers.setOf("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19974L, 23L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LanguageQualifiers.setOf("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18878L, 23L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LanguageQualifiers.setOf("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17598L, 27L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LanguageQualifiers.setOf("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24338L, 35L);
-      Set thSet = d_2.m("th");
+      Set thSet = LanguageQualifiers.setOf("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30474L, 47L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LanguageQualifiers.setOf("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17798L, 27L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LanguageQualifiers.setOf("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20138L, 27L);
       // Chinese is split by region, so this set holds two qualifiers, language "zh" plus region
       // "CN". They match the values-zh-rCN folder; a bare "zh" set would not tell it apart from
@@ -273,37 +274,37 @@ public final class StringResourceFactory3 implements Function0 {
     * week entry in the same file. For the default file, 16202 + 27 + 1 = 16230.
     */
    private final Object periodYearItem() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LanguageQualifiers.setOf("ar");
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20806L, 27L);
-      Set deSet = d_2.m("de");
+      Set deSet = LanguageQualifiers.setOf("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18050L, 27L);
-      Set esSet = d_2.m("es");
+      Set esSet = LanguageQualifiers.setOf("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17454L, 27L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LanguageQualifiers.setOf("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18338L, 27L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LanguageQualifiers.setOf("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18690L, 27L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LanguageQualifiers.setOf("hi");
       // The Hindi pair differs from most others here (35 against the usual 27). The second number
       // is set per file and per entry, not shared across locales.
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30562L, 35L);
-      Set idSet = d_2.m("id");
+      Set idSet = LanguageQualifiers.setOf("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17202L, 27L);
-      Set itSet = d_2.m("it");
+      Set itSet = LanguageQualifiers.setOf("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17762L, 27L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LanguageQualifiers.setOf("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19998L, 23L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LanguageQualifiers.setOf("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18902L, 23L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LanguageQualifiers.setOf("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17626L, 23L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LanguageQualifiers.setOf("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24374L, 27L);
-      Set thSet = d_2.m("th");
+      Set thSet = LanguageQualifiers.setOf("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30522L, 27L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LanguageQualifiers.setOf("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17826L, 27L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LanguageQualifiers.setOf("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20166L, 27L);
       Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15762L, 23L);
@@ -321,35 +322,35 @@ public final class StringResourceFactory3 implements Function0 {
     * entries' and range from 135 (both Chinese files) to 339 (Hindi).
     */
    private final Object priceChangeAutoRenewItem() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LanguageQualifiers.setOf("ar");
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20834L, 211L);
-      Set deSet = d_2.m("de");
+      Set deSet = LanguageQualifiers.setOf("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18078L, 167L);
-      Set esSet = d_2.m("es");
+      Set esSet = LanguageQualifiers.setOf("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17482L, 163L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LanguageQualifiers.setOf("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18366L, 183L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LanguageQualifiers.setOf("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18718L, 159L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LanguageQualifiers.setOf("hi");
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30598L, 339L);
-      Set idSet = d_2.m("id");
+      Set idSet = LanguageQualifiers.setOf("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17230L, 159L);
-      Set itSet = d_2.m("it");
+      Set itSet = LanguageQualifiers.setOf("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17790L, 159L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LanguageQualifiers.setOf("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20022L, 191L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LanguageQualifiers.setOf("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18926L, 147L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LanguageQualifiers.setOf("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17650L, 163L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LanguageQualifiers.setOf("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24402L, 243L);
-      Set thSet = d_2.m("th");
+      Set thSet = LanguageQualifiers.setOf("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30550L, 335L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LanguageQualifiers.setOf("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17854L, 147L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LanguageQualifiers.setOf("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20194L, 199L);
       Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // Both Chinese variants share the second number 135, but their first numbers differ (15786
@@ -372,39 +373,39 @@ public final class StringResourceFactory3 implements Function0 {
 
    // Each builder lists the per-locale entries of one string, with the unqualified default last.
    private final Object priceChangeBody() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = app.resources.LocaleSets.languageSet("ar");
       // The two numbers are the offset and the length of this entry inside the .cvr file. For
       // example, 21046 + 145 = 21191, and the next key in the same file (cancel_info) starts at
       // 21192, one past that end. A wrong pair would read part of a neighbouring entry, so
       // regenerate these numbers whenever the file changes.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21046L, 145L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = app.resources.LocaleSets.languageSet("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18246L, 121L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = app.resources.LocaleSets.languageSet("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17646L, 129L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = app.resources.LocaleSets.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18550L, 141L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = app.resources.LocaleSets.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18878L, 125L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = app.resources.LocaleSets.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30938L, 221L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = app.resources.LocaleSets.languageSet("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17390L, 125L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = app.resources.LocaleSets.languageSet("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17950L, 117L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = app.resources.LocaleSets.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20214L, 153L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = app.resources.LocaleSets.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19074L, 125L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = app.resources.LocaleSets.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17814L, 129L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = app.resources.LocaleSets.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24646L, 141L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = app.resources.LocaleSets.languageSet("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30886L, 245L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = app.resources.LocaleSets.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18002L, 129L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = app.resources.LocaleSets.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20394L, 145L);
       // Chinese needs a region qualifier as well as the language, so the CN and TW entries stay
       // distinct and each matches only its own values-zh-r* folder. The other locales here pass
@@ -451,37 +452,37 @@ public final class StringResourceFactory3 implements Function0 {
     * body ends at 21191 and this one starts at 21192.
     */
    private final Object priceChangeCancelInfo() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = app.resources.LocaleSets.languageSet("ar");
       // 21192 + 264 = 21456, and got_it starts at 21457 in the same file. Lengths vary by locale,
       // from 168 (zh) to 392 (hi), so every locale's offsets shift independently.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21192L, 264L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = app.resources.LocaleSets.languageSet("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18368L, 200L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = app.resources.LocaleSets.languageSet("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17776L, 200L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = app.resources.LocaleSets.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18692L, 204L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = app.resources.LocaleSets.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19004L, 204L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = app.resources.LocaleSets.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 31160L, 392L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = app.resources.LocaleSets.languageSet("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17516L, 196L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = app.resources.LocaleSets.languageSet("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18068L, 196L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = app.resources.LocaleSets.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20368L, 188L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = app.resources.LocaleSets.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19200L, 196L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = app.resources.LocaleSets.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17944L, 204L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = app.resources.LocaleSets.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24788L, 268L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = app.resources.LocaleSets.languageSet("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 31132L, 388L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = app.resources.LocaleSets.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18132L, 184L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = app.resources.LocaleSets.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20540L, 228L);
       // Same CN pairing as the body entry. Here the offset 16040 follows body's 15922 + 117 =
       // 16039.
@@ -522,38 +523,38 @@ public final class StringResourceFactory3 implements Function0 {
     * file.
     */
    private final Object priceChangeGotIt() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = app.resources.LocaleSets.languageSet("ar");
       // 21457 follows cancel_info's end: 21192 + 264 = 21456.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21457L, 43L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = app.resources.LocaleSets.languageSet("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18569L, 43L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = app.resources.LocaleSets.languageSet("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17977L, 39L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = app.resources.LocaleSets.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18897L, 35L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = app.resources.LocaleSets.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19209L, 39L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = app.resources.LocaleSets.languageSet("hi");
       // In hi, 31160 + 392 = 31552, and this entry starts at 31553. The same one-byte step holds
       // for every locale across all three keys.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 31553L, 55L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = app.resources.LocaleSets.languageSet("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17713L, 39L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = app.resources.LocaleSets.languageSet("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18265L, 39L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = app.resources.LocaleSets.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20557L, 31L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = app.resources.LocaleSets.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19397L, 35L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = app.resources.LocaleSets.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18149L, 39L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = app.resources.LocaleSets.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25057L, 47L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = app.resources.LocaleSets.languageSet("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 31521L, 55L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = app.resources.LocaleSets.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18317L, 39L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = app.resources.LocaleSets.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20769L, 43L);
       Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16209L, 39L);

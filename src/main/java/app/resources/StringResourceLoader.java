@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -13,6 +11,10 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
+import locale.LanguageSets;
+import app.resources.LocaleSets;
+import localesets.LocaleTags;
+import qualifiers.QualifierSets;
 
 /**
  * Holds one int index and builds a string resource for each of the strings below. Each builder
@@ -34,38 +36,38 @@ public final class StringResourceLoader implements Function0 {
     * while the first value differs for each file.
     */
    private final Object priceChangePricePerPeriod() {
-      Set arTags9 = d_2.m("ar");
+      Set arTags9 = LocaleTags.forLanguage("ar");
       // The tag set and the path in one entry must name the same locale. Here the tags come from
       // "ar" and the path is values-ar, so a mismatch would tie one locale's tags to another
       // locale's file.
       org.jetbrains.compose.resources.ResourceItem arFile10 = new org.jetbrains.compose.resources.ResourceItem(arTags9, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22234L, 49L);
-      Set deTags11 = d_2.m("de");
+      Set deTags11 = LocaleTags.forLanguage("de");
       org.jetbrains.compose.resources.ResourceItem deFile12 = new org.jetbrains.compose.resources.ResourceItem(deTags11, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19234L, 49L);
-      Set esTags13 = d_2.m("es");
+      Set esTags13 = LocaleTags.forLanguage("es");
       org.jetbrains.compose.resources.ResourceItem esFile14 = new org.jetbrains.compose.resources.ResourceItem(esTags13, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18646L, 49L);
-      Set filTags15 = d_2.m("fil");
+      Set filTags15 = LocaleTags.forLanguage("fil");
       org.jetbrains.compose.resources.ResourceItem filFile16 = new org.jetbrains.compose.resources.ResourceItem(filTags15, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19594L, 49L);
-      Set frTags17 = d_2.m("fr");
+      Set frTags17 = LocaleTags.forLanguage("fr");
       org.jetbrains.compose.resources.ResourceItem frFile18 = new org.jetbrains.compose.resources.ResourceItem(frTags17, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19878L, 49L);
-      Set hiTags19 = d_2.m("hi");
+      Set hiTags19 = LocaleTags.forLanguage("hi");
       org.jetbrains.compose.resources.ResourceItem hiFile20 = new org.jetbrains.compose.resources.ResourceItem(hiTags19, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32678L, 49L);
-      Set idTags21 = d_2.m("id");
+      Set idTags21 = LocaleTags.forLanguage("id");
       org.jetbrains.compose.resources.ResourceItem idFile22 = new org.jetbrains.compose.resources.ResourceItem(idTags21, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18370L, 49L);
-      Set itTags23 = d_2.m("it");
+      Set itTags23 = LocaleTags.forLanguage("it");
       org.jetbrains.compose.resources.ResourceItem itFile24 = new org.jetbrains.compose.resources.ResourceItem(itTags23, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18934L, 49L);
-      Set jaTags25 = d_2.m("ja");
+      Set jaTags25 = LocaleTags.forLanguage("ja");
       org.jetbrains.compose.resources.ResourceItem jaFile26 = new org.jetbrains.compose.resources.ResourceItem(jaTags25, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21286L, 49L);
-      Set koTags27 = d_2.m("ko");
+      Set koTags27 = LocaleTags.forLanguage("ko");
       org.jetbrains.compose.resources.ResourceItem koFile28 = new org.jetbrains.compose.resources.ResourceItem(koTags27, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20094L, 49L);
-      Set ptTags29 = d_2.m("pt");
+      Set ptTags29 = LocaleTags.forLanguage("pt");
       org.jetbrains.compose.resources.ResourceItem ptFile30 = new org.jetbrains.compose.resources.ResourceItem(ptTags29, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18818L, 49L);
-      Set ruTags31 = d_2.m("ru");
+      Set ruTags31 = LocaleTags.forLanguage("ru");
       org.jetbrains.compose.resources.ResourceItem ruFile32 = new org.jetbrains.compose.resources.ResourceItem(ruTags31, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25926L, 49L);
-      Set thTags33 = d_2.m("th");
+      Set thTags33 = LocaleTags.forLanguage("th");
       org.jetbrains.compose.resources.ResourceItem thFile34 = new org.jetbrains.compose.resources.ResourceItem(thTags33, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32602L, 49L);
-      Set trTags35 = d_2.m("tr");
+      Set trTags35 = LocaleTags.forLanguage("tr");
       org.jetbrains.compose.resources.ResourceItem trFile36 = new org.jetbrains.compose.resources.ResourceItem(trTags35, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18990L, 49L);
-      Set viTags37 = d_2.m("vi");
+      Set viTags37 = LocaleTags.forLanguage("vi");
       org.jetbrains.compose.resources.ResourceItem viFile38 = new org.jetbrains.compose.resources.ResourceItem(viTags37, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21498L, 49L);
 
       // Chinese is split by region, so its tags pair the language "zh" with a region ("CN" here,
@@ -90,37 +92,37 @@ public final class StringResourceLoader implements Function0 {
     * cannot be copied from one method to the other.
     */
    private final Object settingsInstagram() {
-      Set arTags11 = d_2.m("ar");
+      Set arTags11 = LocaleTags.forLanguage("ar");
       // Unlike the method above, the second number here varies by locale, from 54 in id and pt up
       // to 82 in ar and hi.
       org.jetbrains.compose.resources.ResourceItem arFile12 = new org.jetbrains.compose.resources.ResourceItem(arTags11, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23018L, 82L);
-      Set deTags13 = d_2.m("de");
+      Set deTags13 = LocaleTags.forLanguage("de");
       org.jetbrains.compose.resources.ResourceItem deFile14 = new org.jetbrains.compose.resources.ResourceItem(deTags13, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19910L, 62L);
-      Set esTags15 = d_2.m("es");
+      Set esTags15 = LocaleTags.forLanguage("es");
       org.jetbrains.compose.resources.ResourceItem esFile16 = new org.jetbrains.compose.resources.ResourceItem(esTags15, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19326L, 58L);
-      Set filTags17 = d_2.m("fil");
+      Set filTags17 = LocaleTags.forLanguage("fil");
       org.jetbrains.compose.resources.ResourceItem filFile18 = new org.jetbrains.compose.resources.ResourceItem(filTags17, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20318L, 62L);
-      Set frTags19 = d_2.m("fr");
+      Set frTags19 = LocaleTags.forLanguage("fr");
       org.jetbrains.compose.resources.ResourceItem frFile20 = new org.jetbrains.compose.resources.ResourceItem(frTags19, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20562L, 70L);
-      Set hiTags21 = d_2.m("hi");
+      Set hiTags21 = LocaleTags.forLanguage("hi");
       org.jetbrains.compose.resources.ResourceItem hiFile22 = new org.jetbrains.compose.resources.ResourceItem(hiTags21, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 33922L, 82L);
-      Set idTags23 = d_2.m("id");
+      Set idTags23 = LocaleTags.forLanguage("id");
       org.jetbrains.compose.resources.ResourceItem idFile24 = new org.jetbrains.compose.resources.ResourceItem(idTags23, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19002L, 54L);
-      Set itTags25 = d_2.m("it");
+      Set itTags25 = LocaleTags.forLanguage("it");
       org.jetbrains.compose.resources.ResourceItem itFile26 = new org.jetbrains.compose.resources.ResourceItem(itTags25, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19606L, 74L);
-      Set jaTags27 = d_2.m("ja");
+      Set jaTags27 = LocaleTags.forLanguage("ja");
       org.jetbrains.compose.resources.ResourceItem jaFile28 = new org.jetbrains.compose.resources.ResourceItem(jaTags27, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22070L, 58L);
-      Set koTags29 = d_2.m("ko");
+      Set koTags29 = LocaleTags.forLanguage("ko");
       org.jetbrains.compose.resources.ResourceItem koFile30 = new org.jetbrains.compose.resources.ResourceItem(koTags29, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20834L, 70L);
-      Set ptTags31 = d_2.m("pt");
+      Set ptTags31 = LocaleTags.forLanguage("pt");
       org.jetbrains.compose.resources.ResourceItem ptFile32 = new org.jetbrains.compose.resources.ResourceItem(ptTags31, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19478L, 54L);
-      Set ruTags33 = d_2.m("ru");
+      Set ruTags33 = LocaleTags.forLanguage("ru");
       org.jetbrains.compose.resources.ResourceItem ruFile34 = new org.jetbrains.compose.resources.ResourceItem(ruTags33, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26818L, 78L);
-      Set thTags35 = d_2.m("th");
+      Set thTags35 = LocaleTags.forLanguage("th");
       org.jetbrains.compose.resources.ResourceItem thFile36 = new org.jetbrains.compose.resources.ResourceItem(thTags35, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33638L, 74L);
-      Set trTags37 = d_2.m("tr");
+      Set trTags37 = LocaleTags.forLanguage("tr");
       org.jetbrains.compose.resources.ResourceItem trFile38 = new org.jetbrains.compose.resources.ResourceItem(trTags37, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19666L, 66L);
-      Set viTags39 = d_2.m("vi");
+      Set viTags39 = LocaleTags.forLanguage("vi");
       org.jetbrains.compose.resources.ResourceItem viFile40 = new org.jetbrains.compose.resources.ResourceItem(viTags39, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22310L, 70L);
 
       Set zhCnTags41 = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
@@ -142,52 +144,52 @@ public final class StringResourceLoader implements Function0 {
      * default, each pointing at its own slice of that locale's strings file.
      */
     private final Object buildSettingsSupport() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = QualifierSets.forLanguage("ar");
         // The two numbers are the byte offset and the byte length of this one value inside the
         // locale's .cvr file. They must match the generated file exactly, or the read returns a
         // cut-off or overrunning slice.
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23880L, 40L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = QualifierSets.forLanguage("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20592L, 44L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = QualifierSets.forLanguage("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19984L, 36L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = QualifierSets.forLanguage("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21012L, 36L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = QualifierSets.forLanguage("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21284L, 36L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = QualifierSets.forLanguage("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34972L, 48L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = QualifierSets.forLanguage("id");
         ResourceItem idItem = new ResourceItem(idQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19632L, 32L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = QualifierSets.forLanguage("it");
         ResourceItem itItem = new ResourceItem(itQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20256L, 36L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22816L, 40L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = QualifierSets.forLanguage("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21548L, 32L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20148L, 36L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27868L, 48L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = QualifierSets.forLanguage("th");
         ResourceItem thItem = new ResourceItem(thQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34680L, 56L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = QualifierSets.forLanguage("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20408L, 32L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = QualifierSets.forLanguage("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23104L, 40L);
         // Chinese is keyed by language plus region, so CN and TW each need both qualifiers. A
@@ -243,49 +245,49 @@ public final class StringResourceLoader implements Function0 {
      * copied from another locale or key.
      */
     private final Object buildPriceChangeTitle() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = QualifierSets.forLanguage("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22284L, 74L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = QualifierSets.forLanguage("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19284L, 62L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = QualifierSets.forLanguage("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18696L, 86L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = QualifierSets.forLanguage("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19644L, 70L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = QualifierSets.forLanguage("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19928L, 78L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = QualifierSets.forLanguage("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32728L, 118L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = QualifierSets.forLanguage("id");
         ResourceItem idItem = new ResourceItem(idQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18420L, 62L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = QualifierSets.forLanguage("it");
         ResourceItem itItem = new ResourceItem(itQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18984L, 82L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21336L, 82L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = QualifierSets.forLanguage("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20144L, 62L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18868L, 78L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25976L, 86L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = QualifierSets.forLanguage("th");
         ResourceItem thItem = new ResourceItem(thQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32652L, 122L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = QualifierSets.forLanguage("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19040L, 66L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = QualifierSets.forLanguage("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21548L, 70L);
         Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
@@ -333,51 +335,51 @@ public final class StringResourceLoader implements Function0 {
      * length of an earlier entry in a file shifts every later offset in that file.
      */
     private final Object buildSettingsTerms() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = QualifierSets.forLanguage("ar");
         // Offsets here run past the settings_support slices in the same files, so both builders
         // must be regenerated together when a file changes.
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23921L, 34L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = QualifierSets.forLanguage("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20637L, 38L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = QualifierSets.forLanguage("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20021L, 34L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = QualifierSets.forLanguage("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21049L, 38L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = QualifierSets.forLanguage("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21321L, 38L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = QualifierSets.forLanguage("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35021L, 46L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = QualifierSets.forLanguage("id");
         ResourceItem idItem = new ResourceItem(idQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19665L, 34L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = QualifierSets.forLanguage("it");
         ResourceItem itItem = new ResourceItem(itQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20293L, 34L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22857L, 30L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = QualifierSets.forLanguage("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21581L, 30L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20185L, 30L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27917L, 42L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = QualifierSets.forLanguage("th");
         ResourceItem thItem = new ResourceItem(thQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34737L, 54L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = QualifierSets.forLanguage("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20441L, 34L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = QualifierSets.forLanguage("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23145L, 42L);
         Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
@@ -430,39 +432,39 @@ public final class StringResourceLoader implements Function0 {
      * the two Chinese variants spell out their qualifiers directly.
      */
     private final Object settingsTitleString() {
-        Set arSet = d_2.m("ar");
+        Set arSet = LocaleTags.languageSet("ar");
         // The two numbers are the byte offset and length of this string's entry inside the shared
         // values-ar file. Each locale file holds every key back to back, so both numbers must
         // match the generated file exactly. A wrong offset reads part of a neighbouring key's
         // entry instead.
         ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23956L, 46L);
-        Set deSet = d_2.m("de");
+        Set deSet = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20676L, 42L);
-        Set esSet = d_2.m("es");
+        Set esSet = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20056L, 34L);
-        Set filSet = d_2.m("fil");
+        Set filSet = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21088L, 38L);
-        Set frSet = d_2.m("fr");
+        Set frSet = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21360L, 38L);
-        Set hiSet = d_2.m("hi");
+        Set hiSet = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35068L, 54L);
-        Set idSet = d_2.m("id");
+        Set idSet = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19700L, 38L);
-        Set itSet = d_2.m("it");
+        Set itSet = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20328L, 38L);
-        Set jaSet = d_2.m("ja");
+        Set jaSet = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22888L, 30L);
-        Set koSet = d_2.m("ko");
+        Set koSet = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21612L, 30L);
-        Set ptSet = d_2.m("pt");
+        Set ptSet = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20216L, 42L);
-        Set ruSet = d_2.m("ru");
+        Set ruSet = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27960L, 46L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34792L, 62L);
-        Set trSet = d_2.m("tr");
+        Set trSet = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20476L, 34L);
-        Set viSet = d_2.m("vi");
+        Set viSet = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23188L, 38L);
         // Chinese is split by region, so these sets hold both a language and a region qualifier.
         // They point at the values-zh-rCN and values-zh-rTW folders. No entry is built for plain
@@ -509,38 +511,38 @@ public final class StringResourceLoader implements Function0 {
      * and regenerate side by side.
      */
     private final Object settingsUpgradeNowString() {
-        Set arSet = d_2.m("ar");
+        Set arSet = LocaleTags.languageSet("ar");
         // Entries in a file sit one after another with one separator byte between them. The title
         // entry above ends at 23956 + 46 = 24002, so this one starts at 24003. Adding or editing a
         // string earlier in a file shifts every later offset in that file.
         ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24003L, 68L);
-        Set deSet = d_2.m("de");
+        Set deSet = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20719L, 56L);
-        Set esSet = d_2.m("es");
+        Set esSet = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20091L, 52L);
-        Set filSet = d_2.m("fil");
+        Set filSet = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21127L, 48L);
-        Set frSet = d_2.m("fr");
+        Set frSet = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21399L, 64L);
-        Set hiSet = d_2.m("hi");
+        Set hiSet = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35123L, 88L);
-        Set idSet = d_2.m("id");
+        Set idSet = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19739L, 56L);
-        Set itSet = d_2.m("it");
+        Set itSet = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20367L, 44L);
-        Set jaSet = d_2.m("ja");
+        Set jaSet = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22919L, 48L);
-        Set koSet = d_2.m("ko");
+        Set koSet = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21643L, 60L);
-        Set ptSet = d_2.m("pt");
+        Set ptSet = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20259L, 48L);
-        Set ruSet = d_2.m("ru");
+        Set ruSet = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28007L, 68L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34855L, 76L);
-        Set trSet = d_2.m("tr");
+        Set trSet = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20511L, 48L);
-        Set viSet = d_2.m("vi");
+        Set viSet = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23227L, 52L);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18079L, 44L);
@@ -576,38 +578,38 @@ public final class StringResourceLoader implements Function0 {
      * after the upgrade-now entries in every locale file.
      */
     private final Object settingsVersionString() {
-        Set arSet = d_2.m("ar");
+        Set arSet = LocaleTags.languageSet("ar");
         // This follows the same chain: 24003 + 68 = 24071, so the version entry starts at 24072.
         // The three methods must therefore come from the same build of the .cvr files, or their
         // ranges will overlap or leave gaps.
         ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24072L, 52L);
-        Set deSet = d_2.m("de");
+        Set deSet = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20776L, 40L);
-        Set esSet = d_2.m("es");
+        Set esSet = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20144L, 44L);
-        Set filSet = d_2.m("fil");
+        Set filSet = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21176L, 40L);
-        Set frSet = d_2.m("fr");
+        Set frSet = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21464L, 40L);
-        Set hiSet = d_2.m("hi");
+        Set hiSet = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35212L, 60L);
-        Set idSet = d_2.m("id");
+        Set idSet = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19796L, 40L);
-        Set itSet = d_2.m("it");
+        Set itSet = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20412L, 44L);
-        Set jaSet = d_2.m("ja");
+        Set jaSet = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22968L, 52L);
-        Set koSet = d_2.m("ko");
+        Set koSet = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21704L, 40L);
-        Set ptSet = d_2.m("pt");
+        Set ptSet = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20308L, 40L);
-        Set ruSet = d_2.m("ru");
+        Set ruSet = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28076L, 48L);
-        Set thSet = d_2.m("th");
+        Set thSet = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34932L, 64L);
-        Set trSet = d_2.m("tr");
+        Set trSet = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20560L, 40L);
-        Set viSet = d_2.m("vi");
+        Set viSet = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23280L, 48L);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18124L, 40L);
@@ -648,38 +650,38 @@ public final class StringResourceLoader implements Function0 {
     * start offset and length.
     */
    private final java.lang.Object signoutCancelResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.of("ar");
       // Offsets count from the start of that locale's file, so the same key sits at a different
       // offset in each locale. Changing any translation's length moves every later offset in the
       // same file.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24125L, 34L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20817L, 34L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20189L, 34L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.of("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21217L, 38L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21505L, 34L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35273L, 46L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19837L, 34L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20457L, 34L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23021L, 34L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21745L, 38L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20349L, 34L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28125L, 50L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34997L, 42L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20601L, 34L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23329L, 34L);
       // Chinese is split by region, so these entries carry both a language and a region qualifier,
       // matching the values-zh-rCN and values-zh-rTW folders. A bare "zh" entry would not separate
@@ -705,36 +707,36 @@ public final class StringResourceLoader implements Function0 {
     * key's bytes follow the cancel bytes after a one-byte gap.
     */
    private final java.lang.Object signoutConfirmResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.of("ar");
       // 24125 + 34 + 1 = 24160: the Arabic cancel text ends one byte before this entry starts.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24160L, 55L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20852L, 35L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20224L, 43L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.of("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21256L, 39L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21540L, 43L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35320L, 71L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19872L, 31L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20492L, 31L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23056L, 43L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21784L, 39L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20384L, 47L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28176L, 39L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35040L, 63L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20636L, 43L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23364L, 43L);
       Qualifier[] zhCnQualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       Set zhCnQualifiers = SetsKt.setOf(zhCnQualifierArray);
@@ -753,36 +755,36 @@ public final class StringResourceLoader implements Function0 {
     * the Hindi and Thai files it reaches 355 bytes.
     */
    private final java.lang.Object signoutMessageResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.of("ar");
       // 24160 + 55 + 1 = 24216: starts just past the Arabic confirm text.
       ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24216L, 223L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.of("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20888L, 187L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.of("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20268L, 167L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.of("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21296L, 163L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.of("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21584L, 203L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.of("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35392L, 355L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.of("id");
       ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19904L, 143L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.of("it");
       ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20524L, 171L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.of("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23100L, 171L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.of("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21824L, 167L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.of("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20432L, 187L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.of("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28216L, 251L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.of("th");
       ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35104L, 355L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.of("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20680L, 175L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.of("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23408L, 199L);
       Qualifier[] zhCnQualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
       Set zhCnQualifiers = SetsKt.setOf(zhCnQualifierArray);
@@ -813,38 +815,38 @@ public final class StringResourceLoader implements Function0 {
         // The set passed for "ar" has to describe the same locale as the values-ar directory named
         // on the next line. Every plain-language pair below follows this same pairing of tag and
         // directory suffix.
-        Set arLocales = d_2.m("ar");
+        Set arLocales = localesets.LocaleTags.tagsFor("ar");
         // Offset 24440 with size 97 covers bytes 24440 through 24536 of the Arabic file. The next
         // key in that file, speedup_pw_cta, starts at 24538. So entries in one file sit back to
         // back with one byte between them: 24440 + 97 + 1 = 24538.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24440L, 97L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = localesets.LocaleTags.tagsFor("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21076L, 57L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = localesets.LocaleTags.tagsFor("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20436L, 73L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = localesets.LocaleTags.tagsFor("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21460L, 61L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = localesets.LocaleTags.tagsFor("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21788L, 69L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = localesets.LocaleTags.tagsFor("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35748L, 157L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = localesets.LocaleTags.tagsFor("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20048L, 53L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = localesets.LocaleTags.tagsFor("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20696L, 53L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = localesets.LocaleTags.tagsFor("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23272L, 89L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = localesets.LocaleTags.tagsFor("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21992L, 77L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = localesets.LocaleTags.tagsFor("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20620L, 61L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = localesets.LocaleTags.tagsFor("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28468L, 65L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = localesets.LocaleTags.tagsFor("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35460L, 133L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = localesets.LocaleTags.tagsFor("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20856L, 81L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = localesets.LocaleTags.tagsFor("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23608L, 69L);
         // Chinese is split by region, so these two sets are built from a language qualifier and a
         // region qualifier instead of a single tag. "zh" with "CN" pairs with values-zh-rCN, and
@@ -894,35 +896,35 @@ public final class StringResourceLoader implements Function0 {
      * 35748 + 157 + 1 = 35906.
      */
     private final Object speedupPwCta() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = localesets.LocaleTags.tagsFor("ar");
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24538L, 102L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = localesets.LocaleTags.tagsFor("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21134L, 102L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = localesets.LocaleTags.tagsFor("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20510L, 66L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = localesets.LocaleTags.tagsFor("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21522L, 78L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = localesets.LocaleTags.tagsFor("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21858L, 98L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = localesets.LocaleTags.tagsFor("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 35906L, 138L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = localesets.LocaleTags.tagsFor("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20102L, 66L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = localesets.LocaleTags.tagsFor("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20750L, 82L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = localesets.LocaleTags.tagsFor("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23362L, 82L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = localesets.LocaleTags.tagsFor("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22070L, 86L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = localesets.LocaleTags.tagsFor("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20682L, 70L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = localesets.LocaleTags.tagsFor("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28534L, 66L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = localesets.LocaleTags.tagsFor("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35594L, 118L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = localesets.LocaleTags.tagsFor("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20938L, 58L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = localesets.LocaleTags.tagsFor("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23678L, 66L);
         Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // zh-CN and zh-TW are separate files with separate offsets, even where sizes match. Here
@@ -965,37 +967,37 @@ public final class StringResourceLoader implements Function0 {
      * 35594 + 118 + 1 = 35713.
      */
     private final Object speedupPwFooter() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = localesets.LocaleTags.tagsFor("ar");
         // Arabic follows the same chain: 24538 + 102 + 1 = 24641. A change in the size of either
         // earlier Arabic entry moves this offset too.
         org.jetbrains.compose.resources.ResourceItem arResource = new org.jetbrains.compose.resources.ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24641L, 121L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = localesets.LocaleTags.tagsFor("de");
         org.jetbrains.compose.resources.ResourceItem deResource = new org.jetbrains.compose.resources.ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21237L, 93L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = localesets.LocaleTags.tagsFor("es");
         org.jetbrains.compose.resources.ResourceItem esResource = new org.jetbrains.compose.resources.ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20577L, 85L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = localesets.LocaleTags.tagsFor("fil");
         org.jetbrains.compose.resources.ResourceItem filResource = new org.jetbrains.compose.resources.ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21601L, 85L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = localesets.LocaleTags.tagsFor("fr");
         org.jetbrains.compose.resources.ResourceItem frResource = new org.jetbrains.compose.resources.ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21957L, 89L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = localesets.LocaleTags.tagsFor("hi");
         org.jetbrains.compose.resources.ResourceItem hiResource = new org.jetbrains.compose.resources.ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36045L, 141L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = localesets.LocaleTags.tagsFor("id");
         org.jetbrains.compose.resources.ResourceItem idResource = new org.jetbrains.compose.resources.ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20169L, 77L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = localesets.LocaleTags.tagsFor("it");
         org.jetbrains.compose.resources.ResourceItem itResource = new org.jetbrains.compose.resources.ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20833L, 81L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = localesets.LocaleTags.tagsFor("ja");
         org.jetbrains.compose.resources.ResourceItem jaResource = new org.jetbrains.compose.resources.ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23445L, 97L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = localesets.LocaleTags.tagsFor("ko");
         org.jetbrains.compose.resources.ResourceItem koResource = new org.jetbrains.compose.resources.ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22157L, 93L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = localesets.LocaleTags.tagsFor("pt");
         org.jetbrains.compose.resources.ResourceItem ptResource = new org.jetbrains.compose.resources.ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20753L, 85L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = localesets.LocaleTags.tagsFor("ru");
         org.jetbrains.compose.resources.ResourceItem ruResource = new org.jetbrains.compose.resources.ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28601L, 129L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = localesets.LocaleTags.tagsFor("th");
         org.jetbrains.compose.resources.ResourceItem thResource = new org.jetbrains.compose.resources.ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35713L, 145L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = localesets.LocaleTags.tagsFor("tr");
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20997L, 77L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = localesets.LocaleTags.tagsFor("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23745L, 81L);
         Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // For Chinese: zh-CN 18418 + 58 + 1 = 18477, and zh-TW 18442 + 58 + 1 = 18501. Both
@@ -1044,38 +1046,38 @@ public final class StringResourceLoader implements Function0 {
     * text is the 40 bytes starting at byte 22359 of values-ar, so it ends before byte 22399.
     */
    private final Object reviewRewardCancel() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageSets.of("ar");
       // The offset and length are only valid for the exact .cvr file packaged alongside. If that
       // file is regenerated, every pair that points into it must be updated too, or reads will
       // take the wrong bytes.
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22359L, 40L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageSets.of("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19347L, 40L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageSets.of("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18783L, 40L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageSets.of("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19715L, 44L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageSets.of("fr");
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20007L, 40L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageSets.of("hi");
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32847L, 52L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageSets.of("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18483L, 40L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageSets.of("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19067L, 40L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageSets.of("ja");
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21419L, 40L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageSets.of("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20207L, 44L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageSets.of("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18947L, 40L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageSets.of("ru");
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26063L, 56L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageSets.of("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32775L, 48L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageSets.of("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19107L, 40L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageSets.of("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21619L, 40L);
       // Chinese is split by region, so both Chinese sets carry language "zh" plus a region, CN
       // here and TW below. A plain "zh" set alone would not tell the two files apart.
@@ -1115,37 +1117,37 @@ public final class StringResourceLoader implements Function0 {
     * methods, with different offsets and lengths into the same files.
     */
    private final Object speedupPwSubtitle() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageSets.of("ar");
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24763L, 155L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageSets.of("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21331L, 135L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageSets.of("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20663L, 111L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageSets.of("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21687L, 103L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageSets.of("fr");
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22047L, 119L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageSets.of("hi");
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36187L, 255L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageSets.of("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20247L, 111L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageSets.of("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20915L, 123L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageSets.of("ja");
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23543L, 131L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageSets.of("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22251L, 119L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageSets.of("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20839L, 123L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageSets.of("ru");
       // The lengths vary widely by locale, from 79 bytes here to 315 for Thai. No length here can
       // be taken as a template for another locale.
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28731L, 79L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageSets.of("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 35859L, 315L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageSets.of("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21075L, 95L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageSets.of("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23827L, 143L);
       qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseSimplified = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18543L, 99L);
@@ -1181,38 +1183,38 @@ public final class StringResourceLoader implements Function0 {
     * title starts at 21467.
     */
    private final Object speedupPwTitle() {
-      Set qualifiers = d_2.m("ar");
+      Set qualifiers = LanguageSets.of("ar");
       ResourceItem arabic = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24919L, 52L);
-      qualifiers = d_2.m("de");
+      qualifiers = LanguageSets.of("de");
       ResourceItem german = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21467L, 64L);
-      qualifiers = d_2.m("es");
+      qualifiers = LanguageSets.of("es");
       ResourceItem spanish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20775L, 52L);
-      qualifiers = d_2.m("fil");
+      qualifiers = LanguageSets.of("fil");
       ResourceItem filipino = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21791L, 60L);
-      qualifiers = d_2.m("fr");
+      qualifiers = LanguageSets.of("fr");
       ResourceItem french = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22167L, 60L);
-      qualifiers = d_2.m("hi");
+      qualifiers = LanguageSets.of("hi");
       // Hindi entries sit far deeper in their file than most locales, at offset 36443 against
       // about 20000 elsewhere. Offsets must come from each locale's own file and cannot be copied
       // from another locale.
       ResourceItem hindi = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36443L, 100L);
-      qualifiers = d_2.m("id");
+      qualifiers = LanguageSets.of("id");
       ResourceItem indonesian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20359L, 52L);
-      qualifiers = d_2.m("it");
+      qualifiers = LanguageSets.of("it");
       ResourceItem italian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21039L, 60L);
-      qualifiers = d_2.m("ja");
+      qualifiers = LanguageSets.of("ja");
       ResourceItem japanese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23675L, 52L);
-      qualifiers = d_2.m("ko");
+      qualifiers = LanguageSets.of("ko");
       ResourceItem korean = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22371L, 72L);
-      qualifiers = d_2.m("pt");
+      qualifiers = LanguageSets.of("pt");
       ResourceItem portuguese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20963L, 52L);
-      qualifiers = d_2.m("ru");
+      qualifiers = LanguageSets.of("ru");
       ResourceItem russian = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28811L, 100L);
-      qualifiers = d_2.m("th");
+      qualifiers = LanguageSets.of("th");
       ResourceItem thai = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36175L, 92L);
-      qualifiers = d_2.m("tr");
+      qualifiers = LanguageSets.of("tr");
       ResourceItem turkish = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21171L, 52L);
-      qualifiers = d_2.m("vi");
+      qualifiers = LanguageSets.of("vi");
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23971L, 72L);
       qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseSimplified = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18643L, 48L);
@@ -1252,39 +1254,39 @@ public final class StringResourceLoader implements Function0 {
 
    // Builds the localized string resource for the basic subscription level.
    private final Object createBasicLevel() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LocaleTags.languageSet("ar");
       // In each ResourceItem the two numbers are the byte offset and the byte length of this
       // string inside the .cvr file. They must match the file contents exactly. Within one file
       // the three levels sit back to back with one byte between them. Here 24972 + 48 = 25020, the
       // premium entry starts at 25021, and the standard entry starts at 25021 + 54 + 1 = 25076.
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 24972L, 48L);
-      Set deSet = d_2.m("de");
+      Set deSet = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21532L, 40L);
-      Set esSet = d_2.m("es");
+      Set esSet = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20828L, 44L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21852L, 40L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22228L, 44L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36544L, 64L);
-      Set idSet = d_2.m("id");
+      Set idSet = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20412L, 40L);
-      Set itSet = d_2.m("it");
+      Set itSet = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21100L, 40L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23728L, 52L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22444L, 40L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21016L, 44L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28912L, 52L);
-      Set thSet = d_2.m("th");
+      Set thSet = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36268L, 60L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21224L, 40L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24044L, 44L);
       // Chinese is split by region, so this set pairs a language qualifier with a region
       // qualifier. Language alone could not tell the CN and TW files apart.
@@ -1327,37 +1329,37 @@ public final class StringResourceLoader implements Function0 {
 
    // Builds the localized string resource for the premium subscription level.
    private final Object createPremiumLevel() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LocaleTags.languageSet("ar");
       // This range starts one byte past the end of the basic Arabic entry (24972 + 48 = 25020).
       // Shifting the basic string's length moves this offset.
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25021L, 54L);
-      Set deSet = d_2.m("de");
+      Set deSet = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21573L, 46L);
-      Set esSet = d_2.m("es");
+      Set esSet = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20873L, 46L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21893L, 46L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22273L, 46L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36609L, 66L);
-      Set idSet = d_2.m("id");
+      Set idSet = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20453L, 46L);
-      Set itSet = d_2.m("it");
+      Set itSet = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21141L, 46L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23781L, 54L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22485L, 50L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21061L, 46L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 28965L, 54L);
-      Set thSet = d_2.m("th");
+      Set thSet = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36329L, 66L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21265L, 46L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24089L, 46L);
       Set zhCnSet = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18733L, 46L);
@@ -1394,38 +1396,38 @@ public final class StringResourceLoader implements Function0 {
 
    // Builds the localized string resource for the standard subscription level.
    private final Object createStandardLevel() {
-      Set arSet = d_2.m("ar");
+      Set arSet = LocaleTags.languageSet("ar");
       // This range starts one byte past the premium Arabic entry, which ends at 25021 + 54 =
       // 25075. Sizes differ per locale because each is a byte count of that translation, as in 54
       // bytes here against 46 for German.
       ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25076L, 51L);
-      Set deSet = d_2.m("de");
+      Set deSet = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21620L, 47L);
-      Set esSet = d_2.m("es");
+      Set esSet = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20920L, 47L);
-      Set filSet = d_2.m("fil");
+      Set filSet = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21940L, 47L);
-      Set frSet = d_2.m("fr");
+      Set frSet = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22320L, 47L);
-      Set hiSet = d_2.m("hi");
+      Set hiSet = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36676L, 51L);
-      Set idSet = d_2.m("id");
+      Set idSet = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20500L, 47L);
-      Set itSet = d_2.m("it");
+      Set itSet = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21188L, 47L);
-      Set jaSet = d_2.m("ja");
+      Set jaSet = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23836L, 43L);
-      Set koSet = d_2.m("ko");
+      Set koSet = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22536L, 51L);
-      Set ptSet = d_2.m("pt");
+      Set ptSet = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21108L, 47L);
-      Set ruSet = d_2.m("ru");
+      Set ruSet = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29020L, 59L);
-      Set thSet = d_2.m("th");
+      Set thSet = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36396L, 63L);
-      Set trSet = d_2.m("tr");
+      Set trSet = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21312L, 47L);
-      Set viSet = d_2.m("vi");
+      Set viSet = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24136L, 55L);
       // The region-qualified sets are built from Qualifier arrays directly. Every other locale
       // goes through LocaleTags with just a language tag.
@@ -1487,38 +1489,38 @@ public final class StringResourceLoader implements Function0 {
                 // on the next line. The set decides when the item is chosen, and the path decides
                 // which file is read. If they disagree, one language's text is served under
                 // another's tag.
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 // Offsets and sizes belong to one file only, because each locale file holds its
                 // own translations at its own positions. This string is 48 bytes at 21813 in
                 // values-ar, but 44 bytes at 18869 in values-de.
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21813L, 48L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18869L, 44L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18273L, 48L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19213L, 40L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19513L, 44L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32085L, 60L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18009L, 40L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18553L, 48L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20873L, 40L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19721L, 44L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18449L, 48L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25461L, 48L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32017L, 60L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18625L, 48L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21093L, 44L);
                 // Chinese has no language-only item. Each of its two items carries both a language
                 // and a region qualifier, and region CN pairs with the values-zh-rCN directory.
@@ -1538,35 +1540,35 @@ public final class StringResourceLoader implements Function0 {
             // begins. Sizes vary widely per locale here, from 52 bytes in both Chinese files to
             // 128 in values-hi, so a size taken from one locale is not valid for another.
             case 1: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21862L, 72L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18914L, 72L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18322L, 64L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19254L, 76L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19558L, 68L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32146L, 128L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18050L, 64L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18602L, 64L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20914L, 88L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19766L, 76L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18498L, 64L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25510L, 88L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32078L, 112L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18674L, 64L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21138L, 80L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16522L, 52L);
@@ -1576,35 +1578,35 @@ public final class StringResourceLoader implements Function0 {
             // price_change_optin_warning has the largest ranges of the run. values-th holds 210
             // bytes at 32191, ending at 32401, so index 3's Thai entry starts at 32402.
             case 2: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 21935L, 126L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18987L, 86L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18387L, 98L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19331L, 98L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19627L, 86L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32275L, 198L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18115L, 90L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18667L, 98L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21003L, 134L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19843L, 102L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18563L, 98L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25599L, 142L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32191L, 210L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18739L, 90L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21219L, 114L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16575L, 82L);
@@ -1617,35 +1619,35 @@ public final class StringResourceLoader implements Function0 {
             // In values-de: 19074 + 35 + 1 = 19110 for month, 19110 + 41 + 1 = 19152 for week, and
             // 19152 + 40 + 1 = 19193 for year.
             case 3: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22062L, 39L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19074L, 35L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18486L, 39L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19430L, 39L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19714L, 39L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32474L, 43L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18206L, 39L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18766L, 39L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21138L, 35L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19946L, 35L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18662L, 35L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25742L, 43L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32402L, 43L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18830L, 39L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21334L, 39L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16658L, 35L);
@@ -1655,35 +1657,35 @@ public final class StringResourceLoader implements Function0 {
             // The month entry follows day directly. In values-hi it spans 32518 + 53 = 32571, and
             // the week entry starts at 32572.
             case 4: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22102L, 41L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19110L, 41L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18526L, 37L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19470L, 41L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19754L, 41L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32518L, 53L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18246L, 41L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18806L, 41L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21174L, 37L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 19982L, 37L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18698L, 41L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25786L, 49L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32446L, 53L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18870L, 37L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21374L, 41L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16694L, 37L);
@@ -1694,35 +1696,35 @@ public final class StringResourceLoader implements Function0 {
             // The week entry follows month directly. In values-ru, 25836 + 48 + 1 = 25885 is where
             // the year entry begins.
             case 5: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22144L, 48L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19152L, 40L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18564L, 40L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19512L, 40L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19796L, 44L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32572L, 56L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18288L, 40L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18848L, 44L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21212L, 36L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20020L, 36L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18740L, 40L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25836L, 48L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32500L, 60L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18908L, 40L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21416L, 40L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16732L, 36L);
@@ -1732,35 +1734,35 @@ public final class StringResourceLoader implements Function0 {
             // The year entry closes the packed run. In the default file it ends at 17345 + 40 =
             // 17385, and no other range in this switch starts right after it.
             case 6: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22193L, 40L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19193L, 40L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18605L, 40L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19553L, 40L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 19841L, 36L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32629L, 48L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18329L, 40L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 18893L, 40L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21249L, 36L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20057L, 36L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18781L, 36L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 25885L, 40L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32561L, 40L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18949L, 40L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21457L, 40L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16769L, 36L);
@@ -1771,35 +1773,35 @@ public final class StringResourceLoader implements Function0 {
             // index 8. In values-ar it ends at 15210 + 131 = 15341, while onb_opt_other starts at
             // 15649, and no range in this switch covers the bytes between.
             case 7: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15210L, 131L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13178L, 111L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12862L, 95L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13370L, 119L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13738L, 127L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22578L, 175L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12446L, 95L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13098L, 99L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14562L, 91L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13818L, 107L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12958L, 103L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17574L, 131L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22246L, 211L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13170L, 83L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14606L, 119L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11546L, 87L);
@@ -1812,35 +1814,35 @@ public final class StringResourceLoader implements Function0 {
             // values-hi, values-ru and values-th. Each file still has its own offset;
             // values-zh-rCN at 11945 and values-zh-rTW at 11977 are separate files.
             case 8: {
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15649L, 29L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13601L, 29L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13249L, 29L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13781L, 25L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14161L, 29L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23129L, 37L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12849L, 33L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13485L, 29L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14953L, 33L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14221L, 29L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13365L, 29L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18081L, 37L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22849L, 37L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13557L, 29L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15049L, 29L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11945L, 29L);
@@ -1895,35 +1897,35 @@ public final class StringResourceLoader implements Function0 {
             default: {
                 // The ranges here sit near the top of most files, for example 36728 in values-hi
                 // and 29080 in values-ru, well above the price_change entries.
-                Set arQualifiers = d_2.m("ar");
+                Set arQualifiers = LocaleSets.LocaleTags.languageSet("ar");
                 ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25128L, 46L);
-                Set deQualifiers = d_2.m("de");
+                Set deQualifiers = LocaleSets.LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21668L, 38L);
-                Set esQualifiers = d_2.m("es");
+                Set esQualifiers = LocaleSets.LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 20968L, 38L);
-                Set filQualifiers = d_2.m("fil");
+                Set filQualifiers = LocaleSets.LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 21988L, 38L);
-                Set frQualifiers = d_2.m("fr");
+                Set frQualifiers = LocaleSets.LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22368L, 38L);
-                Set hiQualifiers = d_2.m("hi");
+                Set hiQualifiers = LocaleSets.LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36728L, 46L);
-                Set idQualifiers = d_2.m("id");
+                Set idQualifiers = LocaleSets.LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20548L, 38L);
-                Set itQualifiers = d_2.m("it");
+                Set itQualifiers = LocaleSets.LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21236L, 38L);
-                Set jaQualifiers = d_2.m("ja");
+                Set jaQualifiers = LocaleSets.LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23880L, 46L);
-                Set koQualifiers = d_2.m("ko");
+                Set koQualifiers = LocaleSets.LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22588L, 42L);
-                Set ptQualifiers = d_2.m("pt");
+                Set ptQualifiers = LocaleSets.LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21156L, 38L);
-                Set ruQualifiers = d_2.m("ru");
+                Set ruQualifiers = LocaleSets.LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29080L, 50L);
-                Set thQualifiers = d_2.m("th");
+                Set thQualifiers = LocaleSets.LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36460L, 50L);
-                Set trQualifiers = d_2.m("tr");
+                Set trQualifiers = LocaleSets.LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21360L, 38L);
-                Set viQualifiers = d_2.m("vi");
+                Set viQualifiers = LocaleSets.LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24192L, 38L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18824L, 42L);

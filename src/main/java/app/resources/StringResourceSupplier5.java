@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,6 +12,9 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
+import app.resources.LocaleSets;
+import localesets.LocaleTags;
+import util.SetFactory;
 
 // Builds string resource descriptors: each entry maps a locale to the offset and size
 // of the string inside that locale's .cvr file.
@@ -33,35 +34,35 @@ public final class StringResourceSupplier5 implements Function0 {
         String str = "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr";
         // The span runs from the offset for size bytes, so the Arabic entry covers bytes 23162
         // through 23256 of values-ar (23162 + 95 - 1).
-        ResourceItem item = new ResourceItem(d_2.m("ar"), str, 23162L, 95L);
+        ResourceItem item = new ResourceItem(LocaleTags.setOf("ar"), str, 23162L, 95L);
         String str2 = "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceItem item2 = new ResourceItem(d_2.m("de"), str2, 20026L, 79L);
+        ResourceItem item2 = new ResourceItem(LocaleTags.setOf("de"), str2, 20026L, 79L);
         String str3 = "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceItem item3 = new ResourceItem(d_2.m("es"), str3, 19442L, 83L);
+        ResourceItem item3 = new ResourceItem(LocaleTags.setOf("es"), str3, 19442L, 83L);
         String str4 = "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr";
-        ResourceItem item4 = new ResourceItem(d_2.m("fil"), str4, 20434L, 91L);
+        ResourceItem item4 = new ResourceItem(LocaleTags.setOf("fil"), str4, 20434L, 91L);
         String str5 = "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceItem item5 = new ResourceItem(d_2.m("fr"), str5, 20698L, 95L);
+        ResourceItem item5 = new ResourceItem(LocaleTags.setOf("fr"), str5, 20698L, 95L);
         String str6 = "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceItem item6 = new ResourceItem(d_2.m("hi"), str6, 34082L, 159L);
+        ResourceItem item6 = new ResourceItem(LocaleTags.setOf("hi"), str6, 34082L, 159L);
         String str7 = "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceItem item7 = new ResourceItem(d_2.m("id"), str7, 19106L, 63L);
+        ResourceItem item7 = new ResourceItem(LocaleTags.setOf("id"), str7, 19106L, 63L);
         String str8 = "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceItem item8 = new ResourceItem(d_2.m("it"), str8, 19738L, 75L);
+        ResourceItem item8 = new ResourceItem(LocaleTags.setOf("it"), str8, 19738L, 75L);
         String str9 = "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceItem item9 = new ResourceItem(d_2.m("ja"), str9, 22194L, 95L);
+        ResourceItem item9 = new ResourceItem(LocaleTags.setOf("ja"), str9, 22194L, 95L);
         String str10 = "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceItem item10 = new ResourceItem(d_2.m("ko"), str10, 20966L, 87L);
+        ResourceItem item10 = new ResourceItem(LocaleTags.setOf("ko"), str10, 20966L, 87L);
         String str11 = "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceItem item11 = new ResourceItem(d_2.m("pt"), str11, 19590L, 83L);
+        ResourceItem item11 = new ResourceItem(LocaleTags.setOf("pt"), str11, 19590L, 83L);
         String str12 = "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceItem item12 = new ResourceItem(d_2.m("ru"), str12, 26994L, 131L);
+        ResourceItem item12 = new ResourceItem(LocaleTags.setOf("ru"), str12, 26994L, 131L);
         String str13 = "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceItem item13 = new ResourceItem(d_2.m("th"), str13, 33822L, 119L);
+        ResourceItem item13 = new ResourceItem(LocaleTags.setOf("th"), str13, 33822L, 119L);
         String str14 = "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceItem item14 = new ResourceItem(d_2.m("tr"), str14, 19786L, 75L);
+        ResourceItem item14 = new ResourceItem(LocaleTags.setOf("tr"), str14, 19786L, 75L);
         String str15 = "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceItem item15 = new ResourceItem(d_2.m("vi"), str15, 22438L, 95L);
+        ResourceItem item15 = new ResourceItem(LocaleTags.setOf("vi"), str15, 22438L, 95L);
         String str16 = "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr";
         // Chinese needs both a language and a region qualifier. The region is the only thing that
         // tells the CN and TW files apart, since both share the language "zh".
@@ -92,35 +93,35 @@ public final class StringResourceSupplier5 implements Function0 {
      */
     private final Object loadTabCouples() {
         String str = "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceItem item = new ResourceItem(d_2.m("ar"), str, 25472L, 39L);
+        ResourceItem item = new ResourceItem(LocaleTags.setOf("ar"), str, 25472L, 39L);
         String str2 = "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceItem item2 = new ResourceItem(d_2.m("de"), str2, 21952L, 27L);
+        ResourceItem item2 = new ResourceItem(LocaleTags.setOf("de"), str2, 21952L, 27L);
         String str3 = "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceItem item3 = new ResourceItem(d_2.m("es"), str3, 21252L, 31L);
+        ResourceItem item3 = new ResourceItem(LocaleTags.setOf("es"), str3, 21252L, 31L);
         String str4 = "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr";
-        ResourceItem item4 = new ResourceItem(d_2.m("fil"), str4, 22264L, 43L);
+        ResourceItem item4 = new ResourceItem(LocaleTags.setOf("fil"), str4, 22264L, 43L);
         String str5 = "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceItem item5 = new ResourceItem(d_2.m("fr"), str5, 22652L, 31L);
+        ResourceItem item5 = new ResourceItem(LocaleTags.setOf("fr"), str5, 22652L, 31L);
         String str6 = "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceItem item6 = new ResourceItem(d_2.m("hi"), str6, 37128L, 39L);
+        ResourceItem item6 = new ResourceItem(LocaleTags.setOf("hi"), str6, 37128L, 39L);
         String str7 = "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceItem item7 = new ResourceItem(d_2.m("id"), str7, 20816L, 31L);
+        ResourceItem item7 = new ResourceItem(LocaleTags.setOf("id"), str7, 20816L, 31L);
         String str8 = "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceItem item8 = new ResourceItem(d_2.m("it"), str8, 21516L, 27L);
+        ResourceItem item8 = new ResourceItem(LocaleTags.setOf("it"), str8, 21516L, 27L);
         String str9 = "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceItem item9 = new ResourceItem(d_2.m("ja"), str9, 24200L, 35L);
+        ResourceItem item9 = new ResourceItem(LocaleTags.setOf("ja"), str9, 24200L, 35L);
         String str10 = "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceItem item10 = new ResourceItem(d_2.m("ko"), str10, 22860L, 27L);
+        ResourceItem item10 = new ResourceItem(LocaleTags.setOf("ko"), str10, 22860L, 27L);
         String str11 = "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceItem item11 = new ResourceItem(d_2.m("pt"), str11, 21436L, 27L);
+        ResourceItem item11 = new ResourceItem(LocaleTags.setOf("pt"), str11, 21436L, 27L);
         String str12 = "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceItem item12 = new ResourceItem(d_2.m("ru"), str12, 29448L, 31L);
+        ResourceItem item12 = new ResourceItem(LocaleTags.setOf("ru"), str12, 29448L, 31L);
         String str13 = "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceItem item13 = new ResourceItem(d_2.m("th"), str13, 36876L, 43L);
+        ResourceItem item13 = new ResourceItem(LocaleTags.setOf("th"), str13, 36876L, 43L);
         String str14 = "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceItem item14 = new ResourceItem(d_2.m("tr"), str14, 21656L, 31L);
+        ResourceItem item14 = new ResourceItem(LocaleTags.setOf("tr"), str14, 21656L, 31L);
         String str15 = "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceItem item15 = new ResourceItem(d_2.m("vi"), str15, 24496L, 43L);
+        ResourceItem item15 = new ResourceItem(LocaleTags.setOf("vi"), str15, 24496L, 43L);
         String str16 = "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr";
         Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
         // The zh-rCN and zh-rTW spans are both 27 bytes but start at different offsets (19088 and
@@ -151,49 +152,49 @@ public final class StringResourceSupplier5 implements Function0 {
     * are tied to the generated files and must be changed whenever those files are regenerated.
     */
    private final Object buildTabCuteResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.languageQualifiers("ar");
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25512L, 28L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.languageQualifiers("de");
       ResourceItem deItem = new ResourceItem(deQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21980L, 24L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.languageQualifiers("es");
       ResourceItem esItem = new ResourceItem(esQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21284L, 24L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.languageQualifiers("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22308L, 24L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.languageQualifiers("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22684L, 24L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.languageQualifiers("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37168L, 40L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.languageQualifiers("id");
       ResourceItem idItem = new ResourceItem(idQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20848L, 24L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.languageQualifiers("it");
       ResourceItem itItem = new ResourceItem(itQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21544L, 24L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.languageQualifiers("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24236L, 32L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.languageQualifiers("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22888L, 28L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.languageQualifiers("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21464L, 24L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.languageQualifiers("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29480L, 32L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.languageQualifiers("th");
       ResourceItem thItem = new ResourceItem(thQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36920L, 40L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.languageQualifiers("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21688L, 28L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.languageQualifiers("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24540L, 36L);
       // Both Chinese items share the language code zh, so a region qualifier is the only thing
@@ -248,51 +249,51 @@ public final class StringResourceSupplier5 implements Function0 {
     * entry's length therefore shifts the offsets of the other.
     */
    private final Object buildTabDanceResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.languageQualifiers("ar");
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25541L, 33L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.languageQualifiers("de");
       ResourceItem deItem = new ResourceItem(deQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22005L, 25L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.languageQualifiers("es");
       ResourceItem esItem = new ResourceItem(esQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21309L, 25L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.languageQualifiers("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22333L, 25L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.languageQualifiers("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22709L, 25L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.languageQualifiers("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37209L, 37L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.languageQualifiers("id");
       ResourceItem idItem = new ResourceItem(idQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20873L, 25L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.languageQualifiers("it");
       ResourceItem itItem = new ResourceItem(itQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21569L, 25L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.languageQualifiers("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24269L, 29L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.languageQualifiers("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22917L, 25L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.languageQualifiers("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21489L, 25L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.languageQualifiers("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29513L, 33L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.languageQualifiers("th");
       // Lengths differ per locale for the same key. Here th takes 45 bytes against 25 for most
       // others, so one length cannot be reused across files.
       ResourceItem thItem = new ResourceItem(thQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36961L, 45L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.languageQualifiers("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21717L, 25L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.languageQualifiers("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24577L, 33L);
       Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
@@ -339,51 +340,51 @@ public final class StringResourceSupplier5 implements Function0 {
     * cannot be inferred from the order of the builder methods.
     */
    private final Object buildSettingsPromoTitleResource() {
-      Set arQualifiers = d_2.m("ar");
+      Set arQualifiers = LocaleSets.languageQualifiers("ar");
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23258L, 120L);
-      Set deQualifiers = d_2.m("de");
+      Set deQualifiers = LocaleSets.languageQualifiers("de");
       ResourceItem deItem = new ResourceItem(deQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20106L, 64L);
-      Set esQualifiers = d_2.m("es");
+      Set esQualifiers = LocaleSets.languageQualifiers("es");
       ResourceItem esItem = new ResourceItem(esQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19526L, 64L);
-      Set filQualifiers = d_2.m("fil");
+      Set filQualifiers = LocaleSets.languageQualifiers("fil");
       ResourceItem filItem = new ResourceItem(filQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20526L, 60L);
-      Set frQualifiers = d_2.m("fr");
+      Set frQualifiers = LocaleSets.languageQualifiers("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20794L, 64L);
-      Set hiQualifiers = d_2.m("hi");
+      Set hiQualifiers = LocaleSets.languageQualifiers("hi");
       // The hi slice is 92 bytes against 64 for most Latin-script locales. Each length must come
       // from its own file.
       ResourceItem hiItem = new ResourceItem(hiQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34242L, 92L);
-      Set idQualifiers = d_2.m("id");
+      Set idQualifiers = LocaleSets.languageQualifiers("id");
       ResourceItem idItem = new ResourceItem(idQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19170L, 64L);
-      Set itQualifiers = d_2.m("it");
+      Set itQualifiers = LocaleSets.languageQualifiers("it");
       ResourceItem itItem = new ResourceItem(itQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19814L, 64L);
-      Set jaQualifiers = d_2.m("ja");
+      Set jaQualifiers = LocaleSets.languageQualifiers("ja");
       ResourceItem jaItem = new ResourceItem(jaQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22290L, 72L);
-      Set koQualifiers = d_2.m("ko");
+      Set koQualifiers = LocaleSets.languageQualifiers("ko");
       ResourceItem koItem = new ResourceItem(koQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21054L, 68L);
-      Set ptQualifiers = d_2.m("pt");
+      Set ptQualifiers = LocaleSets.languageQualifiers("pt");
       ResourceItem ptItem = new ResourceItem(ptQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19674L, 64L);
-      Set ruQualifiers = d_2.m("ru");
+      Set ruQualifiers = LocaleSets.languageQualifiers("ru");
       ResourceItem ruItem = new ResourceItem(ruQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27126L, 88L);
-      Set thQualifiers = d_2.m("th");
+      Set thQualifiers = LocaleSets.languageQualifiers("th");
       ResourceItem thItem = new ResourceItem(thQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33942L, 84L);
-      Set trQualifiers = d_2.m("tr");
+      Set trQualifiers = LocaleSets.languageQualifiers("tr");
       ResourceItem trItem = new ResourceItem(trQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19862L, 68L);
-      Set viQualifiers = d_2.m("vi");
+      Set viQualifiers = LocaleSets.languageQualifiers("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22534L, 84L);
       // As in the other builders, CN and TW get separate items because the language code alone
@@ -445,21 +446,21 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:tab_families", "tab_families",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25575L, 44L),
-                        new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22031L, 32L),
-                        new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21335L, 32L),
-                        new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22359L, 36L),
-                        new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22735L, 32L),
-                        new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37247L, 44L),
-                        new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20899L, 32L),
-                        new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21595L, 32L),
-                        new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24299L, 28L),
-                        new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22943L, 28L),
-                        new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21515L, 32L),
-                        new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29547L, 36L),
-                        new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37007L, 52L),
-                        new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21743L, 32L),
-                        new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24611L, 36L),
+                        new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25575L, 44L),
+                        new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22031L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21335L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22359L, 36L),
+                        new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22735L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37247L, 44L),
+                        new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20899L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21595L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24299L, 28L),
+                        new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22943L, 28L),
+                        new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21515L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29547L, 36L),
+                        new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37007L, 52L),
+                        new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21743L, 32L),
+                        new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24611L, 36L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19167L, 28L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19191L, 28L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19807L, 32L)
@@ -479,21 +480,21 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:tab_fathers_day", "tab_fathers_day",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25620L, 43L),
-                        new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22064L, 35L),
-                        new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21368L, 43L),
-                        new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22396L, 43L),
-                        new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22768L, 47L),
-                        new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37292L, 59L),
-                        new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20932L, 35L),
-                        new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21628L, 43L),
-                        new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24328L, 35L),
-                        new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22972L, 47L),
-                        new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21548L, 39L),
-                        new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29584L, 47L),
-                        new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37060L, 47L),
-                        new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21776L, 43L),
-                        new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24648L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25620L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22064L, 35L),
+                        new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21368L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22396L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22768L, 47L),
+                        new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37292L, 59L),
+                        new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20932L, 35L),
+                        new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21628L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24328L, 35L),
+                        new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22972L, 47L),
+                        new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21548L, 39L),
+                        new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29584L, 47L),
+                        new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37060L, 47L),
+                        new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21776L, 43L),
+                        new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24648L, 43L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19196L, 35L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19220L, 35L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19840L, 43L)
@@ -513,21 +514,21 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:tab_funny", "tab_funny",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25664L, 29L),
-                        new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22100L, 25L),
-                        new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21412L, 29L),
-                        new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22440L, 33L),
-                        new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22816L, 25L),
-                        new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37352L, 45L),
-                        new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20968L, 25L),
-                        new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21672L, 33L),
-                        new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24364L, 29L),
-                        new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23020L, 25L),
-                        new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21588L, 33L),
-                        new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29632L, 37L),
-                        new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37108L, 29L),
-                        new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21820L, 33L),
-                        new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24692L, 33L),
+                        new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25664L, 29L),
+                        new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22100L, 25L),
+                        new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21412L, 29L),
+                        new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22440L, 33L),
+                        new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22816L, 25L),
+                        new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37352L, 45L),
+                        new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20968L, 25L),
+                        new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21672L, 33L),
+                        new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24364L, 29L),
+                        new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23020L, 25L),
+                        new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21588L, 33L),
+                        new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29632L, 37L),
+                        new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37108L, 29L),
+                        new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21820L, 33L),
+                        new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24692L, 33L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19232L, 25L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19256L, 25L),
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19884L, 25L)
@@ -559,91 +560,91 @@ public final class StringResourceSupplier5 implements Function0 {
             "string:tab_future_baby", "tab_future_baby",
             kotlin.collections.SetsKt.setOf(
                 new ResourceItem(
-                    d_2.m("ar"),
+                    LocaleTags.languageSet("ar"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                     25694L,
                     59L
                 ),
                 new ResourceItem(
-                    d_2.m("de"),
+                    LocaleTags.languageSet("de"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                     22126L,
                     47L
                 ),
                 new ResourceItem(
-                    d_2.m("es"),
+                    LocaleTags.languageSet("es"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                     21442L,
                     39L
                 ),
                 new ResourceItem(
-                    d_2.m("fil"),
+                    LocaleTags.languageSet("fil"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                     22474L,
                     63L
                 ),
                 new ResourceItem(
-                    d_2.m("fr"),
+                    LocaleTags.languageSet("fr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     22842L,
                     39L
                 ),
                 new ResourceItem(
-                    d_2.m("hi"),
+                    LocaleTags.languageSet("hi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     37398L,
                     95L
                 ),
                 new ResourceItem(
-                    d_2.m("id"),
+                    LocaleTags.languageSet("id"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                     20994L,
                     51L
                 ),
                 new ResourceItem(
-                    d_2.m("it"),
+                    LocaleTags.languageSet("it"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                     21706L,
                     43L
                 ),
                 new ResourceItem(
-                    d_2.m("ja"),
+                    LocaleTags.languageSet("ja"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     24394L,
                     59L
                 ),
                 new ResourceItem(
-                    d_2.m("ko"),
+                    LocaleTags.languageSet("ko"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     23046L,
                     47L
                 ),
                 new ResourceItem(
-                    d_2.m("pt"),
+                    LocaleTags.languageSet("pt"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     21622L,
                     43L
                 ),
                 new ResourceItem(
-                    d_2.m("ru"),
+                    LocaleTags.languageSet("ru"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     29670L,
                     71L
                 ),
                 new ResourceItem(
-                    d_2.m("th"),
+                    LocaleTags.languageSet("th"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                     37138L,
                     91L
                 ),
                 new ResourceItem(
-                    d_2.m("tr"),
+                    LocaleTags.languageSet("tr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     21854L,
                     51L
                 ),
                 new ResourceItem(
-                    d_2.m("vi"),
+                    LocaleTags.languageSet("vi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                     24726L,
                     63L
@@ -692,91 +693,91 @@ public final class StringResourceSupplier5 implements Function0 {
             "string:review_reward_message", "review_reward_message",
             kotlin.collections.SetsKt.setOf(
                 new ResourceItem(
-                    d_2.m("ar"),
+                    LocaleTags.languageSet("ar"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                     22454L,
                     233L
                 ),
                 new ResourceItem(
-                    d_2.m("de"),
+                    LocaleTags.languageSet("de"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                     19446L,
                     205L
                 ),
                 new ResourceItem(
-                    d_2.m("es"),
+                    LocaleTags.languageSet("es"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                     18874L,
                     209L
                 ),
                 new ResourceItem(
-                    d_2.m("fil"),
+                    LocaleTags.languageSet("fil"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                     19810L,
                     217L
                 ),
                 new ResourceItem(
-                    d_2.m("fr"),
+                    LocaleTags.languageSet("fr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     20098L,
                     193L
                 ),
                 new ResourceItem(
-                    d_2.m("hi"),
+                    LocaleTags.languageSet("hi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     33002L,
                     461L
                 ),
                 new ResourceItem(
-                    d_2.m("id"),
+                    LocaleTags.languageSet("id"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                     18578L,
                     189L
                 ),
                 new ResourceItem(
-                    d_2.m("it"),
+                    LocaleTags.languageSet("it"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                     19162L,
                     197L
                 ),
                 new ResourceItem(
-                    d_2.m("ja"),
+                    LocaleTags.languageSet("ja"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     21518L,
                     257L
                 ),
                 new ResourceItem(
-                    d_2.m("ko"),
+                    LocaleTags.languageSet("ko"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     20306L,
                     221L
                 ),
                 new ResourceItem(
-                    d_2.m("pt"),
+                    LocaleTags.languageSet("pt"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     19034L,
                     205L
                 ),
                 new ResourceItem(
-                    d_2.m("ru"),
+                    LocaleTags.languageSet("ru"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     26186L,
                     293L
                 ),
                 new ResourceItem(
-                    d_2.m("th"),
+                    LocaleTags.languageSet("th"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                     32918L,
                     321L
                 ),
                 new ResourceItem(
-                    d_2.m("tr"),
+                    LocaleTags.languageSet("tr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     19202L,
                     205L
                 ),
                 new ResourceItem(
-                    d_2.m("vi"),
+                    LocaleTags.languageSet("vi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                     21722L,
                     261L
@@ -824,91 +825,91 @@ public final class StringResourceSupplier5 implements Function0 {
             "string:tab_grown_ups", "tab_grown_ups",
             kotlin.collections.SetsKt.setOf(
                 new ResourceItem(
-                    d_2.m("ar"),
+                    LocaleTags.languageSet("ar"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                     25754L,
                     45L
                 ),
                 new ResourceItem(
-                    d_2.m("de"),
+                    LocaleTags.languageSet("de"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                     22174L,
                     37L
                 ),
                 new ResourceItem(
-                    d_2.m("es"),
+                    LocaleTags.languageSet("es"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                     21482L,
                     33L
                 ),
                 new ResourceItem(
-                    d_2.m("fil"),
+                    LocaleTags.languageSet("fil"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                     22538L,
                     53L
                 ),
                 new ResourceItem(
-                    d_2.m("fr"),
+                    LocaleTags.languageSet("fr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     22882L,
                     33L
                 ),
                 new ResourceItem(
-                    d_2.m("hi"),
+                    LocaleTags.languageSet("hi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     37494L,
                     41L
                 ),
                 new ResourceItem(
-                    d_2.m("id"),
+                    LocaleTags.languageSet("id"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                     21046L,
                     29L
                 ),
                 new ResourceItem(
-                    d_2.m("it"),
+                    LocaleTags.languageSet("it"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                     21750L,
                     29L
                 ),
                 new ResourceItem(
-                    d_2.m("ja"),
+                    LocaleTags.languageSet("ja"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     24454L,
                     29L
                 ),
                 new ResourceItem(
-                    d_2.m("ko"),
+                    LocaleTags.languageSet("ko"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     23094L,
                     29L
                 ),
                 new ResourceItem(
-                    d_2.m("pt"),
+                    LocaleTags.languageSet("pt"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     21666L,
                     33L
                 ),
                 new ResourceItem(
-                    d_2.m("ru"),
+                    LocaleTags.languageSet("ru"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     29742L,
                     45L
                 ),
                 new ResourceItem(
-                    d_2.m("th"),
+                    LocaleTags.languageSet("th"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                     37230L,
                     49L
                 ),
                 new ResourceItem(
-                    d_2.m("tr"),
+                    LocaleTags.languageSet("tr"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     21906L,
                     37L
                 ),
                 new ResourceItem(
-                    d_2.m("vi"),
+                    LocaleTags.languageSet("vi"),
                     "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                     24790L,
                     41L
@@ -953,21 +954,21 @@ public final class StringResourceSupplier5 implements Function0 {
         // The two numbers are a byte offset and a byte length within the .cvr file, so this entry
         // reads bytes 25800 to 25848 of the Arabic file. They only fit the exact generated files;
         // regenerating the strings can move every offset.
-        ResourceItem arItem = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25800L, 49L);
-        ResourceItem deItem = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22212L, 41L);
-        ResourceItem esItem = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21516L, 41L);
-        ResourceItem filItem = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22592L, 41L);
-        ResourceItem frItem = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22916L, 41L);
-        ResourceItem hiItem = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37536L, 57L);
-        ResourceItem idItem = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21076L, 41L);
-        ResourceItem itItem = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21780L, 41L);
-        ResourceItem jaItem = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24484L, 49L);
-        ResourceItem koItem = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23124L, 41L);
-        ResourceItem ptItem = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21700L, 41L);
-        ResourceItem ruItem = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29788L, 49L);
-        ResourceItem thItem = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37280L, 57L);
-        ResourceItem trItem = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21944L, 41L);
-        ResourceItem viItem = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24832L, 41L);
+        ResourceItem arItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25800L, 49L);
+        ResourceItem deItem = new ResourceItem(LocaleSets.LocaleTags.setOf("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22212L, 41L);
+        ResourceItem esItem = new ResourceItem(LocaleSets.LocaleTags.setOf("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21516L, 41L);
+        ResourceItem filItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22592L, 41L);
+        ResourceItem frItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22916L, 41L);
+        ResourceItem hiItem = new ResourceItem(LocaleSets.LocaleTags.setOf("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37536L, 57L);
+        ResourceItem idItem = new ResourceItem(LocaleSets.LocaleTags.setOf("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21076L, 41L);
+        ResourceItem itItem = new ResourceItem(LocaleSets.LocaleTags.setOf("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21780L, 41L);
+        ResourceItem jaItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24484L, 49L);
+        ResourceItem koItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23124L, 41L);
+        ResourceItem ptItem = new ResourceItem(LocaleSets.LocaleTags.setOf("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21700L, 41L);
+        ResourceItem ruItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29788L, 49L);
+        ResourceItem thItem = new ResourceItem(LocaleSets.LocaleTags.setOf("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37280L, 57L);
+        ResourceItem trItem = new ResourceItem(LocaleSets.LocaleTags.setOf("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21944L, 41L);
+        ResourceItem viItem = new ResourceItem(LocaleSets.LocaleTags.setOf("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24832L, 41L);
         // Chinese is keyed by language plus region, not by language alone. The list has no
         // region-less zh entry, so CN and TW are the only Chinese variants.
         ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19336L, 41L);
@@ -988,21 +989,21 @@ public final class StringResourceSupplier5 implements Function0 {
     private Object createHolidayTab() {
         // The offset follows from the previous string: 25800 + 49 + 1 = 25850. If the Halloween
         // text changes length, this offset shifts too.
-        ResourceItem arItem = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25850L, 31L);
-        ResourceItem deItem = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22254L, 27L);
-        ResourceItem esItem = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21558L, 35L);
-        ResourceItem filItem = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22634L, 31L);
-        ResourceItem frItem = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22958L, 31L);
-        ResourceItem hiItem = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37594L, 43L);
-        ResourceItem idItem = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21118L, 31L);
-        ResourceItem itItem = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21822L, 31L);
-        ResourceItem jaItem = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24534L, 27L);
-        ResourceItem koItem = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23166L, 27L);
-        ResourceItem ptItem = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21742L, 31L);
-        ResourceItem ruItem = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29838L, 43L);
-        ResourceItem thItem = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37338L, 47L);
-        ResourceItem trItem = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21986L, 39L);
-        ResourceItem viItem = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24874L, 35L);
+        ResourceItem arItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25850L, 31L);
+        ResourceItem deItem = new ResourceItem(LocaleSets.LocaleTags.setOf("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22254L, 27L);
+        ResourceItem esItem = new ResourceItem(LocaleSets.LocaleTags.setOf("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21558L, 35L);
+        ResourceItem filItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22634L, 31L);
+        ResourceItem frItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22958L, 31L);
+        ResourceItem hiItem = new ResourceItem(LocaleSets.LocaleTags.setOf("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37594L, 43L);
+        ResourceItem idItem = new ResourceItem(LocaleSets.LocaleTags.setOf("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21118L, 31L);
+        ResourceItem itItem = new ResourceItem(LocaleSets.LocaleTags.setOf("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21822L, 31L);
+        ResourceItem jaItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24534L, 27L);
+        ResourceItem koItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23166L, 27L);
+        ResourceItem ptItem = new ResourceItem(LocaleSets.LocaleTags.setOf("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21742L, 31L);
+        ResourceItem ruItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29838L, 43L);
+        ResourceItem thItem = new ResourceItem(LocaleSets.LocaleTags.setOf("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37338L, 47L);
+        ResourceItem trItem = new ResourceItem(LocaleSets.LocaleTags.setOf("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21986L, 39L);
+        ResourceItem viItem = new ResourceItem(LocaleSets.LocaleTags.setOf("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24874L, 35L);
         ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19378L, 27L);
         ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19402L, 27L);
         // Again one byte past the Halloween default: 19984 + 41 + 1 = 20026. This entry covers 31
@@ -1018,21 +1019,21 @@ public final class StringResourceSupplier5 implements Function0 {
     private Object createImagesTab() {
         // 25850 + 31 + 1 = 25882. The Arabic text is 70 bytes here, against 30 for most other
         // languages, so lengths cannot be copied from one locale to another.
-        ResourceItem arItem = new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25882L, 70L);
-        ResourceItem deItem = new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22282L, 30L);
-        ResourceItem esItem = new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21594L, 34L);
-        ResourceItem filItem = new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22666L, 38L);
-        ResourceItem frItem = new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22990L, 30L);
-        ResourceItem hiItem = new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37638L, 54L);
-        ResourceItem idItem = new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21150L, 30L);
-        ResourceItem itItem = new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21854L, 30L);
-        ResourceItem jaItem = new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24562L, 30L);
-        ResourceItem koItem = new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23194L, 30L);
-        ResourceItem ptItem = new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21774L, 34L);
-        ResourceItem ruItem = new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29882L, 34L);
-        ResourceItem thItem = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37386L, 50L);
-        ResourceItem trItem = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22026L, 38L);
-        ResourceItem viItem = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24910L, 30L);
+        ResourceItem arItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25882L, 70L);
+        ResourceItem deItem = new ResourceItem(LocaleSets.LocaleTags.setOf("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22282L, 30L);
+        ResourceItem esItem = new ResourceItem(LocaleSets.LocaleTags.setOf("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21594L, 34L);
+        ResourceItem filItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22666L, 38L);
+        ResourceItem frItem = new ResourceItem(LocaleSets.LocaleTags.setOf("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22990L, 30L);
+        ResourceItem hiItem = new ResourceItem(LocaleSets.LocaleTags.setOf("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37638L, 54L);
+        ResourceItem idItem = new ResourceItem(LocaleSets.LocaleTags.setOf("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21150L, 30L);
+        ResourceItem itItem = new ResourceItem(LocaleSets.LocaleTags.setOf("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21854L, 30L);
+        ResourceItem jaItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24562L, 30L);
+        ResourceItem koItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23194L, 30L);
+        ResourceItem ptItem = new ResourceItem(LocaleSets.LocaleTags.setOf("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21774L, 34L);
+        ResourceItem ruItem = new ResourceItem(LocaleSets.LocaleTags.setOf("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29882L, 34L);
+        ResourceItem thItem = new ResourceItem(LocaleSets.LocaleTags.setOf("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37386L, 50L);
+        ResourceItem trItem = new ResourceItem(LocaleSets.LocaleTags.setOf("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22026L, 38L);
+        ResourceItem viItem = new ResourceItem(LocaleSets.LocaleTags.setOf("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24910L, 30L);
         ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19406L, 30L);
         ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19430L, 30L);
         // 20026 + 31 + 1 = 20058, which keeps the default file's chain of offsets unbroken across
@@ -1049,38 +1050,38 @@ public final class StringResourceSupplier5 implements Function0 {
      * every call.
      */
     private final Object buildTabKids() {
-      Set tmp0 = d_2.m("ar");
+      Set tmp0 = SetFactory.setOf("ar");
       // The two numbers are the byte offset and byte length of this string's entry in the .cvr
       // file. They must match the file exactly. If an earlier string in the same file changes
       // length, every later offset in that file moves with it.
       ResourceItem tmp1 = new ResourceItem(tmp0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25953L, 36L);
-      Set tmp2 = d_2.m("de");
+      Set tmp2 = SetFactory.setOf("de");
       ResourceItem tmp3 = new ResourceItem(tmp2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22313L, 24L);
-      Set tmp4 = d_2.m("es");
+      Set tmp4 = SetFactory.setOf("es");
       ResourceItem tmp5 = new ResourceItem(tmp4, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21629L, 24L);
-      Set tmp6 = d_2.m("fil");
+      Set tmp6 = SetFactory.setOf("fil");
       ResourceItem tmp7 = new ResourceItem(tmp6, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22705L, 28L);
-      Set tmp8 = d_2.m("fr");
+      Set tmp8 = SetFactory.setOf("fr");
       ResourceItem tmp9 = new ResourceItem(tmp8, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23021L, 28L);
-      Set tmp10 = d_2.m("hi");
+      Set tmp10 = SetFactory.setOf("hi");
       ResourceItem tmp11 = new ResourceItem(tmp10, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37693L, 36L);
-      Set tmp12 = d_2.m("id");
+      Set tmp12 = SetFactory.setOf("id");
       ResourceItem tmp13 = new ResourceItem(tmp12, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21181L, 28L);
-      Set tmp14 = d_2.m("it");
+      Set tmp14 = SetFactory.setOf("it");
       ResourceItem tmp15 = new ResourceItem(tmp14, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21885L, 28L);
-      Set tmp16 = d_2.m("ja");
+      Set tmp16 = SetFactory.setOf("ja");
       ResourceItem tmp17 = new ResourceItem(tmp16, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24593L, 28L);
-      Set tmp18 = d_2.m("ko");
+      Set tmp18 = SetFactory.setOf("ko");
       ResourceItem tmp19 = new ResourceItem(tmp18, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23225L, 28L);
-      Set tmp20 = d_2.m("pt");
+      Set tmp20 = SetFactory.setOf("pt");
       ResourceItem tmp21 = new ResourceItem(tmp20, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21809L, 28L);
-      Set tmp22 = d_2.m("ru");
+      Set tmp22 = SetFactory.setOf("ru");
       ResourceItem tmp23 = new ResourceItem(tmp22, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29917L, 28L);
-      Set tmp24 = d_2.m("th");
+      Set tmp24 = SetFactory.setOf("th");
       ResourceItem tmp25 = new ResourceItem(tmp24, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37437L, 36L);
-      Set tmp26 = d_2.m("tr");
+      Set tmp26 = SetFactory.setOf("tr");
       ResourceItem tmp27 = new ResourceItem(tmp26, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22065L, 28L);
-      Set tmp28 = d_2.m("vi");
+      Set tmp28 = SetFactory.setOf("vi");
       ResourceItem tmp29 = new ResourceItem(tmp28, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24941L, 28L);
       // Chinese is split by region, so these items carry both a language and a region qualifier.
       // That is how zh-rCN and zh-rTW resolve to different files.
@@ -1104,37 +1105,37 @@ public final class StringResourceSupplier5 implements Function0 {
     * For ar, 25953 + 36 + 1 = 25990. For de, 22313 + 24 + 1 = 22338.
     */
    private final Object buildTabMen() {
-      Set tmp0 = d_2.m("ar");
+      Set tmp0 = SetFactory.setOf("ar");
       // This offset, 25990, depends on the tab_kids entry at 25953 with length 36. Changing that
       // entry's length means this value must change too.
       ResourceItem tmp1 = new ResourceItem(tmp0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25990L, 27L);
-      Set tmp2 = d_2.m("de");
+      Set tmp2 = SetFactory.setOf("de");
       ResourceItem tmp3 = new ResourceItem(tmp2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22338L, 27L);
-      Set tmp4 = d_2.m("es");
+      Set tmp4 = SetFactory.setOf("es");
       ResourceItem tmp5 = new ResourceItem(tmp4, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21654L, 27L);
-      Set tmp6 = d_2.m("fil");
+      Set tmp6 = SetFactory.setOf("fil");
       ResourceItem tmp7 = new ResourceItem(tmp6, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22734L, 31L);
-      Set tmp8 = d_2.m("fr");
+      Set tmp8 = SetFactory.setOf("fr");
       ResourceItem tmp9 = new ResourceItem(tmp8, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23050L, 23L);
-      Set tmp10 = d_2.m("hi");
+      Set tmp10 = SetFactory.setOf("hi");
       ResourceItem tmp11 = new ResourceItem(tmp10, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37730L, 35L);
-      Set tmp12 = d_2.m("id");
+      Set tmp12 = SetFactory.setOf("id");
       ResourceItem tmp13 = new ResourceItem(tmp12, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21210L, 23L);
-      Set tmp14 = d_2.m("it");
+      Set tmp14 = SetFactory.setOf("it");
       ResourceItem tmp15 = new ResourceItem(tmp14, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21914L, 23L);
-      Set tmp16 = d_2.m("ja");
+      Set tmp16 = SetFactory.setOf("ja");
       ResourceItem tmp17 = new ResourceItem(tmp16, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24622L, 23L);
-      Set tmp18 = d_2.m("ko");
+      Set tmp18 = SetFactory.setOf("ko");
       ResourceItem tmp19 = new ResourceItem(tmp18, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23254L, 23L);
-      Set tmp20 = d_2.m("pt");
+      Set tmp20 = SetFactory.setOf("pt");
       ResourceItem tmp21 = new ResourceItem(tmp20, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21838L, 23L);
-      Set tmp22 = d_2.m("ru");
+      Set tmp22 = SetFactory.setOf("ru");
       ResourceItem tmp23 = new ResourceItem(tmp22, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29946L, 35L);
-      Set tmp24 = d_2.m("th");
+      Set tmp24 = SetFactory.setOf("th");
       ResourceItem tmp25 = new ResourceItem(tmp24, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37474L, 39L);
-      Set tmp26 = d_2.m("tr");
+      Set tmp26 = SetFactory.setOf("tr");
       ResourceItem tmp27 = new ResourceItem(tmp26, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22094L, 27L);
-      Set tmp28 = d_2.m("vi");
+      Set tmp28 = SetFactory.setOf("vi");
       ResourceItem tmp29 = new ResourceItem(tmp28, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24970L, 19L);
       Set tmp30 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem tmp31 = new ResourceItem(tmp30, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19462L, 23L);
@@ -1153,37 +1154,37 @@ public final class StringResourceSupplier5 implements Function0 {
     * default file, 20114 + 19 + 1 = 20134.
     */
    private final Object buildTabMostUsed() {
-      Set tmp0 = d_2.m("ar");
+      Set tmp0 = SetFactory.setOf("ar");
       // Lengths are byte counts of each translation, so they differ by locale. Here ar takes 65
       // bytes, while the default file takes 33.
       ResourceItem tmp1 = new ResourceItem(tmp0, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26018L, 65L);
-      Set tmp2 = d_2.m("de");
+      Set tmp2 = SetFactory.setOf("de");
       ResourceItem tmp3 = new ResourceItem(tmp2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22366L, 37L);
-      Set tmp4 = d_2.m("es");
+      Set tmp4 = SetFactory.setOf("es");
       ResourceItem tmp5 = new ResourceItem(tmp4, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21682L, 37L);
-      Set tmp6 = d_2.m("fil");
+      Set tmp6 = SetFactory.setOf("fil");
       ResourceItem tmp7 = new ResourceItem(tmp6, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22766L, 45L);
-      Set tmp8 = d_2.m("fr");
+      Set tmp8 = SetFactory.setOf("fr");
       ResourceItem tmp9 = new ResourceItem(tmp8, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23074L, 45L);
-      Set tmp10 = d_2.m("hi");
+      Set tmp10 = SetFactory.setOf("hi");
       ResourceItem tmp11 = new ResourceItem(tmp10, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37766L, 77L);
-      Set tmp12 = d_2.m("id");
+      Set tmp12 = SetFactory.setOf("id");
       ResourceItem tmp13 = new ResourceItem(tmp12, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21234L, 33L);
-      Set tmp14 = d_2.m("it");
+      Set tmp14 = SetFactory.setOf("it");
       ResourceItem tmp15 = new ResourceItem(tmp14, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21938L, 37L);
-      Set tmp16 = d_2.m("ja");
+      Set tmp16 = SetFactory.setOf("ja");
       ResourceItem tmp17 = new ResourceItem(tmp16, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24646L, 45L);
-      Set tmp18 = d_2.m("ko");
+      Set tmp18 = SetFactory.setOf("ko");
       ResourceItem tmp19 = new ResourceItem(tmp18, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23278L, 53L);
-      Set tmp20 = d_2.m("pt");
+      Set tmp20 = SetFactory.setOf("pt");
       ResourceItem tmp21 = new ResourceItem(tmp20, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21862L, 37L);
-      Set tmp22 = d_2.m("ru");
+      Set tmp22 = SetFactory.setOf("ru");
       ResourceItem tmp23 = new ResourceItem(tmp22, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29982L, 69L);
-      Set tmp24 = d_2.m("th");
+      Set tmp24 = SetFactory.setOf("th");
       ResourceItem tmp25 = new ResourceItem(tmp24, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37514L, 69L);
-      Set tmp26 = d_2.m("tr");
+      Set tmp26 = SetFactory.setOf("tr");
       ResourceItem tmp27 = new ResourceItem(tmp26, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22122L, 53L);
-      Set tmp28 = d_2.m("vi");
+      Set tmp28 = SetFactory.setOf("vi");
       ResourceItem tmp29 = new ResourceItem(tmp28, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24990L, 41L);
       Set tmp30 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem tmp31 = new ResourceItem(tmp30, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19486L, 33L);
@@ -1202,39 +1203,39 @@ public final class StringResourceSupplier5 implements Function0 {
      * with no qualifiers, all reading slices of the generated strings files.
      */
     private final Object createMothersDayTab() {
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.singletonSet("ar");
         // The two numbers are the byte offset and byte length of this string's slice in the file.
         // Arabic covers bytes 26084 to 26126 (26084 + 43 - 1). They are valid only for this exact
         // generated file, so changing any string in values-ar moves the offsets of every later
         // entry.
         ResourceItem arabic = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26084, 43);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.singletonSet("de");
         ResourceItem german = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22404, 35);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.singletonSet("es");
         ResourceItem spanish = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21720, 47);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.singletonSet("fil");
         ResourceItem filipino = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22812, 43);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.singletonSet("fr");
         ResourceItem french = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23120, 47);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.singletonSet("hi");
         ResourceItem hindi = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37844, 59);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.singletonSet("id");
         ResourceItem indonesian = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21268, 35);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.singletonSet("it");
         ResourceItem italian = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21976, 47);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.singletonSet("ja");
         ResourceItem japanese = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24692, 35);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.singletonSet("ko");
         ResourceItem korean = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23332, 47);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.singletonSet("pt");
         ResourceItem portuguese = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21900, 43);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.singletonSet("ru");
         ResourceItem russian = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30052, 51);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.singletonSet("th");
         ResourceItem thai = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37584, 47);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.singletonSet("tr");
         ResourceItem turkish = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22176, 43);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.singletonSet("vi");
         ResourceItem vietnamese = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25032, 47);
         // Chinese entries carry two qualifiers, a language and a region. Simplified and
         // traditional text therefore sit in separate files and are told apart only by the region.
@@ -1262,38 +1263,38 @@ public final class StringResourceSupplier5 implements Function0 {
      * 20212, so one byte separates consecutive entries.
      */
     private final Object createNewTab() {
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.singletonSet("ar");
         // Arabic tab_mothers_day ends at 26084 + 43 - 1 = 26126, so this entry starting at 26128
         // keeps the same one-byte gap. Editing one string's length shifts all offsets after it in
         // that file.
         ResourceItem arabic = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26128, 27);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.singletonSet("de");
         ResourceItem german = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22440, 19);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.singletonSet("es");
         ResourceItem spanish = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21768, 23);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.singletonSet("fil");
         ResourceItem filipino = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22856, 23);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.singletonSet("fr");
         ResourceItem french = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23168, 23);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.singletonSet("hi");
         ResourceItem hindi = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37904, 27);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.singletonSet("id");
         ResourceItem indonesian = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21304, 23);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.singletonSet("it");
         ResourceItem italian = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22024, 23);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.singletonSet("ja");
         ResourceItem japanese = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24728, 19);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.singletonSet("ko");
         ResourceItem korean = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23380, 27);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.singletonSet("pt");
         ResourceItem portuguese = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21944, 23);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.singletonSet("ru");
         ResourceItem russian = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30104, 31);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.singletonSet("th");
         ResourceItem thai = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37632, 31);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.singletonSet("tr");
         ResourceItem turkish = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22220, 23);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.singletonSet("vi");
         ResourceItem vietnamese = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25080, 23);
         Set set16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem chineseSimplified = new ResourceItem(set16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19556, 19);
@@ -1312,35 +1313,35 @@ public final class StringResourceSupplier5 implements Function0 {
      * tab_new ends at 23380 + 27 - 1 = 23406, and this Korean entry starts at 23408.
      */
     private final Object createPacksTab() {
-        Set set = d_2.m("ar");
+        Set set = LocaleTags.singletonSet("ar");
         ResourceItem arabic = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26156, 33);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleTags.singletonSet("de");
         ResourceItem german = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22460, 25);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleTags.singletonSet("es");
         ResourceItem spanish = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21792, 29);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleTags.singletonSet("fil");
         ResourceItem filipino = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22880, 29);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleTags.singletonSet("fr");
         ResourceItem french = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23192, 25);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleTags.singletonSet("hi");
         ResourceItem hindi = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37932, 29);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleTags.singletonSet("id");
         ResourceItem indonesian = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21328, 25);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleTags.singletonSet("it");
         ResourceItem italian = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22048, 29);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleTags.singletonSet("ja");
         ResourceItem japanese = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24748, 29);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleTags.singletonSet("ko");
         ResourceItem korean = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23408, 21);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleTags.singletonSet("pt");
         ResourceItem portuguese = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21968, 29);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleTags.singletonSet("ru");
         ResourceItem russian = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30136, 33);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleTags.singletonSet("th");
         ResourceItem thai = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37664, 33);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleTags.singletonSet("tr");
         ResourceItem turkish = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22244, 29);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleTags.singletonSet("vi");
         ResourceItem vietnamese = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25104, 25);
         Set set16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem chineseSimplified = new ResourceItem(set16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19576, 21);
@@ -1381,42 +1382,42 @@ public final class StringResourceSupplier5 implements Function0 {
             case 0: {
                 // Every locale except the two Chinese ones passes only a language code. The
                 // Chinese entries build their qualifier sets by hand further down.
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 // The folder suffix in the path must match the language passed just above
                 // (values-ar with "ar"). If they differed, this qualifier would select bytes from
                 // another language's file.
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25175L, 43L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 // Offsets belong to one file, so the same string sits at a different place in each
                 // locale: 25175 in the Arabic file but 21707 in German.
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21707L, 39L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21007L, 39L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22027L, 39L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22407L, 39L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 // Lengths vary with the encoded translation. Here the Hindi entry takes 71 bytes
                 // while German takes 39.
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36775L, 71L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20587L, 39L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21275L, 39L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23927L, 35L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22631L, 35L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21195L, 39L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29131L, 43L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36511L, 63L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21399L, 47L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24231L, 43L);
                 // Chinese is split by region. Each set holds a LanguageQualifier "zh" plus a
                 // RegionQualifier, matching the values-zh-rCN and values-zh-rTW folders. No branch
@@ -1467,36 +1468,36 @@ public final class StringResourceSupplier5 implements Function0 {
             // settings_privacy. It is not part of the run of tab strings: its Arabic entry is at
             // 23101 for 60 bytes, and its default entry is at 18033 for 44 bytes.
             case 1: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 // This Arabic entry ends before byte 23161 (23101 + 60).
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23101L, 60L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19973L, 52L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19385L, 56L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20381L, 52L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20633L, 64L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34005L, 76L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19057L, 48L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19681L, 56L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22129L, 64L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20905L, 60L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19533L, 56L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26897L, 96L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33713L, 108L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19733L, 52L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22381L, 56L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17449L, 40L);
@@ -1532,35 +1533,35 @@ public final class StringResourceSupplier5 implements Function0 {
             // end. Arabic: 25175 + 43 + 1 = 25219. German: 21707 + 39 + 1 = 21747. Default: 19491
             // + 39 + 1 = 19531.
             case 2: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25219L, 42L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21747L, 38L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21047L, 42L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22067L, 38L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22447L, 34L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36847L, 62L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20627L, 34L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21315L, 38L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 23963L, 46L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22667L, 34L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21235L, 42L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29175L, 46L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36575L, 58L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21447L, 34L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24275L, 42L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 // The Chinese entries keep the same spacing: 18867 + 35 + 1 = 18903 for zh-rCN.
@@ -1593,35 +1594,35 @@ public final class StringResourceSupplier5 implements Function0 {
             }
             // tab_all comes next. Arabic: 25219 + 42 + 1 = 25262. Default: 19531 + 38 + 1 = 19570.
             case 3: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25262L, 27L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21786L, 23L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21090L, 23L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22106L, 23L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22482L, 23L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36910L, 27L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20662L, 23L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21354L, 23L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24010L, 27L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22702L, 23L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21278L, 23L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29222L, 23L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36634L, 43L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21482L, 23L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24318L, 31L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18938L, 23L);
@@ -1656,35 +1657,35 @@ public final class StringResourceSupplier5 implements Function0 {
             // tab_babies follows tab_all. Arabic: 25262 + 27 + 1 = 25290. Default: 19570 + 19 + 1
             // = 19590.
             case 4: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25290L, 38L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21810L, 26L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21114L, 26L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22130L, 34L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22506L, 30L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36938L, 34L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20686L, 26L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21378L, 30L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24038L, 34L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22726L, 26L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21302L, 26L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29246L, 42L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36678L, 34L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21506L, 30L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24350L, 26L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18962L, 26L);
@@ -1717,36 +1718,36 @@ public final class StringResourceSupplier5 implements Function0 {
             // review_reward_cta sits outside the run of tab strings. Its lengths vary widely, from
             // 45 bytes in the default and Chinese files to 101 in Hindi.
             case 5: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22400L, 53L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19388L, 57L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 18824L, 49L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 19760L, 49L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20048L, 49L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 // The Hindi entry is the longest one for this string, at 101 bytes.
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 32900L, 101L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18524L, 53L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19108L, 53L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21460L, 57L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20252L, 53L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 18988L, 45L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26120L, 65L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 32824L, 93L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19148L, 53L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21660L, 61L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16944L, 45L);
@@ -1779,35 +1780,35 @@ public final class StringResourceSupplier5 implements Function0 {
             // tab_birthday follows tab_babies. Arabic: 25290 + 38 + 1 = 25329. Default: 19590 + 26
             // + 1 = 19617.
             case 6: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25329L, 48L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21837L, 36L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21141L, 36L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22165L, 32L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22537L, 36L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 36973L, 48L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20713L, 36L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21409L, 36L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24073L, 32L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22753L, 28L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21329L, 36L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29289L, 56L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36713L, 48L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21537L, 40L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24377L, 36L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18989L, 28L);
@@ -1840,35 +1841,35 @@ public final class StringResourceSupplier5 implements Function0 {
             // tab_cartoon follows tab_birthday. Arabic: 25329 + 48 + 1 = 25378. Default: 19617 +
             // 32 + 1 = 19650.
             case 7: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25378L, 35L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21874L, 31L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21178L, 35L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22198L, 27L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22574L, 39L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37022L, 47L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20750L, 27L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21446L, 31L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24106L, 43L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22782L, 27L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21366L, 31L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29346L, 47L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36762L, 47L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21578L, 35L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24414L, 35L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19018L, 27L);
@@ -1901,35 +1902,35 @@ public final class StringResourceSupplier5 implements Function0 {
             // tab_christmas follows tab_cartoon. Arabic: 25378 + 35 + 1 = 25414. Default: 19650 +
             // 31 + 1 = 19682.
             case 8: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25414L, 57L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 21906L, 45L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21214L, 37L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22226L, 37L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22614L, 37L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37070L, 57L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 20778L, 37L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21478L, 37L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24150L, 49L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 22810L, 49L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21398L, 37L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29394L, 53L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 36810L, 65L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21614L, 41L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24450L, 45L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19046L, 41L);
@@ -2025,36 +2026,36 @@ public final class StringResourceSupplier5 implements Function0 {
             // This branch handles every index outside 0 to 28. A wrong index therefore still
             // returns a valid resource, review_reward_title, instead of failing.
             default: {
-                Set arSet = d_2.m("ar");
+                Set arSet = LocaleTags.languageQualifiers("ar");
                 org.jetbrains.compose.resources.ResourceItem arRes = new org.jetbrains.compose.resources.ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22688L, 83L);
-                Set deSet = d_2.m("de");
+                Set deSet = LocaleTags.languageQualifiers("de");
                 org.jetbrains.compose.resources.ResourceItem deRes = new org.jetbrains.compose.resources.ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19652L, 79L);
-                Set esSet = d_2.m("es");
+                Set esSet = LocaleTags.languageQualifiers("es");
                 org.jetbrains.compose.resources.ResourceItem esRes = new org.jetbrains.compose.resources.ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19084L, 71L);
-                Set filSet = d_2.m("fil");
+                Set filSet = LocaleTags.languageQualifiers("fil");
                 org.jetbrains.compose.resources.ResourceItem filRes = new org.jetbrains.compose.resources.ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20028L, 75L);
-                Set frSet = d_2.m("fr");
+                Set frSet = LocaleTags.languageQualifiers("fr");
                 org.jetbrains.compose.resources.ResourceItem frRes = new org.jetbrains.compose.resources.ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20292L, 83L);
-                Set hiSet = d_2.m("hi");
+                Set hiSet = LocaleTags.languageQualifiers("hi");
                 // The Hindi and Thai entries here are the largest in the class, at 147 bytes each.
                 org.jetbrains.compose.resources.ResourceItem hiRes = new org.jetbrains.compose.resources.ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 33464L, 147L);
-                Set idSet = d_2.m("id");
+                Set idSet = LocaleTags.languageQualifiers("id");
                 org.jetbrains.compose.resources.ResourceItem idRes = new org.jetbrains.compose.resources.ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18768L, 75L);
-                Set itSet = d_2.m("it");
+                Set itSet = LocaleTags.languageQualifiers("it");
                 org.jetbrains.compose.resources.ResourceItem itRes = new org.jetbrains.compose.resources.ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19360L, 71L);
-                Set jaSet = d_2.m("ja");
+                Set jaSet = LocaleTags.languageQualifiers("ja");
                 org.jetbrains.compose.resources.ResourceItem jaRes = new org.jetbrains.compose.resources.ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21776L, 99L);
-                Set koSet = d_2.m("ko");
+                Set koSet = LocaleTags.languageQualifiers("ko");
                 org.jetbrains.compose.resources.ResourceItem koRes = new org.jetbrains.compose.resources.ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20528L, 103L);
-                Set ptSet = d_2.m("pt");
+                Set ptSet = LocaleTags.languageQualifiers("pt");
                 org.jetbrains.compose.resources.ResourceItem ptRes = new org.jetbrains.compose.resources.ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19240L, 71L);
-                Set ruSet = d_2.m("ru");
+                Set ruSet = LocaleTags.languageQualifiers("ru");
                 org.jetbrains.compose.resources.ResourceItem ruRes = new org.jetbrains.compose.resources.ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26480L, 103L);
-                Set thSet = d_2.m("th");
+                Set thSet = LocaleTags.languageQualifiers("th");
                 org.jetbrains.compose.resources.ResourceItem thRes = new org.jetbrains.compose.resources.ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33240L, 147L);
-                Set trSet = d_2.m("tr");
+                Set trSet = LocaleTags.languageQualifiers("tr");
                 org.jetbrains.compose.resources.ResourceItem trRes = new org.jetbrains.compose.resources.ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19408L, 67L);
-                Set viSet = d_2.m("vi");
+                Set viSet = LocaleTags.languageQualifiers("vi");
                 org.jetbrains.compose.resources.ResourceItem viRes = new org.jetbrains.compose.resources.ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21984L, 95L);
                 Set zhCnSet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
                 org.jetbrains.compose.resources.ResourceItem zhCnRes = new org.jetbrains.compose.resources.ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17148L, 75L);

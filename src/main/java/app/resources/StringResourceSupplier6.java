@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -14,6 +12,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 import org.jetbrains.compose.resources.Qualifier;
+import localesets.LocaleTags;
+import qualifiers.QualifierSets;
 
 /**
  * Supplies string resource descriptors. Instances differ only by index, and each builder returns a
@@ -36,37 +36,37 @@ public final class StringResourceSupplier6 implements Function0 {
         // the ar entry reads 78 bytes starting at 23743, which ends at byte 23820. These numbers
         // hold only for the current file contents. If a file changes and these numbers are not
         // updated, the wrong bytes are read.
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23743L, 78L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20507L, 46L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19871L, 66L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20915L, 54L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21171L, 66L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         // Sizes differ from locale to locale (hi 58, de 46), so a size cannot be copied from one
         // locale to another.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34839L, 58L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19543L, 54L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20167L, 54L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22715L, 54L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21451L, 54L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20031L, 66L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27735L, 90L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34551L, 62L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20299L, 62L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22995L, 62L);
         // Chinese is the only language split by region. zh-CN and zh-TW point to different files,
         // and this list has no zh entry with a language qualifier alone.
@@ -89,37 +89,37 @@ public final class StringResourceSupplier6 implements Function0 {
      * 26538 here and at 23743 for settings_share.
      */
     private final Object tabViral() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26538L, 33L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22786L, 25L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22118L, 25L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23210L, 25L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23514L, 25L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38434L, 37L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21630L, 25L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22370L, 25L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25106L, 33L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23742L, 29L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22306L, 25L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         // ru needs 41 bytes here, while most locales need 25. A size only fits the text of that
         // one locale.
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30598L, 41L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38182L, 37L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22566L, 25L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25438L, 33L);
         Set zhCnQualifiers = SetsKt.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19862L, 25L);
@@ -136,37 +136,37 @@ public final class StringResourceSupplier6 implements Function0 {
      * would run into the next unless that entry's offset moves too.
      */
     private final Object tabWedding() {
-        Set arQualifiers = d_2.m("ar");
+        Set arQualifiers = LocaleTags.languageQualifiers("ar");
         ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26572L, 35L);
-        Set deQualifiers = d_2.m("de");
+        Set deQualifiers = LocaleTags.languageQualifiers("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22812L, 31L);
-        Set esQualifiers = d_2.m("es");
+        Set esQualifiers = LocaleTags.languageQualifiers("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22144L, 27L);
-        Set filQualifiers = d_2.m("fil");
+        Set filQualifiers = LocaleTags.languageQualifiers("fil");
         ResourceItem filItem = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23236L, 27L);
-        Set frQualifiers = d_2.m("fr");
+        Set frQualifiers = LocaleTags.languageQualifiers("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23540L, 31L);
-        Set hiQualifiers = d_2.m("hi");
+        Set hiQualifiers = LocaleTags.languageQualifiers("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38472L, 35L);
-        Set idQualifiers = d_2.m("id");
+        Set idQualifiers = LocaleTags.languageQualifiers("id");
         ResourceItem idItem = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21656L, 35L);
-        Set itQualifiers = d_2.m("it");
+        Set itQualifiers = LocaleTags.languageQualifiers("it");
         ResourceItem itItem = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22396L, 35L);
-        Set jaQualifiers = d_2.m("ja");
+        Set jaQualifiers = LocaleTags.languageQualifiers("ja");
         ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25140L, 31L);
-        Set koQualifiers = d_2.m("ko");
+        Set koQualifiers = LocaleTags.languageQualifiers("ko");
         ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23772L, 31L);
-        Set ptQualifiers = d_2.m("pt");
+        Set ptQualifiers = LocaleTags.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22332L, 31L);
-        Set ruQualifiers = d_2.m("ru");
+        Set ruQualifiers = LocaleTags.languageQualifiers("ru");
         ResourceItem ruItem = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30640L, 39L);
-        Set thQualifiers = d_2.m("th");
+        Set thQualifiers = LocaleTags.languageQualifiers("th");
         // th takes 59 bytes here, compared with 35 for ar, so sizes tell nothing about other
         // locales.
         ResourceItem thItem = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38220L, 59L);
-        Set trQualifiers = d_2.m("tr");
+        Set trQualifiers = LocaleTags.languageQualifiers("tr");
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22592L, 31L);
-        Set viQualifiers = d_2.m("vi");
+        Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25472L, 39L);
         // The region split applies here too. zh-CN and zh-TW each have their own 27-byte entry in
         // separate files.
@@ -189,38 +189,38 @@ public final class StringResourceSupplier6 implements Function0 {
      * entry takes 76 bytes while the German one takes 24.
      */
     private final Object settingsFaq() {
-        Set arTags = d_2.m("ar");
+        Set arTags = localesets.LocaleTags.languageQualifiers("ar");
         // The two numbers are the start offset and the byte length of this key's entry inside the
         // named file, in the order ResourceItem takes them. They must match that exact generated
         // file, so regenerating the file means regenerating these numbers too.
         ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22772L, 64L);
-        Set deTags = d_2.m("de");
+        Set deTags = localesets.LocaleTags.languageQualifiers("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19732L, 24L);
-        Set esTags = d_2.m("es");
+        Set esTags = localesets.LocaleTags.languageQualifiers("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19156L, 24L);
-        Set filTags = d_2.m("fil");
+        Set filTags = localesets.LocaleTags.languageQualifiers("fil");
         ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20104L, 48L);
-        Set frTags = d_2.m("fr");
+        Set frTags = localesets.LocaleTags.languageQualifiers("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20376L, 24L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = localesets.LocaleTags.languageQualifiers("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 33612L, 76L);
-        Set idTags = d_2.m("id");
+        Set idTags = localesets.LocaleTags.languageQualifiers("id");
         ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18844L, 24L);
-        Set itTags = d_2.m("it");
+        Set itTags = localesets.LocaleTags.languageQualifiers("it");
         ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19432L, 24L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = localesets.LocaleTags.languageQualifiers("ja");
         ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21876L, 24L);
-        Set koTags = d_2.m("ko");
+        Set koTags = localesets.LocaleTags.languageQualifiers("ko");
         ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20632L, 48L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = localesets.LocaleTags.languageQualifiers("pt");
         ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19312L, 24L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = localesets.LocaleTags.languageQualifiers("ru");
         ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26584L, 24L);
-        Set thTags = d_2.m("th");
+        Set thTags = localesets.LocaleTags.languageQualifiers("th");
         ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33388L, 24L);
-        Set trTags = d_2.m("tr");
+        Set trTags = localesets.LocaleTags.languageQualifiers("tr");
         ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19476L, 52L);
-        Set viTags = d_2.m("vi");
+        Set viTags = localesets.LocaleTags.languageQualifiers("vi");
         ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22080L, 64L);
         // The Chinese entries carry a region as well as a language, so the CN and TW texts are
         // told apart. No entry in this table has the language "zh" alone.
@@ -268,35 +268,35 @@ public final class StringResourceSupplier6 implements Function0 {
      * = 26637, and the next one starts at 26638.
      */
     private final Object tabWomen() {
-        Set arTags = d_2.m("ar");
+        Set arTags = localesets.LocaleTags.languageQualifiers("ar");
         ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26608L, 29L);
-        Set deTags = d_2.m("de");
+        Set deTags = localesets.LocaleTags.languageQualifiers("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22844L, 25L);
-        Set esTags = d_2.m("es");
+        Set esTags = localesets.LocaleTags.languageQualifiers("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22172L, 29L);
-        Set filTags = d_2.m("fil");
+        Set filTags = localesets.LocaleTags.languageQualifiers("fil");
         ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23264L, 29L);
-        Set frTags = d_2.m("fr");
+        Set frTags = localesets.LocaleTags.languageQualifiers("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23572L, 25L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = localesets.LocaleTags.languageQualifiers("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38508L, 45L);
-        Set idTags = d_2.m("id");
+        Set idTags = localesets.LocaleTags.languageQualifiers("id");
         ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21692L, 25L);
-        Set itTags = d_2.m("it");
+        Set itTags = localesets.LocaleTags.languageQualifiers("it");
         ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22432L, 25L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = localesets.LocaleTags.languageQualifiers("ja");
         ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25172L, 25L);
-        Set koTags = d_2.m("ko");
+        Set koTags = localesets.LocaleTags.languageQualifiers("ko");
         ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23804L, 25L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = localesets.LocaleTags.languageQualifiers("pt");
         ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22364L, 29L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = localesets.LocaleTags.languageQualifiers("ru");
         ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30680L, 37L);
-        Set thTags = d_2.m("th");
+        Set thTags = localesets.LocaleTags.languageQualifiers("th");
         ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38280L, 45L);
-        Set trTags = d_2.m("tr");
+        Set trTags = localesets.LocaleTags.languageQualifiers("tr");
         ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22624L, 29L);
-        Set viTags = d_2.m("vi");
+        Set viTags = localesets.LocaleTags.languageQualifiers("vi");
         ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25512L, 25L);
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19916L, 25L);
@@ -333,38 +333,38 @@ public final class StringResourceSupplier6 implements Function0 {
      * tab_women in every file, from 42 in Japanese to 62 in Hindi.
      */
     private final Object trialReminderMaybeLater() {
-        Set arTags = d_2.m("ar");
+        Set arTags = localesets.LocaleTags.languageQualifiers("ar");
         ResourceItem arFile = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26638L, 50L);
-        Set deTags = d_2.m("de");
+        Set deTags = localesets.LocaleTags.languageQualifiers("de");
         // In the German file tab_women ends at 22844 + 25 = 22869, and this entry starts at 22870.
         // Moving one key's range without the neighbouring one would make a read run into the other
         // key's bytes.
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22870L, 46L);
-        Set esTags = d_2.m("es");
+        Set esTags = localesets.LocaleTags.languageQualifiers("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22202L, 46L);
-        Set filTags = d_2.m("fil");
+        Set filTags = localesets.LocaleTags.languageQualifiers("fil");
         ResourceItem filFile = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23294L, 46L);
-        Set frTags = d_2.m("fr");
+        Set frTags = localesets.LocaleTags.languageQualifiers("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23598L, 46L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = localesets.LocaleTags.languageQualifiers("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38554L, 62L);
-        Set idTags = d_2.m("id");
+        Set idTags = localesets.LocaleTags.languageQualifiers("id");
         ResourceItem idFile = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21718L, 50L);
-        Set itTags = d_2.m("it");
+        Set itTags = localesets.LocaleTags.languageQualifiers("it");
         ResourceItem itFile = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22458L, 46L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = localesets.LocaleTags.languageQualifiers("ja");
         ResourceItem jaFile = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25198L, 42L);
-        Set koTags = d_2.m("ko");
+        Set koTags = localesets.LocaleTags.languageQualifiers("ko");
         ResourceItem koFile = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23830L, 46L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = localesets.LocaleTags.languageQualifiers("pt");
         ResourceItem ptFile = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22394L, 42L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = localesets.LocaleTags.languageQualifiers("ru");
         ResourceItem ruFile = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30718L, 50L);
-        Set thTags = d_2.m("th");
+        Set thTags = localesets.LocaleTags.languageQualifiers("th");
         ResourceItem thFile = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38326L, 58L);
-        Set trTags = d_2.m("tr");
+        Set trTags = localesets.LocaleTags.languageQualifiers("tr");
         ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22654L, 54L);
-        Set viTags = d_2.m("vi");
+        Set viTags = localesets.LocaleTags.languageQualifiers("vi");
         ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25538L, 46L);
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19942L, 50L);
@@ -410,105 +410,105 @@ public final class StringResourceSupplier6 implements Function0 {
    private final Object trialReminderMessage() {
       // The language code passed here matches the values directory in the path below, "ar" with
       // values-ar. Every entry in these methods keeps that pairing.
-      Set arLanguage = d_2.m("ar");
+      Set arLanguage = QualifierSets.forLanguage("ar");
       ResourceItem arResource = new ResourceItem(
             arLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
             26689L,
             162L
       );
-      Set deLanguage = d_2.m("de");
+      Set deLanguage = QualifierSets.forLanguage("de");
       ResourceItem deResource = new ResourceItem(
             deLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
             22917L,
             138L
       );
-      Set esLanguage = d_2.m("es");
+      Set esLanguage = QualifierSets.forLanguage("es");
       ResourceItem esResource = new ResourceItem(
             esLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
             22249L,
             142L
       );
-      Set filLanguage = d_2.m("fil");
+      Set filLanguage = QualifierSets.forLanguage("fil");
       ResourceItem filResource = new ResourceItem(
             filLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
             23341L,
             142L
       );
-      Set frLanguage = d_2.m("fr");
+      Set frLanguage = QualifierSets.forLanguage("fr");
       ResourceItem frResource = new ResourceItem(
             frLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
             23645L,
             142L
       );
-      Set hiLanguage = d_2.m("hi");
+      Set hiLanguage = QualifierSets.forLanguage("hi");
       ResourceItem hiResource = new ResourceItem(
             hiLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
             38617L,
             298L
       );
-      Set idLanguage = d_2.m("id");
+      Set idLanguage = QualifierSets.forLanguage("id");
       ResourceItem idResource = new ResourceItem(
             idLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
             21769L,
             158L
       );
-      Set itLanguage = d_2.m("it");
+      Set itLanguage = QualifierSets.forLanguage("it");
       ResourceItem itResource = new ResourceItem(
             itLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
             22505L,
             134L
       );
-      Set jaLanguage = d_2.m("ja");
+      Set jaLanguage = QualifierSets.forLanguage("ja");
       ResourceItem jaResource = new ResourceItem(
             jaLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
             25241L,
             146L
       );
-      Set koLanguage = d_2.m("ko");
+      Set koLanguage = QualifierSets.forLanguage("ko");
       ResourceItem koResource = new ResourceItem(
             koLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
             23877L,
             134L
       );
-      Set ptLanguage = d_2.m("pt");
+      Set ptLanguage = QualifierSets.forLanguage("pt");
       ResourceItem ptResource = new ResourceItem(
             ptLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
             22437L,
             138L
       );
-      Set ruLanguage = d_2.m("ru");
+      Set ruLanguage = QualifierSets.forLanguage("ru");
       ResourceItem ruResource = new ResourceItem(
             ruLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
             30769L,
             202L
       );
-      Set thLanguage = d_2.m("th");
+      Set thLanguage = QualifierSets.forLanguage("th");
       ResourceItem thResource = new ResourceItem(
             thLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
             38385L,
             290L
       );
-      Set trLanguage = d_2.m("tr");
+      Set trLanguage = QualifierSets.forLanguage("tr");
       ResourceItem trResource = new ResourceItem(
             trLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
             22709L,
             146L
       );
-      Set viLanguage = d_2.m("vi");
+      Set viLanguage = QualifierSets.forLanguage("vi");
       ResourceItem viResource = new ResourceItem(
             viLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -588,105 +588,105 @@ public final class StringResourceSupplier6 implements Function0 {
    private final Object settingsShareDetail() {
       // This entry lies earlier in the file than trial_reminder_message. For ar it ends at 23445 +
       // 225 = 23670, well before 26689.
-      Set arLanguage = d_2.m("ar");
+      Set arLanguage = QualifierSets.forLanguage("ar");
       ResourceItem arResource = new ResourceItem(
             arLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
             23445L,
             225L
       );
-      Set deLanguage = d_2.m("de");
+      Set deLanguage = QualifierSets.forLanguage("de");
       ResourceItem deResource = new ResourceItem(
             deLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
             20237L,
             197L
       );
-      Set esLanguage = d_2.m("es");
+      Set esLanguage = QualifierSets.forLanguage("es");
       ResourceItem esResource = new ResourceItem(
             esLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
             19653L,
             145L
       );
-      Set filLanguage = d_2.m("fil");
+      Set filLanguage = QualifierSets.forLanguage("fil");
       ResourceItem filResource = new ResourceItem(
             filLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
             20649L,
             193L
       );
-      Set frLanguage = d_2.m("fr");
+      Set frLanguage = QualifierSets.forLanguage("fr");
       ResourceItem frResource = new ResourceItem(
             frLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
             20917L,
             181L
       );
-      Set hiLanguage = d_2.m("hi");
+      Set hiLanguage = QualifierSets.forLanguage("hi");
       ResourceItem hiResource = new ResourceItem(
             hiLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
             34421L,
             345L
       );
-      Set idLanguage = d_2.m("id");
+      Set idLanguage = QualifierSets.forLanguage("id");
       ResourceItem idResource = new ResourceItem(
             idLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
             19305L,
             165L
       );
-      Set itLanguage = d_2.m("it");
+      Set itLanguage = QualifierSets.forLanguage("it");
       ResourceItem itResource = new ResourceItem(
             itLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
             19933L,
             161L
       );
-      Set jaLanguage = d_2.m("ja");
+      Set jaLanguage = QualifierSets.forLanguage("ja");
       ResourceItem jaResource = new ResourceItem(
             jaLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
             22429L,
             213L
       );
-      Set koLanguage = d_2.m("ko");
+      Set koLanguage = QualifierSets.forLanguage("ko");
       ResourceItem koResource = new ResourceItem(
             koLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
             21193L,
             185L
       );
-      Set ptLanguage = d_2.m("pt");
+      Set ptLanguage = QualifierSets.forLanguage("pt");
       ResourceItem ptResource = new ResourceItem(
             ptLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
             19797L,
             161L
       );
-      Set ruLanguage = d_2.m("ru");
+      Set ruLanguage = QualifierSets.forLanguage("ru");
       ResourceItem ruResource = new ResourceItem(
             ruLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
             27285L,
             377L
       );
-      Set thLanguage = d_2.m("th");
+      Set thLanguage = QualifierSets.forLanguage("th");
       ResourceItem thResource = new ResourceItem(
             thLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
             34113L,
             365L
       );
-      Set trLanguage = d_2.m("tr");
+      Set trLanguage = QualifierSets.forLanguage("tr");
       ResourceItem trResource = new ResourceItem(
             trLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
             20005L,
             221L
       );
-      Set viLanguage = d_2.m("vi");
+      Set viLanguage = QualifierSets.forLanguage("vi");
       ResourceItem viResource = new ResourceItem(
             viLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -762,105 +762,105 @@ public final class StringResourceSupplier6 implements Function0 {
       // This entry starts one byte past the end of trial_reminder_message in the same file. For
       // ar, 26689 + 162 = 26851, and this offset is 26852. The same one-byte gap holds for every
       // locale, so the two entries sit back to back in each file.
-      Set arLanguage = d_2.m("ar");
+      Set arLanguage = QualifierSets.forLanguage("ar");
       ResourceItem arResource = new ResourceItem(
             arLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
             26852L,
             48L
       );
-      Set deLanguage = d_2.m("de");
+      Set deLanguage = QualifierSets.forLanguage("de");
       ResourceItem deResource = new ResourceItem(
             deLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
             23056L,
             52L
       );
-      Set esLanguage = d_2.m("es");
+      Set esLanguage = QualifierSets.forLanguage("es");
       ResourceItem esResource = new ResourceItem(
             esLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
             22392L,
             48L
       );
-      Set filLanguage = d_2.m("fil");
+      Set filLanguage = QualifierSets.forLanguage("fil");
       ResourceItem filResource = new ResourceItem(
             filLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
             23484L,
             56L
       );
-      Set frLanguage = d_2.m("fr");
+      Set frLanguage = QualifierSets.forLanguage("fr");
       ResourceItem frResource = new ResourceItem(
             frLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
             23788L,
             48L
       );
-      Set hiLanguage = d_2.m("hi");
+      Set hiLanguage = QualifierSets.forLanguage("hi");
       ResourceItem hiResource = new ResourceItem(
             hiLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
             38916L,
             72L
       );
-      Set idLanguage = d_2.m("id");
+      Set idLanguage = QualifierSets.forLanguage("id");
       ResourceItem idResource = new ResourceItem(
             idLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
             21928L,
             52L
       );
-      Set itLanguage = d_2.m("it");
+      Set itLanguage = QualifierSets.forLanguage("it");
       ResourceItem itResource = new ResourceItem(
             itLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
             22640L,
             48L
       );
-      Set jaLanguage = d_2.m("ja");
+      Set jaLanguage = QualifierSets.forLanguage("ja");
       ResourceItem jaResource = new ResourceItem(
             jaLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
             25388L,
             60L
       );
-      Set koLanguage = d_2.m("ko");
+      Set koLanguage = QualifierSets.forLanguage("ko");
       ResourceItem koResource = new ResourceItem(
             koLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
             24012L,
             52L
       );
-      Set ptLanguage = d_2.m("pt");
+      Set ptLanguage = QualifierSets.forLanguage("pt");
       ResourceItem ptResource = new ResourceItem(
             ptLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
             22576L,
             48L
       );
-      Set ruLanguage = d_2.m("ru");
+      Set ruLanguage = QualifierSets.forLanguage("ru");
       ResourceItem ruResource = new ResourceItem(
             ruLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
             30972L,
             56L
       );
-      Set thLanguage = d_2.m("th");
+      Set thLanguage = QualifierSets.forLanguage("th");
       ResourceItem thResource = new ResourceItem(
             thLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
             38676L,
             80L
       );
-      Set trLanguage = d_2.m("tr");
+      Set trLanguage = QualifierSets.forLanguage("tr");
       ResourceItem trResource = new ResourceItem(
             trLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
             22856L,
             44L
       );
-      Set viLanguage = d_2.m("vi");
+      Set viLanguage = QualifierSets.forLanguage("vi");
       ResourceItem viResource = new ResourceItem(
             viLanguage,
             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
@@ -942,40 +942,40 @@ public final class StringResourceSupplier6 implements Function0 {
     * at 26901 and runs 108 bytes, so it ends before byte 27009.
     */
    private final Object getTrialReminderTitle() {
-      Set languageQualifiers = d_2.m("ar");
+      Set languageQualifiers = LocaleTags.languageSet("ar");
       // Offsets and lengths match the current contents of each .cvr file. If a translation's text
       // changes length, this entry and every later entry in that file move. These numbers must
       // then change together with the file, or reads return the wrong bytes.
       ResourceItem arItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26901L, 108L);
-      languageQualifiers = d_2.m("de");
+      languageQualifiers = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23109L, 92L);
-      languageQualifiers = d_2.m("es");
+      languageQualifiers = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22441L, 88L);
-      languageQualifiers = d_2.m("fil");
+      languageQualifiers = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23541L, 92L);
-      languageQualifiers = d_2.m("fr");
+      languageQualifiers = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23837L, 88L);
-      languageQualifiers = d_2.m("hi");
+      languageQualifiers = LocaleTags.languageSet("hi");
       // Sizes differ by locale, so no item can copy another's numbers. The Hindi and Thai entries
       // are about twice the default's 76 bytes: 164 and 168.
       ResourceItem hiItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38989L, 164L);
-      languageQualifiers = d_2.m("id");
+      languageQualifiers = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21981L, 92L);
-      languageQualifiers = d_2.m("it");
+      languageQualifiers = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22689L, 104L);
-      languageQualifiers = d_2.m("ja");
+      languageQualifiers = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25449L, 104L);
-      languageQualifiers = d_2.m("ko");
+      languageQualifiers = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24065L, 88L);
-      languageQualifiers = d_2.m("pt");
+      languageQualifiers = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22625L, 80L);
-      languageQualifiers = d_2.m("ru");
+      languageQualifiers = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31029L, 148L);
-      languageQualifiers = d_2.m("th");
+      languageQualifiers = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38757L, 168L);
-      languageQualifiers = d_2.m("tr");
+      languageQualifiers = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22901L, 92L);
-      languageQualifiers = d_2.m("vi");
+      languageQualifiers = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25829L, 128L);
       // Two files share the language "zh" and differ only by region: zh-rCN and zh-rTW. So these
       // two items carry both a language and a region qualifier, unlike the single-language items
@@ -1003,35 +1003,35 @@ public final class StringResourceSupplier6 implements Function0 {
     * title shifts every offset here by the same amount.
     */
    private final Object getWteCreate() {
-      Set languageQualifiers = d_2.m("ar");
+      Set languageQualifiers = LocaleTags.languageSet("ar");
       ResourceItem arItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27010L, 34L);
-      languageQualifiers = d_2.m("de");
+      languageQualifiers = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23202L, 30L);
-      languageQualifiers = d_2.m("es");
+      languageQualifiers = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22530L, 26L);
-      languageQualifiers = d_2.m("fil");
+      languageQualifiers = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23634L, 26L);
-      languageQualifiers = d_2.m("fr");
+      languageQualifiers = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23926L, 26L);
-      languageQualifiers = d_2.m("hi");
+      languageQualifiers = LocaleTags.languageSet("hi");
       ResourceItem hiItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39154L, 38L);
-      languageQualifiers = d_2.m("id");
+      languageQualifiers = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22074L, 26L);
-      languageQualifiers = d_2.m("it");
+      languageQualifiers = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22794L, 26L);
-      languageQualifiers = d_2.m("ja");
+      languageQualifiers = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25554L, 26L);
-      languageQualifiers = d_2.m("ko");
+      languageQualifiers = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24154L, 26L);
-      languageQualifiers = d_2.m("pt");
+      languageQualifiers = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22706L, 26L);
-      languageQualifiers = d_2.m("ru");
+      languageQualifiers = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31178L, 38L);
-      languageQualifiers = d_2.m("th");
+      languageQualifiers = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38926L, 38L);
-      languageQualifiers = d_2.m("tr");
+      languageQualifiers = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22994L, 26L);
-      languageQualifiers = d_2.m("vi");
+      languageQualifiers = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25958L, 26L);
       Set qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The Chinese variants follow the same one-byte spacing. 20153 + 72 = 20225 for the zh-rCN
@@ -1053,36 +1053,36 @@ public final class StringResourceSupplier6 implements Function0 {
     * Each item needs its own offset and length read from that locale's file.
     */
    private final Object getWteCredits() {
-      Set languageQualifiers = d_2.m("ar");
+      Set languageQualifiers = LocaleTags.languageSet("ar");
       ResourceItem arItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27045L, 39L);
-      languageQualifiers = d_2.m("de");
+      languageQualifiers = LocaleTags.languageSet("de");
       ResourceItem deItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23233L, 35L);
-      languageQualifiers = d_2.m("es");
+      languageQualifiers = LocaleTags.languageSet("es");
       ResourceItem esItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22557L, 39L);
-      languageQualifiers = d_2.m("fil");
+      languageQualifiers = LocaleTags.languageSet("fil");
       ResourceItem filItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23661L, 43L);
-      languageQualifiers = d_2.m("fr");
+      languageQualifiers = LocaleTags.languageSet("fr");
       ResourceItem frItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23953L, 39L);
-      languageQualifiers = d_2.m("hi");
+      languageQualifiers = LocaleTags.languageSet("hi");
       // Hindi's wte_create ends at 39154 + 38 = 39192, so this entry starts at 39193.
       ResourceItem hiItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39193L, 63L);
-      languageQualifiers = d_2.m("id");
+      languageQualifiers = LocaleTags.languageSet("id");
       ResourceItem idItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22101L, 35L);
-      languageQualifiers = d_2.m("it");
+      languageQualifiers = LocaleTags.languageSet("it");
       ResourceItem itItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22821L, 35L);
-      languageQualifiers = d_2.m("ja");
+      languageQualifiers = LocaleTags.languageSet("ja");
       ResourceItem jaItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25581L, 47L);
-      languageQualifiers = d_2.m("ko");
+      languageQualifiers = LocaleTags.languageSet("ko");
       ResourceItem koItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24181L, 39L);
-      languageQualifiers = d_2.m("pt");
+      languageQualifiers = LocaleTags.languageSet("pt");
       ResourceItem ptItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22733L, 39L);
-      languageQualifiers = d_2.m("ru");
+      languageQualifiers = LocaleTags.languageSet("ru");
       ResourceItem ruItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31217L, 47L);
-      languageQualifiers = d_2.m("th");
+      languageQualifiers = LocaleTags.languageSet("th");
       ResourceItem thItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38965L, 51L);
-      languageQualifiers = d_2.m("tr");
+      languageQualifiers = LocaleTags.languageSet("tr");
       ResourceItem trItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23021L, 35L);
-      languageQualifiers = d_2.m("vi");
+      languageQualifiers = LocaleTags.languageSet("vi");
       ResourceItem viItem = new ResourceItem(languageQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25985L, 43L);
       Set qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20253L, 35L);
@@ -1102,11 +1102,11 @@ public final class StringResourceSupplier6 implements Function0 {
      */
     // Each item points at the string's bytes (offset, size) in the per-locale strings file.
     private final Object getWteCustomizeInputPlaceholder() {
-        Set arabicQualifiers = d_2.m("ar");
+        Set arabicQualifiers = LocaleSets.LocaleTags.languageSet("ar");
         // The first argument is the key with a "string:" prefix, and the last argument is the bare
         // key. Keep both in step when renaming. Offsets are only valid for these exact .cvr files,
         // so any change to a file shifts every later offset in it.
-        return new StringResource("string:wte_customize_input_placeholder", "wte_customize_input_placeholder", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27085L, 71L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23269L, 67L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22597L, 63L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23705L, 67L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23993L, 67L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39257L, 115L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22137L, 67L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22857L, 63L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25629L, 67L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24221L, 63L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22773L, 67L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31265L, 99L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39017L, 91L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23057L, 63L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26029L, 67L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20289L, 55L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20317L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20997L, 55L)}));
+        return new StringResource("string:wte_customize_input_placeholder", "wte_customize_input_placeholder", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27085L, 71L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23269L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22597L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23705L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23993L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39257L, 115L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22137L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22857L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25629L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24221L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22773L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31265L, 99L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39017L, 91L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23057L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26029L, 67L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20289L, 55L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20317L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20997L, 55L)}));
     }
     /**
      * This string sits directly after wte_customize_input_placeholder in each file. In values-ar,
@@ -1114,10 +1114,10 @@ public final class StringResourceSupplier6 implements Function0 {
      * 23269 + 67 = 23336 leads to 23337.
      */
     private final Object getWteCustomizeYourCreation() {
-        Set arabicQualifiers = d_2.m("ar");
+        Set arabicQualifiers = LocaleSets.LocaleTags.languageSet("ar");
         // The default values file is the only entry with an empty qualifier set. Its offset 21053
         // follows the previous key's 20997 + 55 = 21052 in the same file.
-        return new StringResource("string:wte_customize_your_creation", "wte_customize_your_creation", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27157L, 63L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23337L, 75L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22661L, 67L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23773L, 71L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24061L, 75L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39373L, 147L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22205L, 59L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22921L, 75L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25697L, 87L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24285L, 83L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22841L, 71L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31365L, 95L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39109L, 111L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23121L, 71L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26097L, 83L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20345L, 59L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20373L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21053L, 67L)}));
+        return new StringResource("string:wte_customize_your_creation", "wte_customize_your_creation", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27157L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23337L, 75L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22661L, 67L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23773L, 71L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24061L, 75L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39373L, 147L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22205L, 59L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22921L, 75L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25697L, 87L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24285L, 83L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22841L, 71L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31365L, 95L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39109L, 111L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23121L, 71L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26097L, 83L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20345L, 59L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20373L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21053L, 67L)}));
     }
     /**
      * Same one-byte step after wte_customize_your_creation. In values-zh-rCN, 20345 + 59 = 20404,
@@ -1125,11 +1125,11 @@ public final class StringResourceSupplier6 implements Function0 {
      * 37, while zh uses 33.
      */
     private final Object getWteDialogCancel() {
-        Set arabicQualifiers = d_2.m("ar");
+        Set arabicQualifiers = LocaleSets.LocaleTags.languageSet("ar");
         // The zh-rCN and zh-rTW entries point into separate files, so their offsets (20405, 20437)
         // are independent even though the sizes match. Editing one of those files does not move
         // the other.
-        return new StringResource("string:wte_dialog_cancel", "wte_dialog_cancel", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27221L, 37L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23413L, 37L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22729L, 37L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23845L, 41L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24137L, 37L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39521L, 49L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22265L, 37L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22997L, 37L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25785L, 37L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24369L, 41L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22913L, 37L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31461L, 53L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39221L, 45L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23193L, 37L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26181L, 37L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20405L, 33L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20437L, 33L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21121L, 33L)}));
+        return new StringResource("string:wte_dialog_cancel", "wte_dialog_cancel", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(arabicQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27221L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23413L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22729L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23845L, 41L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24137L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39521L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22265L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22997L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25785L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24369L, 41L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22913L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31461L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39221L, 45L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23193L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26181L, 37L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20405L, 33L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20437L, 33L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21121L, 33L)}));
     }
 
     /**
@@ -1142,38 +1142,38 @@ public final class StringResourceSupplier6 implements Function0 {
    * the offset and size tell this key apart from the others stored in the same file.
    */
   private final Object settingsFeedback() {
-    Set arQualifiers = d_2.m("ar");
+    Set arQualifiers = LocaleTags.languageSet("ar");
     // The two numbers are a byte offset and a byte size within the file. Here the Arabic entry
     // covers bytes 22837 through 22917 (22837 + 81 - 1). If the .cvr files are regenerated without
     // updating these pairs, the wrong bytes are read.
     ResourceItem arResource = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22837L, 81L);
-    Set deQualifiers = d_2.m("de");
+    Set deQualifiers = LocaleTags.languageSet("de");
     ResourceItem deResource = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19757L, 57L);
-    Set esQualifiers = d_2.m("es");
+    Set esQualifiers = LocaleTags.languageSet("es");
     ResourceItem esResource = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19181L, 61L);
-    Set filQualifiers = d_2.m("fil");
+    Set filQualifiers = LocaleTags.languageSet("fil");
     ResourceItem filResource = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20153L, 57L);
-    Set frQualifiers = d_2.m("fr");
+    Set frQualifiers = LocaleTags.languageSet("fr");
     ResourceItem frResource = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20401L, 61L);
-    Set hiQualifiers = d_2.m("hi");
+    Set hiQualifiers = LocaleTags.languageSet("hi");
     ResourceItem hiResource = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 33689L, 101L);
-    Set idQualifiers = d_2.m("id");
+    Set idQualifiers = LocaleTags.languageSet("id");
     ResourceItem idResource = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18869L, 45L);
-    Set itQualifiers = d_2.m("it");
+    Set itQualifiers = LocaleTags.languageSet("it");
     ResourceItem itResource = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19457L, 57L);
-    Set jaQualifiers = d_2.m("ja");
+    Set jaQualifiers = LocaleTags.languageSet("ja");
     ResourceItem jaResource = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 21901L, 65L);
-    Set koQualifiers = d_2.m("ko");
+    Set koQualifiers = LocaleTags.languageSet("ko");
     ResourceItem koResource = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20681L, 53L);
-    Set ptQualifiers = d_2.m("pt");
+    Set ptQualifiers = LocaleTags.languageSet("pt");
     ResourceItem ptResource = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19337L, 61L);
-    Set ruQualifiers = d_2.m("ru");
+    Set ruQualifiers = LocaleTags.languageSet("ru");
     ResourceItem ruResource = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26609L, 97L);
-    Set thQualifiers = d_2.m("th");
+    Set thQualifiers = LocaleTags.languageSet("th");
     ResourceItem thResource = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33413L, 89L);
-    Set trQualifiers = d_2.m("tr");
+    Set trQualifiers = LocaleTags.languageSet("tr");
     ResourceItem trResource = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19529L, 61L);
-    Set viQualifiers = d_2.m("vi");
+    Set viQualifiers = LocaleTags.languageSet("vi");
     ResourceItem viResource = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22145L, 69L);
     // Chinese appears twice with the same language "zh", so a region qualifier is added to keep
     // the CN and TW items distinct. Language alone would give two items with identical qualifiers.
@@ -1201,39 +1201,39 @@ public final class StringResourceSupplier6 implements Function0 {
    * builders, but the offsets and sizes differ.
    */
   private final Object wteDialogChoosePhoto() {
-    Set arQualifiers = d_2.m("ar");
+    Set arQualifiers = LocaleTags.languageSet("ar");
     // This entry spans bytes 27259 through 27313. The next key in the same Arabic file,
     // wte_dialog_cloud_agree, starts at 27315, so entries in one file do not overlap.
     ResourceItem arResource = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27259L, 55L);
-    Set deQualifiers = d_2.m("de");
+    Set deQualifiers = LocaleTags.languageSet("de");
     // German runs from 23451 through 23501. The cloud-agree entry in the same file begins at
     // 23503, so resizing one entry shifts the offsets of every entry after it.
     ResourceItem deResource = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23451L, 51L);
-    Set esQualifiers = d_2.m("es");
+    Set esQualifiers = LocaleTags.languageSet("es");
     ResourceItem esResource = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22767L, 47L);
-    Set filQualifiers = d_2.m("fil");
+    Set filQualifiers = LocaleTags.languageSet("fil");
     ResourceItem filResource = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23887L, 55L);
-    Set frQualifiers = d_2.m("fr");
+    Set frQualifiers = LocaleTags.languageSet("fr");
     ResourceItem frResource = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24175L, 55L);
-    Set hiQualifiers = d_2.m("hi");
+    Set hiQualifiers = LocaleTags.languageSet("hi");
     ResourceItem hiResource = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39571L, 75L);
-    Set idQualifiers = d_2.m("id");
+    Set idQualifiers = LocaleTags.languageSet("id");
     ResourceItem idResource = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22303L, 47L);
-    Set itQualifiers = d_2.m("it");
+    Set itQualifiers = LocaleTags.languageSet("it");
     ResourceItem itResource = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23035L, 51L);
-    Set jaQualifiers = d_2.m("ja");
+    Set jaQualifiers = LocaleTags.languageSet("ja");
     ResourceItem jaResource = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25823L, 51L);
-    Set koQualifiers = d_2.m("ko");
+    Set koQualifiers = LocaleTags.languageSet("ko");
     ResourceItem koResource = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24411L, 51L);
-    Set ptQualifiers = d_2.m("pt");
+    Set ptQualifiers = LocaleTags.languageSet("pt");
     ResourceItem ptResource = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22951L, 51L);
-    Set ruQualifiers = d_2.m("ru");
+    Set ruQualifiers = LocaleTags.languageSet("ru");
     ResourceItem ruResource = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31515L, 63L);
-    Set thQualifiers = d_2.m("th");
+    Set thQualifiers = LocaleTags.languageSet("th");
     ResourceItem thResource = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39267L, 75L);
-    Set trQualifiers = d_2.m("tr");
+    Set trQualifiers = LocaleTags.languageSet("tr");
     ResourceItem trResource = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23231L, 51L);
-    Set viQualifiers = d_2.m("vi");
+    Set viQualifiers = LocaleTags.languageSet("vi");
     ResourceItem viResource = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26219L, 47L);
     Set zhCnQualifiers = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceItem zhCnResource = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20439L, 47L);
@@ -1252,37 +1252,37 @@ public final class StringResourceSupplier6 implements Function0 {
    * the builders above.
    */
   private final Object wteDialogCloudAgree() {
-    Set arQualifiers = d_2.m("ar");
+    Set arQualifiers = LocaleTags.languageSet("ar");
     // Arabic continues immediately after wte_dialog_choose_photo in the same file: 27259 + 55 =
     // 27314, and this entry starts at 27315.
     ResourceItem arResource = new ResourceItem(arQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27315L, 46L);
-    Set deQualifiers = d_2.m("de");
+    Set deQualifiers = LocaleTags.languageSet("de");
     ResourceItem deResource = new ResourceItem(deQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23503L, 42L);
-    Set esQualifiers = d_2.m("es");
+    Set esQualifiers = LocaleTags.languageSet("es");
     ResourceItem esResource = new ResourceItem(esQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22815L, 42L);
-    Set filQualifiers = d_2.m("fil");
+    Set filQualifiers = LocaleTags.languageSet("fil");
     ResourceItem filResource = new ResourceItem(filQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23943L, 42L);
-    Set frQualifiers = d_2.m("fr");
+    Set frQualifiers = LocaleTags.languageSet("fr");
     ResourceItem frResource = new ResourceItem(frQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24231L, 42L);
-    Set hiQualifiers = d_2.m("hi");
+    Set hiQualifiers = LocaleTags.languageSet("hi");
     ResourceItem hiResource = new ResourceItem(hiQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39647L, 46L);
-    Set idQualifiers = d_2.m("id");
+    Set idQualifiers = LocaleTags.languageSet("id");
     ResourceItem idResource = new ResourceItem(idQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22351L, 38L);
-    Set itQualifiers = d_2.m("it");
+    Set itQualifiers = LocaleTags.languageSet("it");
     ResourceItem itResource = new ResourceItem(itQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23087L, 42L);
-    Set jaQualifiers = d_2.m("ja");
+    Set jaQualifiers = LocaleTags.languageSet("ja");
     ResourceItem jaResource = new ResourceItem(jaQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25875L, 46L);
-    Set koQualifiers = d_2.m("ko");
+    Set koQualifiers = LocaleTags.languageSet("ko");
     ResourceItem koResource = new ResourceItem(koQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24463L, 38L);
-    Set ptQualifiers = d_2.m("pt");
+    Set ptQualifiers = LocaleTags.languageSet("pt");
     ResourceItem ptResource = new ResourceItem(ptQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 23003L, 42L);
-    Set ruQualifiers = d_2.m("ru");
+    Set ruQualifiers = LocaleTags.languageSet("ru");
     ResourceItem ruResource = new ResourceItem(ruQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31579L, 54L);
-    Set thQualifiers = d_2.m("th");
+    Set thQualifiers = LocaleTags.languageSet("th");
     ResourceItem thResource = new ResourceItem(thQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39343L, 62L);
-    Set trQualifiers = d_2.m("tr");
+    Set trQualifiers = LocaleTags.languageSet("tr");
     ResourceItem trResource = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23283L, 42L);
-    Set viQualifiers = d_2.m("vi");
+    Set viQualifiers = LocaleTags.languageSet("vi");
     ResourceItem viResource = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26267L, 46L);
     Set zhCnQualifiers = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     // The zh-rCN and zh-rTW entries sit at nearby offsets (20487 and 20519) but in different
@@ -1306,35 +1306,35 @@ public final class StringResourceSupplier6 implements Function0 {
 
     // Each item points at the string's byte offset and length inside the locale's packed strings file.
     private final Object cloudMessageResource() {
-        final Set arLocales = d_2.m("ar");
+        final Set arLocales = LocaleTags.setOf("ar");
         final ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27439L, 596L);
-        final Set deLocales = d_2.m("de");
+        final Set deLocales = LocaleTags.setOf("de");
         final ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23615L, 448L);
-        final Set esLocales = d_2.m("es");
+        final Set esLocales = LocaleTags.setOf("es");
         final ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22931L, 424L);
-        final Set filLocales = d_2.m("fil");
+        final Set filLocales = LocaleTags.setOf("fil");
         final ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 24055L, 488L);
-        final Set frLocales = d_2.m("fr");
+        final Set frLocales = LocaleTags.setOf("fr");
         final ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24355L, 520L);
-        final Set hiLocales = d_2.m("hi");
+        final Set hiLocales = LocaleTags.setOf("hi");
         final ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39787L, 1032L);
-        final Set idLocales = d_2.m("id");
+        final Set idLocales = LocaleTags.setOf("id");
         final ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22455L, 416L);
-        final Set itLocales = d_2.m("it");
+        final Set itLocales = LocaleTags.setOf("it");
         final ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23203L, 436L);
-        final Set jaLocales = d_2.m("ja");
+        final Set jaLocales = LocaleTags.setOf("ja");
         final ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 26003L, 524L);
-        final Set koLocales = d_2.m("ko");
+        final Set koLocales = LocaleTags.setOf("ko");
         final ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24579L, 464L);
-        final Set ptLocales = d_2.m("pt");
+        final Set ptLocales = LocaleTags.setOf("pt");
         final ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 23119L, 468L);
-        final Set ruLocales = d_2.m("ru");
+        final Set ruLocales = LocaleTags.setOf("ru");
         final ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31747L, 800L);
-        final Set thLocales = d_2.m("th");
+        final Set thLocales = LocaleTags.setOf("th");
         final ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39531L, 1008L);
-        final Set trLocales = d_2.m("tr");
+        final Set trLocales = LocaleTags.setOf("tr");
         final ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23395L, 468L);
-        final Set viLocales = d_2.m("vi");
+        final Set viLocales = LocaleTags.setOf("vi");
         final ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26387L, 568L);
         // Chinese needs both a language and a region qualifier, because two files share the
         // language "zh" and only the region tells them apart. Dropping the region would leave two
@@ -1360,40 +1360,40 @@ public final class StringResourceSupplier6 implements Function0 {
      * another. For example, the Hindi entry is 92 bytes while the default entry is 60.
      */
     private final Object cloudMessagePrivacyResource() {
-        final Set arLocales = d_2.m("ar");
+        final Set arLocales = LocaleTags.setOf("ar");
         // In every file this string sits directly before the cloud message string, one byte before
         // it. For example, in Arabic 27362 + 76 = 27438 and the next entry starts at 27439; in
         // German 23546 + 68 = 23614, and the next starts at 23615. Editing either text shifts
         // every later offset, so these numbers only hold for the exact generated files they came
         // from.
         final ResourceItem arResource = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 27362L, 76L);
-        final Set deLocales = d_2.m("de");
+        final Set deLocales = LocaleTags.setOf("de");
         final ResourceItem deResource = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 23546L, 68L);
-        final Set esLocales = d_2.m("es");
+        final Set esLocales = LocaleTags.setOf("es");
         final ResourceItem esResource = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22858L, 72L);
-        final Set filLocales = d_2.m("fil");
+        final Set filLocales = LocaleTags.setOf("fil");
         final ResourceItem filResource = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23986L, 68L);
-        final Set frLocales = d_2.m("fr");
+        final Set frLocales = LocaleTags.setOf("fr");
         final ResourceItem frResource = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24274L, 80L);
-        final Set hiLocales = d_2.m("hi");
+        final Set hiLocales = LocaleTags.setOf("hi");
         final ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 39694L, 92L);
-        final Set idLocales = d_2.m("id");
+        final Set idLocales = LocaleTags.setOf("id");
         final ResourceItem idResource = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22390L, 64L);
-        final Set itLocales = d_2.m("it");
+        final Set itLocales = LocaleTags.setOf("it");
         final ResourceItem itResource = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23130L, 72L);
-        final Set jaLocales = d_2.m("ja");
+        final Set jaLocales = LocaleTags.setOf("ja");
         final ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25922L, 80L);
-        final Set koLocales = d_2.m("ko");
+        final Set koLocales = LocaleTags.setOf("ko");
         final ResourceItem koResource = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 24502L, 76L);
-        final Set ptLocales = d_2.m("pt");
+        final Set ptLocales = LocaleTags.setOf("pt");
         final ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 23046L, 72L);
-        final Set ruLocales = d_2.m("ru");
+        final Set ruLocales = LocaleTags.setOf("ru");
         final ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 31634L, 112L);
-        final Set thLocales = d_2.m("th");
+        final Set thLocales = LocaleTags.setOf("th");
         final ResourceItem thResource = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 39406L, 124L);
-        final Set trLocales = d_2.m("tr");
+        final Set trLocales = LocaleTags.setOf("tr");
         final ResourceItem trResource = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23326L, 68L);
-        final Set viLocales = d_2.m("vi");
+        final Set viLocales = LocaleTags.setOf("vi");
         final ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26314L, 72L);
         final Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The two Chinese entries sit at different offsets in separate files, even though their
@@ -1430,48 +1430,48 @@ public final class StringResourceSupplier6 implements Function0 {
                 // generated build of the files. Editing or regenerating any strings.commonMain.cvr
                 // moves later offsets, so these literals cannot be patched one by one. Here the ar
                 // entry covers bytes 26190 to 26233 (26190 + 44 - 1).
-                return new StringResource("string:tab_polaroid", "tab_polaroid", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26190L, 44L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22486L, 32L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21822L, 32L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22910L, 32L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23218L, 32L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37962L, 48L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21354L, 32L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22078L, 32L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24778L, 40L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23430L, 40L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21998L, 32L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30170L, 44L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37698L, 56L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22274L, 32L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25130L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19598L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19622L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20258L, 32L)}));
+                return new StringResource("string:tab_polaroid", "tab_polaroid", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26190L, 44L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22486L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21822L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22910L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23218L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37962L, 48L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21354L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22078L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24778L, 40L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23430L, 40L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21998L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30170L, 44L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37698L, 56L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22274L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25130L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19598L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19622L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20258L, 32L)}));
             case 1:
                 // Within each file this entry starts one byte past the end of tab_polaroid. For
                 // ar, 26190 + 44 = 26234, and this entry starts at 26235. For the default values/
                 // file, 20258 + 32 = 20290, and this entry starts at 20291. Cases 0 to 3 and 5 to
                 // 8 follow that chain in every file, which is one way to check an offset.
-                return new StringResource("string:tab_popular", "tab_popular", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26235L, 31L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22519L, 31L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21855L, 31L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22943L, 27L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23251L, 31L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38011L, 51L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21387L, 31L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22111L, 31L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24819L, 31L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23471L, 39L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22031L, 31L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30215L, 47L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37755L, 63L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22307L, 31L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25163L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19631L, 27L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19655L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20291L, 31L)}));
+                return new StringResource("string:tab_popular", "tab_popular", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26235L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22519L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21855L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22943L, 27L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23251L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38011L, 51L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21387L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22111L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24819L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23471L, 39L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22031L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30215L, 47L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37755L, 63L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22307L, 31L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25163L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19631L, 27L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19655L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20291L, 31L)}));
             case 2:
                 // Chained from tab_popular in the same way: for ar, 26235 + 31 = 26266, so this
                 // entry begins at 26267. For zh-rCN, 19631 + 27 = 19658, so it begins at 19659.
-                return new StringResource("string:tab_pregnancy", "tab_pregnancy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26267L, 37L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22551L, 41L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21887L, 33L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22971L, 37L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23283L, 33L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38063L, 61L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21419L, 33L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22143L, 37L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24851L, 29L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23511L, 29L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22063L, 33L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30263L, 53L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37819L, 69L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22339L, 33L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25199L, 33L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19659L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19683L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20323L, 33L)}));
+                return new StringResource("string:tab_pregnancy", "tab_pregnancy", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26267L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22551L, 41L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21887L, 33L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22971L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23283L, 33L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38063L, 61L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21419L, 33L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22143L, 37L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24851L, 29L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23511L, 29L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22063L, 33L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30263L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37819L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22339L, 33L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25199L, 33L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19659L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19683L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20323L, 33L)}));
             case 3:
                 // For ar, 26267 + 37 = 26304, so this entry begins at 26305. The first string
                 // argument has the "string:" prefix and the last argument must be the same bare
                 // key. Changing one without the other makes them disagree.
-                return new StringResource("string:tab_romantic", "tab_romantic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26305L, 40L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22593L, 36L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21921L, 36L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23009L, 32L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23317L, 36L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38125L, 52L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21453L, 32L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22181L, 32L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24881L, 44L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23541L, 32L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22097L, 36L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30317L, 52L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37889L, 52L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22373L, 32L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25233L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19689L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19713L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20357L, 32L)}));
+                return new StringResource("string:tab_romantic", "tab_romantic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26305L, 40L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22593L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21921L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23009L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23317L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38125L, 52L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21453L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22181L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24881L, 44L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23541L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22097L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30317L, 52L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37889L, 52L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22373L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25233L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19689L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19713L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20357L, 32L)}));
             case 4:
                 // Unlike its neighbours, this entry sits before all of the tab_ entries in every
                 // file. For example, in values/ it is at 18203, while tab_polaroid is at 20258. So
                 // the case order here does not follow the order of the entries in the files, and
                 // its offsets cannot be chained from case 3 or case 5.
-                return new StringResource("string:settings_rate", "settings_rate", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23379L, 65L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20171L, 65L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19591L, 61L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20587L, 61L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20859L, 57L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34335L, 85L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19235L, 69L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19879L, 53L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22363L, 65L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21123L, 69L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19739L, 57L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27215L, 69L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34027L, 85L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19931L, 73L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22619L, 69L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17603L, 61L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17651L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 18203L, 57L)}));
+                return new StringResource("string:settings_rate", "settings_rate", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23379L, 65L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20171L, 65L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19591L, 61L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20587L, 61L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20859L, 57L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34335L, 85L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19235L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19879L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22363L, 65L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21123L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19739L, 57L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27215L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34027L, 85L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19931L, 73L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22619L, 69L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17603L, 61L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17651L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 18203L, 57L)}));
             case 5:
                 // Chained from tab_romantic, not from settings_rate: for ar, 26305 + 40 = 26345,
                 // so this entry begins at 26346. The sizes vary by locale (hi and th are 85 and 65
                 // bytes against 45 for values/). A new translation therefore shifts every later
                 // offset in its own file only.
-                return new StringResource("string:tab_stadium_trend", "tab_stadium_trend", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26346L, 53L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22630L, 45L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21958L, 49L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23042L, 49L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23354L, 45L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38178L, 85L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21486L, 41L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22214L, 41L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24926L, 53L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23574L, 53L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22134L, 53L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30370L, 61L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37942L, 65L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22406L, 45L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25270L, 49L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19718L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19742L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20390L, 45L)}));
+                return new StringResource("string:tab_stadium_trend", "tab_stadium_trend", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26346L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22630L, 45L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21958L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23042L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23354L, 45L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38178L, 85L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21486L, 41L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22214L, 41L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24926L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23574L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22134L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30370L, 61L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37942L, 65L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22406L, 45L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25270L, 49L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19718L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19742L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20390L, 45L)}));
             case 6:
                 // For ar, 26346 + 53 = 26399, so this entry begins at 26400. For values/, 20390 +
                 // 45 = 20435, so it begins at 20436.
-                return new StringResource("string:tab_trending", "tab_trending", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26400L, 36L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22676L, 32L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22008L, 32L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23092L, 32L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23400L, 32L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38264L, 56L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21528L, 28L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22256L, 36L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24980L, 36L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23628L, 32L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22188L, 32L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30432L, 40L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38008L, 60L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22452L, 28L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25320L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19760L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19784L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20436L, 32L)}));
+                return new StringResource("string:tab_trending", "tab_trending", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26400L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22676L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22008L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23092L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23400L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38264L, 56L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21528L, 28L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22256L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24980L, 36L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23628L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22188L, 32L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30432L, 40L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38008L, 60L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22452L, 28L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25320L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19760L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19784L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20436L, 32L)}));
             case 7:
                 // For ar, 26400 + 36 = 26436, so this entry begins at 26437. The ru entry is 89
                 // bytes, the largest in this resource. The next ru entry (case 8) starts at 30473
                 // + 89 + 1 = 30563.
-                return new StringResource("string:tab_valentine", "tab_valentine", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26437L, 53L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22709L, 49L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22041L, 49L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23125L, 53L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23433L, 49L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38321L, 69L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21557L, 45L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22293L, 49L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25017L, 57L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23661L, 49L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22221L, 53L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30473L, 89L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38069L, 69L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22481L, 53L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25357L, 53L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19789L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19813L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20469L, 45L)}));
+                return new StringResource("string:tab_valentine", "tab_valentine", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26437L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22709L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22041L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23125L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23433L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38321L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21557L, 45L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22293L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25017L, 57L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23661L, 49L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22221L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30473L, 89L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38069L, 69L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22481L, 53L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25357L, 53L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19789L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19813L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20469L, 45L)}));
             case 8:
                 // This is the last entry built inline with a cheap chain check. For ar, 26437 + 53
                 // = 26490, so this entry begins at 26491. For values/, 20469 + 45 = 20514, so it
                 // begins at 20515.
-                return new StringResource("string:tab_videos", "tab_videos", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26491L, 46L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22759L, 26L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22091L, 26L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23179L, 30L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23483L, 30L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38391L, 42L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21603L, 26L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22343L, 26L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25075L, 30L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23711L, 30L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22275L, 30L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30563L, 34L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38139L, 42L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22535L, 30L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25411L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19835L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19859L, 26L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20515L, 26L)}));
+                return new StringResource("string:tab_videos", "tab_videos", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26491L, 46L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22759L, 26L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22091L, 26L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23179L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23483L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38391L, 42L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21603L, 26L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22343L, 26L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25075L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23711L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22275L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30563L, 34L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38139L, 42L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22535L, 30L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25411L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19835L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19859L, 26L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20515L, 26L)}));
             case 9:
                 // From here to case 28, each index is returned by a helper method of this class.
                 // Each index must keep mapping to the same key, because callers hold only the
@@ -1523,7 +1523,7 @@ public final class StringResourceSupplier6 implements Function0 {
                 // 21692). The zh-rCN and zh-rTW entries are the only ones whose qualifiers combine
                 // language and region, built inline instead of through languageSet. Their files
                 // differ, so their offsets differ: 20948 and 20980.
-                return new StringResource("string:wte_dialog_cloud_title", "wte_dialog_cloud_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 28036L, 106L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 24064L, 58L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 23356L, 70L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 24544L, 62L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24876L, 66L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 40820L, 102L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22872L, 54L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23640L, 62L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 26528L, 54L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 25044L, 58L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 23588L, 70L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 32548L, 78L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 40540L, 102L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23864L, 62L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26956L, 62L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20948L, 50L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20980L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21692L, 54L)}));
+                return new StringResource("string:wte_dialog_cloud_title", "wte_dialog_cloud_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 28036L, 106L), new ResourceItem(LocaleSets.LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 24064L, 58L), new ResourceItem(LocaleSets.LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 23356L, 70L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 24544L, 62L), new ResourceItem(LocaleSets.LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 24876L, 66L), new ResourceItem(LocaleSets.LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 40820L, 102L), new ResourceItem(LocaleSets.LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 22872L, 54L), new ResourceItem(LocaleSets.LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 23640L, 62L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 26528L, 54L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 25044L, 58L), new ResourceItem(LocaleSets.LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 23588L, 70L), new ResourceItem(LocaleSets.LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 32548L, 78L), new ResourceItem(LocaleSets.LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 40540L, 102L), new ResourceItem(LocaleSets.LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 23864L, 62L), new ResourceItem(LocaleSets.LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 26956L, 62L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20948L, 50L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20980L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 21692L, 54L)}));
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.resources;
 
-import io.github.alexzhirkevich.keight.js.d_2;
-
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +11,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import app.resources.LocaleSets;
+import localesets.LocaleTags;
 
 /**
  * Each builder below lists 18 variants of one string: fifteen language-only locales, Chinese split
@@ -37,21 +37,21 @@ public final class WteDialogStrings implements Function0 {
     */
    private final Object buildSignOutString() {
       return new StringResource("string:settings_sign_out", "settings_sign_out", kotlin.collections.SetsKt.setOf(new ResourceItem[]{
-      new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23822L, 57L),
-      new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20554L, 37L),
-      new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19938L, 45L),
-      new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20970L, 41L),
-      new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21238L, 45L),
-      new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34898L, 73L),
-      new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19598L, 33L),
-      new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20222L, 33L),
-      new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22770L, 45L),
-      new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21506L, 41L),
-      new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20098L, 49L),
-      new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27826L, 41L),
-      new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34614L, 65L),
-      new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20362L, 45L),
-      new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23058L, 45L),
+      new ResourceItem(LocaleTags.ofLanguage("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23822L, 57L),
+      new ResourceItem(LocaleTags.ofLanguage("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20554L, 37L),
+      new ResourceItem(LocaleTags.ofLanguage("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19938L, 45L),
+      new ResourceItem(LocaleTags.ofLanguage("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20970L, 41L),
+      new ResourceItem(LocaleTags.ofLanguage("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 21238L, 45L),
+      new ResourceItem(LocaleTags.ofLanguage("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34898L, 73L),
+      new ResourceItem(LocaleTags.ofLanguage("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19598L, 33L),
+      new ResourceItem(LocaleTags.ofLanguage("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 20222L, 33L),
+      new ResourceItem(LocaleTags.ofLanguage("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22770L, 45L),
+      new ResourceItem(LocaleTags.ofLanguage("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 21506L, 41L),
+      new ResourceItem(LocaleTags.ofLanguage("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 20098L, 49L),
+      new ResourceItem(LocaleTags.ofLanguage("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27826L, 41L),
+      new ResourceItem(LocaleTags.ofLanguage("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34614L, 65L),
+      new ResourceItem(LocaleTags.ofLanguage("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 20362L, 45L),
+      new ResourceItem(LocaleTags.ofLanguage("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 23058L, 45L),
       new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17942L, 41L),
       new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17990L, 33L),
       new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 18514L, 37L)}));
@@ -65,21 +65,21 @@ public final class WteDialogStrings implements Function0 {
     */
    private final Object buildExactFacesTitle() {
       return new StringResource("string:wte_dialog_exact_faces_title", "wte_dialog_exact_faces_title", kotlin.collections.SetsKt.setOf(new ResourceItem[]{
-      new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29127L, 108L),
-      new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25007L, 92L),
-      new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24159L, 76L),
-      new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25407L, 88L),
-      new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 25811L, 84L),
-      new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 42395L, 156L),
-      new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23631L, 76L),
-      new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24471L, 72L),
-      new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27511L, 116L),
-      new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 25907L, 108L),
-      new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24423L, 76L),
-      new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 33871L, 108L),
-      new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42059L, 112L),
-      new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 24695L, 84L),
-      new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 27867L, 88L),
+      new ResourceItem(LocaleTags.ofLanguage("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29127L, 108L),
+      new ResourceItem(LocaleTags.ofLanguage("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25007L, 92L),
+      new ResourceItem(LocaleTags.ofLanguage("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24159L, 76L),
+      new ResourceItem(LocaleTags.ofLanguage("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25407L, 88L),
+      new ResourceItem(LocaleTags.ofLanguage("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 25811L, 84L),
+      new ResourceItem(LocaleTags.ofLanguage("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 42395L, 156L),
+      new ResourceItem(LocaleTags.ofLanguage("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23631L, 76L),
+      new ResourceItem(LocaleTags.ofLanguage("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24471L, 72L),
+      new ResourceItem(LocaleTags.ofLanguage("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27511L, 116L),
+      new ResourceItem(LocaleTags.ofLanguage("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 25907L, 108L),
+      new ResourceItem(LocaleTags.ofLanguage("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24423L, 76L),
+      new ResourceItem(LocaleTags.ofLanguage("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 33871L, 108L),
+      new ResourceItem(LocaleTags.ofLanguage("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42059L, 112L),
+      new ResourceItem(LocaleTags.ofLanguage("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 24695L, 84L),
+      new ResourceItem(LocaleTags.ofLanguage("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 27867L, 88L),
       new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21635L, 84L),
       new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21655L, 84L),
       new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 22443L, 76L)}));
@@ -97,38 +97,38 @@ public final class WteDialogStrings implements Function0 {
 	 * 369 bytes).
 	 */
 	private final Object buildFaceSmallMessage() { //faceSmallMessage
-		Set faceSmallMessageSet = d_2.m("ar");
+		Set faceSmallMessageSet = LocaleSets.LocaleTags.setOf("ar");
 		ResourceItem faceSmallMessageTranslatedString = new ResourceItem(faceSmallMessageSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29236, 189);
-		Set faceSmallMessageSet2 = d_2.m("de");
+		Set faceSmallMessageSet2 = LocaleSets.LocaleTags.setOf("de");
 		ResourceItem faceSmallMessageTranslatedString2 = new ResourceItem(faceSmallMessageSet2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25100, 197);
-		Set faceSmallMessageSet3 = d_2.m("es");
+		Set faceSmallMessageSet3 = LocaleSets.LocaleTags.setOf("es");
 		ResourceItem faceSmallMessageTranslatedString3 = new ResourceItem(faceSmallMessageSet3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24236, 165);
-		Set faceSmallMessageSet4 = d_2.m("fil");
+		Set faceSmallMessageSet4 = LocaleSets.LocaleTags.setOf("fil");
 		ResourceItem faceSmallMessageTranslatedString4 = new ResourceItem(faceSmallMessageSet4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25496, 173);
-		Set faceSmallMessageSet5 = d_2.m("fr");
+		Set faceSmallMessageSet5 = LocaleSets.LocaleTags.setOf("fr");
 		ResourceItem faceSmallMessageTranslatedString5 = new ResourceItem(faceSmallMessageSet5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 25896, 193);
-		Set faceSmallMessageSet6 = d_2.m("hi");
+		Set faceSmallMessageSet6 = LocaleSets.LocaleTags.setOf("hi");
 		// Lengths for the same text vary widely between files. Here they range from 137 bytes for
 		// Chinese to 369 bytes for Hindi. Because of this, an offset or length from one locale can
 		// never be copied to another.
 		ResourceItem faceSmallMessageTranslatedString6 = new ResourceItem(faceSmallMessageSet6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 42552, 369);
-		Set faceSmallMessageSet7 = d_2.m("id");
+		Set faceSmallMessageSet7 = LocaleSets.LocaleTags.setOf("id");
 		ResourceItem faceSmallMessageTranslatedString7 = new ResourceItem(faceSmallMessageSet7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23708, 161);
-		Set faceSmallMessageSet8 = d_2.m("it");
+		Set faceSmallMessageSet8 = LocaleSets.LocaleTags.setOf("it");
 		ResourceItem faceSmallMessageTranslatedString8 = new ResourceItem(faceSmallMessageSet8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24544, 177);
-		Set faceSmallMessageSet9 = d_2.m("ja");
+		Set faceSmallMessageSet9 = LocaleSets.LocaleTags.setOf("ja");
 		ResourceItem faceSmallMessageTranslatedString9 = new ResourceItem(faceSmallMessageSet9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27628, 221);
-		Set faceSmallMessageSet10 = d_2.m("ko");
+		Set faceSmallMessageSet10 = LocaleSets.LocaleTags.setOf("ko");
 		ResourceItem faceSmallMessageTranslatedString10 = new ResourceItem(faceSmallMessageSet10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26016, 193);
-		Set faceSmallMessageSet11 = d_2.m("pt");
+		Set faceSmallMessageSet11 = LocaleSets.LocaleTags.setOf("pt");
 		ResourceItem faceSmallMessageTranslatedString11 = new ResourceItem(faceSmallMessageSet11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24500, 169);
-		Set faceSmallMessageSet12 = d_2.m("ru");
+		Set faceSmallMessageSet12 = LocaleSets.LocaleTags.setOf("ru");
 		ResourceItem faceSmallMessageTranslatedString12 = new ResourceItem(faceSmallMessageSet12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 33980, 277);
-		Set faceSmallMessageSet13 = d_2.m("th");
+		Set faceSmallMessageSet13 = LocaleSets.LocaleTags.setOf("th");
 		ResourceItem faceSmallMessageTranslatedString13 = new ResourceItem(faceSmallMessageSet13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42172, 329);
-		Set faceSmallMessageSet14 = d_2.m("tr");
+		Set faceSmallMessageSet14 = LocaleSets.LocaleTags.setOf("tr");
 		ResourceItem faceSmallMessageTranslatedString14 = new ResourceItem(faceSmallMessageSet14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 24780, 173);
-		Set faceSmallMessageSet15 = d_2.m("vi");
+		Set faceSmallMessageSet15 = LocaleSets.LocaleTags.setOf("vi");
 		ResourceItem faceSmallMessageTranslatedString15 = new ResourceItem(faceSmallMessageSet15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 27956, 185);
 		// The Chinese entries carry both a language qualifier and a region qualifier, so the CN
 		// and TW files are told apart by region alone. Both are built from a two-element Qualifier
@@ -160,40 +160,40 @@ public final class WteDialogStrings implements Function0 {
 	 * file plus the message length plus one. For Hindi, that is 42552 + 369 + 1 = 42922.
 	 */
 	private final Object buildFaceSmallTitle() { //faceSmallTitle
-		Set faceSmallTitleSet = d_2.m("ar");
+		Set faceSmallTitleSet = LocaleSets.LocaleTags.setOf("ar");
 		// Each pair of numbers is a byte offset and a byte length into the named .cvr file.
 		// Entries follow one another in that file with one byte between them. For example, the
 		// Arabic message covers 29236 + 189 = 29425 bytes, so it ends before byte 29425, and this
 		// title starts at 29426. If any string in a file changes, every offset after it in that
 		// file moves, so these numbers must be regenerated with the file and never hand-edited.
 		ResourceItem faceSmallTitleTranslatedString = new ResourceItem(faceSmallTitleSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29426, 75);
-		Set faceSmallTitleSet2 = d_2.m("de");
+		Set faceSmallTitleSet2 = LocaleSets.LocaleTags.setOf("de");
 		ResourceItem faceSmallTitleTranslatedString2 = new ResourceItem(faceSmallTitleSet2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25298, 59);
-		Set faceSmallTitleSet3 = d_2.m("es");
+		Set faceSmallTitleSet3 = LocaleSets.LocaleTags.setOf("es");
 		ResourceItem faceSmallTitleTranslatedString3 = new ResourceItem(faceSmallTitleSet3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24402, 67);
-		Set faceSmallTitleSet4 = d_2.m("fil");
+		Set faceSmallTitleSet4 = LocaleSets.LocaleTags.setOf("fil");
 		ResourceItem faceSmallTitleTranslatedString4 = new ResourceItem(faceSmallTitleSet4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25670, 71);
-		Set faceSmallTitleSet5 = d_2.m("fr");
+		Set faceSmallTitleSet5 = LocaleSets.LocaleTags.setOf("fr");
 		ResourceItem faceSmallTitleTranslatedString5 = new ResourceItem(faceSmallTitleSet5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26090, 59);
-		Set faceSmallTitleSet6 = d_2.m("hi");
+		Set faceSmallTitleSet6 = LocaleSets.LocaleTags.setOf("hi");
 		ResourceItem faceSmallTitleTranslatedString6 = new ResourceItem(faceSmallTitleSet6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 42922, 99);
-		Set faceSmallTitleSet7 = d_2.m("id");
+		Set faceSmallTitleSet7 = LocaleSets.LocaleTags.setOf("id");
 		ResourceItem faceSmallTitleTranslatedString7 = new ResourceItem(faceSmallTitleSet7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23870, 63);
-		Set faceSmallTitleSet8 = d_2.m("it");
+		Set faceSmallTitleSet8 = LocaleSets.LocaleTags.setOf("it");
 		ResourceItem faceSmallTitleTranslatedString8 = new ResourceItem(faceSmallTitleSet8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24722, 63);
-		Set faceSmallTitleSet9 = d_2.m("ja");
+		Set faceSmallTitleSet9 = LocaleSets.LocaleTags.setOf("ja");
 		ResourceItem faceSmallTitleTranslatedString9 = new ResourceItem(faceSmallTitleSet9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27850, 67);
-		Set faceSmallTitleSet10 = d_2.m("ko");
+		Set faceSmallTitleSet10 = LocaleSets.LocaleTags.setOf("ko");
 		ResourceItem faceSmallTitleTranslatedString10 = new ResourceItem(faceSmallTitleSet10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26210, 75);
-		Set faceSmallTitleSet11 = d_2.m("pt");
+		Set faceSmallTitleSet11 = LocaleSets.LocaleTags.setOf("pt");
 		ResourceItem faceSmallTitleTranslatedString11 = new ResourceItem(faceSmallTitleSet11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24670, 63);
-		Set faceSmallTitleSet12 = d_2.m("ru");
+		Set faceSmallTitleSet12 = LocaleSets.LocaleTags.setOf("ru");
 		ResourceItem faceSmallTitleTranslatedString12 = new ResourceItem(faceSmallTitleSet12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 34258, 91);
-		Set faceSmallTitleSet13 = d_2.m("th");
+		Set faceSmallTitleSet13 = LocaleSets.LocaleTags.setOf("th");
 		ResourceItem faceSmallTitleTranslatedString13 = new ResourceItem(faceSmallTitleSet13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42502, 99);
-		Set faceSmallTitleSet14 = d_2.m("tr");
+		Set faceSmallTitleSet14 = LocaleSets.LocaleTags.setOf("tr");
 		ResourceItem faceSmallTitleTranslatedString14 = new ResourceItem(faceSmallTitleSet14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 24954, 59);
-		Set faceSmallTitleSet15 = d_2.m("vi");
+		Set faceSmallTitleSet15 = LocaleSets.LocaleTags.setOf("vi");
 		ResourceItem faceSmallTitleTranslatedString15 = new ResourceItem(faceSmallTitleSet15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28142, 67);
 		// The CN and TW entries sit close together in their files. Here they start at 21858 and
 		// 21878, 20 bytes apart, which matches the 20-byte offset difference between the CN and TW
@@ -223,37 +223,37 @@ public final class WteDialogStrings implements Function0 {
 	 * from the message entries.
 	 */
 	private final Object buildForceUpdateAction() { //forceUpdateAction
-		Set forceUpdateActionSet = d_2.m("ar");
+		Set forceUpdateActionSet = LocaleSets.LocaleTags.setOf("ar");
 		// This continues the same chain in each file. For Arabic, the title's 29426 + 75 = 29501
 		// plus the one-byte gap gives this offset of 29502. For German, 25298 + 59 + 1 = 25358.
 		ResourceItem forceUpdateActionTranslatedString = new ResourceItem(forceUpdateActionSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29502, 54);
-		Set forceUpdateActionSet2 = d_2.m("de");
+		Set forceUpdateActionSet2 = LocaleSets.LocaleTags.setOf("de");
 		ResourceItem forceUpdateActionTranslatedString2 = new ResourceItem(forceUpdateActionSet2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25358, 58);
-		Set forceUpdateActionSet3 = d_2.m("es");
+		Set forceUpdateActionSet3 = LocaleSets.LocaleTags.setOf("es");
 		ResourceItem forceUpdateActionTranslatedString3 = new ResourceItem(forceUpdateActionSet3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24470, 54);
-		Set forceUpdateActionSet4 = d_2.m("fil");
+		Set forceUpdateActionSet4 = LocaleSets.LocaleTags.setOf("fil");
 		ResourceItem forceUpdateActionTranslatedString4 = new ResourceItem(forceUpdateActionSet4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25742, 50);
-		Set forceUpdateActionSet5 = d_2.m("fr");
+		Set forceUpdateActionSet5 = LocaleSets.LocaleTags.setOf("fr");
 		ResourceItem forceUpdateActionTranslatedString5 = new ResourceItem(forceUpdateActionSet5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26150, 58);
-		Set forceUpdateActionSet6 = d_2.m("hi");
+		Set forceUpdateActionSet6 = LocaleSets.LocaleTags.setOf("hi");
 		ResourceItem forceUpdateActionTranslatedString6 = new ResourceItem(forceUpdateActionSet6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 43022, 58);
-		Set forceUpdateActionSet7 = d_2.m("id");
+		Set forceUpdateActionSet7 = LocaleSets.LocaleTags.setOf("id");
 		ResourceItem forceUpdateActionTranslatedString7 = new ResourceItem(forceUpdateActionSet7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23934, 50);
-		Set forceUpdateActionSet8 = d_2.m("it");
+		Set forceUpdateActionSet8 = LocaleSets.LocaleTags.setOf("it");
 		ResourceItem forceUpdateActionTranslatedString8 = new ResourceItem(forceUpdateActionSet8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24786, 58);
-		Set forceUpdateActionSet9 = d_2.m("ja");
+		Set forceUpdateActionSet9 = LocaleSets.LocaleTags.setOf("ja");
 		ResourceItem forceUpdateActionTranslatedString9 = new ResourceItem(forceUpdateActionSet9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27918, 46);
-		Set forceUpdateActionSet10 = d_2.m("ko");
+		Set forceUpdateActionSet10 = LocaleSets.LocaleTags.setOf("ko");
 		ResourceItem forceUpdateActionTranslatedString10 = new ResourceItem(forceUpdateActionSet10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26286, 54);
-		Set forceUpdateActionSet11 = d_2.m("pt");
+		Set forceUpdateActionSet11 = LocaleSets.LocaleTags.setOf("pt");
 		ResourceItem forceUpdateActionTranslatedString11 = new ResourceItem(forceUpdateActionSet11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24734, 50);
-		Set forceUpdateActionSet12 = d_2.m("ru");
+		Set forceUpdateActionSet12 = LocaleSets.LocaleTags.setOf("ru");
 		ResourceItem forceUpdateActionTranslatedString12 = new ResourceItem(forceUpdateActionSet12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 34350, 62);
-		Set forceUpdateActionSet13 = d_2.m("th");
+		Set forceUpdateActionSet13 = LocaleSets.LocaleTags.setOf("th");
 		ResourceItem forceUpdateActionTranslatedString13 = new ResourceItem(forceUpdateActionSet13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42602, 62);
-		Set forceUpdateActionSet14 = d_2.m("tr");
+		Set forceUpdateActionSet14 = LocaleSets.LocaleTags.setOf("tr");
 		ResourceItem forceUpdateActionTranslatedString14 = new ResourceItem(forceUpdateActionSet14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25014, 62);
-		Set forceUpdateActionSet15 = d_2.m("vi");
+		Set forceUpdateActionSet15 = LocaleSets.LocaleTags.setOf("vi");
 		ResourceItem forceUpdateActionTranslatedString15 = new ResourceItem(forceUpdateActionSet15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28210, 54);
 		Set forceUpdateActionSet16 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
 		ResourceItem forceUpdateActionTranslatedString16 = new ResourceItem(forceUpdateActionSet16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21906, 46);
@@ -287,39 +287,39 @@ public final class WteDialogStrings implements Function0 {
         // Every one-part locale goes through LocaleTags.setOf, and each path's directory suffix
         // matches its tag ("ar" with values-ar). Keep tag and directory matched when adding a
         // language.
-        l = d_2.m("ar");
+        l = LocaleTags.setOf("ar");
         t_2VarL = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29557L, 227L);
-        l = d_2.m("de");
+        l = LocaleTags.setOf("de");
         // For the "de" file, the three builders pass 25417/211 here, 25691/180 for the guideline
         // message and 25629/61 for the title. The numbers must follow that file, not the locale
         // list order.
         t_2Var = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25417L, 211L);
-        l = d_2.m("es");
+        l = LocaleTags.setOf("es");
         Set setL = l;
         org.jetbrains.compose.resources.ResourceItem t_2Var3 = new org.jetbrains.compose.resources.ResourceItem(setL, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24525L, 203L);
-        Set setL2 = d_2.m("fil");
+        Set setL2 = LocaleTags.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem t_2Var4 = new org.jetbrains.compose.resources.ResourceItem(setL2, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25793L, 179L);
-        Set setL3 = d_2.m("fr");
+        Set setL3 = LocaleTags.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem t_2Var5 = new org.jetbrains.compose.resources.ResourceItem(setL3, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26209L, 239L);
-        Set setL4 = d_2.m("hi");
+        Set setL4 = LocaleTags.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem t_2Var6 = new org.jetbrains.compose.resources.ResourceItem(setL4, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 43081L, 399L);
-        Set setL5 = d_2.m("id");
+        Set setL5 = LocaleTags.setOf("id");
         org.jetbrains.compose.resources.ResourceItem t_2Var7 = new org.jetbrains.compose.resources.ResourceItem(setL5, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 23985L, 171L);
-        Set setL6 = d_2.m("it");
+        Set setL6 = LocaleTags.setOf("it");
         org.jetbrains.compose.resources.ResourceItem t_2Var8 = new org.jetbrains.compose.resources.ResourceItem(setL6, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 24845L, 211L);
-        Set setL7 = d_2.m("ja");
+        Set setL7 = LocaleTags.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem t_2Var9 = new org.jetbrains.compose.resources.ResourceItem(setL7, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 27965L, 219L);
-        Set setL8 = d_2.m("ko");
+        Set setL8 = LocaleTags.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem t_2Var10 = new org.jetbrains.compose.resources.ResourceItem(setL8, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26341L, 199L);
-        Set setL9 = d_2.m("pt");
+        Set setL9 = LocaleTags.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem t_2Var11 = new org.jetbrains.compose.resources.ResourceItem(setL9, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24785L, 211L);
-        Set setL10 = d_2.m("ru");
+        Set setL10 = LocaleTags.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem t_2Var12 = new org.jetbrains.compose.resources.ResourceItem(setL10, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 34413L, 311L);
-        Set setL11 = d_2.m("th");
+        Set setL11 = LocaleTags.setOf("th");
         org.jetbrains.compose.resources.ResourceItem t_2Var13 = new org.jetbrains.compose.resources.ResourceItem(setL11, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42665L, 315L);
-        Set setL12 = d_2.m("tr");
+        Set setL12 = LocaleTags.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem t_2Var14 = new org.jetbrains.compose.resources.ResourceItem(setL12, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25077L, 207L);
-        Set setL13 = d_2.m("vi");
+        Set setL13 = LocaleTags.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem t_2Var15 = new org.jetbrains.compose.resources.ResourceItem(setL13, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28265L, 219L);
         // Chinese is built from two parts, "zh" plus "CN" or "TW", instead of going through
         // LocaleTags.setOf. With a single "zh" tag, the CN and TW entries would have equal locale
@@ -344,36 +344,36 @@ public final class WteDialogStrings implements Function0 {
         Set l;
         org.jetbrains.compose.resources.ResourceItem t_2VarL;
         org.jetbrains.compose.resources.ResourceItem t_2Var;
-        l = d_2.m("ar");
+        l = LocaleTags.setOf("ar");
         t_2VarL = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29863L, 220L);
-        l = d_2.m("de");
+        l = LocaleTags.setOf("de");
         t_2Var = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25691L, 180L);
-        l = d_2.m("es");
+        l = LocaleTags.setOf("es");
         Set setL = l;
         org.jetbrains.compose.resources.ResourceItem t_2Var3 = new org.jetbrains.compose.resources.ResourceItem(setL, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24795L, 136L);
-        Set setL2 = d_2.m("fil");
+        Set setL2 = LocaleTags.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem t_2Var4 = new org.jetbrains.compose.resources.ResourceItem(setL2, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 26035L, 188L);
-        Set setL3 = d_2.m("fr");
+        Set setL3 = LocaleTags.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem t_2Var5 = new org.jetbrains.compose.resources.ResourceItem(setL3, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26515L, 172L);
-        Set setL4 = d_2.m("hi");
+        Set setL4 = LocaleTags.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem t_2Var6 = new org.jetbrains.compose.resources.ResourceItem(setL4, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 43571L, 376L);
-        Set setL5 = d_2.m("id");
+        Set setL5 = LocaleTags.setOf("id");
         org.jetbrains.compose.resources.ResourceItem t_2Var7 = new org.jetbrains.compose.resources.ResourceItem(setL5, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24223L, 160L);
-        Set setL6 = d_2.m("it");
+        Set setL6 = LocaleTags.setOf("it");
         org.jetbrains.compose.resources.ResourceItem t_2Var8 = new org.jetbrains.compose.resources.ResourceItem(setL6, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25119L, 164L);
-        Set setL7 = d_2.m("ja");
+        Set setL7 = LocaleTags.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem t_2Var9 = new org.jetbrains.compose.resources.ResourceItem(setL7, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 28267L, 212L);
-        Set setL8 = d_2.m("ko");
+        Set setL8 = LocaleTags.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem t_2Var10 = new org.jetbrains.compose.resources.ResourceItem(setL8, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26623L, 196L);
-        Set setL9 = d_2.m("pt");
+        Set setL9 = LocaleTags.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem t_2Var11 = new org.jetbrains.compose.resources.ResourceItem(setL9, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25063L, 156L);
-        Set setL10 = d_2.m("ru");
+        Set setL10 = LocaleTags.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem t_2Var12 = new org.jetbrains.compose.resources.ResourceItem(setL10, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 34799L, 268L);
-        Set setL11 = d_2.m("th");
+        Set setL11 = LocaleTags.setOf("th");
         org.jetbrains.compose.resources.ResourceItem t_2Var13 = new org.jetbrains.compose.resources.ResourceItem(setL11, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 43075L, 336L);
-        Set setL12 = d_2.m("tr");
+        Set setL12 = LocaleTags.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem t_2Var14 = new org.jetbrains.compose.resources.ResourceItem(setL12, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25351L, 164L);
-        Set setL13 = d_2.m("vi");
+        Set setL13 = LocaleTags.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem t_2Var15 = new org.jetbrains.compose.resources.ResourceItem(setL13, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28563L, 200L);
         Set setK = SetsKt.setOf(new Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem t_2Var16 = new org.jetbrains.compose.resources.ResourceItem(setK, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22151L, 140L);
@@ -392,36 +392,36 @@ public final class WteDialogStrings implements Function0 {
         Set l;
         org.jetbrains.compose.resources.ResourceItem t_2VarL;
         org.jetbrains.compose.resources.ResourceItem t_2Var;
-        l = d_2.m("ar");
+        l = LocaleTags.setOf("ar");
         t_2VarL = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 29785L, 77L);
-        l = d_2.m("de");
+        l = LocaleTags.setOf("de");
         t_2Var = new org.jetbrains.compose.resources.ResourceItem(l, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25629L, 61L);
-        l = d_2.m("es");
+        l = LocaleTags.setOf("es");
         Set setL = l;
         org.jetbrains.compose.resources.ResourceItem t_2Var3 = new org.jetbrains.compose.resources.ResourceItem(setL, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24729L, 65L);
-        Set setL2 = d_2.m("fil");
+        Set setL2 = LocaleTags.setOf("fil");
         org.jetbrains.compose.resources.ResourceItem t_2Var4 = new org.jetbrains.compose.resources.ResourceItem(setL2, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 25973L, 61L);
-        Set setL3 = d_2.m("fr");
+        Set setL3 = LocaleTags.setOf("fr");
         org.jetbrains.compose.resources.ResourceItem t_2Var5 = new org.jetbrains.compose.resources.ResourceItem(setL3, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26449L, 65L);
-        Set setL4 = d_2.m("hi");
+        Set setL4 = LocaleTags.setOf("hi");
         org.jetbrains.compose.resources.ResourceItem t_2Var6 = new org.jetbrains.compose.resources.ResourceItem(setL4, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 43481L, 89L);
-        Set setL5 = d_2.m("id");
+        Set setL5 = LocaleTags.setOf("id");
         org.jetbrains.compose.resources.ResourceItem t_2Var7 = new org.jetbrains.compose.resources.ResourceItem(setL5, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24157L, 65L);
-        Set setL6 = d_2.m("it");
+        Set setL6 = LocaleTags.setOf("it");
         org.jetbrains.compose.resources.ResourceItem t_2Var8 = new org.jetbrains.compose.resources.ResourceItem(setL6, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25057L, 61L);
-        Set setL7 = d_2.m("ja");
+        Set setL7 = LocaleTags.setOf("ja");
         org.jetbrains.compose.resources.ResourceItem t_2Var9 = new org.jetbrains.compose.resources.ResourceItem(setL7, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 28185L, 81L);
-        Set setL8 = d_2.m("ko");
+        Set setL8 = LocaleTags.setOf("ko");
         org.jetbrains.compose.resources.ResourceItem t_2Var10 = new org.jetbrains.compose.resources.ResourceItem(setL8, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26541L, 81L);
-        Set setL9 = d_2.m("pt");
+        Set setL9 = LocaleTags.setOf("pt");
         org.jetbrains.compose.resources.ResourceItem t_2Var11 = new org.jetbrains.compose.resources.ResourceItem(setL9, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 24997L, 65L);
-        Set setL10 = d_2.m("ru");
+        Set setL10 = LocaleTags.setOf("ru");
         org.jetbrains.compose.resources.ResourceItem t_2Var12 = new org.jetbrains.compose.resources.ResourceItem(setL10, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 34725L, 73L);
-        Set setL11 = d_2.m("th");
+        Set setL11 = LocaleTags.setOf("th");
         org.jetbrains.compose.resources.ResourceItem t_2Var13 = new org.jetbrains.compose.resources.ResourceItem(setL11, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 42981L, 93L);
-        Set setL12 = d_2.m("tr");
+        Set setL12 = LocaleTags.setOf("tr");
         org.jetbrains.compose.resources.ResourceItem t_2Var14 = new org.jetbrains.compose.resources.ResourceItem(setL12, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25285L, 65L);
-        Set setL13 = d_2.m("vi");
+        Set setL13 = LocaleTags.setOf("vi");
         org.jetbrains.compose.resources.ResourceItem t_2Var15 = new org.jetbrains.compose.resources.ResourceItem(setL13, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28485L, 77L);
         // The two-part Chinese sets must match those in the other builders. Otherwise the same
         // locale would map to different entries depending on which string is requested.
@@ -448,39 +448,39 @@ public final class WteDialogStrings implements Function0 {
         // Offsets and lengths count bytes in the packed file, not characters, so they differ per
         // language. This title takes 90 bytes in the Arabic file, 138 in Hindi and 66 in the
         // default file.
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.languageSet("ar");
         // This range ends at 30084 + 90 = 30174, and the image-small message in the same file
         // starts at 30175. The two strings sit next to each other with one byte between them, so a
         // change to this text moves the next offset, and all numbers have to be regenerated
         // together.
         ResourceItem arItem = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 30084L, 90L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25872L, 78L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24932L, 62L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 26224L, 74L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26688L, 66L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 43948L, 138L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24384L, 66L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25284L, 70L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 28480L, 94L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26820L, 86L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25220L, 70L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 35068L, 98L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 43412L, 118L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25516L, 66L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28764L, 78L);
         // Chinese items are keyed by language plus region, matching the region-split file names.
         // No language-only zh item appears in this set.
@@ -510,35 +510,35 @@ public final class WteDialogStrings implements Function0 {
      * in every file than the dialog strings, for example 17932 versus 23180 in the default file.
      */
     private final Object createSettingsInspired() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 22952L, 65L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 19852L, 57L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19280L, 45L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20256L, 61L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20500L, 61L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 33844L, 77L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 18948L, 53L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19552L, 53L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22000L, 69L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20768L, 65L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19432L, 45L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 26748L, 69L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 33552L, 85L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19624L, 41L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22256L, 53L);
         Set cnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem cnItem = new ResourceItem(cnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17340L, 45L);
@@ -558,35 +558,35 @@ public final class WteDialogStrings implements Function0 {
      * is the longest of the three strings in every language, up to 366 bytes in Hindi.
      */
     private final Object createImageSmallMessage() {
-        Set arLocales = d_2.m("ar");
+        Set arLocales = LocaleTags.languageSet("ar");
         ResourceItem arItem = new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 30175L, 230L);
-        Set deLocales = d_2.m("de");
+        Set deLocales = LocaleTags.languageSet("de");
         ResourceItem deItem = new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 25951L, 202L);
-        Set esLocales = d_2.m("es");
+        Set esLocales = LocaleTags.languageSet("es");
         ResourceItem esItem = new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 24995L, 178L);
-        Set filLocales = d_2.m("fil");
+        Set filLocales = LocaleTags.languageSet("fil");
         ResourceItem filItem = new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 26299L, 214L);
-        Set frLocales = d_2.m("fr");
+        Set frLocales = LocaleTags.languageSet("fr");
         ResourceItem frItem = new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26755L, 202L);
-        Set hiLocales = d_2.m("hi");
+        Set hiLocales = LocaleTags.languageSet("hi");
         ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 44087L, 366L);
-        Set idLocales = d_2.m("id");
+        Set idLocales = LocaleTags.languageSet("id");
         ResourceItem idItem = new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24451L, 186L);
-        Set itLocales = d_2.m("it");
+        Set itLocales = LocaleTags.languageSet("it");
         ResourceItem itItem = new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25355L, 182L);
-        Set jaLocales = d_2.m("ja");
+        Set jaLocales = LocaleTags.languageSet("ja");
         ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 28575L, 230L);
-        Set koLocales = d_2.m("ko");
+        Set koLocales = LocaleTags.languageSet("ko");
         ResourceItem koItem = new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 26907L, 194L);
-        Set ptLocales = d_2.m("pt");
+        Set ptLocales = LocaleTags.languageSet("pt");
         ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25291L, 174L);
-        Set ruLocales = d_2.m("ru");
+        Set ruLocales = LocaleTags.languageSet("ru");
         ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 35167L, 326L);
-        Set thLocales = d_2.m("th");
+        Set thLocales = LocaleTags.languageSet("th");
         ResourceItem thItem = new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 43531L, 338L);
-        Set trLocales = d_2.m("tr");
+        Set trLocales = LocaleTags.languageSet("tr");
         ResourceItem trItem = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25583L, 186L);
-        Set viLocales = d_2.m("vi");
+        Set viLocales = LocaleTags.languageSet("vi");
         ResourceItem viItem = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 28843L, 198L);
         Set cnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Both Chinese files give this message 150 bytes, but the zh-rTW offset is 20 bytes later
@@ -611,38 +611,38 @@ public final class WteDialogStrings implements Function0 {
      * bytes inside one locale's strings file.
      */
     private final Object wteVideosString() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.languageSet("ar");
         // Offset and size locate the text inside the per-locale file. Here that is bytes 32390
         // through 32443, since 32390 + 54 = 32444 is the exclusive end. The numbers must match the
         // file exactly, so a regenerated or edited .cvr file needs new numbers here.
         ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 32390L, 54L);
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.languageSet("de");
         ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 27798L, 34L);
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.languageSet("es");
         ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 26674L, 34L);
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.languageSet("fil");
         ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 28110L, 38L);
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.languageSet("fr");
         ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 28642L, 34L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.languageSet("hi");
         ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 47350L, 50L);
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.languageSet("id");
         ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 26102L, 34L);
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.languageSet("it");
         ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 26998L, 34L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.languageSet("ja");
         ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 30626L, 34L);
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.languageSet("ko");
         ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 28802L, 38L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.languageSet("pt");
         ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 26986L, 34L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.languageSet("ru");
         ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 37858L, 38L);
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.languageSet("th");
         ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 46538L, 50L);
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.languageSet("tr");
         ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 27318L, 34L);
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.languageSet("vi");
         ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 30718L, 34L);
         // Chinese is the only language split by region, so its set carries both a language and a
         // region qualifier. zh-CN and zh-TW therefore read separate files instead of sharing one
@@ -687,38 +687,38 @@ public final class WteDialogStrings implements Function0 {
      * Only offsets and sizes differ, because each key sits at its own place in each file.
      */
     private final Object wteDialogImageSmallTitleString() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.languageSet("ar");
         ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 30406L, 80L);
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.languageSet("de");
         ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 26154L, 56L);
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.languageSet("es");
         ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 25174L, 72L);
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.languageSet("fil");
         ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 26514L, 72L);
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.languageSet("fr");
         ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 26958L, 60L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.languageSet("hi");
         ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 44454L, 92L);
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.languageSet("id");
         ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24638L, 64L);
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.languageSet("it");
         ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25538L, 68L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.languageSet("ja");
         ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 28806L, 72L);
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.languageSet("ko");
         ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 27102L, 80L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.languageSet("pt");
         ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25466L, 64L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.languageSet("ru");
         // Sizes differ per locale for the same key: 112 bytes for Russian here against 56 for the
         // default. Each entry needs the size measured in its own file, not one copied from another
         // locale.
         ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 35494L, 112L);
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.languageSet("th");
         ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 43870L, 88L);
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.languageSet("tr");
         ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 25770L, 64L);
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.languageSet("vi");
         ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 29042L, 68L);
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22498L, 52L);
@@ -754,37 +754,37 @@ public final class WteDialogStrings implements Function0 {
      * 27867.
      */
     private final Object wteWithMusicString() {
-        Set arTags = d_2.m("ar");
+        Set arTags = LocaleTags.languageSet("ar");
         // In values-ar the wte_videos span ends at 32444, and this entry starts at 32499. Moving
         // either offset without regenerating the file would read across the other key's bytes.
         ResourceItem arResource = new ResourceItem(arTags, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 32499L, 50L);
-        Set deTags = d_2.m("de");
+        Set deTags = LocaleTags.languageSet("de");
         ResourceItem deResource = new ResourceItem(deTags, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 27867L, 34L);
-        Set esTags = d_2.m("es");
+        Set esTags = LocaleTags.languageSet("es");
         ResourceItem esResource = new ResourceItem(esTags, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 26743L, 38L);
-        Set filTags = d_2.m("fil");
+        Set filTags = LocaleTags.languageSet("fil");
         ResourceItem filResource = new ResourceItem(filTags, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 28187L, 38L);
-        Set frTags = d_2.m("fr");
+        Set frTags = LocaleTags.languageSet("fr");
         ResourceItem frResource = new ResourceItem(frTags, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 28711L, 38L);
-        Set hiTags = d_2.m("hi");
+        Set hiTags = LocaleTags.languageSet("hi");
         ResourceItem hiResource = new ResourceItem(hiTags, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 47451L, 66L);
-        Set idTags = d_2.m("id");
+        Set idTags = LocaleTags.languageSet("id");
         ResourceItem idResource = new ResourceItem(idTags, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 26171L, 38L);
-        Set itTags = d_2.m("it");
+        Set itTags = LocaleTags.languageSet("it");
         ResourceItem itResource = new ResourceItem(itTags, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 27067L, 38L);
-        Set jaTags = d_2.m("ja");
+        Set jaTags = LocaleTags.languageSet("ja");
         ResourceItem jaResource = new ResourceItem(jaTags, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 30695L, 42L);
-        Set koTags = d_2.m("ko");
+        Set koTags = LocaleTags.languageSet("ko");
         ResourceItem koResource = new ResourceItem(koTags, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 28879L, 46L);
-        Set ptTags = d_2.m("pt");
+        Set ptTags = LocaleTags.languageSet("pt");
         ResourceItem ptResource = new ResourceItem(ptTags, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 27055L, 38L);
-        Set ruTags = d_2.m("ru");
+        Set ruTags = LocaleTags.languageSet("ru");
         ResourceItem ruResource = new ResourceItem(ruTags, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 37935L, 46L);
-        Set thTags = d_2.m("th");
+        Set thTags = LocaleTags.languageSet("th");
         ResourceItem thResource = new ResourceItem(thTags, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 46639L, 58L);
-        Set trTags = d_2.m("tr");
+        Set trTags = LocaleTags.languageSet("tr");
         ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 27387L, 34L);
-        Set viTags = d_2.m("vi");
+        Set viTags = LocaleTags.languageSet("vi");
         ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 30787L, 38L);
         Set zhCnTags = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23931L, 34L);
@@ -832,77 +832,77 @@ public final class WteDialogStrings implements Function0 {
         // they must be updated together with the files.
         Set allLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ar"),
+                        LocaleTags.languageSet("ar"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         30487, 206
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("de"),
+                        LocaleTags.languageSet("de"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         26211, 182
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("es"),
+                        LocaleTags.languageSet("es"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         25247, 166
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fil"),
+                        LocaleTags.languageSet("fil"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         26587, 170
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fr"),
+                        LocaleTags.languageSet("fr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         27019, 178
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("hi"),
+                        LocaleTags.languageSet("hi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         44547, 358
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("id"),
+                        LocaleTags.languageSet("id"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         24703, 170
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("it"),
+                        LocaleTags.languageSet("it"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         25607, 170
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ja"),
+                        LocaleTags.languageSet("ja"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         28879, 198
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ko"),
+                        LocaleTags.languageSet("ko"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         27183, 186
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("pt"),
+                        LocaleTags.languageSet("pt"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         25531, 154
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ru"),
+                        LocaleTags.languageSet("ru"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         35607, 242
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("th"),
+                        LocaleTags.languageSet("th"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         43959, 294
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("tr"),
+                        LocaleTags.languageSet("tr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         25835, 162
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("vi"),
+                        LocaleTags.languageSet("vi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         29111, 210
                 ),
@@ -947,77 +947,77 @@ public final class WteDialogStrings implements Function0 {
         // 26394. Offsets differ per file, so no locale's numbers can be reused for another.
         Set allLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ar"),
+                        LocaleTags.languageSet("ar"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         30694, 76
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("de"),
+                        LocaleTags.languageSet("de"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         26394, 60
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("es"),
+                        LocaleTags.languageSet("es"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         25414, 68
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fil"),
+                        LocaleTags.languageSet("fil"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         26758, 64
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fr"),
+                        LocaleTags.languageSet("fr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         27198, 64
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("hi"),
+                        LocaleTags.languageSet("hi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         44906, 100
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("id"),
+                        LocaleTags.languageSet("id"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         24874, 68
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("it"),
+                        LocaleTags.languageSet("it"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         25778, 60
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ja"),
+                        LocaleTags.languageSet("ja"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         29078, 80
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ko"),
+                        LocaleTags.languageSet("ko"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         27370, 84
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("pt"),
+                        LocaleTags.languageSet("pt"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         25686, 64
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ru"),
+                        LocaleTags.languageSet("ru"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         35850, 80
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("th"),
+                        LocaleTags.languageSet("th"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         44254, 76
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("tr"),
+                        LocaleTags.languageSet("tr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         25998, 56
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("vi"),
+                        LocaleTags.languageSet("vi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         29322, 76
                 ),
@@ -1062,77 +1062,77 @@ public final class WteDialogStrings implements Function0 {
         // move this Arabic offset from 30771 to 30781.
         Set allLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ar"),
+                        LocaleTags.languageSet("ar"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         30771, 65
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("de"),
+                        LocaleTags.languageSet("de"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         26455, 57
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("es"),
+                        LocaleTags.languageSet("es"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         25483, 57
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fil"),
+                        LocaleTags.languageSet("fil"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         26823, 53
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("fr"),
+                        LocaleTags.languageSet("fr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         27263, 49
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("hi"),
+                        LocaleTags.languageSet("hi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         45007, 93
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("id"),
+                        LocaleTags.languageSet("id"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         24943, 45
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("it"),
+                        LocaleTags.languageSet("it"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         25839, 45
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ja"),
+                        LocaleTags.languageSet("ja"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         29159, 65
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ko"),
+                        LocaleTags.languageSet("ko"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         27455, 53
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("pt"),
+                        LocaleTags.languageSet("pt"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         25751, 53
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("ru"),
+                        LocaleTags.languageSet("ru"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         35931, 77
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("th"),
+                        LocaleTags.languageSet("th"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         44331, 77
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("tr"),
+                        LocaleTags.languageSet("tr"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         26055, 49
                 ),
                 new org.jetbrains.compose.resources.ResourceItem(
-                        d_2.m("vi"),
+                        LocaleTags.languageSet("vi"),
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         29399, 49
                 ),
@@ -1176,40 +1176,40 @@ public final class WteDialogStrings implements Function0 {
      * here caches the result.
      */
     private final Object buildOfflineMessage() {
-        Set set = d_2.m("ar");
+        Set set = LocaleSets.localeSetFor("ar");
         // The two numbers are this string's byte offset and byte length inside the Arabic .cvr
         // file. They must match that file exactly, or a neighbouring string will be read instead.
         // Here 30837 + 198 = 31035, and the offline title starts at 31036 in buildOfflineTitle.
         ResourceItem arResource = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 30837, 198);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleSets.localeSetFor("de");
         ResourceItem deResource = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 26513, 154);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleSets.localeSetFor("es");
         ResourceItem esResource = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 25541, 150);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleSets.localeSetFor("fil");
         ResourceItem filResource = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 26877, 142);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleSets.localeSetFor("fr");
         ResourceItem frResource = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 27313, 158);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleSets.localeSetFor("hi");
         // Lengths differ per language for the same string because they count bytes. Hindi needs
         // 298 bytes where German needs 154.
         ResourceItem hiResource = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 45101, 298);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleSets.localeSetFor("id");
         ResourceItem idResource = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 24989, 138);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleSets.localeSetFor("it");
         ResourceItem itResource = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 25885, 114);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleSets.localeSetFor("ja");
         ResourceItem jaResource = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 29225, 158);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleSets.localeSetFor("ko");
         ResourceItem koResource = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 27509, 142);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleSets.localeSetFor("pt");
         ResourceItem ptResource = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25805, 158);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleSets.localeSetFor("ru");
         ResourceItem ruResource = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 36009, 246);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleSets.localeSetFor("th");
         ResourceItem thResource = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 44409, 338);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleSets.localeSetFor("tr");
         ResourceItem trResource = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 26105, 142);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleSets.localeSetFor("vi");
         ResourceItem viResource = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 29449, 162);
         // Chinese entries carry both a language and a region qualifier, so the CN and TW texts
         // stay separate even though both are "zh". They sit in different files, which is why their
@@ -1262,36 +1262,36 @@ public final class WteDialogStrings implements Function0 {
      * plus one, so editing a translation moves every later offset in that file.
      */
     private final Object buildOfflineTitle() {
-        Set set = d_2.m("ar");
+        Set set = LocaleSets.localeSetFor("ar");
         // 31036 + 88 = 31124, and the one-face message starts at 31125 in the Arabic file.
         ResourceItem arResource = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 31036, 88);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleSets.localeSetFor("de");
         ResourceItem deResource = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 26668, 52);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleSets.localeSetFor("es");
         ResourceItem esResource = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 25692, 60);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleSets.localeSetFor("fil");
         ResourceItem filResource = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 27020, 56);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleSets.localeSetFor("fr");
         ResourceItem frResource = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 27472, 60);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleSets.localeSetFor("hi");
         ResourceItem hiResource = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 45400, 84);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleSets.localeSetFor("id");
         ResourceItem idResource = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 25128, 60);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleSets.localeSetFor("it");
         ResourceItem itResource = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 26000, 48);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleSets.localeSetFor("ja");
         ResourceItem jaResource = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 29384, 88);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleSets.localeSetFor("ko");
         ResourceItem koResource = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 27652, 60);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleSets.localeSetFor("pt");
         ResourceItem ptResource = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 25964, 60);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleSets.localeSetFor("ru");
         ResourceItem ruResource = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 36256, 104);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleSets.localeSetFor("th");
         ResourceItem thResource = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 44748, 72);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleSets.localeSetFor("tr");
         ResourceItem trResource = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 26248, 72);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleSets.localeSetFor("vi");
         ResourceItem viResource = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 29612, 60);
         // zh-CN: 22809 + 118 + 1 = 22928, which follows the offline message in the zh-rCN file.
         ResourceItem zhCnResource = new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22928, 48);
@@ -1332,36 +1332,36 @@ public final class WteDialogStrings implements Function0 {
      * from the title's.
      */
     private final Object buildOneFaceMessage() {
-        Set set = d_2.m("ar");
+        Set set = LocaleSets.localeSetFor("ar");
         // 31036 + 88 + 1 = 31125, continuing the Arabic file after the offline title.
         ResourceItem arResource = new ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 31125, 343);
-        Set set2 = d_2.m("de");
+        Set set2 = LocaleSets.localeSetFor("de");
         ResourceItem deResource = new ResourceItem(set2, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 26721, 283);
-        Set set3 = d_2.m("es");
+        Set set3 = LocaleSets.localeSetFor("es");
         ResourceItem esResource = new ResourceItem(set3, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 25753, 223);
-        Set set4 = d_2.m("fil");
+        Set set4 = LocaleSets.localeSetFor("fil");
         ResourceItem filResource = new ResourceItem(set4, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 27077, 259);
-        Set set5 = d_2.m("fr");
+        Set set5 = LocaleSets.localeSetFor("fr");
         ResourceItem frResource = new ResourceItem(set5, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 27533, 291);
-        Set set6 = d_2.m("hi");
+        Set set6 = LocaleSets.localeSetFor("hi");
         ResourceItem hiResource = new ResourceItem(set6, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 45485, 547);
-        Set set7 = d_2.m("id");
+        Set set7 = LocaleSets.localeSetFor("id");
         ResourceItem idResource = new ResourceItem(set7, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 25189, 231);
-        Set set8 = d_2.m("it");
+        Set set8 = LocaleSets.localeSetFor("it");
         ResourceItem itResource = new ResourceItem(set8, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 26049, 251);
-        Set set9 = d_2.m("ja");
+        Set set9 = LocaleSets.localeSetFor("ja");
         ResourceItem jaResource = new ResourceItem(set9, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 29473, 319);
-        Set set10 = d_2.m("ko");
+        Set set10 = LocaleSets.localeSetFor("ko");
         ResourceItem koResource = new ResourceItem(set10, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 27713, 275);
-        Set set11 = d_2.m("pt");
+        Set set11 = LocaleSets.localeSetFor("pt");
         ResourceItem ptResource = new ResourceItem(set11, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 26025, 235);
-        Set set12 = d_2.m("ru");
+        Set set12 = LocaleSets.localeSetFor("ru");
         ResourceItem ruResource = new ResourceItem(set12, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 36361, 443);
-        Set set13 = d_2.m("th");
+        Set set13 = LocaleSets.localeSetFor("th");
         ResourceItem thResource = new ResourceItem(set13, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 44821, 463);
-        Set set14 = d_2.m("tr");
+        Set set14 = LocaleSets.localeSetFor("tr");
         ResourceItem trResource = new ResourceItem(set14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 26321, 247);
-        Set set15 = d_2.m("vi");
+        Set set15 = LocaleSets.localeSetFor("vi");
         ResourceItem viResource = new ResourceItem(set15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 29673, 263);
         // zh-CN and zh-TW use 203 bytes each here. Equal lengths do not mean equal texts, because
         // the entries point at different files.
@@ -1440,68 +1440,68 @@ public final class WteDialogStrings implements Function0 {
                 // and the byte offset and length of this key's entry inside that file. Here the
                 // Arabic entry of wte_dialog_date_action starts at byte 28143 and runs for 78
                 // bytes.
-                Set arLoc = d_2.m("ar");
+                Set arLoc = LocaleTags.languageSet("ar");
                 // Every key of a locale reads from this same file path. Only the offset and length
                 // differ from key to key, so a wrong pair reads a neighbouring entry or a cut-off
                 // one.
                 ResourceItem arItem = new ResourceItem(arLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28143L, 78L);
-                Set deLoc = d_2.m("de");
+                Set deLoc = LocaleTags.languageSet("de");
                 ResourceItem deItem = new ResourceItem(deLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24123L, 66L);
-                Set esLoc = d_2.m("es");
+                Set esLoc = LocaleTags.languageSet("es");
                 ResourceItem esItem = new ResourceItem(esLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23427L, 58L);
                 // fil is a three-letter language tag. The directory name uses it unchanged, as
                 // values-fil, in every case.
-                Set filLoc = d_2.m("fil");
+                Set filLoc = LocaleTags.languageSet("fil");
                 ResourceItem filItem = new ResourceItem(filLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         24607L, 62L);
-                Set frLoc = d_2.m("fr");
+                Set frLoc = LocaleTags.languageSet("fr");
                 ResourceItem frItem = new ResourceItem(frLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         24943L, 66L);
-                Set hiLoc = d_2.m("hi");
+                Set hiLoc = LocaleTags.languageSet("hi");
                 ResourceItem hiItem = new ResourceItem(hiLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         40923L, 90L);
-                Set idLoc = d_2.m("id");
+                Set idLoc = LocaleTags.languageSet("id");
                 ResourceItem idItem = new ResourceItem(idLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         22927L, 58L);
-                Set itLoc = d_2.m("it");
+                Set itLoc = LocaleTags.languageSet("it");
                 ResourceItem itItem = new ResourceItem(itLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         23703L, 58L);
-                Set jaLoc = d_2.m("ja");
+                Set jaLoc = LocaleTags.languageSet("ja");
                 ResourceItem jaItem = new ResourceItem(jaLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         26583L, 58L);
-                Set koLoc = d_2.m("ko");
+                Set koLoc = LocaleTags.languageSet("ko");
                 ResourceItem koItem = new ResourceItem(koLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25103L, 58L);
-                Set ptLoc = d_2.m("pt");
+                Set ptLoc = LocaleTags.languageSet("pt");
                 ResourceItem ptItem = new ResourceItem(ptLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         23659L, 66L);
-                Set ruLoc = d_2.m("ru");
+                Set ruLoc = LocaleTags.languageSet("ru");
                 ResourceItem ruItem = new ResourceItem(ruLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         32627L, 78L);
-                Set thLoc = d_2.m("th");
+                Set thLoc = LocaleTags.languageSet("th");
                 ResourceItem thItem = new ResourceItem(thLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         40643L, 90L);
-                Set trLoc = d_2.m("tr");
+                Set trLoc = LocaleTags.languageSet("tr");
                 ResourceItem trItem = new ResourceItem(trLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         23927L, 46L);
-                Set viLoc = d_2.m("vi");
+                Set viLoc = LocaleTags.languageSet("vi");
                 ResourceItem viItem = new ResourceItem(viLoc,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27019L, 62L);
@@ -1541,63 +1541,63 @@ public final class WteDialogStrings implements Function0 {
                 // Byte 28221 sits between the two, and this entry starts at 28222. Lengthening one
                 // string shifts every later offset in that file, so all of them must change
                 // together.
-                Set arLoc2 = d_2.m("ar");
+                Set arLoc2 = LocaleTags.languageSet("ar");
                 ResourceItem arItem2 = new ResourceItem(arLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28222L, 199L);
-                Set deLoc2 = d_2.m("de");
+                Set deLoc2 = LocaleTags.languageSet("de");
                 ResourceItem deItem2 = new ResourceItem(deLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24190L, 219L);
-                Set esLoc2 = d_2.m("es");
+                Set esLoc2 = LocaleTags.languageSet("es");
                 ResourceItem esItem2 = new ResourceItem(esLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23486L, 163L);
-                Set filLoc2 = d_2.m("fil");
+                Set filLoc2 = LocaleTags.languageSet("fil");
                 ResourceItem filItem2 = new ResourceItem(filLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         24670L, 167L);
-                Set frLoc2 = d_2.m("fr");
+                Set frLoc2 = LocaleTags.languageSet("fr");
                 ResourceItem frItem2 = new ResourceItem(frLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25010L, 191L);
-                Set hiLoc2 = d_2.m("hi");
+                Set hiLoc2 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem2 = new ResourceItem(hiLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41014L, 399L);
-                Set idLoc2 = d_2.m("id");
+                Set idLoc2 = LocaleTags.languageSet("id");
                 ResourceItem idItem2 = new ResourceItem(idLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         22986L, 155L);
-                Set itLoc2 = d_2.m("it");
+                Set itLoc2 = LocaleTags.languageSet("it");
                 ResourceItem itItem2 = new ResourceItem(itLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         23762L, 155L);
-                Set jaLoc2 = d_2.m("ja");
+                Set jaLoc2 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem2 = new ResourceItem(jaLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         26642L, 199L);
-                Set koLoc2 = d_2.m("ko");
+                Set koLoc2 = LocaleTags.languageSet("ko");
                 ResourceItem koItem2 = new ResourceItem(koLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25162L, 155L);
-                Set ptLoc2 = d_2.m("pt");
+                Set ptLoc2 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem2 = new ResourceItem(ptLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         23726L, 175L);
-                Set ruLoc2 = d_2.m("ru");
+                Set ruLoc2 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem2 = new ResourceItem(ruLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         32706L, 299L);
-                Set thLoc2 = d_2.m("th");
+                Set thLoc2 = LocaleTags.languageSet("th");
                 ResourceItem thItem2 = new ResourceItem(thLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         40734L, 323L);
-                Set trLoc2 = d_2.m("tr");
+                Set trLoc2 = LocaleTags.languageSet("tr");
                 ResourceItem trItem2 = new ResourceItem(trLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         23974L, 171L);
-                Set viLoc2 = d_2.m("vi");
+                Set viLoc2 = LocaleTags.languageSet("vi");
                 ResourceItem viItem2 = new ResourceItem(viLoc2,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27082L, 219L);
@@ -1624,63 +1624,63 @@ public final class WteDialogStrings implements Function0 {
             case 2:
                 // This starts one byte after case 1 again. Arabic: 28222 + 199 = 28421, so it
                 // begins at 28422. German: 24190 + 219 = 24409, so it begins at 24410.
-                Set arLoc3 = d_2.m("ar");
+                Set arLoc3 = LocaleTags.languageSet("ar");
                 ResourceItem arItem3 = new ResourceItem(arLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28422L, 89L);
-                Set deLoc3 = d_2.m("de");
+                Set deLoc3 = LocaleTags.languageSet("de");
                 ResourceItem deItem3 = new ResourceItem(deLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24410L, 61L);
-                Set esLoc3 = d_2.m("es");
+                Set esLoc3 = LocaleTags.languageSet("es");
                 ResourceItem esItem3 = new ResourceItem(esLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23650L, 61L);
-                Set filLoc3 = d_2.m("fil");
+                Set filLoc3 = LocaleTags.languageSet("fil");
                 ResourceItem filItem3 = new ResourceItem(filLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         24838L, 61L);
-                Set frLoc3 = d_2.m("fr");
+                Set frLoc3 = LocaleTags.languageSet("fr");
                 ResourceItem frItem3 = new ResourceItem(frLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25202L, 65L);
-                Set hiLoc3 = d_2.m("hi");
+                Set hiLoc3 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem3 = new ResourceItem(hiLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41414L, 97L);
-                Set idLoc3 = d_2.m("id");
+                Set idLoc3 = LocaleTags.languageSet("id");
                 ResourceItem idItem3 = new ResourceItem(idLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         23142L, 61L);
-                Set itLoc3 = d_2.m("it");
+                Set itLoc3 = LocaleTags.languageSet("it");
                 ResourceItem itItem3 = new ResourceItem(itLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         23918L, 53L);
-                Set jaLoc3 = d_2.m("ja");
+                Set jaLoc3 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem3 = new ResourceItem(jaLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         26842L, 85L);
-                Set koLoc3 = d_2.m("ko");
+                Set koLoc3 = LocaleTags.languageSet("ko");
                 ResourceItem koItem3 = new ResourceItem(koLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25318L, 93L);
-                Set ptLoc3 = d_2.m("pt");
+                Set ptLoc3 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem3 = new ResourceItem(ptLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         23902L, 61L);
-                Set ruLoc3 = d_2.m("ru");
+                Set ruLoc3 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem3 = new ResourceItem(ruLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         33006L, 81L);
-                Set thLoc3 = d_2.m("th");
+                Set thLoc3 = LocaleTags.languageSet("th");
                 ResourceItem thItem3 = new ResourceItem(thLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         41058L, 121L);
-                Set trLoc3 = d_2.m("tr");
+                Set trLoc3 = LocaleTags.languageSet("tr");
                 ResourceItem trItem3 = new ResourceItem(trLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         24146L, 57L);
-                Set viLoc3 = d_2.m("vi");
+                Set viLoc3 = LocaleTags.languageSet("vi");
                 ResourceItem viItem3 = new ResourceItem(viLoc3,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27302L, 77L);
@@ -1704,63 +1704,63 @@ public final class WteDialogStrings implements Function0 {
             case 3:
                 // This follows case 2. Arabic: 28422 + 89 + 1 = 28512. Default: 21950 + 61 + 1 =
                 // 22012.
-                Set arLoc4 = d_2.m("ar");
+                Set arLoc4 = LocaleTags.languageSet("ar");
                 ResourceItem arItem4 = new ResourceItem(arLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28512L, 63L);
-                Set deLoc4 = d_2.m("de");
+                Set deLoc4 = LocaleTags.languageSet("de");
                 ResourceItem deItem4 = new ResourceItem(deLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24472L, 55L);
-                Set esLoc4 = d_2.m("es");
+                Set esLoc4 = LocaleTags.languageSet("es");
                 ResourceItem esItem4 = new ResourceItem(esLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23712L, 55L);
-                Set filLoc4 = d_2.m("fil");
+                Set filLoc4 = LocaleTags.languageSet("fil");
                 ResourceItem filItem4 = new ResourceItem(filLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         24900L, 51L);
-                Set frLoc4 = d_2.m("fr");
+                Set frLoc4 = LocaleTags.languageSet("fr");
                 ResourceItem frItem4 = new ResourceItem(frLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25268L, 47L);
-                Set hiLoc4 = d_2.m("hi");
+                Set hiLoc4 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem4 = new ResourceItem(hiLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41512L, 91L);
-                Set idLoc4 = d_2.m("id");
+                Set idLoc4 = LocaleTags.languageSet("id");
                 ResourceItem idItem4 = new ResourceItem(idLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         23204L, 43L);
-                Set itLoc4 = d_2.m("it");
+                Set itLoc4 = LocaleTags.languageSet("it");
                 ResourceItem itItem4 = new ResourceItem(itLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         23972L, 43L);
-                Set jaLoc4 = d_2.m("ja");
+                Set jaLoc4 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem4 = new ResourceItem(jaLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         26928L, 63L);
-                Set koLoc4 = d_2.m("ko");
+                Set koLoc4 = LocaleTags.languageSet("ko");
                 ResourceItem koItem4 = new ResourceItem(koLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25412L, 51L);
-                Set ptLoc4 = d_2.m("pt");
+                Set ptLoc4 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem4 = new ResourceItem(ptLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         23964L, 51L);
-                Set ruLoc4 = d_2.m("ru");
+                Set ruLoc4 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem4 = new ResourceItem(ruLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         33088L, 75L);
-                Set thLoc4 = d_2.m("th");
+                Set thLoc4 = LocaleTags.languageSet("th");
                 ResourceItem thItem4 = new ResourceItem(thLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         41180L, 75L);
-                Set trLoc4 = d_2.m("tr");
+                Set trLoc4 = LocaleTags.languageSet("tr");
                 ResourceItem trItem4 = new ResourceItem(trLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         24204L, 47L);
-                Set viLoc4 = d_2.m("vi");
+                Set viLoc4 = LocaleTags.languageSet("vi");
                 ResourceItem viItem4 = new ResourceItem(viLoc4,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27380L, 47L);
@@ -1784,63 +1784,63 @@ public final class WteDialogStrings implements Function0 {
             case 4:
                 // This follows case 3. Arabic: 28512 + 63 + 1 = 28576. Chinese (China): 21244 + 39
                 // + 1 = 21284.
-                Set arLoc5 = d_2.m("ar");
+                Set arLoc5 = LocaleTags.languageSet("ar");
                 ResourceItem arItem5 = new ResourceItem(arLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28576L, 132L);
-                Set deLoc5 = d_2.m("de");
+                Set deLoc5 = LocaleTags.languageSet("de");
                 ResourceItem deItem5 = new ResourceItem(deLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24528L, 112L);
-                Set esLoc5 = d_2.m("es");
+                Set esLoc5 = LocaleTags.languageSet("es");
                 ResourceItem esItem5 = new ResourceItem(esLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23768L, 88L);
-                Set filLoc5 = d_2.m("fil");
+                Set filLoc5 = LocaleTags.languageSet("fil");
                 ResourceItem filItem5 = new ResourceItem(filLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         24952L, 120L);
-                Set frLoc5 = d_2.m("fr");
+                Set frLoc5 = LocaleTags.languageSet("fr");
                 ResourceItem frItem5 = new ResourceItem(frLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25316L, 136L);
-                Set hiLoc5 = d_2.m("hi");
+                Set hiLoc5 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem5 = new ResourceItem(hiLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41604L, 176L);
-                Set idLoc5 = d_2.m("id");
+                Set idLoc5 = LocaleTags.languageSet("id");
                 ResourceItem idItem5 = new ResourceItem(idLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         23248L, 92L);
-                Set itLoc5 = d_2.m("it");
+                Set itLoc5 = LocaleTags.languageSet("it");
                 ResourceItem itItem5 = new ResourceItem(itLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         24016L, 132L);
-                Set jaLoc5 = d_2.m("ja");
+                Set jaLoc5 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem5 = new ResourceItem(jaLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         26992L, 108L);
-                Set koLoc5 = d_2.m("ko");
+                Set koLoc5 = LocaleTags.languageSet("ko");
                 ResourceItem koItem5 = new ResourceItem(koLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25464L, 108L);
-                Set ptLoc5 = d_2.m("pt");
+                Set ptLoc5 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem5 = new ResourceItem(ptLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         24016L, 88L);
-                Set ruLoc5 = d_2.m("ru");
+                Set ruLoc5 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem5 = new ResourceItem(ruLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         33164L, 188L);
-                Set thLoc5 = d_2.m("th");
+                Set thLoc5 = LocaleTags.languageSet("th");
                 ResourceItem thItem5 = new ResourceItem(thLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         41256L, 188L);
-                Set trLoc5 = d_2.m("tr");
+                Set trLoc5 = LocaleTags.languageSet("tr");
                 ResourceItem trItem5 = new ResourceItem(trLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         24252L, 96L);
-                Set viLoc5 = d_2.m("vi");
+                Set viLoc5 = LocaleTags.languageSet("vi");
                 ResourceItem viItem5 = new ResourceItem(viLoc5,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27428L, 124L);
@@ -1866,63 +1866,63 @@ public final class WteDialogStrings implements Function0 {
                 // 22919, well below the 28xxx offsets of the wte_dialog keys on either side. Its
                 // offsets therefore do not continue from case 4, and case 6 does not continue from
                 // here.
-                Set arLoc6 = d_2.m("ar");
+                Set arLoc6 = LocaleTags.languageSet("ar");
                 ResourceItem arItem6 = new ResourceItem(arLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         22919L, 32L);
-                Set deLoc6 = d_2.m("de");
+                Set deLoc6 = LocaleTags.languageSet("de");
                 ResourceItem deItem6 = new ResourceItem(deLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         19815L, 36L);
-                Set esLoc6 = d_2.m("es");
+                Set esLoc6 = LocaleTags.languageSet("es");
                 ResourceItem esItem6 = new ResourceItem(esLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         19243L, 36L);
-                Set filLoc6 = d_2.m("fil");
+                Set filLoc6 = LocaleTags.languageSet("fil");
                 ResourceItem filItem6 = new ResourceItem(filLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         20211L, 44L);
-                Set frLoc6 = d_2.m("fr");
+                Set frLoc6 = LocaleTags.languageSet("fr");
                 ResourceItem frItem6 = new ResourceItem(frLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         20463L, 36L);
-                Set hiLoc6 = d_2.m("hi");
+                Set hiLoc6 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem6 = new ResourceItem(hiLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         33791L, 52L);
-                Set idLoc6 = d_2.m("id");
+                Set idLoc6 = LocaleTags.languageSet("id");
                 ResourceItem idItem6 = new ResourceItem(idLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         18915L, 32L);
-                Set itLoc6 = d_2.m("it");
+                Set itLoc6 = LocaleTags.languageSet("it");
                 ResourceItem itItem6 = new ResourceItem(itLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         19515L, 36L);
-                Set jaLoc6 = d_2.m("ja");
+                Set jaLoc6 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem6 = new ResourceItem(jaLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         21967L, 32L);
-                Set koLoc6 = d_2.m("ko");
+                Set koLoc6 = LocaleTags.languageSet("ko");
                 ResourceItem koItem6 = new ResourceItem(koLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         20735L, 32L);
-                Set ptLoc6 = d_2.m("pt");
+                Set ptLoc6 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem6 = new ResourceItem(ptLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         19399L, 32L);
-                Set ruLoc6 = d_2.m("ru");
+                Set ruLoc6 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem6 = new ResourceItem(ruLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         26707L, 40L);
-                Set thLoc6 = d_2.m("th");
+                Set thLoc6 = LocaleTags.languageSet("th");
                 ResourceItem thItem6 = new ResourceItem(thLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         33503L, 48L);
-                Set trLoc6 = d_2.m("tr");
+                Set trLoc6 = LocaleTags.languageSet("tr");
                 ResourceItem trItem6 = new ResourceItem(trLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         19591L, 32L);
-                Set viLoc6 = d_2.m("vi");
+                Set viLoc6 = LocaleTags.languageSet("vi");
                 ResourceItem viItem6 = new ResourceItem(viLoc6,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         22215L, 40L);
@@ -1946,63 +1946,63 @@ public final class WteDialogStrings implements Function0 {
             case 6:
                 // This continues from case 4, skipping case 5. Arabic: 28576 + 132 + 1 = 28709.
                 // Hindi: 41604 + 176 + 1 = 41781.
-                Set arLoc7 = d_2.m("ar");
+                Set arLoc7 = LocaleTags.languageSet("ar");
                 ResourceItem arItem7 = new ResourceItem(arLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28709L, 66L);
-                Set deLoc7 = d_2.m("de");
+                Set deLoc7 = LocaleTags.languageSet("de");
                 ResourceItem deItem7 = new ResourceItem(deLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24641L, 66L);
-                Set esLoc7 = d_2.m("es");
+                Set esLoc7 = LocaleTags.languageSet("es");
                 ResourceItem esItem7 = new ResourceItem(esLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23857L, 58L);
-                Set filLoc7 = d_2.m("fil");
+                Set filLoc7 = LocaleTags.languageSet("fil");
                 ResourceItem filItem7 = new ResourceItem(filLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         25073L, 58L);
-                Set frLoc7 = d_2.m("fr");
+                Set frLoc7 = LocaleTags.languageSet("fr");
                 ResourceItem frItem7 = new ResourceItem(frLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25453L, 62L);
-                Set hiLoc7 = d_2.m("hi");
+                Set hiLoc7 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem7 = new ResourceItem(hiLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41781L, 78L);
-                Set idLoc7 = d_2.m("id");
+                Set idLoc7 = LocaleTags.languageSet("id");
                 ResourceItem idItem7 = new ResourceItem(idLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         23341L, 50L);
-                Set itLoc7 = d_2.m("it");
+                Set itLoc7 = LocaleTags.languageSet("it");
                 ResourceItem itItem7 = new ResourceItem(itLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         24149L, 62L);
-                Set jaLoc7 = d_2.m("ja");
+                Set jaLoc7 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem7 = new ResourceItem(jaLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         27101L, 66L);
-                Set koLoc7 = d_2.m("ko");
+                Set koLoc7 = LocaleTags.languageSet("ko");
                 ResourceItem koItem7 = new ResourceItem(koLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25573L, 50L);
-                Set ptLoc7 = d_2.m("pt");
+                Set ptLoc7 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem7 = new ResourceItem(ptLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         24105L, 54L);
-                Set ruLoc7 = d_2.m("ru");
+                Set ruLoc7 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem7 = new ResourceItem(ruLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         33353L, 78L);
-                Set thLoc7 = d_2.m("th");
+                Set thLoc7 = LocaleTags.languageSet("th");
                 ResourceItem thItem7 = new ResourceItem(thLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         41445L, 90L);
-                Set trLoc7 = d_2.m("tr");
+                Set trLoc7 = LocaleTags.languageSet("tr");
                 ResourceItem trItem7 = new ResourceItem(trLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         24349L, 62L);
-                Set viLoc7 = d_2.m("vi");
+                Set viLoc7 = LocaleTags.languageSet("vi");
                 ResourceItem viItem7 = new ResourceItem(viLoc7,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27553L, 54L);
@@ -2027,63 +2027,63 @@ public final class WteDialogStrings implements Function0 {
                 // settings_share_link also lies outside the wte_dialog range, with its Arabic
                 // entry at 23671. Every locale's entry here, default included, is exactly 71 bytes
                 // long.
-                Set arLoc8 = d_2.m("ar");
+                Set arLoc8 = LocaleTags.languageSet("ar");
                 ResourceItem arItem8 = new ResourceItem(arLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         23671L, 71L);
-                Set deLoc8 = d_2.m("de");
+                Set deLoc8 = LocaleTags.languageSet("de");
                 ResourceItem deItem8 = new ResourceItem(deLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         20435L, 71L);
-                Set esLoc8 = d_2.m("es");
+                Set esLoc8 = LocaleTags.languageSet("es");
                 ResourceItem esItem8 = new ResourceItem(esLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         19799L, 71L);
-                Set filLoc8 = d_2.m("fil");
+                Set filLoc8 = LocaleTags.languageSet("fil");
                 ResourceItem filItem8 = new ResourceItem(filLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         20843L, 71L);
-                Set frLoc8 = d_2.m("fr");
+                Set frLoc8 = LocaleTags.languageSet("fr");
                 ResourceItem frItem8 = new ResourceItem(frLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         21099L, 71L);
-                Set hiLoc8 = d_2.m("hi");
+                Set hiLoc8 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem8 = new ResourceItem(hiLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         34767L, 71L);
-                Set idLoc8 = d_2.m("id");
+                Set idLoc8 = LocaleTags.languageSet("id");
                 ResourceItem idItem8 = new ResourceItem(idLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         19471L, 71L);
-                Set itLoc8 = d_2.m("it");
+                Set itLoc8 = LocaleTags.languageSet("it");
                 ResourceItem itItem8 = new ResourceItem(itLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         20095L, 71L);
-                Set jaLoc8 = d_2.m("ja");
+                Set jaLoc8 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem8 = new ResourceItem(jaLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         22643L, 71L);
-                Set koLoc8 = d_2.m("ko");
+                Set koLoc8 = LocaleTags.languageSet("ko");
                 ResourceItem koItem8 = new ResourceItem(koLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         21379L, 71L);
-                Set ptLoc8 = d_2.m("pt");
+                Set ptLoc8 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem8 = new ResourceItem(ptLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         19959L, 71L);
-                Set ruLoc8 = d_2.m("ru");
+                Set ruLoc8 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem8 = new ResourceItem(ruLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         27663L, 71L);
-                Set thLoc8 = d_2.m("th");
+                Set thLoc8 = LocaleTags.languageSet("th");
                 ResourceItem thItem8 = new ResourceItem(thLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         34479L, 71L);
-                Set trLoc8 = d_2.m("tr");
+                Set trLoc8 = LocaleTags.languageSet("tr");
                 ResourceItem trItem8 = new ResourceItem(trLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         20227L, 71L);
-                Set viLoc8 = d_2.m("vi");
+                Set viLoc8 = LocaleTags.languageSet("vi");
                 ResourceItem viItem8 = new ResourceItem(viLoc8,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         22923L, 71L);
@@ -2108,63 +2108,63 @@ public final class WteDialogStrings implements Function0 {
                 // This continues from case 6. Arabic: 28709 + 66 + 1 = 28776. Thai: 41445 + 90 + 1
                 // = 41536. These are the longest entries among the cases built inline, up to 534
                 // bytes for Hindi.
-                Set arLoc9 = d_2.m("ar");
+                Set arLoc9 = LocaleTags.languageSet("ar");
                 ResourceItem arItem9 = new ResourceItem(arLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                         28776L, 350L);
-                Set deLoc9 = d_2.m("de");
+                Set deLoc9 = LocaleTags.languageSet("de");
                 ResourceItem deItem9 = new ResourceItem(deLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                         24708L, 298L);
-                Set esLoc9 = d_2.m("es");
+                Set esLoc9 = LocaleTags.languageSet("es");
                 ResourceItem esItem9 = new ResourceItem(esLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                         23916L, 242L);
-                Set filLoc9 = d_2.m("fil");
+                Set filLoc9 = LocaleTags.languageSet("fil");
                 ResourceItem filItem9 = new ResourceItem(filLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                         25132L, 274L);
-                Set frLoc9 = d_2.m("fr");
+                Set frLoc9 = LocaleTags.languageSet("fr");
                 ResourceItem frItem9 = new ResourceItem(frLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                         25516L, 294L);
-                Set hiLoc9 = d_2.m("hi");
+                Set hiLoc9 = LocaleTags.languageSet("hi");
                 ResourceItem hiItem9 = new ResourceItem(hiLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                         41860L, 534L);
-                Set idLoc9 = d_2.m("id");
+                Set idLoc9 = LocaleTags.languageSet("id");
                 ResourceItem idItem9 = new ResourceItem(idLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                         23392L, 238L);
-                Set itLoc9 = d_2.m("it");
+                Set itLoc9 = LocaleTags.languageSet("it");
                 ResourceItem itItem9 = new ResourceItem(itLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                         24212L, 258L);
-                Set jaLoc9 = d_2.m("ja");
+                Set jaLoc9 = LocaleTags.languageSet("ja");
                 ResourceItem jaItem9 = new ResourceItem(jaLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                         27168L, 342L);
-                Set koLoc9 = d_2.m("ko");
+                Set koLoc9 = LocaleTags.languageSet("ko");
                 ResourceItem koItem9 = new ResourceItem(koLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                         25624L, 282L);
-                Set ptLoc9 = d_2.m("pt");
+                Set ptLoc9 = LocaleTags.languageSet("pt");
                 ResourceItem ptItem9 = new ResourceItem(ptLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                         24160L, 262L);
-                Set ruLoc9 = d_2.m("ru");
+                Set ruLoc9 = LocaleTags.languageSet("ru");
                 ResourceItem ruItem9 = new ResourceItem(ruLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                         33432L, 438L);
-                Set thLoc9 = d_2.m("th");
+                Set thLoc9 = LocaleTags.languageSet("th");
                 ResourceItem thItem9 = new ResourceItem(thLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                         41536L, 522L);
-                Set trLoc9 = d_2.m("tr");
+                Set trLoc9 = LocaleTags.languageSet("tr");
                 ResourceItem trItem9 = new ResourceItem(trLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                         24412L, 282L);
-                Set viLoc9 = d_2.m("vi");
+                Set viLoc9 = LocaleTags.languageSet("vi");
                 ResourceItem viItem9 = new ResourceItem(viLoc9,
                         "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                         27608L, 258L);
@@ -2200,63 +2200,63 @@ public final class WteDialogStrings implements Function0 {
         }
         // The fallback builds wte_dialog_one_face_title. Its Arabic entry starts at 31469 and
         // spans 109 bytes, covering bytes 31469 to 31577.
-        Set arLoc10 = d_2.m("ar");
+        Set arLoc10 = LocaleTags.languageSet("ar");
         ResourceItem arItem10 = new ResourceItem(arLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 31469L, 109L);
-        Set deLoc10 = d_2.m("de");
+        Set deLoc10 = LocaleTags.languageSet("de");
         ResourceItem deItem10 = new ResourceItem(deLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                 27005L, 81L);
-        Set esLoc10 = d_2.m("es");
+        Set esLoc10 = LocaleTags.languageSet("es");
         ResourceItem esItem10 = new ResourceItem(esLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                 25977L, 69L);
-        Set filLoc10 = d_2.m("fil");
+        Set filLoc10 = LocaleTags.languageSet("fil");
         ResourceItem filItem10 = new ResourceItem(filLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                 27337L, 77L);
-        Set frLoc10 = d_2.m("fr");
+        Set frLoc10 = LocaleTags.languageSet("fr");
         ResourceItem frItem10 = new ResourceItem(frLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 27825L, 77L);
-        Set hiLoc10 = d_2.m("hi");
+        Set hiLoc10 = LocaleTags.languageSet("hi");
         ResourceItem hiItem10 = new ResourceItem(hiLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 46033L, 153L);
-        Set idLoc10 = d_2.m("id");
+        Set idLoc10 = LocaleTags.languageSet("id");
         ResourceItem idItem10 = new ResourceItem(idLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                 25421L, 69L);
-        Set itLoc10 = d_2.m("it");
+        Set itLoc10 = LocaleTags.languageSet("it");
         ResourceItem itItem10 = new ResourceItem(itLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                 26301L, 65L);
-        Set jaLoc10 = d_2.m("ja");
+        Set jaLoc10 = LocaleTags.languageSet("ja");
         ResourceItem jaItem10 = new ResourceItem(jaLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 29793L, 109L);
-        Set koLoc10 = d_2.m("ko");
+        Set koLoc10 = LocaleTags.languageSet("ko");
         ResourceItem koItem10 = new ResourceItem(koLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 27989L, 97L);
-        Set ptLoc10 = d_2.m("pt");
+        Set ptLoc10 = LocaleTags.languageSet("pt");
         ResourceItem ptItem10 = new ResourceItem(ptLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 26261L, 65L);
-        Set ruLoc10 = d_2.m("ru");
+        Set ruLoc10 = LocaleTags.languageSet("ru");
         ResourceItem ruItem10 = new ResourceItem(ruLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 36805L, 97L);
-        Set thLoc10 = d_2.m("th");
+        Set thLoc10 = LocaleTags.languageSet("th");
         ResourceItem thItem10 = new ResourceItem(thLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                 45285L, 105L);
-        Set trLoc10 = d_2.m("tr");
+        Set trLoc10 = LocaleTags.languageSet("tr");
         ResourceItem trItem10 = new ResourceItem(trLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 26569L, 85L);
-        Set viLoc10 = d_2.m("vi");
+        Set viLoc10 = LocaleTags.languageSet("vi");
         ResourceItem viItem10 = new ResourceItem(viLoc10,
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 29937L, 81L);

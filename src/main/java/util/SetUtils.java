@@ -1,0 +1,22 @@
+/*
+ * The set of one language qualifier (the qualifiers of a values-<language> folder) under the name
+ * that the generated resource builders in app.resources call; every method is
+ * io.github.alexzhirkevich.keight.js.d_2.m(language).
+ */
+package util;
+
+import java.util.Set;
+
+import io.github.alexzhirkevich.keight.js.d_2;
+
+import org.jetbrains.compose.resources.Qualifier;
+
+public final class SetUtils {
+
+    private SetUtils() {
+    }
+
+    public static Set<Qualifier> singletonSet(String language) {
+        return d_2.m(language);
+    }
+}
