@@ -3,17 +3,17 @@ package resources;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
 
+import localesets.LocaleTags;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.a0_2;
 import app.resources.LocaleSets;
-import localesets.LocaleTags;
 
 // Builders for the paywall terms, the terms of use and the trial title string resources.
 public final class StringResourceFactory implements Function0 {
@@ -151,7 +151,7 @@ public final class StringResourceFactory implements Function0 {
         // Chinese is split by region as well as language, so zh-CN and zh-TW each read their own
         // file. The other locales give only a language tag.
         ResourceItem zhCnItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -161,7 +161,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -182,9 +182,10 @@ public final class StringResourceFactory implements Function0 {
         // Every locale item and the default item are passed as one list under the same key. Adding
         // a locale means adding its item here and pointing it at that locale's own file and byte
         // range.
-        return new StringResource(
-                "string:paywall_terms", "paywall_terms",
-                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
+        return new a0_2(
+                "string:paywall_terms",
+                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
+                "paywall_terms"
         );
     }
 
@@ -320,7 +321,7 @@ public final class StringResourceFactory implements Function0 {
         // paywall_title_trial, zh-CN is 63 bytes and zh-TW is 59, so each region needs its own
         // numbers.
         ResourceItem zhCnItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -330,7 +331,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -348,9 +349,10 @@ public final class StringResourceFactory implements Function0 {
                 44L
         );
 
-        return new StringResource(
-                "string:paywall_terms_of_use", "paywall_terms_of_use",
-                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
+        return new a0_2(
+                "string:paywall_terms_of_use",
+                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
+                "paywall_terms_of_use"
         );
     }
 
@@ -482,7 +484,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhCnItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -492,7 +494,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         ResourceItem zhTwItem = new ResourceItem(
-                SetsKt.setOf(new Qualifier[]{
+                w_2.K(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -510,9 +512,10 @@ public final class StringResourceFactory implements Function0 {
 
         // The key and the name passed here both carry the resource name. Renaming the string means
         // changing both, along with the entries in the .cvr files.
-        return new StringResource(
-                "string:paywall_title_trial", "paywall_title_trial",
-                SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
+        return new a0_2(
+                "string:paywall_title_trial",
+                w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
+                "paywall_title_trial"
         );
     }
 
@@ -586,11 +589,11 @@ public final class StringResourceFactory implements Function0 {
                 // two items that carry both a language and a region qualifier: CN here and TW
                 // below. The directory name values-zh-rCN follows the Android-style convention of
                 // an "r" before the region code.
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14730L, 71L);
                 // The TW item mirrors CN in qualifiers and directory naming; only the region code
                 // and the file differ.
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14778L, 71L);
                 // Default values, no qualifiers
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
@@ -601,7 +604,7 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15078L, 67L);
                 // Each locale appears exactly once in this list, with the default last. If a
                 // locale is left out, that locale has no item of its own for this key.
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -624,7 +627,7 @@ public final class StringResourceFactory implements Function0 {
                 // Both strings spell the same key, once with the "string:" prefix and once bare.
                 // Renaming the key means changing both, and the offsets above must still point at
                 // that key's entries.
-                return new StringResource("string:paywall_reviewer_trial_then", "paywall_reviewer_trial_then", items);
+                return new a0_2("string:paywall_reviewer_trial_then", items, "paywall_reviewer_trial_then");
             }
             case 1: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -660,15 +663,15 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12877L, 112L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14265L, 128L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11293L, 92L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11325L, 92L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // In the default file this entry starts at 11513 and runs for 92 bytes. It is well
                 // before paywall_reviewer_trial_then at 15078, consistent with the key-name order.
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11513L, 92L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -688,7 +691,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:onb_continue_exp", "onb_continue_exp", items);
+                return new a0_2("string:onb_continue_exp", items, "onb_continue_exp");
             }
             case 2: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -726,15 +729,15 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16806L, 75L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18770L, 75L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14802L, 55L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14850L, 55L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // Default file: 15146 + 59 + 1 = 15206, which is where paywall_reviewer_with_trial
                 // begins in case 3.
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15146L, 59L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -754,7 +757,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_reviewer_unlock", "paywall_reviewer_unlock", items);
+                return new a0_2("string:paywall_reviewer_unlock", items, "paywall_reviewer_unlock");
             }
             case 3: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -789,13 +792,13 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 16882L, 179L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 18846L, 303L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14858L, 187L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14906L, 187L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15206L, 267L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -815,7 +818,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_reviewer_with_trial", "paywall_reviewer_with_trial", items);
+                return new a0_2("string:paywall_reviewer_with_trial", items, "paywall_reviewer_with_trial");
             }
             case 4: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -850,15 +853,15 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17062L, 182L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19150L, 306L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15046L, 190L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15094L, 190L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // Default file: 15474 + 210 + 1 = 15685, where paywall_start_plan begins in case
                 // 6.
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15474L, 210L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -878,7 +881,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_reviewer_without_trial", "paywall_reviewer_without_trial", items);
+                return new a0_2("string:paywall_reviewer_without_trial", items, "paywall_reviewer_without_trial");
             }
             case 5: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -914,13 +917,13 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13458L, 38L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14942L, 50L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11842L, 42L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11874L, 42L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12074L, 38L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -940,7 +943,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:onb_opt_age_55", "onb_opt_age_55", items);
+                return new a0_2("string:onb_opt_age_55", items, "onb_opt_age_55");
             }
             case 6: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -976,13 +979,13 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17245L, 58L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19457L, 66L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15237L, 50L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15285L, 50L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15685L, 46L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -1002,7 +1005,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_start_plan", "paywall_start_plan", items);
+                return new a0_2("string:paywall_start_plan", items, "paywall_start_plan");
             }
             case 7: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -1037,15 +1040,15 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17304L, 84L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19524L, 124L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15288L, 80L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15336L, 80L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 // Default file: 15732 + 92 + 1 = 15825, where paywall_tab_credits begins in case
                 // 8.
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15732L, 92L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -1065,7 +1068,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_subtitle", "paywall_subtitle", items);
+                return new a0_2("string:paywall_subtitle", items, "paywall_subtitle");
             }
             case 8: {
                 Set arQualifiers = LocaleSets.of("ar");
@@ -1101,13 +1104,13 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17389L, 39L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19649L, 43L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15369L, 35L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15417L, 35L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15825L, 39L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -1127,7 +1130,7 @@ public final class StringResourceFactory implements Function0 {
                         zhTwItem,
                         defaultItem
                 });
-                return new StringResource("string:paywall_tab_credits", "paywall_tab_credits", items);
+                return new a0_2("string:paywall_tab_credits", items, "paywall_tab_credits");
             }
             // From 9 through 28, each index hands off to one method per key. The index numbers
             // stay as fixed as those of the inline cases above.
@@ -1205,13 +1208,13 @@ public final class StringResourceFactory implements Function0 {
                 ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18562L, 62L);
                 Set viQualifiers = LocaleSets.of("vi");
                 ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21026L, 66L);
-                Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16426L, 54L);
-                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16470L, 54L);
                 EmptySet defaultQualifiers = EmptySet.INSTANCE;
                 ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16958L, 58L);
-                Set items = SetsKt.setOf(new ResourceItem[]{
+                Set items = w_2.K(new ResourceItem[]{
                         arItem,
                         deItem,
                         esItem,
@@ -1233,7 +1236,7 @@ public final class StringResourceFactory implements Function0 {
                 });
                 // As in the other branches, the prefixed and bare key strings must name the same
                 // key that the offsets above point at.
-                return new StringResource("string:price_change_optin_confirm", "price_change_optin_confirm", items);
+                return new a0_2("string:price_change_optin_confirm", items, "price_change_optin_confirm");
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Describes three localized string resources for the Compose resources library. Each one is an
- * StringResource holding a prefixed id, a list of ResourceItem entries and the bare key. Each ResourceItem
+ * a0_2 holding a prefixed id, a list of ResourceItem entries and the bare key. Each ResourceItem
  * pairs a qualifier set with the path to a per-locale strings .cvr file, plus a byte offset and a
  * length inside that file. The three methods share no state, and each call builds a new object.
  * Their offsets depend on one another, because the records for consecutive keys sit back to back
@@ -11,10 +11,10 @@ package ze;
 import io.github.alexzhirkevich.keight.js.d_2;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
 
-import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.a0_2;
 
 /**
  * Holds no fields, so each builder below is independent and its result depends only on the
@@ -37,7 +37,7 @@ public final class Res implements Function0 {
       // speedup_pw_title's default starts at 20043. For ar it runs from 25767 plus 155 to 25922,
       // and the next record starts at 25923. Changing the length of one record's text therefore
       // shifts every later offset in that file.
-      return new StringResource("string:speedup_pw_subtitle", "speedup_pw_subtitle", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new a0_2("string:speedup_pw_subtitle", w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25767L, 155L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22195L, 135L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21503L, 111L),
@@ -53,16 +53,16 @@ public final class Res implements Function0 {
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37467L, 315L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21955L, 95L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24847L, 143L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19295L, 99L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("TW")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19315L, 99L),
          new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19935L, 107L)
-      }));
+      }), "speedup_pw_subtitle");
    }
 
    /**
@@ -74,7 +74,7 @@ public final class Res implements Function0 {
       // plus 135 gives 22330, and this entry starts at 22331. The zh-CN and zh-TW items carry an
       // explicit LanguageQualifier and RegionQualifier pair rather than going through d_2.m, so
       // each of them names a region as well as a language.
-      return new StringResource("string:speedup_pw_title", "speedup_pw_title", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new a0_2("string:speedup_pw_title", w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25923L, 52L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22331L, 64L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21615L, 52L),
@@ -90,16 +90,16 @@ public final class Res implements Function0 {
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37783L, 92L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22051L, 52L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24991L, 72L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19395L, 48L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("TW")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19415L, 48L),
          new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20043L, 56L)
-      }));
+      }), "speedup_pw_title");
    }
 
    /**
@@ -112,7 +112,7 @@ public final class Res implements Function0 {
       // 38151, and this entry starts at 38152. The EmptySet item points at the plain values folder
       // and is the only entry with no qualifiers, the one the library can use when no language
       // entry fits.
-      return new StringResource("string:subscription_level_basic", "subscription_level_basic", SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new a0_2("string:subscription_level_basic", w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25976L, 48L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22396L, 40L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21668L, 44L),
@@ -128,15 +128,15 @@ public final class Res implements Function0 {
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37876L, 60L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22104L, 40L),
          new org.jetbrains.compose.resources.ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25064L, 44L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("CN")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19444L, 40L),
-         new org.jetbrains.compose.resources.ResourceItem(SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
+         new org.jetbrains.compose.resources.ResourceItem(w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
             new org.jetbrains.compose.resources.LanguageQualifier("zh"),
             new org.jetbrains.compose.resources.RegionQualifier("TW")
          }), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19464L, 40L),
          new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20100L, 40L)
-      }));
+      }), "subscription_level_basic");
    }
 }

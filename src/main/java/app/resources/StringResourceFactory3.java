@@ -5,16 +5,21 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
+import locale.LocaleTags;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.a0_2;
+import kotlin.collections.w_2;
 import locale.LanguageQualifiers;
-import locale.LocaleTags;
 import locales.LocaleTags;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.k;
+import org.jetbrains.compose.resources.l_2;
+import org.jetbrains.compose.resources.m_2;
+import org.jetbrains.compose.resources.t_2;
 
 // Per-locale string resources for KMP.
 public final class StringResourceFactory3 implements Function0 {
@@ -70,18 +75,18 @@ public final class StringResourceFactory3 implements Function0 {
     // Both a language and a region qualifier go into this set, which keeps the zh-rCN and zh-rTW
     // files apart. With only the language here, the two Chinese items would carry identical
     // qualifiers.
-    Set zhCN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+    Set zhCN = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceItem registeredResource16 = new ResourceItem(zhCN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11885L, 30L);
-    Set zhTW = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTW = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem registeredResource17 = new ResourceItem(zhTW, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11917L, 30L);
     // Default (unqualified) strings
     ResourceItem registeredResource18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12113L, 30L);
     // Every locale item and the unqualified default go into one set. Dropping the default leaves
     // no unqualified entry for a locale that matches none of the qualified items.
-    Set availableLocales = kotlin.collections.SetsKt.setOf(new ResourceItem[] {registeredResource1, registeredResource2, registeredResource3, registeredResource4, registeredResource5, registeredResource6, registeredResource7, registeredResource8, registeredResource9, registeredResource10, registeredResource11, registeredResource12, registeredResource13, registeredResource14, registeredResource15, registeredResource16, registeredResource17, registeredResource18});
+    Set availableLocales = kotlin.collections.w_2.K(new ResourceItem[] {registeredResource1, registeredResource2, registeredResource3, registeredResource4, registeredResource5, registeredResource6, registeredResource7, registeredResource8, registeredResource9, registeredResource10, registeredResource11, registeredResource12, registeredResource13, registeredResource14, registeredResource15, registeredResource16, registeredResource17, registeredResource18});
     // The key repeats the resource name after the "string:" prefix, so a rename has to change
     // both.
-    return new StringResource("string:onb_opt_female", "onb_opt_female", availableLocales);
+    return new a0_2("string:onb_opt_female", availableLocales, "onb_opt_female");
   }
 
   /**
@@ -122,14 +127,14 @@ public final class StringResourceFactory3 implements Function0 {
     ResourceItem registeredResource14 = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17429L, 37L);
     Set vi = LocaleTags.languageSet("vi");
     ResourceItem registeredResource15 = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19693L, 41L);
-    Set zhCN = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+    Set zhCN = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceItem registeredResource16 = new ResourceItem(zhCN, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15405L, 33L);
-    Set zhTW = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTW = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem registeredResource17 = new ResourceItem(zhTW, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15453L, 33L);
     // Default (unqualified) strings
     ResourceItem registeredResource18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 15865L, 33L);
-    Set availableLocales = kotlin.collections.SetsKt.setOf(new ResourceItem[] {registeredResource1, registeredResource2, registeredResource3, registeredResource4, registeredResource5, registeredResource6, registeredResource7, registeredResource8, registeredResource9, registeredResource10, registeredResource11, registeredResource12, registeredResource13, registeredResource14, registeredResource15, registeredResource16, registeredResource17, registeredResource18});
-    return new StringResource("string:paywall_tab_plans", "paywall_tab_plans", availableLocales);
+    Set availableLocales = kotlin.collections.w_2.K(new ResourceItem[] {registeredResource1, registeredResource2, registeredResource3, registeredResource4, registeredResource5, registeredResource6, registeredResource7, registeredResource8, registeredResource9, registeredResource10, registeredResource11, registeredResource12, registeredResource13, registeredResource14, registeredResource15, registeredResource16, registeredResource17, registeredResource18});
+    return new a0_2("string:paywall_tab_plans", availableLocales, "paywall_tab_plans");
   }
 
     /**
@@ -145,7 +150,7 @@ public final class StringResourceFactory3 implements Function0 {
         // Every ResourceItem gives a qualifier set, a .cvr path, a byte offset and a byte length.
         // The item with EmptySet has no qualifiers, so it is the fallback when no locale item
         // matches. Here that is values/ at offset 11606, 75 bytes.
-        return new StringResource("string:onb_continue_with_interests", "onb_continue_with_interests", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15034L, 79L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12974L, 71L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12666L, 75L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13170L, 75L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13542L, 75L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22258L, 111L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12258L, 75L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12910L, 71L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14342L, 71L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13618L, 67L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12770L, 75L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17298L, 103L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21898L, 139L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12990L, 67L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14394L, 83L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11386L, 59L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11418L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11606L, 75L)}));
+        return new StringResource("string:onb_continue_with_interests", w_2.K((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15034L, 79L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 12974L, 71L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12666L, 75L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13170L, 75L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13542L, 75L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22258L, 111L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12258L, 75L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 12910L, 71L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14342L, 71L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13618L, 67L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 12770L, 75L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17298L, 103L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 21898L, 139L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12990L, 67L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14394L, 83L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11386L, 59L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11418L, 59L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11606L, 75L)}), "onb_continue_with_interests");
     }
 
     /**
@@ -155,7 +160,7 @@ public final class StringResourceFactory3 implements Function0 {
     private final Object createPaywallTitleUpgrade() {
         // The zh items carry a language and a region qualifier, which keeps values-zh-rCN and
         // values-zh-rTW apart. The other locales get their qualifiers from LocaleTags.localesFor.
-        return new StringResource("string:paywall_title_upgrade", "paywall_title_upgrade", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20574L, 65L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17822L, 69L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17270L, 49L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18114L, 65L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18466L, 65L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30214L, 113L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16998L, 57L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 57L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19758L, 81L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18666L, 77L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17430L, 53L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24114L, 77L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30210L, 93L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17618L, 61L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19938L, 69L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15578L, 53L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15622L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16038L, 53L)}));
+        return new StringResource("string:paywall_title_upgrade", w_2.K((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20574L, 65L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17822L, 69L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17270L, 49L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18114L, 65L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18466L, 65L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30214L, 113L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 16998L, 57L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 57L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19758L, 81L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18666L, 77L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17430L, 53L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24114L, 77L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30210L, 93L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17618L, 61L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 19938L, 69L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15578L, 53L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15622L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16038L, 53L)}), "paywall_title_upgrade");
     }
 
     /**
@@ -167,13 +172,13 @@ public final class StringResourceFactory3 implements Function0 {
         // byte between them. For ar, 20574 + 65 = 20639 and this entry starts at 20640. For the
         // fallback, 16038 + 53 = 16091 and this entry starts at 16092. A changed length in one
         // entry therefore moves the offsets of the entries after it.
-        return new StringResource("string:paywall_upgrade_your_plan", "paywall_upgrade_your_plan", SetsKt.setOf((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20640L, 69L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17892L, 73L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17320L, 53L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18180L, 69L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18532L, 69L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30328L, 117L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17056L, 61L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17612L, 61L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19840L, 85L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18744L, 81L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17484L, 57L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24192L, 81L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30304L, 97L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17680L, 65L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20008L, 73L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15632L, 57L), new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15676L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16092L, 57L)}));
+        return new StringResource("string:paywall_upgrade_your_plan", w_2.K((Object[]) new ResourceItem[]{new ResourceItem(LocaleTags.localesFor("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20640L, 69L), new ResourceItem(LocaleTags.localesFor("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17892L, 73L), new ResourceItem(LocaleTags.localesFor("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17320L, 53L), new ResourceItem(LocaleTags.localesFor("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18180L, 69L), new ResourceItem(LocaleTags.localesFor("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18532L, 69L), new ResourceItem(LocaleTags.localesFor("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30328L, 117L), new ResourceItem(LocaleTags.localesFor("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17056L, 61L), new ResourceItem(LocaleTags.localesFor("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17612L, 61L), new ResourceItem(LocaleTags.localesFor("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19840L, 85L), new ResourceItem(LocaleTags.localesFor("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18744L, 81L), new ResourceItem(LocaleTags.localesFor("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17484L, 57L), new ResourceItem(LocaleTags.localesFor("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24192L, 81L), new ResourceItem(LocaleTags.localesFor("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30304L, 97L), new ResourceItem(LocaleTags.localesFor("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17680L, 65L), new ResourceItem(LocaleTags.localesFor("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20008L, 73L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15632L, 57L), new ResourceItem(w_2.K((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15676L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16092L, 57L)}), "paywall_upgrade_your_plan");
     }
 
     /**
      * Builders for the onboarding male-option, period-day and period-month string resources.
      *
-     * Each builder returns an {@code StringResource} string resource whose items are the locale-tagged
+     * Each builder returns an {@code a0_2} string resource whose items are the locale-tagged
      * {@code ResourceItem} variants for each supported locale, followed by one entry for the default
      * values bundle.
      */
@@ -186,7 +191,7 @@ public final class StringResourceFactory3 implements Function0 {
     // them, and the offset and length ranges must not overlap. The bare key passed last is the
     // same text as the id after its "string:" prefix.
     private Object getOnbOptMaleString() {
-        return new StringResource("string:onb_opt_male", "onb_opt_male", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15620L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13568L, 32L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13216L, 32L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13752L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14132L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23088L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12820L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13452L, 32L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14924L, 28L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14192L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13332L, 32L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18040L, 40L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22816L, 32L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13528L, 28L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15024L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11916L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11948L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12144L, 28L)}));
+        return new a0_2("string:onb_opt_male", w_2.K(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15620L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13568L, 32L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13216L, 32L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13752L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14132L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 23088L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12820L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13452L, 32L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14924L, 28L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14192L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13332L, 32L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18040L, 40L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22816L, 32L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13528L, 28L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15024L, 24L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11916L, 28L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11948L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12144L, 28L)}), "onb_opt_male");
     }
 
     // The two numbers in each item are the byte offset and byte length of this entry inside that
@@ -196,7 +201,7 @@ public final class StringResourceFactory3 implements Function0 {
     // + 22 = 16172, and period_month begins at 16173. Arabic follows the same pattern: 20710 + 30
     // = 20740, with the month at 20741.
     private Object getPeriodDayString() {
-        return new StringResource("string:period_day", "period_day", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20710L, 30L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17966L, 26L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17374L, 26L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18250L, 30L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18602L, 26L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30446L, 30L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17118L, 26L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17674L, 26L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19926L, 22L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18826L, 22L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17542L, 26L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24274L, 26L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30402L, 30L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17746L, 26L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20082L, 26L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15690L, 22L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15734L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16150L, 22L)}));
+        return new a0_2("string:period_day", w_2.K(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20710L, 30L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17966L, 26L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17374L, 26L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18250L, 30L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18602L, 26L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30446L, 30L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17118L, 26L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17674L, 26L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19926L, 22L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18826L, 22L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17542L, 26L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24274L, 26L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30402L, 30L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17746L, 26L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20082L, 26L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15690L, 22L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15734L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16150L, 22L)}), "period_day");
     }
 
     // These offsets must stay consistent with the period_day items in the same files, since each
@@ -205,7 +210,7 @@ public final class StringResourceFactory3 implements Function0 {
     // period_day. A length can never be copied from another locale or key, so each offset and
     // length pair has to come from the generated file itself.
     private Object getPeriodMonthString() {
-        return new StringResource("string:period_month", "period_month", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20741L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17993L, 28L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17401L, 24L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18281L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18629L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30477L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17145L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17701L, 28L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19949L, 24L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18849L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 28L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24301L, 36L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30433L, 40L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17773L, 24L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20109L, 28L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15713L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15757L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16173L, 28L)}));
+        return new a0_2("string:period_month", w_2.K(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20741L, 28L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 17993L, 28L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17401L, 24L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18281L, 28L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18629L, 28L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30477L, 40L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17145L, 28L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17701L, 28L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19949L, 24L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18849L, 28L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 28L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24301L, 36L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30433L, 40L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17773L, 24L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20109L, 28L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15713L, 24L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15757L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16173L, 28L)}), "period_month");
     }
 
     // Factory methods that build string resource entries for the period and price-change labels,
@@ -221,52 +226,52 @@ public final class StringResourceFactory3 implements Function0 {
       // Within one file, an entry's numbers lead into the next entry's first number. Here 20770 +
       // 35 = 20805, and the "period_year" entry for the same file starts at 20806. Changing one
       // pair without shifting the entries after it breaks that chain.
-      ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20770L, 35L);
+      t_2 arItem = new t_2(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20770L, 35L);
       Set deSet = LanguageQualifiers.setOf("de");
-      ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18022L, 27L);
+      t_2 deItem = new t_2(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18022L, 27L);
       Set esSet = LanguageQualifiers.setOf("es");
-      ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17426L, 27L);
+      t_2 esItem = new t_2(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17426L, 27L);
       Set filSet = LanguageQualifiers.setOf("fil");
-      ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18310L, 27L);
+      t_2 filItem = new t_2(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18310L, 27L);
       Set frSet = LanguageQualifiers.setOf("fr");
-      ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18658L, 31L);
+      t_2 frItem = new t_2(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18658L, 31L);
       Set hiSet = LanguageQualifiers.setOf("hi");
-      ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30518L, 43L);
+      t_2 hiItem = new t_2(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30518L, 43L);
       Set idSet = LanguageQualifiers.setOf("id");
-      ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17174L, 27L);
+      t_2 idItem = new t_2(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17174L, 27L);
       Set itSet = LanguageQualifiers.setOf("it");
-      ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17730L, 31L);
+      t_2 itItem = new t_2(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17730L, 31L);
       Set jaSet = LanguageQualifiers.setOf("ja");
-      ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19974L, 23L);
+      t_2 jaItem = new t_2(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19974L, 23L);
       Set koSet = LanguageQualifiers.setOf("ko");
-      ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18878L, 23L);
+      t_2 koItem = new t_2(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18878L, 23L);
       Set ptSet = LanguageQualifiers.setOf("pt");
-      ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17598L, 27L);
+      t_2 ptItem = new t_2(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17598L, 27L);
       Set ruSet = LanguageQualifiers.setOf("ru");
-      ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24338L, 35L);
+      t_2 ruItem = new t_2(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24338L, 35L);
       Set thSet = LanguageQualifiers.setOf("th");
-      ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30474L, 47L);
+      t_2 thItem = new t_2(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30474L, 47L);
       Set trSet = LanguageQualifiers.setOf("tr");
-      ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17798L, 27L);
+      t_2 trItem = new t_2(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17798L, 27L);
       Set viSet = LanguageQualifiers.setOf("vi");
-      ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20138L, 27L);
+      t_2 viItem = new t_2(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20138L, 27L);
       // Chinese is split by region, so this set holds two qualifiers, language "zh" plus region
       // "CN". They match the values-zh-rCN folder; a bare "zh" set would not tell it apart from
       // values-zh-rTW.
-      Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15738L, 23L);
-      Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceItem zhTwItem = new ResourceItem(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15782L, 23L);
+      Set zhCnSet = w_2.K(new l_2[]{new k("zh"), new m_2("CN")});
+      t_2 zhCnItem = new t_2(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15738L, 23L);
+      Set zhTwSet = w_2.K(new l_2[]{new k("zh"), new m_2("TW")});
+      t_2 zhTwItem = new t_2(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15782L, 23L);
       // The default variant carries an empty qualifier set and points at the plain values folder
       // with no suffix. It is the only variant with no language tag.
       Set defaultSet = EmptySet.INSTANCE;
-      ResourceItem defaultItem = new ResourceItem(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16202L, 27L);
+      t_2 defaultItem = new t_2(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16202L, 27L);
       // Each of the 18 variants built above appears here exactly once, with the default last. A
       // new locale needs both its own variant line and an entry in this array.
-      Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+      Set items = w_2.K(new t_2[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
       // The first argument is the third with a "string:" prefix. Both must name the same resource,
       // so renaming one without the other splits them.
-      return new StringResource("string:period_week", "period_week", items);
+      return new a0_2("string:period_week", items, "period_week");
    }
 
    /**
@@ -275,45 +280,45 @@ public final class StringResourceFactory3 implements Function0 {
     */
    private final Object periodYearItem() {
       Set arSet = LanguageQualifiers.setOf("ar");
-      ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20806L, 27L);
+      t_2 arItem = new t_2(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20806L, 27L);
       Set deSet = LanguageQualifiers.setOf("de");
-      ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18050L, 27L);
+      t_2 deItem = new t_2(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18050L, 27L);
       Set esSet = LanguageQualifiers.setOf("es");
-      ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17454L, 27L);
+      t_2 esItem = new t_2(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17454L, 27L);
       Set filSet = LanguageQualifiers.setOf("fil");
-      ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18338L, 27L);
+      t_2 filItem = new t_2(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18338L, 27L);
       Set frSet = LanguageQualifiers.setOf("fr");
-      ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18690L, 27L);
+      t_2 frItem = new t_2(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18690L, 27L);
       Set hiSet = LanguageQualifiers.setOf("hi");
       // The Hindi pair differs from most others here (35 against the usual 27). The second number
       // is set per file and per entry, not shared across locales.
-      ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30562L, 35L);
+      t_2 hiItem = new t_2(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30562L, 35L);
       Set idSet = LanguageQualifiers.setOf("id");
-      ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17202L, 27L);
+      t_2 idItem = new t_2(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17202L, 27L);
       Set itSet = LanguageQualifiers.setOf("it");
-      ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17762L, 27L);
+      t_2 itItem = new t_2(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17762L, 27L);
       Set jaSet = LanguageQualifiers.setOf("ja");
-      ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19998L, 23L);
+      t_2 jaItem = new t_2(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 19998L, 23L);
       Set koSet = LanguageQualifiers.setOf("ko");
-      ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18902L, 23L);
+      t_2 koItem = new t_2(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18902L, 23L);
       Set ptSet = LanguageQualifiers.setOf("pt");
-      ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17626L, 23L);
+      t_2 ptItem = new t_2(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17626L, 23L);
       Set ruSet = LanguageQualifiers.setOf("ru");
-      ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24374L, 27L);
+      t_2 ruItem = new t_2(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24374L, 27L);
       Set thSet = LanguageQualifiers.setOf("th");
-      ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30522L, 27L);
+      t_2 thItem = new t_2(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30522L, 27L);
       Set trSet = LanguageQualifiers.setOf("tr");
-      ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17826L, 27L);
+      t_2 trItem = new t_2(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17826L, 27L);
       Set viSet = LanguageQualifiers.setOf("vi");
-      ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20166L, 27L);
-      Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15762L, 23L);
-      Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceItem zhTwItem = new ResourceItem(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15806L, 23L);
+      t_2 viItem = new t_2(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20166L, 27L);
+      Set zhCnSet = w_2.K(new l_2[]{new k("zh"), new m_2("CN")});
+      t_2 zhCnItem = new t_2(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15762L, 23L);
+      Set zhTwSet = w_2.K(new l_2[]{new k("zh"), new m_2("TW")});
+      t_2 zhTwItem = new t_2(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15806L, 23L);
       Set defaultSet = EmptySet.INSTANCE;
-      ResourceItem defaultItem = new ResourceItem(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16230L, 27L);
-      Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
-      return new StringResource("string:period_year", "period_year", items);
+      t_2 defaultItem = new t_2(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16230L, 27L);
+      Set items = w_2.K(new t_2[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+      return new a0_2("string:period_year", items, "period_year");
    }
 
    /**
@@ -323,47 +328,47 @@ public final class StringResourceFactory3 implements Function0 {
     */
    private final Object priceChangeAutoRenewItem() {
       Set arSet = LanguageQualifiers.setOf("ar");
-      ResourceItem arItem = new ResourceItem(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20834L, 211L);
+      t_2 arItem = new t_2(arSet, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 20834L, 211L);
       Set deSet = LanguageQualifiers.setOf("de");
-      ResourceItem deItem = new ResourceItem(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18078L, 167L);
+      t_2 deItem = new t_2(deSet, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 18078L, 167L);
       Set esSet = LanguageQualifiers.setOf("es");
-      ResourceItem esItem = new ResourceItem(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17482L, 163L);
+      t_2 esItem = new t_2(esSet, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 17482L, 163L);
       Set filSet = LanguageQualifiers.setOf("fil");
-      ResourceItem filItem = new ResourceItem(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18366L, 183L);
+      t_2 filItem = new t_2(filSet, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 18366L, 183L);
       Set frSet = LanguageQualifiers.setOf("fr");
-      ResourceItem frItem = new ResourceItem(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18718L, 159L);
+      t_2 frItem = new t_2(frSet, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 18718L, 159L);
       Set hiSet = LanguageQualifiers.setOf("hi");
-      ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30598L, 339L);
+      t_2 hiItem = new t_2(hiSet, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 30598L, 339L);
       Set idSet = LanguageQualifiers.setOf("id");
-      ResourceItem idItem = new ResourceItem(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17230L, 159L);
+      t_2 idItem = new t_2(idSet, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 17230L, 159L);
       Set itSet = LanguageQualifiers.setOf("it");
-      ResourceItem itItem = new ResourceItem(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17790L, 159L);
+      t_2 itItem = new t_2(itSet, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 17790L, 159L);
       Set jaSet = LanguageQualifiers.setOf("ja");
-      ResourceItem jaItem = new ResourceItem(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20022L, 191L);
+      t_2 jaItem = new t_2(jaSet, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 20022L, 191L);
       Set koSet = LanguageQualifiers.setOf("ko");
-      ResourceItem koItem = new ResourceItem(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18926L, 147L);
+      t_2 koItem = new t_2(koSet, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 18926L, 147L);
       Set ptSet = LanguageQualifiers.setOf("pt");
-      ResourceItem ptItem = new ResourceItem(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17650L, 163L);
+      t_2 ptItem = new t_2(ptSet, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 17650L, 163L);
       Set ruSet = LanguageQualifiers.setOf("ru");
-      ResourceItem ruItem = new ResourceItem(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24402L, 243L);
+      t_2 ruItem = new t_2(ruSet, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 24402L, 243L);
       Set thSet = LanguageQualifiers.setOf("th");
-      ResourceItem thItem = new ResourceItem(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30550L, 335L);
+      t_2 thItem = new t_2(thSet, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 30550L, 335L);
       Set trSet = LanguageQualifiers.setOf("tr");
-      ResourceItem trItem = new ResourceItem(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17854L, 147L);
+      t_2 trItem = new t_2(trSet, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 17854L, 147L);
       Set viSet = LanguageQualifiers.setOf("vi");
-      ResourceItem viItem = new ResourceItem(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20194L, 199L);
-      Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      t_2 viItem = new t_2(viSet, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20194L, 199L);
+      Set zhCnSet = w_2.K(new l_2[]{new k("zh"), new m_2("CN")});
       // Both Chinese variants share the second number 135, but their first numbers differ (15786
       // against 15830). Those first numbers follow each file's own chain, so they cannot be copied
       // from one region to the other.
-      ResourceItem zhCnItem = new ResourceItem(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15786L, 135L);
-      Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceItem zhTwItem = new ResourceItem(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15830L, 135L);
+      t_2 zhCnItem = new t_2(zhCnSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15786L, 135L);
+      Set zhTwSet = w_2.K(new l_2[]{new k("zh"), new m_2("TW")});
+      t_2 zhTwItem = new t_2(zhTwSet, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15830L, 135L);
       Set defaultSet = EmptySet.INSTANCE;
       // For the default file this entry starts at 16230 + 27 + 1 = 16258.
-      ResourceItem defaultItem = new ResourceItem(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16258L, 167L);
-      Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
-      return new StringResource("string:price_change_auto_renew", "price_change_auto_renew", items);
+      t_2 defaultItem = new t_2(defaultSet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 16258L, 167L);
+      Set items = w_2.K(new t_2[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+      return new a0_2("string:price_change_auto_renew", items, "price_change_auto_renew");
    }
 
     /**
@@ -410,9 +415,9 @@ public final class StringResourceFactory3 implements Function0 {
       // Chinese needs a region qualifier as well as the language, so the CN and TW entries stay
       // distinct and each matches only its own values-zh-r* folder. The other locales here pass
       // only a language code.
-      Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15922L, 117L);
-      Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15966L, 117L);
       // The array length must equal the number of slots filled below: 17 locales plus the default,
       // 18 in all. If the length is larger, a slot stays null; if smaller, the assignments throw
@@ -441,10 +446,10 @@ public final class StringResourceFactory3 implements Function0 {
       items[15] = zhCnItem;
       items[16] = zhTwItem;
       items[17] = defaultItem;
-      Set itemSet = kotlin.collections.SetsKt.setOf(items);
+      Set itemSet = kotlin.collections.w_2.K(items);
       // The first argument is "string:" followed by the same key given as the last argument. Both
       // must change together when a key is renamed.
-      return new StringResource("string:price_change_body", "price_change_body", itemSet);
+      return new a0_2("string:price_change_body", itemSet, "price_change_body");
    }
 
    /**
@@ -486,9 +491,9 @@ public final class StringResourceFactory3 implements Function0 {
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20540L, 228L);
       // Same CN pairing as the body entry. Here the offset 16040 follows body's 15922 + 117 =
       // 16039.
-      Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16040L, 168L);
-      Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16084L, 168L);
       // Same 18-slot count as the other builders. Adding a locale means growing this length and
       // adding the item in every builder.
@@ -514,8 +519,8 @@ public final class StringResourceFactory3 implements Function0 {
       items[15] = zhCnItem;
       items[16] = zhTwItem;
       items[17] = defaultItem;
-      Set itemSet = kotlin.collections.SetsKt.setOf(items);
-      return new StringResource("string:price_change_cancel_info", "price_change_cancel_info", itemSet);
+      Set itemSet = kotlin.collections.w_2.K(items);
+      return new a0_2("string:price_change_cancel_info", itemSet, "price_change_cancel_info");
    }
 
    /**
@@ -556,11 +561,11 @@ public final class StringResourceFactory3 implements Function0 {
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 18317L, 39L);
       Set viQualifiers = app.resources.LocaleSets.languageSet("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 20769L, 43L);
-      Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16209L, 39L);
       // TW is kept separate from CN even though both have the length 39. Only the offsets differ,
       // by 44 (16253 − 16209), matching the gap seen for the other keys.
-      Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16253L, 39L);
       ResourceItem[] items = new ResourceItem[18];
       EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -584,8 +589,8 @@ public final class StringResourceFactory3 implements Function0 {
       items[15] = zhCnItem;
       items[16] = zhTwItem;
       items[17] = defaultItem;
-      Set itemSet = kotlin.collections.SetsKt.setOf(items);
+      Set itemSet = kotlin.collections.w_2.K(items);
       // Each builder returns a new object on every call. Nothing in this class caches it.
-      return new StringResource("string:price_change_got_it", "price_change_got_it", itemSet);
+      return new a0_2("string:price_change_got_it", itemSet, "price_change_got_it");
    }
 }
