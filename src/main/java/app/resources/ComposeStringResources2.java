@@ -2,7 +2,7 @@
  * Describes two localized strings for resource lookup, with one private method for each string.
  * Each method pairs a prefixed key with a Set of ResourceItem entries. Every entry names a
  * strings.commonMain.cvr file under one values directory, together with a fixed byte offset and
- * length. The method then wraps the key, the set and the bare name into a new StringResource. The methods
+ * length. The method then wraps the key, the set and the bare name into a new a0_2. The methods
  * share no state, and the only field is the integer given to the constructor. The offsets and
  * lengths are tied to the exact bytes of each .cvr file, so any change to one of those files means
  * updating every affected number here.
@@ -14,9 +14,9 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.a0_2;
 import io.github.alexzhirkevich.keight.js.d_2;
-import kotlin.collections.SetsKt;
+import kotlin.collections.w_2;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -44,7 +44,7 @@ public final class ComposeStringResources2 implements Function0 {
     // One file entry per locale, with the byte offset and length of the string inside it.
     private final Object reportSubmittedTitle() {
         // The lookup key joins the type prefix string: to the name. The same name without the
-        // prefix goes to StringResource as its third argument, so both must change together if the string is
+        // prefix goes to a0_2 as its third argument, so both must change together if the string is
         // renamed.
         java.lang.String key = "string:report_submitted_title";
         // Fifteen entries get their qualifiers from d_2.m with one code string each. The two
@@ -53,10 +53,10 @@ public final class ComposeStringResources2 implements Function0 {
         // plain values directory. Offsets count within each file separately, so hi and th both
         // starting at 34071 is no clash. For zh-rCN, offset 17483 with length 50 covers bytes
         // 17483 through 17532 of that file.
-        Set files = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23111L, 70L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20019L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19435L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20403L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20679L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34071L, 98L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19175L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19727L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22179L, 66L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20879L, 70L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19615L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27103L, 74L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34071L, 82L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19787L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22411L, 58L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17483L, 50L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17531L, 50L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 18099L, 54L)});
-        // Builds a new StringResource on every call from the key, the entry set and the bare name, so no two
+        Set files = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 23111L, 70L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 20019L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 19435L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 20403L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 20679L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 34071L, 98L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 19175L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 19727L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 22179L, 66L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 20879L, 70L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 19615L, 54L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 27103L, 74L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 34071L, 82L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19787L, 58L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 22411L, 58L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17483L, 50L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17531L, 50L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 18099L, 54L)});
+        // Builds a new a0_2 on every call from the key, the entry set and the bare name, so no two
         // calls return the same instance.
-        return new StringResource(key, "report_submitted_title", files);
+        return new a0_2(key, files, "report_submitted_title");
     }
     
     /**
@@ -66,15 +66,15 @@ public final class ComposeStringResources2 implements Function0 {
      */
     private final Object speedupPwFooter() {
         // Follows the same prefix rule as the title key, and must stay in step with the bare name
-        // passed to StringResource below.
+        // passed to a0_2 below.
         java.lang.String key = "string:speedup_pw_footer";
         // In every locale this string is longer than the title, for example 121 bytes for ar
         // against 70, and 145 for th against 82. The default entry, at offset 19865 with length
         // 69, ends at byte 19933 of the plain values file. A wrong length here would cut the text
         // short or run into the next stored string.
-        Set files = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25645L, 121L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22101L, 93L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21417L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22497L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22825L, 89L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37653L, 141L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21053L, 77L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21681L, 81L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24429L, 97L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23057L, 93L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21621L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29937L, 129L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37321L, 145L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21877L, 77L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24765L, 81L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19229L, 65L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19249L, 65L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19865L, 69L)});
+        Set files = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 25645L, 121L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22101L, 93L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21417L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 22497L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 22825L, 89L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 37653L, 141L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21053L, 77L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 21681L, 81L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 24429L, 97L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23057L, 93L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 21621L, 85L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 29937L, 129L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 37321L, 145L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 21877L, 77L), new org.jetbrains.compose.resources.ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 24765L, 81L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19229L, 65L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19249L, 65L), new org.jetbrains.compose.resources.ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 19865L, 69L)});
         // The bare name passed here has to match the part of the key after the string: prefix.
-        return new StringResource(key, "speedup_pw_footer", files);
+        return new a0_2(key, files, "speedup_pw_footer");
     }
 
     /*
@@ -83,11 +83,11 @@ public final class ComposeStringResources2 implements Function0 {
      * each of seventeen locale folders and one default entry. Every entry records its qualifier set,
      * the strings file for that locale, and a byte offset and length inside that file. The method then
      * packs the eighteen entries, together with a "string:"-prefixed key and the bare name, into an
-     * StringResource. The methods share no state, so they can be called in any order and any number of times.
+     * a0_2. The methods share no state, so they can be called in any order and any number of times.
      */
     // Each method builds one string resource from its localized entries (path, offset, size) plus the default entry.
     /**
-     * Creates new objects on every call and caches nothing, so each call returns a fresh StringResource
+     * Creates new objects on every call and caches nothing, so each call returns a fresh a0_2
      * built from the same eighteen entries.
      */
     private final Object reportSubtitle() {
@@ -129,15 +129,15 @@ public final class ComposeStringResources2 implements Function0 {
         // The two Chinese entries carry both a language and a region qualifier. Their folders,
         // zh-rCN and zh-rTW, share the language "zh" and differ only by region, so both qualifiers
         // are needed to keep the two entries distinct.
-        Set files17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem file15 = new ResourceItem(files17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17534, 83);
-        Set files18 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files18 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem file16 = new ResourceItem(files18, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17582, 79);
         // The array holds exactly seventeen qualified entries plus the default. Adding a locale
         // means enlarging it, or the extra assignment throws ArrayIndexOutOfBoundsException.
         ResourceItem[] items = new ResourceItem[18];
         // The key is the resource type prefix "string:" followed by the name that is passed
-        // separately to StringResource below.
+        // separately to a0_2 below.
         String key = "string:report_subtitle";
         EmptySet emptySet = EmptySet.INSTANCE;
         // The empty qualifier set marks this as the entry with no language or region qualifier,
@@ -164,11 +164,11 @@ public final class ComposeStringResources2 implements Function0 {
         // 0 to 16.
         items[17] = defaultFile;
         // The filled array goes to w_2.K, and its result becomes the entry collection of the
-        // returned StringResource.
-        Set files19 = SetsKt.setOf(items);
+        // returned a0_2.
+        Set files19 = w_2.K(items);
         // The third argument is the key without its "string:" prefix, so "string:report_subtitle"
         // pairs with "report_subtitle".
-        return new StringResource(key, "report_subtitle", files19);
+        return new a0_2(key, files19, "report_subtitle");
     }
 
     /**
@@ -212,9 +212,9 @@ public final class ComposeStringResources2 implements Function0 {
         ResourceItem file14 = new ResourceItem(files16, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25109, 46);
         // The Chinese entries use the same two-qualifier sets as in reportSubtitle, each pointing
         // into its region-specific file.
-        Set files17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem file15 = new ResourceItem(files17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19485, 46);
-        Set files18 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files18 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem file16 = new ResourceItem(files18, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19505, 46);
         // Eighteen slots again: indexes 0 to 16 for the localized entries and 17 for the default.
         ResourceItem[] items = new ResourceItem[18];
@@ -241,12 +241,12 @@ public final class ComposeStringResources2 implements Function0 {
         items[15] = file15;
         items[16] = file16;
         items[17] = defaultFile;
-        // All eighteen entries go through w_2.K before being handed to StringResource, as in the other two
+        // All eighteen entries go through w_2.K before being handed to a0_2, as in the other two
         // methods.
-        Set files19 = SetsKt.setOf(items);
+        Set files19 = w_2.K(items);
         // The key and the bare name must stay in step: "string:subscription_level_premium" and
         // "subscription_level_premium".
-        return new StringResource(key, "subscription_level_premium", files19);
+        return new a0_2(key, files19, "subscription_level_premium");
     }
 
     /**
@@ -288,11 +288,11 @@ public final class ComposeStringResources2 implements Function0 {
         ResourceItem file13 = new ResourceItem(files15, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22192, 47);
         Set files16 = d_2.m("vi");
         ResourceItem file14 = new ResourceItem(files16, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25156, 55);
-        Set files17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Both Chinese entries use 43-byte slices, at 19532 for zh-rCN and 19552 for zh-rTW. Each
         // offset points into its own file.
         ResourceItem file15 = new ResourceItem(files17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19532, 43);
-        Set files18 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files18 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem file16 = new ResourceItem(files18, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19552, 43);
         ResourceItem[] items = new ResourceItem[18];
         String key = "string:subscription_level_standard";
@@ -319,10 +319,10 @@ public final class ComposeStringResources2 implements Function0 {
         items[16] = file16;
         // The default entry goes in the final slot, 17, as in the other two methods.
         items[17] = defaultFile;
-        Set files19 = SetsKt.setOf(items);
-        // The returned StringResource pairs the prefixed key, the entry collection and the bare name
+        Set files19 = w_2.K(items);
+        // The returned a0_2 pairs the prefixed key, the entry collection and the bare name
         // "subscription_level_standard".
-        return new StringResource(key, "subscription_level_standard", files19);
+        return new a0_2(key, files19, "subscription_level_standard");
     }
 
     /*
@@ -331,7 +331,7 @@ public final class ComposeStringResources2 implements Function0 {
      * of fifteen single-language codes it gets a qualifier set from d_2.m and pairs it with that
      * language's file and the string's slice. It then adds two Chinese entries that carry both a
      * language and a region qualifier, and finally one entry with no qualifiers. The eighteen entries
-     * go through w_2.K and, together with a key and a plain name, into an StringResource, which the method
+     * go through w_2.K and, together with a key and a plain name, into an a0_2, which the method
      * returns as Object; the methods share no state.
      */
     // Each method builds one string resource: its entry in every localized strings file (offset and size),
@@ -388,11 +388,11 @@ public final class ComposeStringResources2 implements Function0 {
       // Simplified Chinese needs two qualifiers, LanguageQualifier "zh" and RegionQualifier "CN",
       // matching the values-zh-rCN folder. The value w_2.K returns for that array is stored in
       // qualifiers, which is typed Set.
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
       org.jetbrains.compose.resources.ResourceItem chineseSimplified = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19576L, 42L);
       // Traditional Chinese shares the "zh" language with the previous entry and differs only by
       // region "TW", so the region qualifier is what tells these two entries apart.
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
       org.jetbrains.compose.resources.ResourceItem chineseTraditional = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19596L, 42L);
       // The fallback entry carries EmptySet.INSTANCE, so it has no qualifiers and no locale
       // condition, and it points at the plain values folder instead of a language-suffixed one.
@@ -402,7 +402,7 @@ public final class ComposeStringResources2 implements Function0 {
       // the name without the prefix. The order is the fifteen single-language codes
       // alphabetically, then zh-CN, zh-TW and the unqualified entry. The same order recurs in the
       // other two methods, so a language added to one belongs at the same position in each.
-      return new StringResource("string:subscription_level_vip", "subscription_level_vip", kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+      return new a0_2("string:subscription_level_vip", kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "subscription_level_vip");
    }
 
    /**
@@ -445,17 +445,17 @@ public final class ComposeStringResources2 implements Function0 {
       org.jetbrains.compose.resources.ResourceItem turkish = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22279L, 47L);
       qualifiers = io.github.alexzhirkevich.keight.js.d_2.m("vi");
       org.jetbrains.compose.resources.ResourceItem vietnamese = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25251L, 43L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
       // Both Chinese slices have size 35, yet their offsets differ, 19619 against 19639, because
       // each entry points into a separate file with its own layout.
       org.jetbrains.compose.resources.ResourceItem chineseSimplified = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19619L, 35L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
       org.jetbrains.compose.resources.ResourceItem chineseTraditional = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19639L, 35L);
       qualifiers = EmptySet.INSTANCE;
       org.jetbrains.compose.resources.ResourceItem fallback = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20275L, 39L);
       // As in the first method, the key is the name with "string:" prepended, here
       // "string:tab_ai_analysis" and "tab_ai_analysis".
-      return new StringResource("string:tab_ai_analysis", "tab_ai_analysis", kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+      return new a0_2("string:tab_ai_analysis", kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "tab_ai_analysis");
    }
 
    /**
@@ -498,26 +498,26 @@ public final class ComposeStringResources2 implements Function0 {
       org.jetbrains.compose.resources.ResourceItem turkish = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 19182L, 64L);
       qualifiers = io.github.alexzhirkevich.keight.js.d_2.m("vi");
       org.jetbrains.compose.resources.ResourceItem vietnamese = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 21698L, 88L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
       // The zh-rCN and zh-rTW slices start 48 apart (16974 and 17022) although both have size 56.
       // The two Chinese files therefore differ in the length of what precedes this string.
       org.jetbrains.compose.resources.ResourceItem chineseSimplified = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16974L, 56L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
       org.jetbrains.compose.resources.ResourceItem chineseTraditional = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17022L, 56L);
       qualifiers = EmptySet.INSTANCE;
       // The fallback slice runs from 17570 to 17634 in the default file, below 20236, where
       // subscription_level_vip begins there.
       org.jetbrains.compose.resources.ResourceItem fallback = new org.jetbrains.compose.resources.ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 17570L, 64L);
-      // Each call constructs fresh ResourceItem objects and a fresh StringResource; nothing is kept between
+      // Each call constructs fresh ResourceItem objects and a fresh a0_2; nothing is kept between
       // calls, so repeated calls repeat all eighteen constructions.
-      return new StringResource("string:report_reason_broken", "report_reason_broken", kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+      return new a0_2("string:report_reason_broken", kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "report_reason_broken");
    }
 
     /*
      * Builds, for each of three string keys, a record listing every localized copy of that string and
      * where its bytes sit inside a generated strings .cvr file. Each private builder makes one
      * ResourceItem per locale: fifteen single-language entries, Chinese split by region into CN and
-     * TW, and a default entry. It gathers the eighteen items into a Set and wraps that set in an StringResource
+     * TW, and a default entry. It gathers the eighteen items into a Set and wraps that set in an a0_2
      * with the "string:"-prefixed id and the bare key. The builders share no state and can run in any
      * order, and each call constructs new ResourceItem objects. Within each locale file the three keys
      * occupy ranges in a fixed sequence, each starting one byte after the previous range ends, so
@@ -525,7 +525,7 @@ public final class ComposeStringResources2 implements Function0 {
      */
     /**
      * Declared as a Kotlin Function0; each builder below has Object as its static return type even
-     * though it constructs an StringResource.
+     * though it constructs an a0_2.
      */
    // Localized variants of the "tab_ai_effects" string, each located by offset and size in its .cvr file.
    private final Object buildAiEffectsResource() {
@@ -571,23 +571,23 @@ public final class ComposeStringResources2 implements Function0 {
       // Chinese pairs a LanguageQualifier with a RegionQualifier because the zh-rCN and zh-rTW
       // files share the language "zh"; this set comes from w_2.K over a Qualifier array rather
       // than from d_2.m.
-      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19655L, 34L);
-      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19675L, 34L);
-      // The default entry takes its qualifiers from EmptySet.INSTANCE instead of a language tag, and its
+      // The default entry takes its qualifiers from EmptySet.a instead of a language tag, and its
       // path is the only one here without a locale suffix on the values directory.
-      EmptySet defaultQualifiers = EmptySet.INSTANCE;
+      EmptySet defaultQualifiers = EmptySet.a;
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20315L, 38L);
       // All eighteen items go into one array in a fixed order with the default last; a new locale
       // must be added here as well as constructed above, otherwise it never reaches the set.
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
       // The same w_2.K call used for the Chinese qualifiers takes the item array, and its Set
-      // result is what the StringResource receives.
-      Set itemSet = SetsKt.setOf(items);
+      // result is what the a0_2 receives.
+      Set itemSet = w_2.K(items);
       // The id is the key with a "string:" prefix and the last argument is the bare key; both must
       // name the string whose offsets were listed above.
-      return new StringResource("string:tab_ai_effects", "tab_ai_effects", itemSet);
+      return new a0_2("string:tab_ai_effects", itemSet, "tab_ai_effects");
    }
 
    // Localized variants of the "tab_all" string.
@@ -627,18 +627,18 @@ public final class ComposeStringResources2 implements Function0 {
       Set viQualifiers = d_2.m("vi");
       // Vietnamese takes 31 bytes here, so its tab_babies entry sits at 25338 + 31 + 1 = 25370.
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25338L, 31L);
-      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19690L, 23L);
-      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19710L, 23L);
-      EmptySet defaultQualifiers = EmptySet.INSTANCE;
+      EmptySet defaultQualifiers = EmptySet.a;
       // The default tab_all entry is the shortest one in this method at 19 bytes, and 20354 + 19 +
       // 1 = 20374 gives the default tab_babies offset.
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20354L, 19L);
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = SetsKt.setOf(items);
+      Set itemSet = w_2.K(items);
       // Same pairing of prefixed id and bare key as the other builders, here for tab_all.
-      return new StringResource("string:tab_all", "tab_all", itemSet);
+      return new a0_2("string:tab_all", itemSet, "tab_all");
    }
 
    // Localized variants of the "tab_babies" string.
@@ -677,14 +677,14 @@ public final class ComposeStringResources2 implements Function0 {
       ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22386L, 30L);
       Set viQualifiers = d_2.m("vi");
       ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25370L, 26L);
-      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // In every builder the zh-rCN and zh-rTW offsets differ by exactly 20 (19655/19675,
       // 19690/19710, 19714/19734) and their sizes match, so both files lay out these keys
       // identically, shifted by 20 bytes.
       ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19714L, 26L);
-      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19734L, 26L);
-      EmptySet defaultQualifiers = EmptySet.INSTANCE;
+      EmptySet defaultQualifiers = EmptySet.a;
       // The default tab_babies entry follows the default tab_all range; when a locale file has no
       // matching translation for a requested language, this qualifier-free entry is the only one
       // with no language attached.
@@ -692,16 +692,16 @@ public final class ComposeStringResources2 implements Function0 {
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
       // The order of the array above does not change which entries the set holds, but an item left
       // out of the array is missing here too.
-      Set itemSet = SetsKt.setOf(items);
+      Set itemSet = w_2.K(items);
       // Returns the tab_babies record; its id and key must stay in step with the offsets above,
       // since nothing in this method checks them against the file contents.
-      return new StringResource("string:tab_babies", "tab_babies", itemSet);
+      return new a0_2("string:tab_babies", itemSet, "tab_babies");
    }
 
     /*
      * Builds lookup records for three tab-label strings, one record per private method. Each record
      * pairs a key with where that key's text sits in every localized strings file. Each method takes
-     * the same path: it creates one qualifier set per locale, then passes StringResource the prefixed key, a
+     * the same path: it creates one qualifier set per locale, then passes a0_2 the prefixed key, a
      * collection of ResourceItem entries and the bare key. The methods share no state and can run in
      * any order. Their numbers are linked, though: within one file, each key starts one byte after the
      * previous key's offset plus length, in the order birthday, cartoon, christmas.
@@ -735,14 +735,14 @@ public final class ComposeStringResources2 implements Function0 {
       // Chinese is the only language here split by region. Its two sets are therefore built from
       // explicit LanguageQualifier and RegionQualifier objects. Their directories use the
       // values-zh-rCN and values-zh-rTW spelling instead of a bare code.
-      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // The key appears twice, prefixed with "string:" first and bare as the last argument, and
       // both must match this method's key. Worked example for values-ar: the text takes 48 bytes
       // from offset 26333, ending at byte 26380, and tab_cartoon in that file starts at 26382.
       // Lengths differ per file (28 in values-ko, 56 in values-ru), so each item carries its own.
       // The last item has no qualifiers.
-      return new StringResource("string:tab_birthday", "tab_birthday", SetsKt.setOf(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26333L, 48L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22701L, 36L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21981L, 36L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23061L, 32L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23405L, 36L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38581L, 48L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21597L, 36L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22257L, 36L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25057L, 32L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23653L, 28L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22197L, 36L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30625L, 56L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38321L, 48L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22417L, 40L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25397L, 36L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19741L, 28L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19761L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20401L, 32L)}));
+      return new a0_2("string:tab_birthday", w_2.K(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26333L, 48L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22701L, 36L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 21981L, 36L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23061L, 32L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23405L, 36L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38581L, 48L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21597L, 36L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22257L, 36L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25057L, 32L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23653L, 28L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22197L, 36L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30625L, 56L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38321L, 48L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22417L, 40L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25397L, 36L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19741L, 28L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19761L, 28L), new ResourceItem(EmptySet.a, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20401L, 32L)}), "tab_birthday");
    }
 
    /**
@@ -765,14 +765,14 @@ public final class ComposeStringResources2 implements Function0 {
       Set thLocales = d_2.m("th");
       Set trLocales = d_2.m("tr");
       Set viLocales = d_2.m("vi");
-      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Worked example for values-de: the birthday entry ends at 22701 + 36 - 1 = 22736, one byte
       // later comes 22737, and this entry starts at 22738. With length 31 it ends at 22768, and
       // tab_christmas starts at 22770. If any text before this entry in a file changes length,
       // this offset and every later one in that file must shift by the same amount. Otherwise the
       // stored range would cover neighbouring text.
-      return new StringResource("string:tab_cartoon", "tab_cartoon", SetsKt.setOf(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26382L, 35L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22738L, 31L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22018L, 35L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23094L, 27L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23442L, 39L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38630L, 47L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21634L, 27L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22294L, 31L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25090L, 43L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23682L, 27L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22234L, 31L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30682L, 47L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38370L, 47L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22458L, 35L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25434L, 35L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19770L, 27L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19790L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20434L, 31L)}));
+      return new a0_2("string:tab_cartoon", w_2.K(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26382L, 35L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22738L, 31L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22018L, 35L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23094L, 27L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23442L, 39L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38630L, 47L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21634L, 27L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22294L, 31L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25090L, 43L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23682L, 27L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22234L, 31L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30682L, 47L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38370L, 47L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22458L, 35L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25434L, 35L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19770L, 27L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19790L, 27L), new ResourceItem(EmptySet.a, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20434L, 31L)}), "tab_cartoon");
    }
 
    /**
@@ -795,13 +795,13 @@ public final class ComposeStringResources2 implements Function0 {
       Set thLocales = d_2.m("th");
       Set trLocales = d_2.m("tr");
       Set viLocales = d_2.m("vi");
-      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Lengths vary most for this key, from 37 in several files to 65 in values-th. As with the
       // other two keys, the values-zh-rTW offset is exactly 20 bytes after the values-zh-rCN
       // offset (19798 versus 19818). The unqualified values file holds this key at offset 20466
       // with length 41.
-      return new StringResource("string:tab_christmas", "tab_christmas", SetsKt.setOf(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26418L, 57L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22770L, 45L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22054L, 37L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23122L, 37L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23482L, 37L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38678L, 57L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21662L, 37L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22326L, 37L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25134L, 49L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23710L, 49L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22266L, 37L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30730L, 53L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38418L, 65L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22494L, 41L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25470L, 45L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19798L, 41L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19818L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20466L, 41L)}));
+      return new a0_2("string:tab_christmas", w_2.K(new ResourceItem[]{new ResourceItem(arLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 26418L, 57L), new ResourceItem(deLocales, "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 22770L, 45L), new ResourceItem(esLocales, "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 22054L, 37L), new ResourceItem(filLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 23122L, 37L), new ResourceItem(frLocales, "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 23482L, 37L), new ResourceItem(hiLocales, "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 38678L, 57L), new ResourceItem(idLocales, "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 21662L, 37L), new ResourceItem(itLocales, "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 22326L, 37L), new ResourceItem(jaLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 25134L, 49L), new ResourceItem(koLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 23710L, 49L), new ResourceItem(ptLocales, "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 22266L, 37L), new ResourceItem(ruLocales, "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 30730L, 53L), new ResourceItem(thLocales, "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 38418L, 65L), new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22494L, 41L), new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25470L, 45L), new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19798L, 41L), new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19818L, 41L), new ResourceItem(EmptySet.a, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20466L, 41L)}), "tab_christmas");
    }
 
     /*
@@ -861,21 +861,21 @@ public final class ComposeStringResources2 implements Function0 {
         // Chinese is split by region, so this set holds two qualifiers, language zh plus region
         // CN, instead of the single-code set used above. The path uses the values-zh-rCN folder,
         // where the r prefix marks the region part.
-        java.util.Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        java.util.Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhCnEntry = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19840L, 27L);
         // Same as the CN entry but for region TW. Both share the language zh, so only the region
         // qualifier tells the two entries apart.
-        java.util.Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        java.util.Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19860L, 27L);
         // The empty qualifier set gives this entry no locale condition. It is the fallback read
         // from the unqualified values folder when no other entry matches the current locale.
         org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20508L, 31L);
         // Only entries listed in this array become part of the resource. A new locale needs both
         // its own ResourceItem and a place here, or it is silently never offered.
-        java.util.Set entrySet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        java.util.Set entrySet = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The first argument is the full key, "string:" followed by the name. The third argument
         // repeats the bare name, so a rename has to touch both strings in step.
-        return new org.jetbrains.compose.resources.StringResource("string:tab_couples", "tab_couples", entrySet);
+        return new org.jetbrains.compose.resources.a0_2("string:tab_couples", entrySet, "tab_couples");
     }
 
     /**
@@ -919,17 +919,17 @@ public final class ComposeStringResources2 implements Function0 {
         org.jetbrains.compose.resources.ResourceItem viEntry = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25560L, 36L);
         // Offset 19868 follows tab_couples' 19840 + 27 = 19867 with the same one-byte step, in the
         // zh-rCN file.
-        java.util.Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        java.util.Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhCnEntry = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19868L, 24L);
-        java.util.Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        java.util.Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19888L, 24L);
         // The default file follows the same pattern: tab_couples covers 20508 + 31 = 20539, so
         // this entry begins at 20540.
         org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20540L, 24L);
-        java.util.Set entrySet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        java.util.Set entrySet = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // Pairs the full key "string:tab_cute" with the bare name tab_cute. It wraps the eighteen
         // entries above in the same way as the other two builders.
-        return new org.jetbrains.compose.resources.StringResource("string:tab_cute", "tab_cute", entrySet);
+        return new org.jetbrains.compose.resources.a0_2("string:tab_cute", entrySet, "tab_cute");
     }
 
     /**
@@ -973,11 +973,11 @@ public final class ComposeStringResources2 implements Function0 {
         org.jetbrains.compose.resources.ResourceItem trEntry = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 22597L, 25L);
         java.util.Set viLocales = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         org.jetbrains.compose.resources.ResourceItem viEntry = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 25597L, 33L);
-        java.util.Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        java.util.Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // The chain holds in the zh-rCN file too: tab_cute covers 19868 + 24 = 19892, and this
         // entry starts at 19893.
         org.jetbrains.compose.resources.ResourceItem zhCnEntry = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 19893L, 25L);
-        java.util.Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        java.util.Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[] {new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwEntry = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19913L, 25L);
         // The default offset 20565 equals tab_cute's 20540 + 24 plus one. A change in the size of
         // any earlier string in a file moves every later offset in it, so all three methods'
@@ -985,10 +985,10 @@ public final class ComposeStringResources2 implements Function0 {
         org.jetbrains.compose.resources.ResourceItem defaultEntry = new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 20565L, 25L);
         // Holds the same eighteen locales, in the same order, as the other two builders. Keeping
         // the lists identical means all three keys are offered for the same set of locales.
-        java.util.Set entrySet = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        java.util.Set entrySet = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[] {arEntry, deEntry, esEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The full key "string:tab_dance" and the bare name tab_dance must stay consistent with
         // each other, as in the other two builders.
-        return new org.jetbrains.compose.resources.StringResource("string:tab_dance", "tab_dance", entrySet);
+        return new org.jetbrains.compose.resources.a0_2("string:tab_dance", entrySet, "tab_dance");
     }
 
     /*
@@ -997,7 +997,7 @@ public final class ComposeStringResources2 implements Function0 {
      * eighteen ResourceItem entries: sixteen single-language locales, two Chinese regional variants
      * and one item with no qualifiers. Each entry points at a byte range inside that locale's
      * strings.commonMain.cvr file, and the entries are returned wrapped with the string key and its
-     * name in an StringResource. Cases 9 to 28 hand off to resourceForCase9 through resourceForCase28 and return
+     * name in an a0_2. Cases 9 to 28 hand off to resourceForCase9 through resourceForCase28 and return
      * their result unchanged. index is the only state read, and every call builds new objects, so
      * nothing carries over between calls.
      */
@@ -1010,13 +1010,14 @@ public final class ComposeStringResources2 implements Function0 {
      * Selects which string key invoke describes. Values 0 through 28 each have their own branch.
      * Every other value, negative ones included, falls through to the tab_families branch.
      */
+    public final int index;
 
     // Builds the localized string resource selected by index.
     @Override
     public final Object invoke() {
         // The cases share no code or variables, so editing one key's offsets or locale list never
         // changes what another index returns.
-        switch (this.$resourcesId) {
+        switch (this.index) {
             // Index 0 describes settings_upgrade_now and shows the pattern every fully built
             // branch follows: eighteen items in a fixed order, each tying a qualifier set to a
             // file path and a byte range.
@@ -1112,7 +1113,7 @@ public final class ComposeStringResources2 implements Function0 {
                     // RegionQualifier for CN, instead of the single tag string used above. The
                     // folder name values-zh-rCN carries the same pair, with r before the region
                     // code.
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 18831 plus 44 ends at 18875.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
@@ -1121,7 +1122,7 @@ public final class ComposeStringResources2 implements Function0 {
                     // The Taiwan set repeats the zh LanguageQualifier and differs only in its
                     // RegionQualifier. Region is therefore the only thing that tells the two
                     // Chinese items apart.
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 18867 plus 44 ends at 18911, in its own file separate from the
                     // CN one.
@@ -1171,11 +1172,11 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[17] = defaultResource;
                     // The filled array is passed to w_2.K, and its Set result becomes the item
                     // collection for this key.
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // The first argument is the third with "string:" in front:
                     // string:settings_upgrade_now and settings_upgrade_now. Every branch keeps
                     // this pairing, so renaming a key means changing both strings.
-                    return new StringResource("string:settings_upgrade_now", "settings_upgrade_now", items);
+                    return new a0_2("string:settings_upgrade_now", items, "settings_upgrade_now");
                 }
             // Index 1 describes settings_version. Each of its offsets is exactly one more than the
             // end of the matching index 0 range, so the two entries sit next to each other in
@@ -1248,13 +1249,13 @@ public final class ComposeStringResources2 implements Function0 {
                             24300L, 48L);
                     // Same two-qualifier construction as in index 0. Only the offset and size on
                     // the following item differ between branches.
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 18876 plus 40 ends at 18916.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             18876L, 40L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1289,10 +1290,10 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[17] = defaultResource;
                     // w_2.K receives all eighteen items, and its Set result is passed on as this
                     // key's items.
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key and name follow the string: prefix rule: string:settings_version and
                     // settings_version.
-                    return new StringResource("string:settings_version", "settings_version", items);
+                    return new a0_2("string:settings_version", items, "settings_version");
                 }
             // Index 2 describes report_submitted_message. Its offsets are lower than those of
             // indices 0 and 1 in every file, so this string's entries sit earlier in each file
@@ -1364,13 +1365,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             22198L, 212L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 17334 plus 148 ends at 17482.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             17334L, 148L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 17382 plus 148 ends at 17530. Both Chinese variants use 148
                     // bytes here.
@@ -1405,10 +1406,10 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[17] = defaultResource;
                     // The eighteen items become this key's Set through w_2.K, as in the branches
                     // above.
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:report_submitted_message pairs with name
                     // report_submitted_message.
-                    return new StringResource("string:report_submitted_message", "report_submitted_message", items);
+                    return new a0_2("string:report_submitted_message", items, "report_submitted_message");
                 }
             // Index 3 describes signout_cancel. Its entries follow index 1's, one byte after each
             // of them ends.
@@ -1480,14 +1481,14 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             24349L, 34L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 18917 plus 30 ends at 18947. The Chinese variants
                     // are the shortest in this branch.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             18917L, 30L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 18953 plus 30 ends at 18983.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -1519,9 +1520,9 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:signout_cancel pairs with name signout_cancel.
-                    return new StringResource("string:signout_cancel", "signout_cancel", items);
+                    return new a0_2("string:signout_cancel", items, "signout_cancel");
                 }
             // Index 4 describes signout_confirm, stored in each file just after the signout_cancel
             // entries.
@@ -1592,13 +1593,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             24384L, 43L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 18948 plus 39 ends at 18987.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             18948L, 39L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry is 31 bytes, 18984 through 19014, shorter than the CN one, so
                     // the two variants do not have to match in size.
@@ -1631,9 +1632,9 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:signout_confirm pairs with name signout_confirm.
-                    return new StringResource("string:signout_confirm", "signout_confirm", items);
+                    return new a0_2("string:signout_confirm", items, "signout_confirm");
                 }
             // Index 5 describes signout_message, a longer text placed right after signout_confirm
             // in each file.
@@ -1705,13 +1706,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             24428L, 199L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 18988 plus 123 ends at 19111.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             18988L, 123L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 19016 plus 115 ends at 19131.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -1743,9 +1744,9 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:signout_message pairs with name signout_message.
-                    return new StringResource("string:signout_message", "signout_message", items);
+                    return new a0_2("string:signout_message", items, "signout_message");
                 }
             // Index 6 describes report_done. Its offsets are the lowest in most files, below those
             // of report_submitted_message at index 2.
@@ -1816,13 +1817,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             21670L, 27L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 16946 plus 27 ends at 16973.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             16946L, 27L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 16994 plus 27 ends at 17021.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -1853,9 +1854,9 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:report_done pairs with name report_done.
-                    return new StringResource("string:report_done", "report_done", items);
+                    return new a0_2("string:report_done", items, "report_done");
                 }
             // Index 7 describes signout_title, stored right after signout_message in each file.
             case 7:
@@ -1925,13 +1926,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             24628L, 69L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 19112 plus 57 ends at 19169.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             19112L, 57L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 19132 plus 57 ends at 19189.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -1964,9 +1965,9 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:signout_title pairs with name signout_title.
-                    return new StringResource("string:signout_title", "signout_title", items);
+                    return new a0_2("string:signout_title", items, "signout_title");
                 }
             // Index 8 describes speedup_pw_cta, the last key built directly in invoke before the
             // delegating cases.
@@ -2035,13 +2036,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             24698L, 66L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 19170 plus 58 ends at 19228.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             19170L, 58L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 19190 plus 58 ends at 19248.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -2073,44 +2074,44 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[15] = zhCnResource;
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:speedup_pw_cta pairs with name speedup_pw_cta.
-                    return new StringResource("string:speedup_pw_cta", "speedup_pw_cta", items);
+                    return new a0_2("string:speedup_pw_cta", items, "speedup_pw_cta");
                 }
             // Indices 9 through 28 each call a dedicated resourceForCaseN method, and invoke
             // returns that method's result as is, without further wrapping or checks.
             case 9:
-                return reportSubmittedTitle();
+                return resourceForCase9();
             // Index 10 maps to resourceForCase10. The method number always equals the case number,
             // which keeps the mapping easy to check.
             case 10:
-                return speedupPwFooter();
+                return resourceForCase10();
             case 11:
-                return reportSubtitle();
+                return resourceForCase11();
             case 12:
-                return subscriptionLevelPremium();
+                return resourceForCase12();
             case 13:
-                return subscriptionLevelStandard();
+                return resourceForCase13();
             case 14:
-                return subscriptionLevelVip();
+                return resourceForCase14();
             case 15:
-                return tabAiAnalysis();
+                return resourceForCase15();
             case 16:
-                return reportReasonBroken();
+                return resourceForCase16();
             // Index 17 delegates the same way as the other cases. Adding a new index means adding
             // both a case label and its matching method.
             case 17:
-                return buildAiEffectsResource();
+                return resourceForCase17();
             case 18:
-                return buildAllTabResource();
+                return resourceForCase18();
             case 19:
-                return buildBabiesTabResource();
+                return resourceForCase19();
             case 20:
-                return buildBirthdayTab();
+                return resourceForCase20();
             case 21:
-                return buildCartoonTab();
+                return resourceForCase21();
             case 22:
-                return buildChristmasTab();
+                return resourceForCase22();
             case 23:
                 return resourceForCase23();
             case 24:
@@ -2195,13 +2196,13 @@ public final class ComposeStringResources2 implements Function0 {
                     ResourceItem viResource = new ResourceItem(viLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             25631L, 36L);
-                    Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Simplified-region entry: 19919 plus 28 ends at 19947.
                     ResourceItem zhCnResource = new ResourceItem(zhCnLocales,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             19919L, 28L);
-                    Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Taiwan entry: 19939 plus 28 ends at 19967.
                     ResourceItem zhTwResource = new ResourceItem(zhTwLocales,
@@ -2234,10 +2235,10 @@ public final class ComposeStringResources2 implements Function0 {
                     resources[16] = zhTwResource;
                     resources[17] = defaultResource;
                     // The Set from w_2.K becomes the item collection for tab_families.
-                    Set items = kotlin.collections.SetsKt.setOf(resources);
+                    Set items = kotlin.collections.w_2.K(resources);
                     // Key string:tab_families pairs with name tab_families. Any index the switch
                     // does not list produces this result.
-                    return new StringResource("string:tab_families", "tab_families", items);
+                    return new a0_2("string:tab_families", items, "tab_families");
                 }
         }
     }

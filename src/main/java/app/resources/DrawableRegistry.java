@@ -5,17 +5,17 @@
 package app.resources;
 
 import common.ValueInitializer;
-import kotlin.Lazy;
+import core.LazyValue;
 
 public abstract class DrawableRegistry {
     // Lazy is used so that the resources are created only when they are first accessed
-    public static final Lazy resources;
+    public static final LazyValue resources;
 
     static {
-        kotlin.LazyKt.lazy(new ValueInitializer(29));
-        resources = kotlin.LazyKt.lazy(new ResourceInitializer(0));
-        kotlin.LazyKt.lazy(new ResourceInitializer(1));
-        kotlin.LazyKt.lazy(new ResourceInitializer(2));
-        kotlin.LazyKt.lazy(new ResourceInitializer(3));
+        kotlin.a_2.b(new ValueInitializer(29));
+        resources = kotlin.a_2.b(new ResourceInitializer(0));
+        kotlin.a_2.b(new ResourceInitializer(1));
+        kotlin.a_2.b(new ResourceInitializer(2));
+        kotlin.a_2.b(new ResourceInitializer(3));
     }
 }

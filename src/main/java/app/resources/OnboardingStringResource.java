@@ -1,19 +1,24 @@
 package app.resources;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
 
+import locale.LocaleTags;
 
-import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.k;
+import org.jetbrains.compose.resources.l_2;
+import org.jetbrains.compose.resources.m_2;
+import org.jetbrains.compose.resources.t_2;
+import app.resources.LocaleSets;
+import java.util.Set;
+import locale.LocaleQualifiers;
+import localesets.LocaleTags;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import java.util.Set;
-import locale.LocaleQualifiers;
-import app.resources.LocaleSets;
-import localesets.LocaleTags;
 import util.Sets;
 
 // Builds generated string resources: one entry per locale, each pointing at a slice of the strings .cvr file.
@@ -34,7 +39,7 @@ public final class OnboardingStringResource implements Function0 {
      * The same holds for the default file: 11878 + 42 = 11920, then 11921.
      */
     private final Object optAge17String() {
-        return new StringResource("string:onb_opt_age_17", "onb_opt_age_17", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15381, 42L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13337, 42L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12993, 38L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13529, 42L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13905, 42L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22813, 62L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12581, 46L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13233, 34L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14701, 38L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13969, 38L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13105, 38L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17765, 62L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22529, 82L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13301, 42L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14773, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11673, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11705, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11921, 38L)}));
+        return new a0_2("string:onb_opt_age_17", w_2.K(new t_2[]{new t_2(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15381, 42L), new t_2(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13337, 42L), new t_2(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12993, 38L), new t_2(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13529, 42L), new t_2(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13905, 42L), new t_2(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22813, 62L), new t_2(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12581, 46L), new t_2(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13233, 34L), new t_2(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14701, 38L), new t_2(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13969, 38L), new t_2(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13105, 38L), new t_2(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17765, 62L), new t_2(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22529, 82L), new t_2(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13301, 42L), new t_2(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14773, 54L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11673, 42L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11705, 42L), new t_2(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11921, 38L)}), "onb_opt_age_17");
     }
 
     /**
@@ -46,7 +51,7 @@ public final class OnboardingStringResource implements Function0 {
      * offsets.
      */
     private final Object letsStartString() {
-        return new StringResource("string:onb_lets_start", "onb_lets_start", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15342, 38L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13290, 46L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12958, 34L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13490, 38L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13866, 38L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22754, 58L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12542, 38L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13198, 34L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14654, 46L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13926, 42L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13062, 42L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17706, 58L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22458, 70L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13254, 46L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14726, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11634, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11666, 38L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11878, 42L)}));
+        return new a0_2("string:onb_lets_start", w_2.K(new t_2[]{new t_2(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 15342, 38L), new t_2(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 13290, 46L), new t_2(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 12958, 34L), new t_2(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 13490, 38L), new t_2(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 13866, 38L), new t_2(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 22754, 58L), new t_2(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 12542, 38L), new t_2(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13198, 34L), new t_2(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 14654, 46L), new t_2(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 13926, 42L), new t_2(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13062, 42L), new t_2(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 17706, 58L), new t_2(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 22458, 70L), new t_2(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13254, 46L), new t_2(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14726, 46L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11634, 38L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11666, 38L), new t_2(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11878, 42L)}), "onb_lets_start");
     }
 
     /**
@@ -57,7 +62,7 @@ public final class OnboardingStringResource implements Function0 {
      * 15342 and 15381. Lengths vary by locale, from 38 in es up to 66 in ru.
      */
     private final Object signInNotNowString() {
-        return new StringResource("string:onb_signin_not_now", "onb_signin_not_now", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16256, 46L), new ResourceItem(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14136, 42L), new ResourceItem(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13756, 38L), new ResourceItem(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14344, 42L), new ResourceItem(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14724, 46L), new ResourceItem(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24112, 58L), new ResourceItem(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13472, 46L), new ResourceItem(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13984, 42L), new ResourceItem(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15604, 46L), new ResourceItem(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14844, 54L), new ResourceItem(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13872, 42L), new ResourceItem(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18848, 66L), new ResourceItem(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23836, 62L), new ResourceItem(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14112, 46L), new ResourceItem(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15712, 58L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12448, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12480, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12680, 38L)}));
+        return new a0_2("string:onb_signin_not_now", w_2.K(new t_2[]{new t_2(LocaleTags.languageSet("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16256, 46L), new t_2(LocaleTags.languageSet("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14136, 42L), new t_2(LocaleTags.languageSet("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 13756, 38L), new t_2(LocaleTags.languageSet("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14344, 42L), new t_2(LocaleTags.languageSet("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 14724, 46L), new t_2(LocaleTags.languageSet("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24112, 58L), new t_2(LocaleTags.languageSet("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13472, 46L), new t_2(LocaleTags.languageSet("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 13984, 42L), new t_2(LocaleTags.languageSet("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15604, 46L), new t_2(LocaleTags.languageSet("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 14844, 54L), new t_2(LocaleTags.languageSet("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 13872, 42L), new t_2(LocaleTags.languageSet("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 18848, 66L), new t_2(LocaleTags.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 23836, 62L), new t_2(LocaleTags.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14112, 46L), new t_2(LocaleTags.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15712, 58L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12448, 42L), new t_2(w_2.K(new l_2[]{new k("zh"), new m_2("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12480, 42L), new t_2(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12680, 38L)}), "onb_signin_not_now");
     }
 
     // Builds string resources of the shared module. Each builder lists, per locale, the offset and
@@ -104,9 +109,9 @@ public final class OnboardingStringResource implements Function0 {
         // The Chinese items are keyed by a language qualifier plus a region qualifier, matching
         // the values-zh-rCN and values-zh-rTW folders. There is no language-only zh item, so zh-CN
         // and zh-TW are matched separately.
-        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12491L, 56L);
-        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12523L, 56L);
         // An empty qualifier set marks the unqualified values folder. It is the fallback used when
         // no locale item matches the requested locale.
@@ -115,10 +120,10 @@ public final class OnboardingStringResource implements Function0 {
         // This holds eighteen items: seventeen locales plus the default. The onb_skip and
         // ms_title_woman_besties builders list the same locales in the same order. A locale added
         // to one string's list needs its own file offset and length for that string.
-        Set allLocales = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
+        Set allLocales = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
         // The id carries a "string:" prefix, and the last argument repeats the bare resource name.
         // Both must name the same entry whose slices are listed above.
-        return new StringResource("string:onb_signin_title", "onb_signin_title", allLocales);
+        return new a0_2("string:onb_signin_title", allLocales, "onb_signin_title");
     }
 
     /**
@@ -159,15 +164,15 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14224L, 24L);
         Set viLocales = LocaleTags.of("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15860L, 28L);
-        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12548L, 24L);
-        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12580L, 24L);
         Set defaultLocales = EmptySet.INSTANCE;
         ResourceItem defaultFile = new ResourceItem(defaultLocales, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12780L, 24L);
-        Set allLocales = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
+        Set allLocales = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
         // The id and the bare name must both stay "onb_skip" to match the slices listed above.
-        return new StringResource("string:onb_skip", "onb_skip", allLocales);
+        return new a0_2("string:onb_skip", allLocales, "onb_skip");
     }
 
     /**
@@ -209,16 +214,16 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12592L, 86L);
         Set viLocales = LocaleTags.of("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14008L, 74L);
-        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11092L, 66L);
-        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11128L, 66L);
         Set defaultLocales = EmptySet.INSTANCE;
         ResourceItem defaultFile = new ResourceItem(defaultLocales, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11264L, 62L);
-        Set allLocales = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
+        Set allLocales = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, defaultFile});
         // The id and the bare name must both stay "ms_title_woman_besties" to match the slices
         // listed above.
-        return new StringResource("string:ms_title_woman_besties", "ms_title_woman_besties", allLocales);
+        return new a0_2("string:ms_title_woman_besties", allLocales, "ms_title_woman_besties");
     }
 
     // Each string resource lists one item per locale file, giving the byte offset and length of its entry.
@@ -263,21 +268,21 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15889L, 54L);
         // Chinese has two files, so this set names both language and region. A language "zh" alone
         // could not tell the CN file from the TW file.
-        Set setZhCn = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setZhCn = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The CN and TW offsets differ for the same key (12573 against 12605) because each file
         // holds its own bytes before this entry.
         ResourceItem tZhCn = new ResourceItem(setZhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12573L, 54L);
-        Set setZhTw = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem tZhTw = new ResourceItem(setZhTw, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12605L, 54L);
         // The default item has no qualifiers and points at the plain values file, so it is the
         // entry with no locale restriction.
         ResourceItem tDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12805L, 46L);
         // An item built above but left out of this set is not part of the resource, even though
         // its offset is correct.
-        Set fileSet = kotlin.collections.SetsKt.setOf(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
+        Set fileSet = kotlin.collections.w_2.K(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
         // The id is the key with a "string:" prefix. Both must name the key whose offsets are
         // listed above.
-        return new StringResource("string:onb_step_count", "onb_step_count", fileSet);
+        return new a0_2("string:onb_step_count", fileSet, "onb_step_count");
     }
 
     /**
@@ -318,15 +323,15 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem tTr = new ResourceItem(setTr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14304L, 88L);
         Set setVi = LocaleTags.languageSet("vi");
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15944L, 120L);
-        Set setZhCn = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setZhCn = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem tZhCn = new ResourceItem(setZhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12628L, 72L);
-        Set setZhTw = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem tZhTw = new ResourceItem(setZhTw, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12660L, 72L);
         // Default file check: 12805 + 46 + 1 = 12852, so the subtitle follows the step count here
         // as well.
         ResourceItem tDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12852L, 84L);
-        Set fileSet = kotlin.collections.SetsKt.setOf(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
-        return new StringResource("string:onb_welcome_subtitle", "onb_welcome_subtitle", fileSet);
+        Set fileSet = kotlin.collections.w_2.K(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
+        return new a0_2("string:onb_welcome_subtitle", fileSet, "onb_welcome_subtitle");
     }
 
     /**
@@ -367,15 +372,15 @@ public final class OnboardingStringResource implements Function0 {
         ResourceItem tTr = new ResourceItem(setTr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14393L, 41L);
         Set setVi = LocaleTags.languageSet("vi");
         ResourceItem tVi = new ResourceItem(setVi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16065L, 41L);
-        Set setZhCn = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setZhCn = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN check: 12628 + 72 + 1 = 12701. Each region file keeps the same key order even
         // though its offsets differ from the other.
         ResourceItem tZhCn = new ResourceItem(setZhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12701L, 33L);
-        Set setZhTw = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem tZhTw = new ResourceItem(setZhTw, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12733L, 33L);
         ResourceItem tDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12937L, 37L);
-        Set fileSet = kotlin.collections.SetsKt.setOf(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
-        return new StringResource("string:onb_welcome_title", "onb_welcome_title", fileSet);
+        Set fileSet = kotlin.collections.w_2.K(new ResourceItem[]{tAr, tDe, tEs, tFil, tFr, tHi, tId, tIt, tJa, tKo, tPt, tRu, tTh, tTr, tVi, tZhCn, tZhTw, tDefault});
+        return new a0_2("string:onb_welcome_title", fileSet, "onb_welcome_title");
     }
 
     /**
@@ -389,10 +394,10 @@ public final class OnboardingStringResource implements Function0 {
         // default item. The zh entries carry both a language and a region qualifier. The two longs
         // are the byte offset and the length within that file. In values-ar this text starts at
         // 16607 and runs 29 bytes, through 16635.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16607L, 29L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14471L, 33L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14059L, 33L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14679L, 33L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15059L, 37L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24611L, 33L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13803L, 29L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14303L, 29L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15931L, 29L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15187L, 37L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14183L, 29L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19335L, 45L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24419L, 45L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14435L, 29L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16107L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12735L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12767L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12975L, 33L)});
+        Set items = w_2.K(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16607L, 29L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14471L, 33L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14059L, 33L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14679L, 33L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15059L, 37L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24611L, 33L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13803L, 29L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14303L, 29L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15931L, 29L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15187L, 37L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14183L, 29L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19335L, 45L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24419L, 45L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14435L, 29L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16107L, 41L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12735L, 29L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12767L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12975L, 33L)});
         // The id repeats the key with a "string:" prefix, and the last argument is the bare key.
         // Both must match the key stored at the listed offsets.
-        return new StringResource("string:pack_save_all", "pack_save_all", items);
+        return new a0_2("string:pack_save_all", items, "pack_save_all");
     }
 
     private final Object createPaywallAutoRenew() {
@@ -402,18 +407,18 @@ public final class OnboardingStringResource implements Function0 {
         // earlier string shifts every later offset in that file, so all three tables have to be
         // regenerated together. Sizes are byte counts, not characters. For this text hi and th
         // take 142 and 146 bytes, while the default takes 70.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16779L, 122L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14619L, 94L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14199L, 86L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14819L, 86L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15207L, 90L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24807L, 142L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13931L, 78L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14435L, 82L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16079L, 98L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15339L, 94L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14319L, 86L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19531L, 130L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24631L, 146L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14563L, 78L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16251L, 82L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12851L, 66L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12883L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13099L, 70L)});
+        Set items = w_2.K(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16779L, 122L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14619L, 94L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14199L, 86L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14819L, 86L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15207L, 90L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24807L, 142L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13931L, 78L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14435L, 82L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 16079L, 98L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15339L, 94L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14319L, 86L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19531L, 130L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24631L, 146L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14563L, 78L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16251L, 82L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12851L, 66L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12883L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13099L, 70L)});
         // The ids must stay unique across tables, because only the ids and keys tell the three
         // otherwise identically shaped tables apart.
-        return new StringResource("string:paywall_auto_renew", "paywall_auto_renew", items);
+        return new a0_2("string:paywall_auto_renew", items, "paywall_auto_renew");
     }
 
     private final Object createPaywallAutoRenewableEasyToCancel() {
         // This entry sits between the other two in each file. In values-ar it starts at 16637 and
         // runs 141 bytes through 16777, and paywall_auto_renew then begins at 16779.
-        Set items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16637L, 141L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14505L, 113L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14093L, 105L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14713L, 105L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15097L, 109L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24645L, 161L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13833L, 97L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14333L, 101L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15961L, 117L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15225L, 113L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14213L, 105L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19381L, 149L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24465L, 165L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14465L, 97L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16149L, 101L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12765L, 85L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12797L, 85L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13009L, 89L)});
+        Set items = w_2.K(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 16637L, 141L), new ResourceItem(LocaleSets.of("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 14505L, 113L), new ResourceItem(LocaleSets.of("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 14093L, 105L), new ResourceItem(LocaleSets.of("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 14713L, 105L), new ResourceItem(LocaleSets.of("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 15097L, 109L), new ResourceItem(LocaleSets.of("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 24645L, 161L), new ResourceItem(LocaleSets.of("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 13833L, 97L), new ResourceItem(LocaleSets.of("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 14333L, 101L), new ResourceItem(LocaleSets.of("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 15961L, 117L), new ResourceItem(LocaleSets.of("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 15225L, 113L), new ResourceItem(LocaleSets.of("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 14213L, 105L), new ResourceItem(LocaleSets.of("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 19381L, 149L), new ResourceItem(LocaleSets.of("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24465L, 165L), new ResourceItem(LocaleSets.of("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14465L, 97L), new ResourceItem(LocaleSets.of("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16149L, 101L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12765L, 85L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12797L, 85L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13009L, 89L)});
         // The id is the key with a "string:" prefix, matching the pattern of the other two tables.
-        return new StringResource("string:paywall_auto_renewable_easy_to_cancel", "paywall_auto_renewable_easy_to_cancel", items);
+        return new a0_2("string:paywall_auto_renewable_easy_to_cancel", items, "paywall_auto_renewable_easy_to_cancel");
     }
 
     /**
@@ -465,14 +470,14 @@ public final class OnboardingStringResource implements Function0 {
         vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16334L, 60L);
         // Chinese is qualified by region as well as language, which keeps the CN and TW files
         // apart. A language qualifier alone could not tell these two items apart.
-        chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12918L, 48L);
-        chineseTraditional = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12950L, 48L);
+        chineseSimplified = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12918L, 48L);
+        chineseTraditional = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12950L, 48L);
         // Default strings, used when no locale qualifier matches
         fallback = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13170L, 48L);
         // The first argument carries the string: prefix and the last is the bare key. Both name
         // the same entry, so they must be renamed together. The array holds all 18 items, the
         // default included; an item left out of it is not part of this resource.
-        return new StringResource("string:paywall_badge_3_day_free", "paywall_badge_3_day_free", SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+        return new a0_2("string:paywall_badge_3_day_free", w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "paywall_badge_3_day_free");
     }
 
     /**
@@ -517,13 +522,13 @@ public final class OnboardingStringResource implements Function0 {
         vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16395L, 42L);
         // Offsets follow the same rule as the other languages. For example, 12918 + 48 + 1 =
         // 12967.
-        chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12967L, 34L);
-        chineseTraditional = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12999L, 34L);
+        chineseSimplified = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12967L, 34L);
+        chineseTraditional = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12999L, 34L);
         // Default strings, used when no locale qualifier matches
         fallback = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13219L, 34L);
         // The id and key differ from the 3-day-free badge only in the name. The item order and
         // count are the same.
-        return new StringResource("string:paywall_badge_best", "paywall_badge_best", SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+        return new a0_2("string:paywall_badge_best", w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "paywall_badge_best");
     }
 
     /**
@@ -566,12 +571,12 @@ public final class OnboardingStringResource implements Function0 {
         thai = new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 24910L, 73L);
         turkish = new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14738L, 41L);
         vietnamese = new ResourceItem(LocaleQualifiers.languageSet("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16438L, 45L);
-        chineseSimplified = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13002L, 37L);
-        chineseTraditional = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13034L, 37L);
+        chineseSimplified = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13002L, 37L);
+        chineseTraditional = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13034L, 37L);
         // Default strings, used when no locale qualifier matches
         fallback = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13254L, 41L);
         // This uses the same 18 items in the same order as the other two badges.
-        return new StringResource("string:paywall_badge_popular", "paywall_badge_popular", SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}));
+        return new a0_2("string:paywall_badge_popular", w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, fallback}), "paywall_badge_popular");
     }
 
     /**
@@ -619,9 +624,9 @@ public final class OnboardingStringResource implements Function0 {
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16484L, 55L);
         // Chinese entries carry a region as well as a language qualifier, so values-zh-rCN and
         // values-zh-rTW stay separate resources rather than one shared "zh" set.
-        final Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         final ResourceItem fileZhCn = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13040L, 43L);
-        final Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         final ResourceItem fileZhTw = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13072L, 43L);
         // An empty qualifier set marks the values folder with no locale suffix, the entry used
         // when no qualified item matches.
@@ -631,10 +636,10 @@ public final class OnboardingStringResource implements Function0 {
         final ResourceItem fileDefault = new ResourceItem(defaultLocales, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13296L, 43L);
         // All eighteen items share one key; a locale left out of this set falls back to the
         // unqualified default rather than to its own folder.
-        final Set allLocales = kotlin.collections.SetsKt.setOf(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
+        final Set allLocales = kotlin.collections.w_2.K(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
         // The "string:" prefixed key and the bare name must both match the key inside the .cvr
         // files, or the lookup resolves to a different entry.
-        return new StringResource("string:paywall_badge_trial", "paywall_badge_trial", allLocales);
+        return new a0_2("string:paywall_badge_trial", allLocales, "paywall_badge_trial");
     }
 
     /**
@@ -674,16 +679,16 @@ public final class OnboardingStringResource implements Function0 {
         final ResourceItem fileTr = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12679L, 94L);
         final Set viLocales = LocaleTags.languageQualifiers("vi");
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 14083L, 74L);
-        final Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         // zh-rCN and zh-rTW hold different byte ranges (11159 and 11195), so their offsets cannot
         // be copied from one region to the other.
         final ResourceItem fileZhCn = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11159L, 66L);
-        final Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         final ResourceItem fileZhTw = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11195L, 62L);
         final EmptySet defaultLocales = EmptySet.INSTANCE;
         final ResourceItem fileDefault = new ResourceItem(defaultLocales, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11327L, 78L);
-        final Set allLocales = kotlin.collections.SetsKt.setOf(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
-        return new StringResource("string:ms_title_you_childhood", "ms_title_you_childhood", allLocales);
+        final Set allLocales = kotlin.collections.w_2.K(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
+        return new a0_2("string:ms_title_you_childhood", allLocales, "ms_title_you_childhood");
     }
 
     /**
@@ -723,16 +728,16 @@ public final class OnboardingStringResource implements Function0 {
         final ResourceItem fileTr = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14832L, 75L);
         final Set viLocales = LocaleTags.languageQualifiers("vi");
         final ResourceItem fileVi = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16540L, 91L);
-        final Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         final ResourceItem fileZhCn = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13084L, 75L);
-        final Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         final ResourceItem fileZhTw = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13116L, 75L);
         final EmptySet defaultLocales = EmptySet.INSTANCE;
         // Every offset and length in this class has to be regenerated together with the .cvr
         // files, since a changed byte count in one entry moves all entries stored after it.
         final ResourceItem fileDefault = new ResourceItem(defaultLocales, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13340L, 79L);
-        final Set allLocales = kotlin.collections.SetsKt.setOf(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
-        return new StringResource("string:paywall_button_dont_wait_3_days", "paywall_button_dont_wait_3_days", allLocales);
+        final Set allLocales = kotlin.collections.w_2.K(new ResourceItem[] { fileAr, fileDe, fileEs, fileFil, fileFr, fileHi, fileId, fileIt, fileJa, fileKo, filePt, fileRu, fileTh, fileTr, fileVi, fileZhCn, fileZhTw, fileDefault });
+        return new a0_2("string:paywall_button_dont_wait_3_days", allLocales, "paywall_button_dont_wait_3_days");
     }
 
     /**
@@ -778,9 +783,9 @@ public final class OnboardingStringResource implements Function0 {
       Set regionQualifiers;
       // Chinese is split by region, so each item carries both a language and a region qualifier.
       // The CN and TW files stay separate, with different offsets.
-      regionQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      regionQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(regionQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13160L, 63L);
-      regionQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      regionQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(regionQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13192L, 63L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // The item with no qualifiers is the fallback for any locale that has no file of its own in
@@ -788,8 +793,8 @@ public final class OnboardingStringResource implements Function0 {
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13420L, 63L);
       // This holds one item per locale directory plus the default, 18 in all. A locale left out
       // here falls back to the default text.
-      Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
-      return new StringResource("string:paywall_button_start_free_trial", "paywall_button_start_free_trial", items);
+      Set items = kotlin.collections.w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+      return new a0_2("string:paywall_button_start_free_trial", items, "paywall_button_start_free_trial");
    }
 
    // Localized variants of the "start three-day free trial" paywall button text, plus the default one.
@@ -830,18 +835,18 @@ public final class OnboardingStringResource implements Function0 {
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16720L, 93L);
       // This uses the same qualifier pairs as the other method. The region must stay paired with
       // the matching values-zh-rCN or values-zh-rTW path.
-      Set regionQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set regionQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(regionQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13224L, 73L);
-      regionQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      regionQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(regionQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13256L, 73L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // The default entry follows the same layout. 13420 + 63 from the first method ends next to
       // 13484 here.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13484L, 81L);
-      Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+      Set items = kotlin.collections.w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
       // The resource id carries the "string:" prefix, while the last argument is the bare key.
       // Both name the same entry, so a rename has to change both.
-      return new StringResource("string:paywall_button_start_three_day_free_trial", "paywall_button_start_three_day_free_trial", items);
+      return new a0_2("string:paywall_button_start_three_day_free_trial", items, "paywall_button_start_three_day_free_trial");
    }
 
     /**
@@ -854,6 +859,7 @@ public final class OnboardingStringResource implements Function0 {
      * falls through to the default branch instead of raising an error, so a bad id quietly yields
      * that branch's string.
      */
+    public final int $id;
 
     // Each index lazily builds one localized string resource; the untranslated values file comes last.
     @Override // kotlin.jvm.functions.Function0
@@ -862,7 +868,7 @@ public final class OnboardingStringResource implements Function0 {
         // branch keeps or reuses what an earlier call made. Each inline branch lists the same 18
         // files in the same order: ar, de, es, fil, fr, hi, id, it, ja, ko, pt, ru, th, tr, vi,
         // zh-rCN, zh-rTW, then the plain values folder.
-        switch (this.id) {
+        switch (this.$id) {
             // In every language file this key's record is followed, one byte later, by the records
             // of ids 2 to 8 in switch order. Changing this record's size here therefore moves the
             // offsets of all seven later records in that file.
@@ -911,12 +917,12 @@ public final class OnboardingStringResource implements Function0 {
                     // The region tag must agree with the "-rCN" segment of the path on the next
                     // line. Changing one without the other pairs the zh-CN tags with another
                     // file's bytes.
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     // The two Chinese records have the same 46-byte size but sit 32 bytes apart
                     // (11975 here, 12007 for zh-rTW). Each still needs its own offset, even where
                     // the sizes agree.
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11975L, 46L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12007L, 46L);
                     // The empty tag set is the only one with no language, so the plain values item
                     // is what remains when no tagged item fits the locale. It must exist in every
@@ -928,10 +934,10 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
                     // Despite its name, this holds the 18 resource items, not qualifiers, and it
                     // is what the next line passes as the item collection.
-                    Set tags = SetsKt.setOf(resources);
+                    Set tags = w_2.K(resources);
                     // The first argument is the key prefixed with "string:". Both strings must
                     // name the same key, or the id and the key describe different entries.
-                    return new StringResource("string:onb_opt_prefer_not", "onb_opt_prefer_not", tags);
+                    return new a0_2("string:onb_opt_prefer_not", tags, "onb_opt_prefer_not");
                 }
             // This key's records lie earlier in every file than id 0's: ar at 14544 against 15679,
             // values at 11196 against 12203. Switch order is therefore not file order, and no
@@ -970,9 +976,9 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12480L, 111L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13912L, 95L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11028L, 63L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11064L, 63L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     // The plain values record for this key ends at 11262 (11196 + 67 - 1). Id 0's
@@ -980,8 +986,8 @@ public final class OnboardingStringResource implements Function0 {
                     // between them.
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 11196L, 67L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:ms_title_person_pet", "ms_title_person_pet", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:ms_title_person_pet", tags, "ms_title_person_pet");
                 }
             // Each offset here equals id 0's offset plus its size plus one. For de that is 13631 +
             // 62 + 1 = 13694, and for ar 15679 + 58 + 1 = 15738. That one-byte step holds for
@@ -1020,17 +1026,17 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13650L, 62L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15138L, 82L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12022L, 54L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12054L, 54L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12258L, 54L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
+                    Set tags = w_2.K(resources);
                     // The id string and key agree apart from the "string:" prefix, as in every
                     // branch.
-                    return new StringResource("string:onb_paywall_no_payment_now", "onb_paywall_no_payment_now", tags);
+                    return new a0_2("string:onb_paywall_no_payment_now", tags, "onb_paywall_no_payment_now");
                 }
             // Again one byte after id 2's record in each file: de 13694 + 62 + 1 = 13757, values
             // 12258 + 54 + 1 = 12313.
@@ -1069,15 +1075,15 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13713L, 76L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15221L, 116L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12077L, 76L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12109L, 76L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12313L, 72L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_paywall_subtitle", "onb_paywall_subtitle", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_paywall_subtitle", tags, "onb_paywall_subtitle");
                 }
             // Every item in this branch is 41 bytes long, yet the offsets still differ by file.
             // Only the size is shared, and that is a property of these records, not a rule other
@@ -1115,15 +1121,15 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13790L, 41L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15338L, 41L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12154L, 41L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12186L, 41L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12386L, 41L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_paywall_title", "onb_paywall_title", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_paywall_title", tags, "onb_paywall_title");
                 }
             // Again one byte after the previous id's record: ar 15922 + 41 + 1 = 15964, ru 18422 +
             // 41 + 1 = 18464.
@@ -1161,15 +1167,15 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13832L, 89L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15380L, 113L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12196L, 81L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12228L, 81L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12428L, 77L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_preparing", "onb_preparing", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_preparing", tags, "onb_preparing");
                 }
             // One byte after id 5 in every file: es 13504 + 81 + 1 = 13586, tr 13832 + 89 + 1 =
             // 13922.
@@ -1206,15 +1212,15 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13922L, 53L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15494L, 57L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12278L, 45L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12310L, 45L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12506L, 53L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_q_age", "onb_q_age", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_q_age", tags, "onb_q_age");
                 }
             // One byte after id 6: hi 23774 + 109 + 1 = 23884, pt 13706 + 53 + 1 = 13760.
             case 7:
@@ -1250,15 +1256,15 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 13976L, 68L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15552L, 84L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12324L, 52L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12356L, 52L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12560L, 60L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_q_gender", "onb_q_gender", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_q_gender", tags, "onb_q_gender");
                 }
             // Last branch in the adjacent run: th 23572 + 124 + 1 = 23697, fil 14200 + 72 + 1 =
             // 14273, vi 15552 + 84 + 1 = 15637.
@@ -1296,17 +1302,17 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 14045L, 66L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 15637L, 74L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12377L, 70L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12409L, 70L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     // The plain values record runs from 12621 to 12678 inclusive. It is the last
                     // of the eight adjacent values records used by ids 0 and 2 to 8.
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 12621L, 58L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
-                    return new StringResource("string:onb_q_interest", "onb_q_interest", tags);
+                    Set tags = w_2.K(resources);
+                    return new a0_2("string:onb_q_interest", tags, "onb_q_interest");
                 }
             // Ids 9 to 28 hand off to one helper each and return its result unchanged. The inline
             // branches above and the default below are the only items built directly in this
@@ -1314,17 +1320,17 @@ public final class OnboardingStringResource implements Function0 {
             case 9:
                 // The helper's result goes straight back to the caller, with nothing added or
                 // checked here.
-                return createPackSaveAll();
+                return packSaveAll();
             case 10:
-                return createPaywallAutoRenew();
+                return paywallAutoRenew();
             case 11:
-                return createPaywallAutoRenewableEasyToCancel();
+                return paywallAutoRenewableEasyToCancel();
             case 12:
-                return optAge17String();
+                return paywallBadge3DayFree();
             case 13:
-                return letsStartString();
+                return paywallBadgeBest();
             case 14:
-                return signInNotNowString();
+                return paywallBadgePopular();
             case 15:
                 return paywallBadgeTrialString();
             case 16:
@@ -1336,17 +1342,17 @@ public final class OnboardingStringResource implements Function0 {
             case 19:
                 return createStartThreeDayFreeTrialResource();
             case 20:
-                return onb_signin_title();
+                return stringResourceForIndex20();
             case 21:
-                return onb_skip();
+                return stringResourceForIndex21();
             case 22:
-                return ms_title_woman_besties();
+                return stringResourceForIndex22();
             case 23:
-                return getString_onbStepCount();
+                return stringResourceForIndex23();
             case 24:
-                return getString_onbWelcomeSubtitle();
+                return stringResourceForIndex24();
             case 25:
-                return getString_onbWelcomeTitle();
+                return stringResourceForIndex25();
             case 26:
                 return stringResourceForIndex26();
             case 27:
@@ -1391,19 +1397,19 @@ public final class OnboardingStringResource implements Function0 {
                     ResourceItem trResource = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 15062L, 70L);
                     Set viTags = Sets.setOf("vi");
                     ResourceItem viResource = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 16814L, 78L);
-                    Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceItem zhCnResource = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13298L, 62L);
-                    Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwResource = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13330L, 62L);
                     EmptySet emptyTags = EmptySet.INSTANCE;
                     // The plain values record is 58 bytes from 13566. As in every branch, it is
                     // the only item with no tags and stays last in the array.
                     ResourceItem valuesResource = new ResourceItem(emptyTags, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 13566L, 58L);
                     ResourceItem[] resources = {arResource, deResource, esResource, filResource, frResource, hiResource, idResource, itResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, viResource, zhCnResource, zhTwResource, valuesResource};
-                    Set tags = SetsKt.setOf(resources);
+                    Set tags = w_2.K(resources);
                     // The same "string:" plus key pattern as the numbered branches, applied to the
                     // string any unknown id receives.
-                    return new StringResource("string:paywall_button_start_your_plan", "paywall_button_start_your_plan", tags);
+                    return new a0_2("string:paywall_button_start_your_plan", tags, "paywall_button_start_your_plan");
                 }
         }
     }

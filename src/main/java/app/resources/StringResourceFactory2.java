@@ -3,7 +3,7 @@
  * among the generated compose resource files. Each private method pairs a locale qualifier set
  * with that locale's strings.commonMain.cvr path and two longs that place the entry inside the
  * file. It then gathers the 18 items into a set and wraps the set, with a typed key and a bare
- * name, in an StringResource. The methods share no state and build new objects on every call, so they may
+ * name, in an a0_2. The methods share no state and build new objects on every call, so they may
  * run in any order and any number of times. The class keeps an int given at construction and
  * implements Kotlin's Function0.
  */
@@ -14,15 +14,17 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
+import locale.LocaleTags;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
-import kotlin.collections.SetsKt;
-import qualifiers.LanguageQualifiers;
+import org.jetbrains.compose.resources.a0_2;
+import kotlin.collections.w_2;
+import locales.LocaleTags;
 import localesets.LocaleTags;
+import qualifiers.LanguageQualifiers;
 
 // Builds string resources together with their per-locale items.
 public final class StringResourceFactory2 implements Function0 {
@@ -41,7 +43,7 @@ public final class StringResourceFactory2 implements Function0 {
     }
 
     /**
-     * Declared to return Object, so callers must cast to use it as an StringResource. The positions here
+     * Declared to return Object, so callers must cast to use it as an a0_2. The positions here
      * differ from ms_deleted_note's because each key's text sits at its own place within every
      * locale file.
      */
@@ -86,9 +88,9 @@ public final class StringResourceFactory2 implements Function0 {
         // LanguageQualifier and a RegionQualifier rather than through languageSet. The region is
         // what keeps zh-CN and zh-TW apart, since both share the language zh; their folders use
         // the rCN and rTW suffix form.
-        Set zhCNLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCNStringResource = new ResourceItem(zhCNLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6418L, 23L);
-        Set zhTWLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWStringResource = new ResourceItem(zhTWLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6410L, 23L);
         // Sized for 15 single-language items, the two Chinese items and the default: 15 + 2 + 1 =
         // 18. Adding a locale means growing this count and moving the default to the new last
@@ -120,12 +122,12 @@ public final class StringResourceFactory2 implements Function0 {
         // This fills the final slot, index 17. Any slot left unset would pass a null element on to
         // w_2.K.
         defaultResources[17] = defaultStringResource;
-        // w_2.K turns the filled array into the Set that the StringResource receives, holding all 18 items
+        // w_2.K turns the filled array into the Set that the a0_2 receives, holding all 18 items
         // for this key.
-        Set stringResourceList = kotlin.collections.SetsKt.setOf(defaultResources);
+        Set stringResourceList = kotlin.collections.w_2.K(defaultResources);
         // The first argument is the name with a "string:" prefix and the third is the bare name.
         // Both must spell the same key.
-        return new StringResource("string:feedback_or", "feedback_or", stringResourceList);
+        return new a0_2("string:feedback_or", stringResourceList, "feedback_or");
     }
 
     /**
@@ -169,9 +171,9 @@ public final class StringResourceFactory2 implements Function0 {
         // As in the first method, zh-CN and zh-TW get distinct region qualifiers. Their sizes
         // agree at 83, while their offsets differ, 10017 against 10029, because each points into
         // its own file.
-        Set zhCNLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCNStringResource = new ResourceItem(zhCNLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10017L, 83L);
-        Set zhTWLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWStringResource = new ResourceItem(zhTWLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10029L, 83L);
         // Uses the same 18 slots and order as the first method, so both keys cover exactly the
         // same locales plus the default.
@@ -199,10 +201,10 @@ public final class StringResourceFactory2 implements Function0 {
         defaultResources[16] = zhTWStringResource;
         defaultResources[17] = defaultStringResource;
         // Collects this key's 18 items the same way the first method does, through w_2.K.
-        Set stringResourceList = kotlin.collections.SetsKt.setOf(defaultResources);
+        Set stringResourceList = kotlin.collections.w_2.K(defaultResources);
         // The prefixed and bare forms of ms_deleted_note must agree, just as they do for
         // feedback_or.
-        return new StringResource("string:ms_deleted_note", "ms_deleted_note", stringResourceList);
+        return new a0_2("string:ms_deleted_note", stringResourceList, "ms_deleted_note");
     }
 
     /*
@@ -211,7 +213,7 @@ public final class StringResourceFactory2 implements Function0 {
      * names a per-locale strings.commonMain.cvr file and the byte offset and length of that string
      * inside it. Every method covers fifteen languages, two Chinese regions and an unqualified
      * default. The eighteen items are gathered into an array, passed through w_2.K, and handed with
-     * the resource key and name to StringResource, whose result the method returns. The methods share no state,
+     * the resource key and name to a0_2, whose result the method returns. The methods share no state,
      * so they can run in any order, and each call constructs new ResourceItem instances.
      */
     /**
@@ -263,9 +265,9 @@ public final class StringResourceFactory2 implements Function0 {
       // LanguageQualifier and RegionQualifier instead of LocaleTags.forLanguage. CN and TW point
       // to different files (values-zh-rCN and values-zh-rTW), which a language-only tag could not
       // tell apart.
-      Set tags15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set tags15 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(tags15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9894L, 122L);
-      Set tags16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set tags16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(tags16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9906L, 122L);
       // The empty qualifier set marks the default entry, which is read from the unsuffixed values
       // directory and is the candidate for locales not covered by the seventeen entries above.
@@ -274,10 +276,10 @@ public final class StringResourceFactory2 implements Function0 {
       // The default entry comes last, after the seventeen qualified ones. All three methods keep
       // this order and the same per-locale paths, and differ only in offsets, lengths and the key.
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set assignedLocales0 = SetsKt.setOf(items);
+      Set assignedLocales0 = w_2.K(items);
       // The first argument is the key with a string: prefix and the third is the bare name.
       // Nothing here derives one from the other, so both must be edited together.
-      return new StringResource("string:ms_deleted_note_ai_mix", "ms_deleted_note_ai_mix", assignedLocales0);
+      return new a0_2("string:ms_deleted_note_ai_mix", assignedLocales0, "ms_deleted_note_ai_mix");
    }
 
    /**
@@ -318,19 +320,19 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem trItem = new ResourceItem(tags13, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 11309L, 96L);
       Set tags14 = LocaleTags.forLanguage("vi");
       ResourceItem viItem = new ResourceItem(tags14, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12797L, 104L);
-      Set tags15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set tags15 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The zh-CN slice is 56 bytes, while the zh-TW slice at 10113 is 80 bytes. The two region
       // variants of one language therefore need separate offsets and lengths.
       ResourceItem zhCnItem = new ResourceItem(tags15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10101L, 56L);
-      Set tags16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set tags16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(tags16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10113L, 80L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // The default slice ends before 10333 (10245 plus 88). That is one byte short of where the
       // default ms_looks_good slice begins, at 10334.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10245L, 88L);
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set assignedLocales0 = SetsKt.setOf(items);
-      return new StringResource("string:ms_error", "ms_error", assignedLocales0);
+      Set assignedLocales0 = w_2.K(items);
+      return new a0_2("string:ms_error", assignedLocales0, "ms_error");
    }
 
    /**
@@ -375,19 +377,19 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem viItem = new ResourceItem(tags14, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12902L, 49L);
       // The zh tag sets are rebuilt on every call rather than shared with the other methods,
       // because none of the methods keep anything between calls.
-      Set tags15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set tags15 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnItem = new ResourceItem(tags15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10158L, 45L);
-      Set tags16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set tags16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(tags16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10194L, 45L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // The default slice is 37 bytes from 10334, the same length as the pt slice above, though
       // each is read from its own file.
       ResourceItem defaultItem = new ResourceItem(noQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10334L, 37L);
       ResourceItem[] items = new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set assignedLocales0 = SetsKt.setOf(items);
+      Set assignedLocales0 = w_2.K(items);
       // The key and name here must match ms_looks_good, just as the offsets above must match that
       // string's place in each file.
-      return new StringResource("string:ms_looks_good", "ms_looks_good", assignedLocales0);
+      return new a0_2("string:ms_looks_good", assignedLocales0, "ms_looks_good");
    }
 
     // Each item gives the offset and size of one string's entry in a locale's strings file.
@@ -440,11 +442,11 @@ public final class StringResourceFactory2 implements Function0 {
         // Chinese is the only language split by region here. The set pairs LanguageQualifier zh
         // with RegionQualifier CN to match the values-zh-rCN folder. It is built inline because
         // LocaleTags.languageQualifiers is only ever called with a language tag alone.
-        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10253L, 39L);
         // The same pairing with region TW matches values-zh-rTW. CN and TW keep separate offsets
         // (10253 and 10289) because each points into its own file.
-        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10289L, 39L);
         // The empty qualifier set puts no locale condition on this item, and its path uses the
         // plain values folder. That makes it the item left to match when no listed qualifier set
@@ -452,10 +454,10 @@ public final class StringResourceFactory2 implements Function0 {
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10421L, 39L);
         // Collects all eighteen items, each with a different file path, so no two items describe
         // the same file. The fallback is placed last.
-        Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+        Set items = w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
         // The first and third arguments carry the same key, once with the string: prefix and once
         // without. A rename has to change both spellings.
-        return new StringResource("string:ms_select_photo", "ms_select_photo", items);
+        return new a0_2("string:ms_select_photo", items, "ms_select_photo");
     }
 
     /**
@@ -500,16 +502,16 @@ public final class StringResourceFactory2 implements Function0 {
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12952L, 48L);
         // Chinese items are keyed by language and region together, so the CN and TW entries stay
         // apart even though both use language zh.
-        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10204L, 48L);
-        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10240L, 48L);
         // Unqualified fallback, covering 10372 to 10420 in the plain values file.
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10372L, 48L);
-        Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+        Set items = w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
         // The id and key follow the same string: prefix pattern as the other methods, here for
         // ms_select_photos.
-        return new StringResource("string:ms_select_photos", "ms_select_photos", items);
+        return new a0_2("string:ms_select_photos", items, "ms_select_photos");
     }
 
     /**
@@ -554,20 +556,20 @@ public final class StringResourceFactory2 implements Function0 {
         ResourceItem trItem = new ResourceItem(trQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 6602L, 63L);
         Set viQualifiers = LocaleTags.languageQualifiers("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7530L, 51L);
-        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // CN starts at 5914 while TW starts at 5906. Each regional file is laid out independently,
         // so the order of offsets across files means nothing.
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5914L, 43L);
-        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5906L, 43L);
         // Fallback with no qualifiers, 43 bytes from offset 5954 in the plain values file. It
         // matches the size of both Chinese regional entries but sits at a different offset.
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 5954L, 43L);
         // Same eighteen-item collection as the other methods, with the fallback again placed last.
-        Set items = SetsKt.setOf(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
+        Set items = w_2.K(new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem});
         // The prefixed id and the bare key both name feed_loc_tiny_giant, the same pattern as the
         // other two methods.
-        return new StringResource("string:feed_loc_tiny_giant", "feed_loc_tiny_giant", items);
+        return new a0_2("string:feed_loc_tiny_giant", items, "feed_loc_tiny_giant");
     }
 
     /*
@@ -576,7 +578,7 @@ public final class StringResourceFactory2 implements Function0 {
      * qualifier-free default. Every builder method follows the same path. It makes a qualifier set and
      * pairs it with a locale's file path and two longs, which are passed as the item's offset and size
      * within that file. It then collects all items into a Set through w_2.K and hands that set, a
-     * "string:"-prefixed id and the bare key to the StringResource constructor. The methods share no state and
+     * "string:"-prefixed id and the bare key to the a0_2 constructor. The methods share no state and
      * allocate everything afresh, so they can run in any order.
      */
     /**
@@ -584,7 +586,7 @@ public final class StringResourceFactory2 implements Function0 {
      * builder methods below.
      */
    /**
-    * Produces the StringResource for key ms_title_dad_baby, whose entry sits first of the three keys in each
+    * Produces the a0_2 for key ms_title_dad_baby, whose entry sits first of the three keys in each
     * file, just before the one dadChildTitle points at.
     */
    private final Object dadBabyTitle() {
@@ -630,19 +632,20 @@ public final class StringResourceFactory2 implements Function0 {
       // Chinese is split by region: each entry combines LanguageQualifier("zh") with a
       // RegionQualifier, and no item carries "zh" alone, so a zh locale whose region is neither CN
       // nor TW finds no Chinese item here.
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseSimplified = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10430L, 65L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem chineseTraditional = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10466L, 65L);
       // The last item has EmptySet qualifiers and points at the plain values directory; a set of
       // zero qualifiers places no condition, so this entry stays a candidate for any locale,
       // including those with no dedicated file above.
-      Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10582L, 65L)});
+      Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10582L, 65L)});
       // The first argument is the key with a "string:" prefix and the third is the bare key; both
       // must name the same string whose bytes the offsets above locate.
-      Object resource = new StringResource(
-         "string:ms_title_dad_baby", "ms_title_dad_baby",
-         items
+      Object resource = new a0_2(
+         "string:ms_title_dad_baby",
+         items,
+         "ms_title_dad_baby"
       );
       // The result is returned as Object, so callers must cast it to use it as anything more
       // specific.
@@ -650,7 +653,7 @@ public final class StringResourceFactory2 implements Function0 {
    }
 
    /**
-    * Produces the StringResource for key ms_title_dad_child with the same eighteen-item layout. In the
+    * Produces the a0_2 for key ms_title_dad_child with the same eighteen-item layout. In the
     * default file it starts at 10648, which is 10582 + 65 + 1 carried over from dadBabyTitle's
     * default entry.
     */
@@ -694,16 +697,17 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13264L, 66L);
       // The zh-rCN and zh-rTW paths mirror the two region qualifier sets, so each regional file is
       // paired only with its own region's qualifiers.
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseSimplified = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10496L, 66L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem chineseTraditional = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10532L, 66L);
       // The default entry here runs from 10648 with size 62, so the next key in that file begins
       // at 10648 + 62 + 1 = 10711.
-      Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10648L, 62L)});
-      Object resource = new StringResource(
-         "string:ms_title_dad_child", "ms_title_dad_child",
-         items
+      Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10648L, 62L)});
+      Object resource = new a0_2(
+         "string:ms_title_dad_child",
+         items,
+         "ms_title_dad_child"
       );
       // A new object is returned on every call; nothing is cached, so repeated calls rebuild all
       // eighteen items.
@@ -711,7 +715,7 @@ public final class StringResourceFactory2 implements Function0 {
    }
 
    /**
-    * Produces the StringResource for key ms_title_group_photo_dynamic, the third entry in each file's chain.
+    * Produces the a0_2 for key ms_title_group_photo_dynamic, the third entry in each file's chain.
     * The key is used exactly as written, suffix included.
     */
    private final Object groupPhotoTitle() {
@@ -752,18 +756,19 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem vietnamese = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13331L, 84L);
       // The region-qualified Chinese pair is built the same way as in the other methods; only the
       // offsets (10563 and 10599) and the common size of 64 change.
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseSimplified = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10563L, 64L);
-      qualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem chineseTraditional = new ResourceItem(qualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10599L, 64L);
       // The default entry's 10711 equals 10648 + 62 + 1, completing the sequence of three keys in
       // the qualifier-free file: 10582, 10648, 10711.
-      Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10711L, 76L)});
+      Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabic, german, spanish, filipino, french, hindi, indonesian, italian, japanese, korean, portuguese, russian, thai, turkish, vietnamese, chineseSimplified, chineseTraditional, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 10711L, 76L)});
       // The id and key again differ only by the "string:" prefix, matching the pattern of the
       // other two builders.
-      Object resource = new StringResource(
-         "string:ms_title_group_photo_dynamic", "ms_title_group_photo_dynamic",
-         items
+      Object resource = new a0_2(
+         "string:ms_title_group_photo_dynamic",
+         items,
+         "ms_title_group_photo_dynamic"
       );
       // As with the other builders, the fresh object goes back as Object and no state outlives the
       // call.
@@ -775,7 +780,7 @@ public final class StringResourceFactory2 implements Function0 {
      * file holds each translation. Each private method creates one ResourceItem per locale, pairing a
      * qualifier set with a file path, a byte offset and a byte length. It then gathers the seventeen
      * localized items and one unqualified item into an 18-slot array, turns that array into a Set
-     * through w_2.K, and wraps the set with the string's key and name in an StringResource. The methods share no
+     * through w_2.K, and wraps the set with the string's key and name in an a0_2. The methods share no
      * state and may be called in any order, and each call constructs new ResourceItem objects. Within
      * each file the three strings sit back to back, so their offsets must be kept in step with one
      * another whenever the files change.
@@ -828,9 +833,9 @@ public final class StringResourceFactory2 implements Function0 {
       // Both Chinese items carry LanguageQualifier zh, and only the RegionQualifier, CN here and
       // TW in the next item, tells them apart. The two region codes must therefore stay distinct,
       // or the two translations would end up with the same qualifier set.
-      Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnFile = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10628L, 64L);
-      Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwFile = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10664L, 64L);
       // The length must equal the number of items stored below, seventeen localized items plus the
       // unqualified one. Adding a locale without raising it throws ArrayIndexOutOfBoundsException,
@@ -865,10 +870,10 @@ public final class StringResourceFactory2 implements Function0 {
       resourceFiles[17] = defaultFile;
       // Only the Set produced from the array is kept; the array itself is not read again after
       // this call.
-      Set allFiles = SetsKt.setOf(resourceFiles);
+      Set allFiles = w_2.K(resourceFiles);
       // The first argument is the bare name with a string: prefix, and the third is the bare name.
       // Both must change together if the resource is renamed.
-      return new StringResource("string:ms_title_man_besties", "ms_title_man_besties", allFiles);
+      return new a0_2("string:ms_title_man_besties", allFiles, "ms_title_man_besties");
    }
 
    /**
@@ -911,9 +916,9 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13501L, 94L);
       // This is the same zh plus CN qualifier pair as in the first method. The offsets here,
       // 10693, and in the TW file, 10729, differ because each file has its own layout.
-      Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCnFile = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10693L, 62L);
-      Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwFile = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10729L, 62L);
       // Same sizing rule as the first method: seventeen localized items plus the unqualified one
       // fill exactly 18 slots.
@@ -940,10 +945,10 @@ public final class StringResourceFactory2 implements Function0 {
       resourceFiles[15] = zhCnFile;
       resourceFiles[16] = zhTwFile;
       resourceFiles[17] = defaultFile;
-      Set allFiles = SetsKt.setOf(resourceFiles);
+      Set allFiles = w_2.K(resourceFiles);
       // As in the first method, the key is the name with a string: prefix, so the two arguments
       // must stay consistent.
-      return new StringResource("string:ms_title_man_woman", "ms_title_man_woman", allFiles);
+      return new a0_2("string:ms_title_man_woman", allFiles, "ms_title_man_woman");
    }
 
    /**
@@ -984,11 +989,11 @@ public final class StringResourceFactory2 implements Function0 {
       ResourceItem trFile = new ResourceItem(trTags, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 12124L, 81L);
       Set viTags = LocaleTags.localeSet("vi");
       ResourceItem viFile = new ResourceItem(viTags, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13596L, 69L);
-      Set zhCnTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The CN and TW items both have length 65, yet their offsets, 10756 and 10792, differ, so an
       // offset cannot be copied from one Chinese file to the other.
       ResourceItem zhCnFile = new ResourceItem(zhCnTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10756L, 65L);
-      Set zhTwTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwTags = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwFile = new ResourceItem(zhTwTags, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10792L, 65L);
       ResourceItem[] resourceFiles = new ResourceItem[18];
       Set noLocales = EmptySet.INSTANCE;
@@ -1015,10 +1020,10 @@ public final class StringResourceFactory2 implements Function0 {
       // The unqualified item again takes index 17, the last slot of the 18-element array, which
       // keeps every slot filled.
       resourceFiles[17] = defaultFile;
-      Set allFiles = SetsKt.setOf(resourceFiles);
+      Set allFiles = w_2.K(resourceFiles);
       // The key and name differ only by the string: prefix, matching the pattern of the other two
       // methods.
-      return new StringResource("string:ms_title_mom_baby", "ms_title_mom_baby", allFiles);
+      return new a0_2("string:ms_title_mom_baby", allFiles, "ms_title_mom_baby");
    }
 
     /*
@@ -1026,14 +1031,14 @@ public final class StringResourceFactory2 implements Function0 {
      * method per key. Each method makes one ResourceItem per locale, each pointing at a byte range
      * inside that locale's strings.commonMain.cvr file, and adds a default item whose qualifier set is
      * empty. It collects all eighteen items into an array, turns the array into a Set through w_2.K,
-     * and wraps that set together with the key in an StringResource. The methods share no fields and need no
+     * and wraps that set together with the key in an a0_2. The methods share no fields and need no
      * call order, and every call constructs fresh ResourceItem objects.
      */
     // This file shows one part of a larger class. This part builds three string resources,
     // each with an entry for every locale and a default entry.
 
     /**
-     * Returns the StringResource for the key ms_title_mom_child. The return type is Object, so a caller has
+     * Returns the a0_2 for the key ms_title_mom_child. The return type is Object, so a caller has
      * to cast the result to use it as anything more specific. The seventeen locale items and the
      * default differ from the other two methods only in their offset and length numbers, which
      * belong to this key alone.
@@ -1084,12 +1089,12 @@ public final class StringResourceFactory2 implements Function0 {
         // and a RegionQualifier "CN" rather than through languageSet. That lets mainland and
         // Taiwan text live in separate files. The region letters match the rCN suffix in the
         // folder name.
-        Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // This item is read from the values-zh-rCN folder: 66 bytes starting at offset 10822.
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10822L, 66L);
         // This set has the same language as the set above and differs only by RegionQualifier
         // "TW". The two zh items are therefore distinguished solely by their region.
-        Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10858L, 66L);
         // The size is 18, which is seventeen locale items plus the default. Adding or removing a
         // locale means changing this size and the index assignments below together. Any slot left
@@ -1125,15 +1130,15 @@ public final class StringResourceFactory2 implements Function0 {
         // stored.
         resources[17] = defaultResource;
         // w_2.K receives the whole array here, and the Set it returns is the only collection
-        // handed to StringResource.
-        Set resourceSet = kotlin.collections.SetsKt.setOf(resources);
+        // handed to a0_2.
+        Set resourceSet = kotlin.collections.w_2.K(resources);
         // The first argument is the key with a "string:" prefix and the third is the bare key.
         // Both must spell the same key, so renaming the resource means changing both strings.
-        return new StringResource("string:ms_title_mom_child", "ms_title_mom_child", resourceSet);
+        return new a0_2("string:ms_title_mom_child", resourceSet, "ms_title_mom_child");
     }
 
     /**
-     * Returns the StringResource for the key ms_title_mom_dad. It follows the same steps and locale order as
+     * Returns the a0_2 for the key ms_title_mom_dad. It follows the same steps and locale order as
      * createMsTitleMomChild, but every offset and length is this key's own.
      */
     private final Object createMsTitleMomDad() {
@@ -1172,10 +1177,10 @@ public final class StringResourceFactory2 implements Function0 {
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13839L, 72L);
         // As in the first method, the zh-CN set is assembled from explicit language and region
         // qualifiers rather than through languageSet.
-        Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // This item reads 60 bytes starting at offset 10967 of the zh-rCN file.
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10967L, 60L);
-        Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11003L, 60L);
         // The array is again sized 18 to hold seventeen locale items and the default.
         org.jetbrains.compose.resources.ResourceItem[] resources = new org.jetbrains.compose.resources.ResourceItem[18];
@@ -1203,14 +1208,14 @@ public final class StringResourceFactory2 implements Function0 {
         resources[15] = zhCnResource;
         resources[16] = zhTwResource;
         resources[17] = defaultResource;
-        Set resourceSet = kotlin.collections.SetsKt.setOf(resources);
+        Set resourceSet = kotlin.collections.w_2.K(resources);
         // Both the prefixed id and the bare name must read ms_title_mom_dad, in the same way as
         // the first method's return.
-        return new StringResource("string:ms_title_mom_dad", "ms_title_mom_dad", resourceSet);
+        return new a0_2("string:ms_title_mom_dad", resourceSet, "ms_title_mom_dad");
     }
 
     /**
-     * Returns the StringResource for the key feed_loc_title_valentine. Its offsets are smaller than those of
+     * Returns the a0_2 for the key feed_loc_title_valentine. Its offsets are smaller than those of
      * the other two keys, but they still point into the same per-locale files.
      */
     private final Object createFeedLocTitleValentine() {
@@ -1250,10 +1255,10 @@ public final class StringResourceFactory2 implements Function0 {
         Set viLocales = locale.LanguageSets.languageSet("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7582L, 64L);
         // The zh-CN set is again built from explicit language and region qualifiers.
-        Set zhCnLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        Set zhCnLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // This item reads 64 bytes starting at offset 5958 of the zh-rCN file.
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5958L, 64L);
-        Set zhTwLocales = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        Set zhTwLocales = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         // The zh-TW range starts at offset 5950, below the zh-CN offset above. Each offset only
         // counts positions inside its own file.
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5950L, 64L);
@@ -1283,9 +1288,9 @@ public final class StringResourceFactory2 implements Function0 {
         resources[16] = zhTwResource;
         // The default item again goes into the final slot, index 17.
         resources[17] = defaultResource;
-        Set resourceSet = kotlin.collections.SetsKt.setOf(resources);
+        Set resourceSet = kotlin.collections.w_2.K(resources);
         // Both the prefixed id and the bare name must spell feed_loc_title_valentine.
-        return new StringResource("string:feed_loc_title_valentine", "feed_loc_title_valentine", resourceSet);
+        return new a0_2("string:feed_loc_title_valentine", resourceSet, "feed_loc_title_valentine");
     }
 
     /*
@@ -1293,7 +1298,7 @@ public final class StringResourceFactory2 implements Function0 {
      * invoke switches on index. Each case written inline creates eighteen ResourceItem entries:
      * seventeen for qualified locale folders and one for the plain values folder. Each entry points at
      * a byte span inside that folder's strings.commonMain.cvr, and the case hands the set of entries
-     * to an StringResource together with the key and its name. Cases 9 through 28 defer to resourceForIndexN
+     * to an a0_2 together with the key and its name. Cases 9 through 28 defer to resourceForIndexN
      * helpers, and every other index falls into the default branch. Nothing is cached, and the offsets
      * are only meaningful against the generated files they name.
      */
@@ -1308,10 +1313,11 @@ public final class StringResourceFactory2 implements Function0 {
      * branch, so an out-of-range index never throws here; it yields the ms_title_mom_dad_children
      * descriptor.
      */
+    public final int index;
 
     /**
      * invoke returns Object because Function0 is used raw, so callers must cast; every inline case
-     * returns an StringResource. Each call rebuilds all qualifier sets and ResourceItem objects from
+     * returns an a0_2. Each call rebuilds all qualifier sets and ResourceItem objects from
      * constants, and no state is shared between calls.
      */
     @Override
@@ -1388,13 +1394,13 @@ public final class StringResourceFactory2 implements Function0 {
                 // They are built directly as LanguageQualifier and RegionQualifier instead of
                 // through LocaleTags.setOf. Both parts are needed to tell the values-zh-rCN item
                 // apart from the TW one below, since both share the zh language.
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9644L, 33L);
 
                 // Same language, different region. zh-TW reads 33 bytes from 9656, twelve more
                 // than the zh-CN offset of 9644, but in its own separate file, so the two numbers
                 // are not related.
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9656L, 33L);
 
                 // The array holds seventeen qualified items plus one built inline with
@@ -1402,7 +1408,7 @@ public final class StringResourceFactory2 implements Function0 {
                 // folder and the only one with no language or region attached. Here its span is 37
                 // bytes from 9776, with last byte 9812. Its slot between id and it is the same in
                 // every inline case.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1415,7 +1421,7 @@ public final class StringResourceFactory2 implements Function0 {
                 // The first argument is the name with a string: prefix and the last is the bare
                 // name. Every case keeps the two in agreement, so renaming a key means changing
                 // both strings together.
-                return new StringResource("string:ms_box_person", "ms_box_person", allResources);
+                return new a0_2("string:ms_box_person", allResources, "ms_box_person");
             }
             // Builds ms_box_woman from the same eighteen files as case 0. Only offsets and sizes
             // change, because this key's bytes sit at a different place in each file.
@@ -1474,18 +1480,18 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12250L, 32L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // zh-CN reads 36 bytes from 9678, and zh-TW below starts at 9690. As in case 0,
                 // the two region files keep separate offsets.
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9678L, 36L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9690L, 36L);
 
                 // The unqualified values entry here reads 36 bytes from 9814. Case 0's default
                 // span ended at 9812, so the two keys sit next to each other in that file with one
                 // byte between.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1497,7 +1503,7 @@ public final class StringResourceFactory2 implements Function0 {
 
                 // Key and name again match after the string: prefix; the returned object carries
                 // the eighteen items built above.
-                return new StringResource("string:ms_box_woman", "ms_box_woman", allResources);
+                return new a0_2("string:ms_box_woman", allResources, "ms_box_woman");
             }
             // Builds ms_box_you, whose spans are the shortest of the inline cases. de, es, fr, it,
             // tr, both Chinese entries and the default all read just 22 bytes.
@@ -1551,18 +1557,18 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12429L, 26L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // zh-CN starts at 9845 and zh-TW at 9857. Both read 22 bytes, each from its own
                 // region file.
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9845L, 22L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9857L, 22L);
 
                 // The default entry reads 22 bytes from 9981, ending at 10002, and case 8's
                 // default span begins at 10004. Changing either length would move that boundary
                 // only if the files change too.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1574,7 +1580,7 @@ public final class StringResourceFactory2 implements Function0 {
 
                 // Returns the ms_box_you descriptor, with the string: key and bare name kept in
                 // step.
-                return new StringResource("string:ms_box_you", "ms_box_you", allResources);
+                return new a0_2("string:ms_box_you", allResources, "ms_box_you");
             }
             // Builds feed_loc_time_capsule, whose offsets sit far lower in every file than the
             // ms_box keys. ar starts at 7908 against roughly 12800 to 13100 for the other ar
@@ -1629,17 +1635,17 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7468L, 61L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Here zh-CN starts at 5868, above zh-TW's 5860, the reverse of the ms_box cases.
                 // Ordering between the two region offsets is not fixed and should not be inferred.
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5868L, 45L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5860L, 45L);
 
                 // The unqualified default reads 45 bytes from 5908, ending at 5952. Like the other
                 // entries of this key, it is well below the ms_box offsets in its file.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1651,7 +1657,7 @@ public final class StringResourceFactory2 implements Function0 {
 
                 // The returned key and name are both feed_loc_time_capsule, the second without the
                 // string: prefix.
-                return new StringResource("string:feed_loc_time_capsule", "feed_loc_time_capsule", allResources);
+                return new a0_2("string:feed_loc_time_capsule", allResources, "feed_loc_time_capsule");
             }
             // Builds ms_box_your_childhood. Its spans fill the space between ms_box_woman and
             // ms_box_your_partner in most files.
@@ -1706,15 +1712,15 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12283L, 45L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9715L, 45L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9727L, 45L);
 
                 // The default entry reads 49 bytes from 9851, ending at 9899. Case 5's default
                 // begins at 9901.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1726,7 +1732,7 @@ public final class StringResourceFactory2 implements Function0 {
 
                 // Returns the ms_box_your_childhood descriptor with matching prefixed key and bare
                 // name.
-                return new StringResource("string:ms_box_your_childhood", "ms_box_your_childhood", allResources);
+                return new a0_2("string:ms_box_your_childhood", allResources, "ms_box_your_childhood");
             }
             // Builds ms_box_your_partner. The offsets continue past case 4's in every file.
             case 5: {
@@ -1780,15 +1786,15 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12329L, 59L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9761L, 43L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9773L, 43L);
 
                 // The default reads 43 bytes from 9901, ending at 9943. Case 7's default span
                 // starts at 9945.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1799,7 +1805,7 @@ public final class StringResourceFactory2 implements Function0 {
                 );
 
                 // Returns ms_box_your_partner, keeping the string: key and bare name paired.
-                return new StringResource("string:ms_box_your_partner", "ms_box_your_partner", allResources);
+                return new a0_2("string:ms_box_your_partner", allResources, "ms_box_your_partner");
             }
             // Builds feedback_instagram. Like case 3, its offsets lie in the lower part of each
             // file, for example 6383 for the default against about 9800 to 10000 for the ms_box
@@ -1854,17 +1860,17 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 8031L, 86L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // zh-CN starts at 6351, eight above zh-TW's 6343, matching the reversed ordering
                 // seen in case 3. Both read 66 bytes.
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6351L, 66L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6343L, 66L);
 
                 // The default reads 54 bytes from 6383, ending at 6436. It is shorter than most
                 // qualified spans of this key, which range from 58 to 110.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1875,7 +1881,7 @@ public final class StringResourceFactory2 implements Function0 {
                 );
 
                 // Returns feedback_instagram with the prefixed key and bare name in agreement.
-                return new StringResource("string:feedback_instagram", "feedback_instagram", allResources);
+                return new a0_2("string:feedback_instagram", allResources, "feedback_instagram");
             }
             // Builds ms_box_your_pet. Its spans sit between ms_box_your_partner and ms_box_you in
             // the files shown.
@@ -1929,15 +1935,15 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12389L, 39L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9805L, 39L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9817L, 39L);
 
                 // The default reads 35 bytes from 9945, last byte 9979. Case 2's default begins at
                 // 9981.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -1948,7 +1954,7 @@ public final class StringResourceFactory2 implements Function0 {
                 );
 
                 // Returns ms_box_your_pet with the two name strings matched.
-                return new StringResource("string:ms_box_your_pet", "ms_box_your_pet", allResources);
+                return new a0_2("string:ms_box_your_pet", allResources, "ms_box_your_pet");
             }
             // Builds ms_create. It uses 25-byte spans for most locales, while ar, hi, ru, th and
             // de differ.
@@ -2001,15 +2007,15 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 12456L, 25L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9868L, 25L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9880L, 25L);
 
                 // The default reads 25 bytes from 10004, ending at 10028. It follows case 2's
                 // default span, which ended at 10002.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -2020,45 +2026,45 @@ public final class StringResourceFactory2 implements Function0 {
                 );
 
                 // Returns the ms_create descriptor with key and bare name kept together.
-                return new StringResource("string:ms_create", "ms_create", allResources);
+                return new a0_2("string:ms_create", allResources, "ms_create");
             }
             // Cases 9 through 28 return whatever resourceForIndexN yields, with no wrapping or
             // checks here. The case number always equals the helper's suffix, so index N reaches
             // helper N.
             case 9:
-                return createFeedbackOrResource();
+                return resourceForIndex9();
             case 10:
-                return createMsDeletedNoteResource();
+                return resourceForIndex10();
             case 11:
-                return loadMsDeletedNoteWellaRiaString();
+                return resourceForIndex11();
             case 12:
-                return loadMsErrorString();
+                return resourceForIndex12();
             case 13:
-                return loadMsLooksGoodString();
+                return resourceForIndex13();
             case 14:
-                return msSelectPhotoResource();
+                return resourceForIndex14();
             case 15:
-                return msSelectPhotosResource();
+                return resourceForIndex15();
             case 16:
-                return feedLocTinyGiantResource();
+                return resourceForIndex16();
             case 17:
-                return dadBabyTitle();
+                return resourceForIndex17();
             case 18:
-                return dadChildTitle();
+                return resourceForIndex18();
             case 19:
-                return groupPhotoTitle();
+                return resourceForIndex19();
             case 20:
-                return msTitleManBesties();
+                return resourceForIndex20();
             case 21:
-                return msTitleManWoman();
+                return resourceForIndex21();
             case 22:
-                return msTitleMomBaby();
+                return resourceForIndex22();
             case 23:
-                return createMsTitleMomChild();
+                return resourceForIndex23();
             case 24:
-                return createMsTitleMomDad();
+                return resourceForIndex24();
             case 25:
-                return createFeedLocTitleValentine();
+                return resourceForIndex25();
             case 26:
                 return resourceForIndex26();
             case 27:
@@ -2120,18 +2126,18 @@ public final class StringResourceFactory2 implements Function0 {
                 Set viLocales = LocaleTags.setOf("vi");
                 ResourceItem viResource = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 13733L, 105L);
 
-                Set zhCnLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // zh-CN reads 77 bytes from 10889, and zh-TW below reads the same length from
                 // 10925. The region files again keep independent offsets.
                 ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10889L, 77L);
 
-                Set zhTwLocales = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem zhTwResource = new ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10925L, 77L);
 
                 // The unqualified default reads 77 bytes from 11057, ending at 11133. It is the
                 // same length as both Chinese entries but shorter than most other qualified spans
                 // of this key.
-                Set allResources = kotlin.collections.SetsKt.setOf(
+                Set allResources = kotlin.collections.w_2.K(
                     new ResourceItem[]{
                         arResource, deResource, esResource, filResource, frResource, hiResource,
                         idResource,
@@ -2143,7 +2149,7 @@ public final class StringResourceFactory2 implements Function0 {
 
                 // Returns ms_title_mom_dad_children as the prefixed key and bare name, the result
                 // for any index without its own case.
-                return new StringResource("string:ms_title_mom_dad_children", "ms_title_mom_dad_children", allResources);
+                return new a0_2("string:ms_title_mom_dad_children", allResources, "ms_title_mom_dad_children");
             }
         }
     }
