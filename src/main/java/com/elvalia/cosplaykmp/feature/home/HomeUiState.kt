@@ -1,6 +1,7 @@
 package com.elvalia.cosplaykmp.feature.home
 
 import com.elvalia.cosplaykmp.data.home.HomeCategory
+import com.elvalia.cosplaykmp.data.home.HomeFeedSection
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice
 import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 
@@ -11,15 +12,15 @@ import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 internal data class HomeUiState(
     val categories: List<HomeCategory>,
     val selectedCategoryId: String?,
-    val sections: List<HomeSection>?,
+    val sections: List<HomeFeedSection>?,
     val isLoggedIn: Boolean,
     val credits: String,
     val isSignInVisible: Boolean,
     val showReviewReward: Boolean,
-    val reviewRewardCredits: Int = 100,
     val proBanner: HomeProBanner?,
     val showReminderSheet: Boolean,
     val priceChangeNotice: PriceChangeNotice?,
     val showFeedbackSheet: Boolean,
-    val onAction: (HomeAction) -> Unit,
+    val onAction: (HomeEvent) -> Unit,
+    val reviewRewardCredits: Int = 100,
 )

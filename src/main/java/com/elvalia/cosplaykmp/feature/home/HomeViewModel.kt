@@ -52,7 +52,7 @@ class HomeViewModel(
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(
-        HomeUiState(emptyList(), null, null, true, "0", false, false, null, false, null, false, ::onAction)
+        HomeUiState(emptyList(), null, null, true, "0", false, false, null, false, null, false, this::handleUiEvent)
     )
     val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
