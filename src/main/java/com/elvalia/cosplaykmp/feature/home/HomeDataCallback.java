@@ -24,13 +24,13 @@ public final class HomeDataCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 HomeFeedItem effect = (HomeFeedItem) obj;
-                this.$viewModel.onAction.invoke(new EffectClicked(effect));
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(new EffectClicked(effect));
+                return Unit.INSTANCE;
             default:
                 HomeCategory category = (HomeCategory) obj;
                 // Only the category id is forwarded, not the category object.
-                this.$viewModel.onAction.invoke(new TabSelected(category.id));
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(new TabSelected(category.getId()));
+                return Unit.INSTANCE;
         }
     }
 }

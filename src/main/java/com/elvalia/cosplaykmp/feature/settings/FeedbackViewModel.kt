@@ -35,7 +35,7 @@ class FeedbackViewModel(
                 )
             }
 
-            StatusErrorState -> {
+            FeedbackSendAction -> {
                 // This snapshot supplies the sent text, so edits made while sending are not
                 // included.
                 val currentState = mutableUiState.value
@@ -68,9 +68,9 @@ class FeedbackViewModel(
                 }
             }
 
-            RetryDelay -> callbacks.onPrimary()
+            FeedbackBackAction -> callbacks.onPrimary()
 
-            Call -> callbacks.onSecondary()
+            FeedbackDoneAction -> callbacks.onSecondary()
         }
     }
 
