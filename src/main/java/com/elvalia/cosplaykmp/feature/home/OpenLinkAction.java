@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.home;
 
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * default.
  */
 public final class OpenLinkAction implements Function0 {
-    public final f2_2 $uriHandler;
+    public final UriHandler $uriHandler;
     public final int variant;
 
-    public OpenLinkAction(f2_2 uriHandler, int variant) {
+    public OpenLinkAction(UriHandler uriHandler, int variant) {
         this.variant = variant;
         this.$uriHandler = uriHandler;
     }
@@ -25,35 +25,35 @@ public final class OpenLinkAction implements Function0 {
         // fails silently instead of throwing.
         switch (this.variant) {
             case 0:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://www.instagram.com/sample.app/?hl=en");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://www.instagram.com/sample.app/?hl=en");
+                return Unit.INSTANCE;
             case 1:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://www.instagram.com/sample.app/?hl=en");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://www.instagram.com/sample.app/?hl=en");
+                return Unit.INSTANCE;
             case 2:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
             case 3:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://studio.example/faq.html");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://studio.example/faq.html");
+                return Unit.INSTANCE;
             case 4:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://www.instagram.com/sample.app/?hl=en");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://www.instagram.com/sample.app/?hl=en");
+                return Unit.INSTANCE;
             case 5:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
             case 6:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
             case 7:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
             case 8:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.platform.k0_2) this.$uriHandler).a("https://play.google.com/store/apps/details?id=com.example.app");
-                return Unit.a;
+                ((androidx.compose.ui.platform.AndroidUriHandler) this.$uriHandler).openUri("https://play.google.com/store/apps/details?id=com.example.app");
+                return Unit.INSTANCE;
         }
     }
 }
