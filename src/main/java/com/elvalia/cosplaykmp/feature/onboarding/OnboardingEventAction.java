@@ -23,26 +23,26 @@ public final class OnboardingEventAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         OnboardingUiState onboardingUiState = this.state;
         // 0 sends Complete, 1 Continue and 2 SkipClick. 3 and every other id fall back to
         // ButtonClick.
         switch (id) {
             case 0:
-                onboardingUiState.onAction.invoke(Complete.INSTANCE);
+                onboardingUiState.getOnAction().invoke(Complete.INSTANCE);
                 return unit;
             case 1:
-                onboardingUiState.onAction.invoke(Continue.INSTANCE);
+                onboardingUiState.getOnAction().invoke(Continue.INSTANCE);
                 return unit;
             case 2:
-                onboardingUiState.onAction.invoke(SkipClick.INSTANCE);
+                onboardingUiState.getOnAction().invoke(SkipClick.INSTANCE);
                 return unit;
             case 3:
-                onboardingUiState.onAction.invoke(ButtonClick.INSTANCE);
+                onboardingUiState.getOnAction().invoke(ButtonClick.INSTANCE);
                 return unit;
             default:
-                onboardingUiState.onAction.invoke(ButtonClick.INSTANCE);
+                onboardingUiState.getOnAction().invoke(ButtonClick.INSTANCE);
                 return unit;
         }
     }
