@@ -22,41 +22,41 @@ public final class HomeEventAction implements Function0 {
         // scrolls instead of failing.
         switch (this.variant) {
             case 0:
-                this.$viewModel.onAction.invoke(CreditInfoEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(CreditInfoEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                this.$viewModel.onAction.invoke(PriceChangeManageEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(PriceChangeManageEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                this.$viewModel.onAction.invoke(PriceChangeDismissEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(PriceChangeDismissEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                this.$viewModel.onAction.invoke(RetryEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(RetryEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                this.$viewModel.onAction.invoke(SignInWithGoogleEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(SignInWithGoogleEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                this.$viewModel.onAction.invoke(ProBannerClickEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(ProBannerClickEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                this.$viewModel.onAction.invoke(ProBannerCloseEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(ProBannerCloseEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                this.$viewModel.onAction.invoke(ReminderPageCloseEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(ReminderPageCloseEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                this.$viewModel.onAction.invoke(PriceChangeAcceptEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(PriceChangeAcceptEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                this.$viewModel.onAction.invoke(CreditInfoClickEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(CreditInfoClickEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                this.$viewModel.onAction.invoke(RefreshEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(RefreshEvent.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                this.$viewModel.onAction.invoke(ScrollToTopEvent.INSTANCE);
-                return Unit.a;
+                this.$viewModel.getOnAction().invoke(ScrollToTopEvent.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }
