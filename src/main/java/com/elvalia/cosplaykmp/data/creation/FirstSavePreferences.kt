@@ -2,14 +2,14 @@ package com.elvalia.cosplaykmp.data.creation
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import datastore.createDataStore
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.first
-import platform.Context
+import platform.PlatformContext
 
 class FirstSavePreferences(
-    context: Context
+    context: PlatformContext
 ) {
-    private val dataStore = createDataStore("first_save", context)
+    private val dataStore = createPreferencesDataStore("first_save", context)
     private val firstSaveKey = booleanPreferencesKey("firstSave")
 
     /**

@@ -2,16 +2,16 @@ package com.elvalia.cosplaykmp.data.flow
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import core.PlatformContext
+import platform.PlatformContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import storage.getPreferencesDataStore
+import storage.createPreferencesDataStore
 
-class CloudProcessingConsent(context: PlatformContext) {
+class CloudProcessingConsentStore(context: PlatformContext) {
 
-    private val dataStore = getPreferencesDataStore("cloud_processing", context)
+    private val dataStore = createPreferencesDataStore("cloud_processing", context)
 
-    private val consentKey = booleanPreferencesKey("cloudProcessingEnabled")
+    internal val consentKey = booleanPreferencesKey("cloudProcessingEnabled")
     /**
      * A missing key reads as false, so consent stays off until agree() stores true.
      */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Flow collector that maps preferences to the consent flag, treating a missing value as false. */
 class ConsentMappingCollector(
 	private val upstream: FlowCollector<Boolean>,
-	private val consent: CloudProcessingConsent
+	private val consent: CloudProcessingConsentStore
 ) : FlowCollector<Preferences> {
 
 	override suspend fun emit(value: Preferences) {

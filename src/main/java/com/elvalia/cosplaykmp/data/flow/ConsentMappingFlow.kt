@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Flow decorator that maps preferences from source to the consent flag. */
 class ConsentMappingFlow(
 	private val source: Flow<Preferences>,
-	private val consent: CloudProcessingConsent
+	private val consent: CloudProcessingConsentStore
 ) : Flow<Boolean> {
 
 	/**

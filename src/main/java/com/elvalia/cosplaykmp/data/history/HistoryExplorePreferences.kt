@@ -4,16 +4,16 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import platform.PlatformContext
 
 class HistoryExplorePreferences(
     scope: PlatformContext
 ) {
-    private val dataStore: DataStore<Preferences> = DataStoreFiles.createPreferencesDataStore(
-        name = "history_explore",
-        scope = scope
+    private val dataStore: DataStore<Preferences> = createPreferencesDataStore(
+        "history_explore",
+        scope
     )
 
     val hiddenKey: Preferences.Key<Boolean> = booleanPreferencesKey("hideHistoryExplore")

@@ -1,6 +1,7 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect
 
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import com.melnovan.analytics.core.AnalyticsManager
@@ -208,7 +209,7 @@ internal class WhatToExpectViewModel(
             }
             // With no selected flow the cost is Int.MAX_VALUE, so any balance counts as too low
             // and nothing is uploaded or charged. The user is sent to the loading screen instead.
-            val cost = flowItem?.creditCost ?: Int.MAX_VALUE
+            val cost = flowItem?.credits ?: Int.MAX_VALUE
             if (generationCount < cost) {
                 // The images are kept in pendingImages before leaving for the loading screen. A
                 // later CreationAcceptClick clears them.
@@ -219,11 +220,11 @@ internal class WhatToExpectViewModel(
             }
             try {
                 val uploaded = imageProcessor.uploadImages(listOf(image))
-                val result = imageProcessor.process(
+                val result = imageProcessor.applyEffect(
                     uploaded,
                     workflowId,
                     collection ?: workflowId,
-                    flowItem?.aspectRatio ?: 1.0,
+                    flowItem?.multiplier ?: 1.0,
                 )
                 // A failed balance refresh is swallowed, so a finished run never turns into an
                 // error dialog.
@@ -250,7 +251,7 @@ internal class WhatToExpectViewModel(
         }
         // Same rule as the editor path: an unknown flow or too few credits (generationCount starts
         // at 0) leads to the loading screen instead of a paid start.
-        val cost = flowItem?.creditCost ?: Int.MAX_VALUE
+        val cost = flowItem?.credits ?: Int.MAX_VALUE
         if (generationCount < cost) {
             pendingImages = images
             _uiState.update { it.copy(isValidating = false) }
@@ -265,12 +266,12 @@ internal class WhatToExpectViewModel(
             .ifEmpty { null }
         analytics.logEvent("creationStart", buildAnalyticsParams(workflowId))
         try {
-            workflowClient.startWorkflow(
-                images,
+            workflowClient.workflowProcessImages(
+                images.map { it.asAndroidBitmap() },
                 workflowId,
                 collection ?: workflowId,
-                flowItem?.aspectRatio ?: 1.0,
-                customInputs = customInputs,
+                flowItem?.multiplier ?: 1.0,
+                variables = customInputs,
             )
             analytics.logEvent("serviceStarted", buildAnalyticsParams(workflowId))
             analytics.logEventWithPairs(
