@@ -25,10 +25,10 @@ private suspend fun Img2ImgEditorViewModel.runEffect(
     try {
         // A missing multiplier charges a cost of 1.0.
         val path = imageProcessor.applyEffect(
-            inputPaths = credits,
-            workflowId = effect.workflowId,
-            effectId = effect.id,
-            creditCost = details?.multiplier ?: 1.0
+            imageUrls = credits,
+            workflowName = effect.workflowId,
+            collectionId = effect.id,
+            creditMultiplier = details?.multiplier ?: 1.0
         )
         // The path is stored per effect id before the state is rebuilt.
         effectNames[effect.id] = path
