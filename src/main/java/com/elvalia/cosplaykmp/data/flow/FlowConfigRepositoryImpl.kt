@@ -17,7 +17,7 @@ class FlowConfigRepositoryImpl(
     private val pathsFlow = remoteConfig.observeValue(
         key = "all_paths_config_v3",
         serializer = AllPathsConfig.serializer(),
-        type = AllPathsConfig::class,
+        clazz = AllPathsConfig::class,
     )
 
     /**
@@ -95,8 +95,8 @@ class FlowConfigRepositoryImpl(
                     minFaceCount = policy.minFaceCount,
                     maxFaceCount = policy.maxFaceCount,
                     cropType = when (policy.cropType?.lowercase()) {
-                        "portrait" -> CropType.Portrait
-                        "face" -> CropType.Face
+                        "portrait" -> CropType.STAMP
+                        "face" -> CropType.SQUARE
                         else -> null
                     },
                     faceSelectionEnabled = policy.faceSelectionEnabled,
