@@ -45,12 +45,12 @@ class ImageProcessRepositoryImpl(
         val response = try {
             api.applyFilter(
                 ApplyFilterRequest(
-                    process = ExternalWorkflows(
-                        name = workflowName,
-                        context = ExternalWorkflowContext(urls = imageUrls),
+                    externalWorkflows = ExternalWorkflows(
+                        workflowConfigId = workflowName,
+                        context = ExternalWorkflowContext(imageUrls = imageUrls),
                     ),
                     creditMultiplier = creditMultiplier,
-                    metadata = AIExternalFlowMetaData(collectionId = collectionId),
+                    externalFlowMetaData = AIExternalFlowMetaData(collectionId = collectionId),
                 )
             )
         } catch (e: ClientRequestException) {
@@ -78,12 +78,12 @@ class ImageProcessRepositoryImpl(
             val process = state.data.process
 
             // Server explicitly reports a failed workflow — stop polling immediately.
-            if (process.state == "FAILURE" || process.state == "ERROR") {
+            if (process.state.value == "FAILURE" || process.state.value == "ERROR") {
                 throw ImageProcessFailedException("Workflow failed for $correlationId", null)
             }
 
             // No URL yet means the workflow is still running, so polling continues.
-            val url = state.data.context?.items?.firstOrNull()?.urls?.firstOrNull()
+            val url = state.data.context?.resultList?.firstOrNull()?.outputUrls?.firstOrNull()
             if (url != null) return url
         }
         throw ImageProcessFailedException("Timed out waiting for $correlationId", null)
@@ -131,13 +131,13 @@ class ImageProcessRepositoryImpl(
         if (uncached.isNotEmpty()) {
             val response = try {
                 // Requests one signed URL per uncached image; cached images need none.
-                api.getSignedUrl(SignedUrlRequest(uploadFile = UploadFile(count = uncached.size)))
+                api.getSignedUrl(SignedUrlRequest(uploadFile = UploadFile(uncached.size)))
             } catch (e: ClientRequestException) {
                 if (e.response.status == HttpStatus2.PolicyRestriction) throw PolicyRestrictionException(null, e)
                 throw e
             }
-            val uploadUrls = response.data.signedUrls.items.map { it.uploadUrl }
-            val downloadUrls = response.data.signedUrls.items.map { it.downloadUrl }
+            val uploadUrls = response.data.content.urls.map { it.uploadUrl }
+            val downloadUrls = response.data.content.urls.map { it.downloadUrl }
 
             // Make sure there is an upload URL for every uncached image.
             check(uploadUrls.size >= uncached.size) {
