@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.data.wellaria
 
-import com.melnovan.network.platform.wellaria.WellaRiaSelection
+import wellaria.WellaRiaSelectionDto
 import com.melnovan.remoteconfig.RemoteConfigManager
 import cosplaykmp.shared.generated.resources.Res
 import kotlinx.coroutines.flow.first
@@ -27,7 +27,7 @@ class WellaRiaSelectionsRepository(
         }.getOrDefault(emptyList())
     }
 
-    suspend fun selectionsFor(name: String): List<WellaRiaSelection> {
+    suspend fun selectionsFor(name: String): List<WellaRiaSelectionDto> {
         val remote = runCatching {
             remoteConfig.observeValue(
                 "${name}_selections",
@@ -39,7 +39,7 @@ class WellaRiaSelectionsRepository(
         // A failed read and an empty remote list both fall back to the bundled file. Only the
         // first emitted remote value is used.
         return remote.orEmpty().ifEmpty { bundled(name) }.map {
-            WellaRiaSelection(
+            WellaRiaSelectionDto(
                 it.promptId,
                 it.title,
                 it.gender,
