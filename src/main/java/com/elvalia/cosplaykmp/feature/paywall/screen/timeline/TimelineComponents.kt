@@ -157,7 +157,7 @@ fun TimelineSeparator(color: Color) {
 
 @Composable
 fun TimelineScreen(
-    paywallCallbacks: PaywallCallbacks,
+    paywallCallbacks: TimelineCallbacks,
     modifier: Modifier = Modifier,
     source: String,
     placement: String,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * credits and closing reach the host through callbacks.
  */
 class TimelinePaywallViewModel(
-    internal val callbacks: PaywallCallbacks,
+    internal val callbacks: TimelineCallbacks,
     private val billing: PaymentManagerImpl,
     private val dynamicPaywallRepository: PaywallAction,
     private val paywallDataSource: PaywallItem,
@@ -85,7 +85,7 @@ class TimelinePaywallViewModel(
             }
 
             TimelinePaywallAction.CloseClick ->
-                callbacks.onClose(null)
+                callbacks.onClose()
 
             TimelinePaywallAction.RestoreClick ->
                 billing.verifyLatestInvoice()
