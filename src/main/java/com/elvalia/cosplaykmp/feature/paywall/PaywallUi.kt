@@ -47,6 +47,11 @@ import com.elvalia.cosplaykmp.core.localization.localizedString
 import com.elvalia.cosplaykmp.data.paywall.SubscriptionLevel
 import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.PaywallTab
 import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.PlanItem
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.PrivacyClick
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.ProductSelected
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.RestoreClick
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.TabSelected
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.TermsClick
 import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.UpgradePaywallUiState
 
 import org.jetbrains.compose.resources.painterResource
@@ -172,17 +177,17 @@ fun PaywallLegalLinks(uiState: UpgradePaywallUiState) {
     ) {
         PaywallButton(
             localizedString(Res.string.restore),
-            onClick = { uiState.onRestoreClick() }
+            onClick = { uiState.onAction(RestoreClick) }
         )
         Text("·", color = appColors.divider)
         PaywallButton(
             localizedString(Res.string.terms),
-            onClick = { uiState.onTermsClick() }
+            onClick = { uiState.onAction(TermsClick) }
         )
         Text("·", color = appColors.divider)
         PaywallButton(
             localizedString(Res.string.privacy_policy),
-            onClick = { uiState.onPrivacyPolicyClick() }
+            onClick = { uiState.onAction(PrivacyClick) }
         )
     }
 }
@@ -282,16 +287,16 @@ fun PlanList(
             }
             if (isPlans) {
                 val plan = state.plans[index]
-                // None and Basic share the same display name.
+                // Free, BasicTrial and Basic share the same display name.
                 val levelName = when (plan.level) {
-                    SubscriptionLevel.None, SubscriptionLevel.Basic -> "Maker"
-                    SubscriptionLevel.Semifinalist -> "Standard"
-                    SubscriptionLevel.Finalist -> "Elite"
-                    SubscriptionLevel.Winner -> "VIP"
+                    SubscriptionLevel.Free, SubscriptionLevel.BasicTrial, SubscriptionLevel.Basic -> "Maker"
+                    SubscriptionLevel.Standard -> "Standard"
+                    SubscriptionLevel.Premium -> "Elite"
+                    SubscriptionLevel.Vip -> "VIP"
                 }
-                // Only a Basic plan row is marked as the current tier, and only when hasBasicPlan
-                // is set. Other owned levels get no marker.
-                val isCurrentTier = state.hasBasicPlan && plan.level == SubscriptionLevel.Basic
+                // Only a Basic plan row is marked as the current tier, and only when the current
+                // level is Basic. Other owned levels get no marker.
+                val isCurrentTier = state.currentLevel == SubscriptionLevel.Basic && plan.level == SubscriptionLevel.Basic
                 val label = localizedString(Res.string.plan_credits_label, plan.creditCount)
                 val price = helpLabel(plan)
                 PlanItemRow(
@@ -301,7 +306,7 @@ fun PlanList(
                     isCurrentTier = isCurrentTier,
                     detail = label,
                     price = price,
-                    onTap = { uiState.onPlanSelected(index) }
+                    onTap = { uiState.onAction(ProductSelected(index)) }
                 )
             } else {
                 val credit = state.credits[index]
@@ -314,7 +319,7 @@ fun PlanList(
                     isCurrentTier = false,
                     detail = null,
                     price = price,
-                    onTap = { uiState.onCreditSelected(index) }
+                    onTap = { uiState.onAction(ProductSelected(index)) }
                 )
             }
         }
@@ -435,7 +440,7 @@ fun TabSelector(
                 modifier = Modifier
                     .clip(RoundedCornerShape(16.dp))
                     .background(if (isSelected) appColors.surfaceHighlight else Color.Transparent)
-                    .clickable { uiState.onTabSelected(tab) }
+                    .clickable { uiState.onAction(TabSelected(tab)) }
                     .padding(horizontal = 16.dp, vertical = 6.dp),
                 color = appColors.onBackground,
                 style = appTypography.body2
