@@ -11,7 +11,7 @@ data class UpgradePaywallUiState(
     val showPlansTab: Boolean,
     val selectedTab: PaywallTab,
     val plans: List<PlanItem>,
-    val credits: List<Any>,
+    val credits: List<CreditItem>,
     val selectedIndex: Int,
     val purchasing: Boolean,
     val restoreResult: RestoreResult?,

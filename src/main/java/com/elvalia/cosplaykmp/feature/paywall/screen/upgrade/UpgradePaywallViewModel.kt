@@ -189,8 +189,8 @@ class UpgradePaywallViewModel(
                 val creditCount = productDetails[product.id]?.creditCount?.takeIf { count -> count > 0 }
                     ?: it.creditCount
                 CreditItem(
-                    product = product,
-                    creditCount = creditCount
+                    product,
+                    creditCount
                 )
             }
         }.sortedBy { it.creditCount }
