@@ -66,13 +66,13 @@ class DeferredStateUpdate : () -> Any {
     }
 
     /**
-     * In modes 0 and 1 the cast of owner throws unless it is a TextToolbarState (mode 0) or a
+     * In modes 0 and 1 the cast of owner throws unless it is a HiddenTwoProductActions (mode 0) or a
      * TimelineCallbacks (mode 1).
      */
     override fun invoke(): Any {
         return when (mode) {
             0 -> {
-                val toolbar = owner as TextToolbarState
+                val toolbar = owner as HiddenTwoProductActions
                 // A null id still yields a PaywallId, built from an empty string. Null cover and
                 // label values pass through unchanged.
                 val id = first as String?

@@ -31,11 +31,11 @@ public final class HiddenTwoProductContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        // Kind 0 needs HiddenTwoProductCallbacks and HiddenTwoProductPaywallViewModel. Every other
+        // Kind 0 needs HiddenTwoProductActions and HiddenTwoProductPaywallViewModel. Every other
         // kind needs TimelineCallbacks and TimelinePaywallViewModel.
         switch (this.kind) {
             case 0: {
-                HiddenTwoProductCallbacks hiddenTwoProductCallbacks = (HiddenTwoProductCallbacks) this.item;
+                HiddenTwoProductActions hiddenTwoProductCallbacks = (HiddenTwoProductActions) this.item;
                 HiddenTwoProductPaywallViewModel hiddenTwoProductPaywallViewModel = (HiddenTwoProductPaywallViewModel) this.selectedPlan;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -33,7 +33,7 @@ import viewmodel.BaseViewModel
  * products then load asynchronously.
  */
 class HiddenTwoProductPaywallViewModel(
-    callbacks: HiddenTwoProductPaywallCallbacks,
+    callbacks: HiddenTwoProductActions,
     private val paymentClient: PaymentManagerImpl,
     private val paywallDataSource: PaywallAction,
     private val paywallAssetStore: PaywallItem,
@@ -43,7 +43,7 @@ class HiddenTwoProductPaywallViewModel(
     private val paywallConfig: PaywallId,
     private val assetConfig: PaywallCoverOverride,
     private val proBannerConfig: PaywallLabel
-) : BaseViewModel<HiddenTwoProductPaywallCallbacks>(callbacks) {
+) : BaseViewModel<HiddenTwoProductActions>(callbacks) {
 
     companion object {
         /**

@@ -55,10 +55,10 @@ class PurchaseResultCollector(
                 viewModel.analyticsTracker.logEventWithPairs("purchaseVerifySuccess", "productId" to product.id)
                 // The countdown is read first. The purchasing flag is cleared before
                 // onPurchaseCompleted fires, and the cast requires toolbarState to be a
-                // TextToolbarState.
+                // HiddenTwoProductActions.
                 val (hour, min) = viewModel.getCountdownValues()
                 viewModel.uiState.update { it.copy(purchasing = false) }
-                (viewModel.toolbarState as TextToolbarState).onPurchaseCompleted.invoke(hour, min)
+                (viewModel.toolbarState as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
             }
             is Restored -> {
                 // Restored skips the proSuccess event and the reminder, but completes the same way
@@ -66,7 +66,7 @@ class PurchaseResultCollector(
                 viewModel.analyticsTracker.logEventWithPairs("itemIsAlreadyOwned", "productId" to product.id)
                 val (hour, min) = viewModel.getCountdownValues()
                 viewModel.uiState.update { it.copy(purchasing = false) }
-                (viewModel.toolbarState as TextToolbarState).onPurchaseCompleted.invoke(hour, min)
+                (viewModel.toolbarState as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
             }
             // Cancellation, failure and verify failure only log and clear purchasing. They never
             // call onPurchaseCompleted.

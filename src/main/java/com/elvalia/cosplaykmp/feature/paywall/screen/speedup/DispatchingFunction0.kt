@@ -48,7 +48,7 @@ class DispatchingFunction0(val target: Any, val lambdaId: Int) : Function0<Any?>
      * ClassCastException.
      */
     override fun invoke(): Any? = when (lambdaId) {
-        0 -> AppUtils.listOfArgs(target as TextToolbarState, "speedup")
+        0 -> AppUtils.listOfArgs(target as SpeedUpPaywallCallbacks, "speedup")
         1 -> AppUtils.listOfArgs(target as SettingsCallbacks)
         2 -> AppUtils.listOfArgs(target as SettingsActions)
         3 -> dev.chrisbanes.haze.f_2(target as dev.chrisbanes.haze.g_2)

@@ -1,0 +1,9 @@
+package com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct
+
+/**
+ * What the hidden two-product paywall hands back to its host: the credits (and trial credits, or
+ * null) after a verified or restored purchase.
+ */
+data class HiddenTwoProductActions(
+    val onPurchaseCompleted: (Int, Int?) -> Unit,
+)
