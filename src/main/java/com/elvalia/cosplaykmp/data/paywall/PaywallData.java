@@ -1,21 +1,21 @@
 package com.elvalia.cosplaykmp.data.paywall;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Value holder for paywall products. Equality and hash cover all three fields.
  */
 public final class PaywallData {
-    public final ArrayList creditProducts;
-    public final LinkedHashMap productPlanMap;
-    public final ArrayList upgradePlanProducts;
+    public final List<CreditProduct> creditProducts;
+    public final Map<SubscriptionLevel, List<String>> productPlanMap;
+    public final List<UpgradePlanProduct> upgradePlanProducts;
 
     /**
      * The argument order differs from the field order: the first list becomes upgradePlanProducts
      * and the second becomes creditProducts.
      */
-    public PaywallData(ArrayList list, ArrayList list2, LinkedHashMap productPlanMap) {
+    public PaywallData(List<UpgradePlanProduct> list, List<CreditProduct> list2, Map<SubscriptionLevel, List<String>> productPlanMap) {
         this.upgradePlanProducts = list;
         this.creditProducts = list2;
         this.productPlanMap = productPlanMap;
@@ -37,7 +37,7 @@ public final class PaywallData {
 
     public final int hashCode() {
         int iHashCode = this.upgradePlanProducts.hashCode() * 31;
-        ArrayList arrayList = this.creditProducts;
+        List<CreditProduct> arrayList = this.creditProducts;
         // Combines the hashes as (upgrade * 31 + credit) * 31 + planMap.
         return this.productPlanMap.hashCode() + ((iHashCode + arrayList.hashCode()) * 31);
     }

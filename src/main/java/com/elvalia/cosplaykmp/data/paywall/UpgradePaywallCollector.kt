@@ -15,11 +15,11 @@ class UpgradePaywallCollector(
 ) : FlowCollector<PaywallConfig> {
     override suspend fun emit(value: PaywallConfig) {
         // Level keys unknown to SubscriptionLevel are dropped from productPlanMap. Keys resolving
-        // to the same level merge their plan IDs in first-seen order without duplicates, e.g. [a,
-        // b] and [b, c] give [a, b, c].
+        // to the same level merge their plan IDs in first-seen order without duplicates, e.g. a, b
+        // and b give [a, b].
         upstream.emit(
             PaywallData(
-                upgradePlanProducts = value.upgradePlanProducts.mapNotNull { product ->
+                value.upgradePlanProducts.mapNotNull { product ->
                     val productId = product.productId ?: return@mapNotNull null
                     // Upgrade products without a productId or with an unknown level are silently
                     // dropped. Credit products only need a productId.
@@ -31,21 +31,20 @@ class UpgradePaywallCollector(
                         creditCount = product.creditCount,
                     )
                 },
-                creditProducts = value.creditProducts.mapNotNull { product ->
+                value.creditProducts.mapNotNull { product ->
                     val productId = product.productId ?: return@mapNotNull null
                     CreditProduct(
                         productId = productId,
                         creditCount = product.creditCount,
                     )
                 },
-                productPlanMap = value.productPlanMap
+                value.productPlanMap
                     .mapNotNull { (key, planIds) ->
                         SubscriptionLevel.fromKeyOrNull(key)?.let { it to planIds }
                     }
                     .groupBy({ it.first }, { it.second })
                     .mapValues { (_, planIdGroups) ->
                         planIdGroups
-                            .flatten()
                             .distinct()
                     },
             )
