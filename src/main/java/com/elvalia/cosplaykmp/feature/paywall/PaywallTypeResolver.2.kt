@@ -1,13 +1,16 @@
 package com.elvalia.cosplaykmp.feature.paywall
 
-import com.melnovan.appcheck.AppCheckDependencies
+import com.melnovan.appcheck.AppCheckManager
 import com.melnovan.payment.PaymentManagerImpl
-import com.melnovan.remoteconfig.RemoteConfigMarker
+import com.melnovan.remoteconfig.RemoteConfigManager
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -17,9 +20,9 @@ import kotlinx.coroutines.sync.withLock
  * warm-up caching, and background preloading.
  */
 internal class PaywallTypeResolver(
-    private val appCheck: AppCheckDependencies,
+    private val appCheck: AppCheckManager,
     private val billing: PaymentManagerImpl,
-    private val remoteConfig: RemoteConfigMarker,
+    private val remoteConfig: RemoteConfigManager,
     private val repository: PaywallAction,
     private val scope: CoroutineScope,
 ) {
@@ -57,7 +60,7 @@ internal class PaywallTypeResolver(
     suspend fun trialAvailable(): Boolean {
         // A missing or timed-out flag counts as enabled
         val flagOn = withTimeoutOrNull(3000L) {
-            remoteConfig.isTrialAvailable()
+            remoteConfig.observeValue("shouldShowDynamicOnboardingPaywall", Boolean::class, Boolean.serializer()).first()
         } ?: true
         // A disabled flag skips the App Check and billing calls.
         if (!flagOn) return false
@@ -68,7 +71,7 @@ internal class PaywallTypeResolver(
         // Any result, including false after a timeout, is cached for this resolver's lifetime.
         flagCache?.let { return@withLock it }
         val result = withTimeoutOrNull(timeoutMs) {
-            remoteConfig.isReviewerEnabled()
+            appCheck.getAppCheckData().first().isValidatorOrObserver
         }
         (result ?: false).also { flagCache = it }
     }
@@ -78,15 +81,15 @@ internal class PaywallTypeResolver(
             // Only a true eligibility is cached; false or a timeout is retried on the next call.
             eligibilityCache?.let { return@withLock it }
             withTimeoutOrNull(3000L) {
-                // No App Check token means not eligible.
-                val token = appCheck.getToken(false) ?: return@withTimeoutOrNull false
-                billing.isTrialEligible(token)
+                // No App Check data means not eligible.
+                val token = appCheck.getAppCheckData().firstOrNull() ?: return@withTimeoutOrNull false
+                billing.isUserEligibleForTrial(paywallProductIds())
             }.also { if (it == true) eligibilityCache = true }
         } ?: false
 
     suspend fun paywallProductIds(): List<String> {
         val configIds = withTimeoutOrNull(3000L) {
-            remoteConfig.getProductIds()
+            repository.observeOnboarding().first()?.productIds
         } ?: emptyList()
         // Blank ids are dropped; if none remain, the built-in intro products are used.
         return configIds.filter { it.isNotBlank() }.ifEmpty {
@@ -107,8 +110,8 @@ internal class PaywallTypeResolver(
 
         scope.launch {
             eligibilityCache = withTimeoutOrNull(3000L) {
-                val token = appCheck.getToken(false) ?: return@withTimeoutOrNull false
-                billing.isTrialEligible(token)
+                val token = appCheck.getAppCheckData().firstOrNull() ?: return@withTimeoutOrNull false
+                billing.isUserEligibleForTrial(paywallProductIds())
             } ?: false
         }
 
@@ -122,8 +125,8 @@ internal class PaywallTypeResolver(
 
     fun warmUpAppCheck() {
         scope.launch {
-            // The token is discarded; this call only starts App Check early.
-            appCheck.getToken(false)
+            // The data is discarded; this call only starts App Check early.
+            appCheck.getAppCheckData().firstOrNull()
         }
     }
 }
