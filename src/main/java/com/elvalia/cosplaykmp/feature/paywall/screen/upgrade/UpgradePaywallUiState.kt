@@ -18,7 +18,7 @@ data class UpgradePaywallUiState(
     val coverImageUrl: String?,
     val coverVideoUrl: String?,
     val backgroundColorHex: String?,
-    val onAction: (PaywallAction) -> Unit
+    @JvmField val onAction: (PaywallAction) -> Unit
 ) {
     /**
      * True only on the plans tab, during a trial, with a Basic plan at selectedIndex. An index
