@@ -12,5 +12,5 @@ data class SpeedUpPaywallUiState(
     val period: com.melnovan.payment.model.ProductPeriod?,
     val purchasing: Boolean,
     val restoreResult: RestoreResult?,
-    val onAction: (SpeedUpPaywallAction) -> Unit,
+    @JvmField val onEvent: (SpeedUpEvent) -> Unit,
 )

@@ -44,7 +44,7 @@ class SpeedUpPaywallViewModel(
             period = null,
             purchasing = false,
             restoreResult = null,
-            onAction = ::onAction,
+            onEvent = ::onAction,
         )
     )
 

@@ -1,0 +1,17 @@
+package com.elvalia.cosplaykmp.feature.paywall.screen.speedup
+
+/** Buy the offered plan. */
+data object Purchase : SpeedUpEvent
+
+data object Restore : SpeedUpEvent
+
+data object Close : SpeedUpEvent
+
+data object OpenTermsOfUse : SpeedUpEvent
+
+data object OpenPrivacyPolicy : SpeedUpEvent
+
+data object StartTrial : SpeedUpEvent
+
+/** Open the full list of plans. */
+data object ShowPlans : SpeedUpEvent
