@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 
 /**
- * The view model sets onAction to its handleIntent. The purchasing flag is also raised during
+ * The view model sets onEvent to its handleIntent. The purchasing flag is also raised during
  * restore, so it blocks trial toggling and a second restore.
  */
 data class HiddenTwoProductPaywallUiState(
@@ -18,5 +18,5 @@ data class HiddenTwoProductPaywallUiState(
     val hasProduct: Boolean = false,
     val purchasing: Boolean = false,
     val restoreResult: RestoreResult? = null,
-    val onAction: ((HiddenTwoProductEvent) -> Unit)? = null,
+    @JvmField val onEvent: ((HiddenTwoProductEvent) -> Unit)? = null,
 )
