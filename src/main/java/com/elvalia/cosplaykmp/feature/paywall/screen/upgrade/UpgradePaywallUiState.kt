@@ -11,14 +11,14 @@ data class UpgradePaywallUiState(
     val showPlansTab: Boolean,
     val selectedTab: PaywallTab,
     val plans: List<PlanItem>,
-    val credits: List<Any>,
+    val credits: List<CreditItem>,
     val selectedIndex: Int,
     val purchasing: Boolean,
     val restoreResult: RestoreResult?,
     val coverImageUrl: String?,
     val coverVideoUrl: String?,
     val backgroundColorHex: String?,
-    val onAction: (PaywallAction) -> Unit
+    @JvmField val onAction: (PaywallAction) -> Unit
 ) {
     /**
      * True only on the plans tab, during a trial, with a Basic plan at selectedIndex. An index
