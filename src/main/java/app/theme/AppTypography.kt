@@ -1,8 +1,9 @@
 package app.theme
 
-import androidx.compose.ui.text.font.w_2
+import androidx.compose.ui.text.font.FontWeight.Companion as w_2
 import app.util3.packInt
 import text.TypographyStyle
+import text.copy
 
 /**
  * Every default copies LocalAppTypography.baseStyle with the same trailing arguments, so styles
@@ -15,7 +16,7 @@ class AppTypography(
         0L,
         24
             .packInt(),
-        w_2.z,
+        w_2.Bold,
         null,
         null,
         0L,
@@ -29,7 +30,7 @@ class AppTypography(
         0L,
         20
             .packInt(),
-        w_2.y,
+        w_2.SemiBold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val heading3: TypographyStyle = TypographyStyle.copy(
@@ -37,7 +38,7 @@ class AppTypography(
         0L,
         16
             .packInt(),
-        w_2.y,
+        w_2.SemiBold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val heading4: TypographyStyle = TypographyStyle.copy(
@@ -45,7 +46,7 @@ class AppTypography(
         0L,
         14
             .packInt(),
-        w_2.y,
+        w_2.SemiBold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val headingDialog: TypographyStyle = TypographyStyle.copy(
@@ -53,7 +54,7 @@ class AppTypography(
         0L,
         18
             .packInt(),
-        w_2.z,
+        w_2.Bold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val body1: TypographyStyle = TypographyStyle.copy(
@@ -61,7 +62,7 @@ class AppTypography(
         0L,
         14
             .packInt(),
-        w_2.w,
+        w_2.Normal,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val body2: TypographyStyle = TypographyStyle.copy(
@@ -69,7 +70,7 @@ class AppTypography(
         0L,
         12
             .packInt(),
-        w_2.w,
+        w_2.Normal,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val body3: TypographyStyle = TypographyStyle.copy(
@@ -77,7 +78,7 @@ class AppTypography(
         0L,
         10
             .packInt(),
-        w_2.w,
+        w_2.Normal,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val bodyDialog: TypographyStyle = TypographyStyle.copy(
@@ -85,7 +86,7 @@ class AppTypography(
         0L,
         16
             .packInt(),
-        w_2.w,
+        w_2.Normal,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val button1: TypographyStyle = TypographyStyle.copy(
@@ -93,7 +94,7 @@ class AppTypography(
         0L,
         16
             .packInt(),
-        w_2.z,
+        w_2.Bold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val button2: TypographyStyle = TypographyStyle.copy(
@@ -101,7 +102,7 @@ class AppTypography(
         0L,
         14
             .packInt(),
-        w_2.y,
+        w_2.SemiBold,
         null, null, 0L, null, 0L, null, 16777209
     ),
     val button3: TypographyStyle = TypographyStyle.copy(
@@ -109,7 +110,7 @@ class AppTypography(
         0L,
         12
             .packInt(),
-        w_2.y,
+        w_2.SemiBold,
         null, null, 0L, null, 0L, null, 16777209
     )
 ) {
