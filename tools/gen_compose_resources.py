@@ -89,7 +89,26 @@ def collect():
                             print('skipped', path, off, size, key, p, 'over', [recs[o][:2] for o in clash], file=sys.stderr)
                         continue
                     recs[off] = (size, key, p)
+    table_records(records)
     return records
+
+ACCESSORS = os.path.join(SRC, 'cosplaykmp/shared/generated/resources')
+
+def table_records(records):
+    """The string accessors written as a table (String0.commonMain.kt): one record per key at the
+    same offset in every locale folder that the table lists."""
+    s = strip_comments(open(os.path.join(ACCESSORS, 'String0.commonMain.kt'), encoding='utf-8').read())
+    folders = re.findall(r'"([\w-]*)"', re.search(r'localeFolders = listOf\((.*?)\)', s, re.S).group(1))
+    for key, off, size in re.findall(r'= string\("(\w+)", (\d+), (\d+)\)', s):
+        for f in folders:
+            path = ('values-' + f if f else 'values') + '/strings.commonMain.cvr'
+            recs = records.setdefault(path, {})
+            off_, size_ = int(off), int(size)
+            clash = [o for o, (sz, k, _) in recs.items() if o < off_ + size_ and off_ < o + sz]
+            if clash:
+                print('table record over others', path, off_, key, file=sys.stderr)
+                continue
+            recs[off_] = (size_, key, 'String0.commonMain.kt')
 
 def record(key, size):
     for n in range(len(key), -1, -1):
@@ -166,6 +185,9 @@ def other_files():
             if f.endswith(('.java', '.kt')):
                 s = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
                 names.update(re.findall(r'"' + re.escape(PREFIX) + r'((?:drawable|font|files)/[\w.\-]+)"', s))
+    # the drawable accessors written as a table (Drawable0.commonMain.kt): drawable/<name>.png
+    s = strip_comments(open(os.path.join(ACCESSORS, 'Drawable0.commonMain.kt'), encoding='utf-8').read())
+    names.update('drawable/%s.png' % n for n in re.findall(r'drawableFile\("(\w+)"\)', s))
     for n in sorted(names):
         dst = os.path.join(OUT, n)
         os.makedirs(os.path.dirname(dst), exist_ok=True)

@@ -38,9 +38,9 @@ import kotlin.math.pow
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.dashboard_all
-import resources.ic_cosplay_banner
+import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.dashboard_all
+import cosplaykmp.shared.generated.resources.ic_cosplay_banner
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 

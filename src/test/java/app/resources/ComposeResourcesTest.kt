@@ -2,8 +2,10 @@ package app.resources
 
 import android.app.Application
 import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.img_wte_before
 import cosplaykmp.shared.generated.resources.onb_gender_female
 import cosplaykmp.shared.generated.resources.wte_dialog_cancel
+import cosplaykmp.shared.generated.resources.wte_generate
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -58,5 +60,18 @@ class ComposeResourcesTest {
         val env = getSystemResourceEnvironment()
         assertTrue(getDrawableResourceBytes(env, Res.drawable.onb_gender_female).size > 8)
         assertTrue(getFontResourceBytes(env, FontResources.factoryResource8.value as FontResource).size > 1000)
+    }
+
+    // the accessors written as a table (String0/Drawable0.commonMain.kt)
+    @Test
+    @Config(qualifiers = "zh-rTW")
+    fun tableAccessorsInChineseTaiwan() = runBlocking {
+        assertEquals("wte_generate", getString(Res.string.wte_generate))
+        assertTrue(getDrawableResourceBytes(getSystemResourceEnvironment(), Res.drawable.img_wte_before).size > 8)
+    }
+
+    @Test
+    fun tableStringInTheDefaultLocale() = runBlocking {
+        assertEquals("wte_generate", getString(Res.string.wte_generate))
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.*
+import cosplaykmp.shared.generated.resources.*
 import viewmodel.BaseViewModel
 
 class OnboardingViewModel(

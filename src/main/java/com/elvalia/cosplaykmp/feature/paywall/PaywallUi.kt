@@ -57,18 +57,18 @@ import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.UpgradePaywallUiSta
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 
-import resources.Res
-import resources.credits
-import resources.current_tier
-import resources.freebies
-import resources.paywall_default_image
-import resources.paywall_footer_title
-import resources.plan_credits_label
-import resources.plans
-import resources.popular
-import resources.privacy_policy
-import resources.restore
-import resources.terms
+import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.credits
+import cosplaykmp.shared.generated.resources.current_tier
+import cosplaykmp.shared.generated.resources.freebies
+import cosplaykmp.shared.generated.resources.paywall_default_image
+import cosplaykmp.shared.generated.resources.paywall_footer_title
+import cosplaykmp.shared.generated.resources.plan_credits_label
+import cosplaykmp.shared.generated.resources.plans
+import cosplaykmp.shared.generated.resources.popular
+import cosplaykmp.shared.generated.resources.privacy_policy
+import cosplaykmp.shared.generated.resources.restore
+import cosplaykmp.shared.generated.resources.terms
 
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography

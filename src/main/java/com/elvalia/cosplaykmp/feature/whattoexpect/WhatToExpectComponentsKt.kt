@@ -93,6 +93,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.slf4j.helpers.i_2
 import resources.*
+import cosplaykmp.shared.generated.resources.*
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 import theme.LocalIsDarkTheme

@@ -30,13 +30,13 @@ import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import com.elvalia.cosplaykmp.feature.paywall.TabSelector
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import resources.Res
-import resources.upgrade_paywall_basic_button
-import resources.upgrade_paywall_basic_button_subtitle
-import resources.upgrade_paywall_button
-import resources.upgrade_paywall_footnote
-import resources.upgrade_paywall_subtitle
-import resources.upgrade_paywall_title
+import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.upgrade_paywall_basic_button
+import cosplaykmp.shared.generated.resources.upgrade_paywall_basic_button_subtitle
+import cosplaykmp.shared.generated.resources.upgrade_paywall_button
+import cosplaykmp.shared.generated.resources.upgrade_paywall_footnote
+import cosplaykmp.shared.generated.resources.upgrade_paywall_subtitle
+import cosplaykmp.shared.generated.resources.upgrade_paywall_title
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 
