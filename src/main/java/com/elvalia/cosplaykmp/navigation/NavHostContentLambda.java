@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Content for five paywall destinations. kind picks the branch, and every branch shares the same
  * controller, analytics manager, state and result callback.
  */
-public final class NavHostContentLambda implements pg.d_2 {
+public final class NavHostContentLambda implements kotlin.jvm.functions.Function4 {
 
     public final com.melnovan.analytics.core.AnalyticsManager analyticsManager;
     public final androidx.navigation.NavHostController navController;
     public final Function1 onResult;
-    public final androidx.compose.runtime.y0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public NavHostContentLambda(androidx.navigation.NavHostController x_2Var, com.melnovan.analytics.core.AnalyticsManager analyticsManager, androidx.compose.runtime.y0_2 y0_2Var, Function1 function1, int i) {
+    public NavHostContentLambda(androidx.navigation.NavHostController x_2Var, com.melnovan.analytics.core.AnalyticsManager analyticsManager, androidx.compose.runtime.MutableState y0_2Var, Function1 function1, int i) {
         this.kind = i;
         this.navController = x_2Var;
         this.analyticsManager = analyticsManager;
@@ -29,56 +29,56 @@ public final class NavHostContentLambda implements pg.d_2 {
         // default, which builds kind 2.
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.f_2 animatedContentScope = (androidx.compose.animation.f_2) obj;
-                k6.h_2 entry = (k6.h_2) obj2;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 animatedContentScope.getClass();
                 entry.getClass();
 
-                // Branches differ only in the constant passed to t0.g_2.d and in the content kind.
+                // Branches differ only in the composable lambda key and in the content kind.
                 // The trailing 6 passed to aj.b_2.F is the same in all five.
-                aj.b_2.F(t0.g_2.d(-1854857126, new PaywallRouteContent(entry, this.navController, this.analyticsManager, this.state, this.onResult, 1), composer), composer, 6);
+                aj.b_2.F(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854857126, true, new PaywallRouteContent(entry, this.navController, this.analyticsManager, this.state, this.onResult, 1), composer), composer, 6);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.animation.f_2 animatedContentScope2 = (androidx.compose.animation.f_2) obj;
-                k6.h_2 entry2 = (k6.h_2) obj2;
-                androidx.compose.runtime.j_2 composer2 = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 animatedContentScope2.getClass();
                 entry2.getClass();
 
-                aj.b_2.F(t0.g_2.d(-168957191, new PaywallRouteContent(entry2, this.navController, this.analyticsManager, this.state, this.onResult, 3), composer2), composer2, 6);
+                aj.b_2.F(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-168957191, true, new PaywallRouteContent(entry2, this.navController, this.analyticsManager, this.state, this.onResult, 3), composer2), composer2, 6);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.animation.f_2 animatedContentScope3 = (androidx.compose.animation.f_2) obj;
-                k6.h_2 entry3 = (k6.h_2) obj2;
-                androidx.compose.runtime.j_2 composer3 = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 animatedContentScope3.getClass();
                 entry3.getClass();
 
-                aj.b_2.F(t0.g_2.d(1516942744, new PaywallRouteContent(entry3, this.navController, this.analyticsManager, this.state, this.onResult, 0), composer3), composer3, 6);
+                aj.b_2.F(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1516942744, true, new PaywallRouteContent(entry3, this.navController, this.analyticsManager, this.state, this.onResult, 0), composer3), composer3, 6);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.animation.f_2 animatedContentScope4 = (androidx.compose.animation.f_2) obj;
-                k6.h_2 entry4 = (k6.h_2) obj2;
-                androidx.compose.runtime.j_2 composer4 = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry4 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 animatedContentScope4.getClass();
                 entry4.getClass();
 
-                aj.b_2.F(t0.g_2.d(-1092124617, new PaywallRouteContent(entry4, this.navController, this.analyticsManager, this.state, this.onResult, 4), composer4), composer4, 6);
+                aj.b_2.F(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092124617, true, new PaywallRouteContent(entry4, this.navController, this.analyticsManager, this.state, this.onResult, 4), composer4), composer4, 6);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.animation.f_2 animatedContentScope5 = (androidx.compose.animation.f_2) obj;
-                k6.h_2 entry5 = (k6.h_2) obj2;
-                androidx.compose.runtime.j_2 composer5 = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry5 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Integer) obj4).getClass();
                 animatedContentScope5.getClass();
                 entry5.getClass();
 
-                aj.b_2.F(t0.g_2.d(593775318, new PaywallRouteContent(entry5, this.navController, this.analyticsManager, this.state, this.onResult, 2), composer5), composer5, 6);
+                aj.b_2.F(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(593775318, true, new PaywallRouteContent(entry5, this.navController, this.analyticsManager, this.state, this.onResult, 2), composer5), composer5, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -34,27 +34,27 @@ public final class OnboardingRouteLambda implements Function2 {
                 if (isPro) {
                     AppNavigationKt.navigateWhenStarted(this.navController, HomeRoute.INSTANCE, new NavOptionsLambda(19));
                 } else {
-                    AppNavigationKt.navigateToPlans$default("onboarding", null, null, null, 60);
+                    AppNavigationKt.navigateToPlans("onboarding", true);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = (Integer) obj2;
-                androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Skips the content when the composer reports nothing changed
-                if (composerImpl.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     androidx.navigation.NavHostController navController = this.navController;
-                    boolean changed = composerImpl.h(navController);
-                    Object rememberedValue = composerImpl.L();
+                    boolean changed = composerImpl.changed(navController);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The kind-0 callback is rebuilt only when navController changed or nothing is
                     // stored yet, so repeated calls keep one instance.
-                    if (changed || rememberedValue == androidx.compose.runtime.i_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new OnboardingRouteLambda(navController, 0);
-                        composerImpl.g0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     OnboardingScreenKt.OnboardingScreen(new ComposableHolder((Function2) rememberedValue), null, null, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

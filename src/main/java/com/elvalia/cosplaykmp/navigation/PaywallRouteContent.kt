@@ -25,7 +25,7 @@ class PaywallRouteContent(
     val owner: ResolverRequest,
     val navController: NavigationTarget,
     val analyticsTracker: AnalyticsManager,
-    val stateHolder: androidx.compose.runtime.y0_2,
+    val stateHolder: androidx.compose.runtime.MutableState,
     val onNavigate: Function1<*, *>,
     val variant: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp.navigation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import com.elvalia.cosplaykmp.feature.splash.SplashCallbacks;
 import com.elvalia.cosplaykmp.feature.splash.SplashScreenKt;
@@ -34,7 +33,7 @@ public final class RouteContentLambda implements Function4 {
                     // The three remembered callbacks are read in a fixed order, because remembered
                     // slots are matched by position. Reordering them, or reading one
                     // conditionally, mixes up the actions across recompositions.
-                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    Composer composerImpl = (Composer) composerArg;
                     androidx.navigation.NavHostController controller = this.navController;
                     boolean changedFirst = composerImpl.changed(controller);
                     Object firstAction = composerImpl.rememberedValue();

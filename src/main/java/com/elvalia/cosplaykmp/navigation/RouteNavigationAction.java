@@ -88,7 +88,7 @@ public final class RouteNavigationAction implements Function0 {
                         while (iterator.hasNext()) {
                             // Counting goes through throwCountOverflow if the int count wraps
                             // negative, rather than returning a wrong total.
-                            if (!(((k6.h_2) iterator.next()).c instanceof k6.t_2) && ++count < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).c instanceof k6.t_2) && ++count < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
