@@ -22,4 +22,11 @@ class OnboardingRepositoryImpl(
             type = DynamicInterestConfig::class,
             serializer = DynamicInterestConfig.serializer(),
         )
+
+    /**
+     * The interest options for the selected gender (null before one is chosen), re-read whenever
+     * the interest config changes.
+     */
+    override fun getAnswerById(genderId: String?): Flow<List<InterestOption>> =
+        InterestFlow(interestDataFlow, this, genderId)
 }

@@ -8,7 +8,7 @@ import com.elvalia.cosplaykmp.data.monetization.MonetizationRepository
 import com.elvalia.cosplaykmp.data.onboarding.AgeOption
 import com.elvalia.cosplaykmp.data.onboarding.GenderOption
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingRepository
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingAction as OnboardingRepository
 import com.elvalia.cosplaykmp.data.onboarding.QuestionnaireAnswers
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
 import kotlinx.coroutines.flow.MutableStateFlow
