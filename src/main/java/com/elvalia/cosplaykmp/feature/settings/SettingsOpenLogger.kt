@@ -5,6 +5,6 @@ import com.melnovan.analytics.core.logEvent
 /**
  * Logs "settingsOpen" on every call, so callers control how often.
  */
-suspend fun SettingsViewModel.logSettingsOpen() {
+internal suspend fun SettingsViewModel.logSettingsOpen() {
     analytics.logEvent("settingsOpen")
 }

@@ -68,7 +68,7 @@ fun SettingsScreen(
     // Keyed on Unit, so onScreenShown runs once each time this screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onScreenShown()
+        viewModel.logSettingsOpen()
     }
     SettingsContent(
         state = uiState.value,

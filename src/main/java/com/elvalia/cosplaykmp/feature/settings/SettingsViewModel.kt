@@ -19,7 +19,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class SettingsViewModel(
-    private val analytics: AnalyticsManager,
+    internal val analytics: AnalyticsManager,
     private val auth: AuthDependencies,
     private val payment: PaymentManagerImpl,
     private val callbacks: SettingsCallbacks,
