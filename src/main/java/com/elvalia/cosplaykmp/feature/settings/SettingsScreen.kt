@@ -65,7 +65,7 @@ fun SettingsScreen(
     org.slf4j.helpers.c(viewModel, callbacks)
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
-    // Keyed on Unit, so onScreenShown runs once each time this screen enters composition, not on
+    // Keyed on Unit, so logSettingsOpen runs once each time this screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
         viewModel.logSettingsOpen()
