@@ -36,19 +36,19 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     callbacks: HomeCallbacks,
-    private val analytics: AnalyticsManager,
-    private val homeRepository: HomeContract,
-    private val auth: AuthDependencies,
-    private val paymentClient: PaymentManagerImpl,
-    private val appCheck: AppCheckDependencies,
-    private val reviewRewardRepository: ReviewRewardPreferences,
-    private val featureFlags: FeatureFlagsManagerImpl,
-    private val proBannerRepository: ProBannerState,
-    private val proBannerPrefs: ProBannerPreferences,
-    private val monetizationManager: MonetizationContract,
-    private val reminderRepository: ReminderSheetPreferences,
-    private val priceChangeRepository: PriceChangeAction,
-    private val priceChangeStore: PriceChangeNoticePreferences,
+    internal val analytics: AnalyticsManager,
+    internal val homeRepository: HomeContract,
+    internal val auth: AuthDependencies,
+    internal val paymentClient: PaymentManagerImpl,
+    internal val appCheck: AppCheckDependencies,
+    internal val reviewRewardRepository: ReviewRewardPreferences,
+    internal val featureFlags: FeatureFlagsManagerImpl,
+    internal val proBannerRepository: ProBannerState,
+    internal val proBannerPrefs: ProBannerPreferences,
+    internal val monetizationManager: MonetizationContract,
+    internal val reminderRepository: ReminderSheetPreferences,
+    internal val priceChangeRepository: PriceChangeAction,
+    internal val priceChangeStore: PriceChangeNoticePreferences,
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -64,7 +64,7 @@ class HomeViewModel(
     /**
      * This is held in memory only, so dismissals last for the life of this ViewModel.
      */
-    private val dismissedNotices = MutableStateFlow<Set<String>>(emptySet())
+    internal val dismissedNotices = MutableStateFlow<Set<String>>(emptySet())
 
     fun onPriceChangeNotice(notice: PriceChangeNotice) {
         _uiState.update { it.copy(showFeedbackSheet = false) }
