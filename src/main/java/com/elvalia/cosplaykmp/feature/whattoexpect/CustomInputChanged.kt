@@ -4,4 +4,4 @@ package com.elvalia.cosplaykmp.feature.whattoexpect
 data class CustomInputChanged(
     val index: Int,
     val value: String,
-) : WhatToExpectEvent
+) : WhatToExpectAction
