@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.data.editor
 
 import com.elvalia.cosplaykmp.data.home.HomeContract
 import kotlinx.coroutines.flow.first
-import util.queryParameter
+import urlutil.queryParameter
 
 class EditorEffectsRepositoryImpl(
     private val dataSource: HomeContract
