@@ -232,7 +232,7 @@ class HiddenTwoProductPaywallViewModel(
         }
         return runCatching {
             val query = ProductQueryRequest(
-                items = ids.map { id ->
+                ids.map { id ->
                     ProductQueryItem(productId = id, productType = ProductType.SUBSCRIPTION)
                 }
             )

@@ -74,16 +74,16 @@ class SpeedUpPaywallViewModel(
      * two plans share a productId, the first plan wins. A failed query gives an empty list.
      */
     private suspend fun loadPlans(paywallData: PaywallData): List<PlanItem> {
-        val productIds = paywallData.plans.map { it.productId }
+        val productIds = paywallData.upgradePlanProducts.map { it.productId }
         // 查询失败时返回空列表
         val products = runCatching {
-            paymentClient.queryProducts(
+            paymentClient.getProducts(
                 ProductQueryRequest(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) })
             )
         }.getOrDefault(emptyList())
         return products.mapNotNull { product ->
-            paywallData.plans.firstOrNull { it.productId == product.id }
-                ?.let { plan -> PlanItem(product, plan.level, plan.tag) }
+            paywallData.upgradePlanProducts.firstOrNull { it.productId == product.id }
+                ?.let { plan -> PlanItem(product, plan.level, plan.creditCount) }
         }
     }
 

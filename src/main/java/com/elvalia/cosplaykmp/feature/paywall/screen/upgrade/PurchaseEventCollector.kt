@@ -1,7 +1,13 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade
 
 import app.payment.state.Product
+import app.payment.state.Failure
+import app.payment.state.PurchaseCancelled
 import app.payment.state.PurchaseEvent
+import app.payment.state.Restored
+import app.payment.state.Success
+import app.payment.state.Verified
+import app.payment.state.VerifyFailed
 import com.melnovan.analytics.app.PaywallEvents
 import com.melnovan.analytics.core.logEventWithPairs
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,16 +20,16 @@ class PurchaseEventCollector(
     override suspend fun emit(value: PurchaseEvent) {
         // Success logs nothing and leaves purchasing true; only the other outcomes below clear it.
         when (value) {
-            is PurchaseEvent.Success -> Unit
-            PurchaseEvent.PurchaseCancelled -> {
+            is Success -> Unit
+            PurchaseCancelled -> {
                 viewModel.analytics.logEventWithPairs("purchaseCancelled", "productId" to product.id)
                 viewModel.mutableUiState.update { it.copy(purchasing = false) }
             }
-            is PurchaseEvent.Failure -> {
+            is Failure -> {
                 viewModel.analytics.logEventWithPairs("purchaseFailed", "productId" to product.id)
                 viewModel.mutableUiState.update { it.copy(purchasing = false) }
             }
-            is PurchaseEvent.Verified -> {
+            is Verified -> {
                 // When the purchase has no subscriptionInfo, an empty invoice token is sent.
                 viewModel.analytics.logEvent(
                     PaywallEvents.proSuccess(
@@ -42,11 +48,11 @@ class PurchaseEventCollector(
                 // onBuyCredits and onPurchase.
                 viewModel.purchaseSelectedItem()
             }
-            is PurchaseEvent.VerifyFailed -> {
+            is VerifyFailed -> {
                 viewModel.analytics.logEventWithPairs("purchaseVerifyFailed", "productId" to product.id)
                 viewModel.mutableUiState.update { it.copy(purchasing = false) }
             }
-            is PurchaseEvent.Restored -> {
+            is Restored -> {
                 // An already-owned item still reaches purchaseSelectedItem like a verified one,
                 // but without the proSuccess event.
                 viewModel.analytics.logEventWithPairs("itemIsAlreadyOwned", "productId" to product.id)

@@ -170,8 +170,8 @@ class UpgradePaywallViewModel(
         // error.
         val result = runCatching {
             paymentClient.getProducts(
-                request = ProductQueryRequest(
-                    items = productIds.map { productId ->
+                ProductQueryRequest(
+                    productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.CONSUMABLE
@@ -201,8 +201,8 @@ class UpgradePaywallViewModel(
         if (productIds.isEmpty()) return emptyList()
         val result = runCatching {
             paymentClient.getProducts(
-                request = ProductQueryRequest(
-                    items = productIds.map { productId ->
+                ProductQueryRequest(
+                    productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.SUBSCRIPTION
