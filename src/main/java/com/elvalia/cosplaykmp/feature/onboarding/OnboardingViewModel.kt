@@ -23,13 +23,13 @@ import resources.*
 import viewmodel.BaseViewModel
 
 class OnboardingViewModel(
-    private val timelinePaywallViewModel: TimelinePaywallViewModel?,
-    private val onboardingRepository: OnboardingRepository,
-    private val paymentManager: PaymentManagerImpl,
-    private val paywallNavigator: PaywallTypeResolver,
-    private val onboardingPreferences: OnboardingPreferences,
-    private val monetizationRepository: MonetizationRepository,
-    private val analyticsTracker: AnalyticsManager,
+    internal val timelinePaywallViewModel: TimelinePaywallViewModel?,
+    internal val onboardingRepository: OnboardingRepository,
+    internal val paymentManager: PaymentManagerImpl,
+    internal val paywallNavigator: PaywallTypeResolver,
+    internal val onboardingPreferences: OnboardingPreferences,
+    internal val monetizationRepository: MonetizationRepository,
+    internal val analyticsTracker: AnalyticsManager,
 ) : BaseViewModel() {
     private val selectedAnswerFlow = MutableStateFlow<String?>(null)
     /**
@@ -37,12 +37,12 @@ class OnboardingViewModel(
      * starts collecting at construction, beginning with a null id, and holds emptyList until the
      * first result.
      */
-    private val derivedAnswerState =
+    internal val derivedAnswerState =
         selectedAnswerFlow
             .flatMapLatest { id -> onboardingRepository.getAnswerById(id) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val mutableUiState =
+    internal val mutableUiState =
         MutableStateFlow(
             value =
                 OnboardingUiState(
@@ -54,14 +54,14 @@ class OnboardingViewModel(
         )
     val uiState: StateFlow<OnboardingUiState> = mutableUiState.asStateFlow()
 
-    private var hasStarted = false
+    internal var hasStarted = false
 
     /**
      * Set once by complete() and never cleared, so later advance and complete calls do nothing.
      */
     private var completed = false
 
-    private var freeTrialAvailable = true
+    internal var freeTrialAvailable = true
 
     /**
      * Each step runs in its own coroutine, so the steps run concurrently and finish in no fixed
@@ -212,7 +212,7 @@ class OnboardingViewModel(
         /**
          * Absent answers leave their key out. Example: only age "18_24" gives {userAge=[18_24]}.
          */
-        private fun buildUserProperties(answers: QuestionnaireAnswers): Map<String, List<String>> =
+        internal fun buildUserProperties(answers: QuestionnaireAnswers): Map<String, List<String>> =
             buildMap {
                 val genderId = answers.genderId
                 val ageId = answers.ageId
