@@ -170,8 +170,8 @@ class UpgradePaywallViewModel(
         // error.
         val result = runCatching {
             paymentClient.getProducts(
-                request = ProductQueryRequest(
-                    items = productIds.map { productId ->
+                ProductQueryRequest(
+                    productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.CONSUMABLE
@@ -189,8 +189,8 @@ class UpgradePaywallViewModel(
                 val creditCount = productDetails[product.id]?.creditCount?.takeIf { count -> count > 0 }
                     ?: it.creditCount
                 CreditItem(
-                    product = product,
-                    creditCount = creditCount
+                    product,
+                    creditCount
                 )
             }
         }.sortedBy { it.creditCount }
@@ -201,8 +201,8 @@ class UpgradePaywallViewModel(
         if (productIds.isEmpty()) return emptyList()
         val result = runCatching {
             paymentClient.getProducts(
-                request = ProductQueryRequest(
-                    items = productIds.map { productId ->
+                ProductQueryRequest(
+                    productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.SUBSCRIPTION
