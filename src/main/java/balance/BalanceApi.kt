@@ -2,11 +2,11 @@ package balance
 
 import balance.model.BalanceCheckoutRequest
 import balance.model.BalanceStatusResponse
-import app.meta.a_2
-import app.meta.f_2
-import app.meta.i_2
-import app.meta.o_2
-import app.meta.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Four fetch methods share one path and differ only in the identity values they send.

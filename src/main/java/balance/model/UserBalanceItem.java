@@ -1,13 +1,13 @@
 package balance.model;
 
-import internal.SerializationHelper;
-import serialization.Serializable;
-import text.StringBuilderUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import text.StringBuilders;
 
 /**
  * Holds the in-use, remaining and total counts. All three are required when decoding.
  */
-@Serializable
+@Serializable(with = UserBalanceItemSerializer.class)
 public final class UserBalanceItem {
    public static final UserBalanceItemCompanion Companion = new UserBalanceItemCompanion();
    public final int inUse;
@@ -21,7 +21,7 @@ public final class UserBalanceItem {
    public UserBalanceItem(int seen0, int inUse, int remaining, int total) {
       // all three elements are required
       if (7 != (seen0 & 7)) {
-         SerializationHelper.throwMissingFieldException(seen0, 7, UserBalanceItemSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, UserBalanceItemSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.inUse = inUse;
@@ -63,6 +63,6 @@ public final class UserBalanceItem {
    public final String toString() {
       // The output lists all three counts in field order.
       StringBuilder builder = androidx.privacysandbox.ads.adservices.java.internal.a_2.r("UserBalanceItem(inUse=", this.inUse, ", remaining=", this.remaining, ", total=");
-      return StringBuilderUtils.appendAndBuild(this.total, ")", builder);
+      return StringBuilders.appendAndBuild(this.total, ")", builder);
    }
 }

@@ -1,6 +1,6 @@
 package balance.model;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserBalanceItemCompanion {
    public final KSerializer serializer() {

@@ -1,22 +1,22 @@
 package balance.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelper;
-import logging.Logger;
-import serialization.core.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UserBalanceItem: in_use, remaining and total are int elements at indices 0, 1 and
  * 2.
  */
-public final class UserBalanceItemSerializer implements GeneratedSerializer {
+public final class UserBalanceItemSerializer implements GeneratedSerializer<Object> {
    public static final UserBalanceItemSerializer instance;
    private static final SerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -41,10 +41,10 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = UserBalanceItemSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // writes an int element: index, value, descriptor
-      compositeEncoder.y(0, obj.inUse, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 0, obj.inUse);
       // Writes follow index order 0, 1, 2, but the decode loop accepts any order.
-      compositeEncoder.y(1, obj.remaining, descriptor);
-      compositeEncoder.y(2, obj.total, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 1, obj.remaining);
+      compositeEncoder.encodeIntElement(descriptor, 2, obj.total);
       compositeEncoder.endStructure(descriptor);
    }
 
@@ -74,8 +74,7 @@ public final class UserBalanceItemSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Logger.logUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   total = compositeDecoder.decodeIntElement(descriptor, 2);
