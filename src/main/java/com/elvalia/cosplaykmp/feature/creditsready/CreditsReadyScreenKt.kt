@@ -84,10 +84,10 @@ fun CreditsReadyScreen(
     val isTrial = trialDays != null
     val analyticsManager: AnalyticsManager = koinInject()
     val monetizationContract: MonetizationContract = koinInject()
-    // postSuccessType is 0 until getCreditsReadyPostSuccessType returns, and it reloads only if
+    // postSuccessType is 0 until loadPostSuccessType returns, and it reloads only if
     // monetizationContract changes. Anything read before then sees 0.
     val postSuccessType by produceState(initialValue = 0, monetizationContract) {
-        value = monetizationContract.getCreditsReadyPostSuccessType()
+        value = monetizationContract.loadPostSuccessType()
     }
     // This one key tags every event on this screen, so both the screen-shown events and the tap
     // events carry "trial" or "subscription".
