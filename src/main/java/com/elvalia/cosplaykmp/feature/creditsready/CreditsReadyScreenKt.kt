@@ -103,9 +103,7 @@ fun CreditsReadyScreen(
         analyticsManager.trackEvent(
             AnalyticsEvent.PaywallShown(context = propertyValue),
         )
-        analyticsManager.trackEvent(
-            AnalyticsEvent.CreditsReadyShown(type = propertyValue, postSuccessType = postSuccessType),
-        )
+        logProSuccessViewSeen(analyticsManager, propertyValue, postSuccessType)
     }
 
     Column(
