@@ -115,6 +115,39 @@ class AppTypography(
     )
 ) {
 
+    // The names the screens read the styles by, each the style of that size and weight.
+    @JvmField val headline: TypographyStyle = heading1
+    @JvmField val headline1: TypographyStyle = heading1
+    @JvmField val screenTitle: TypographyStyle = heading1
+    @JvmField val title: TypographyStyle = heading2
+    @JvmField val titleLarge: TypographyStyle = heading2
+    @JvmField val titleStyle: TypographyStyle = heading2
+    @JvmField val toolbarTitle: TypographyStyle = heading3
+    @JvmField val titleMedium: TypographyStyle = heading3
+    @JvmField val titleS: TypographyStyle = heading3
+    @JvmField val subtitle: TypographyStyle = heading3
+    @JvmField val subtitle1: TypographyStyle = heading3
+    @JvmField val sectionHeader: TypographyStyle = heading3
+    @JvmField val itemTitle: TypographyStyle = heading3
+    @JvmField val titleSmall: TypographyStyle = heading4
+    @JvmField val bodyLarge: TypographyStyle = bodyDialog
+    @JvmField val body: TypographyStyle = body1
+    @JvmField val bodyMedium: TypographyStyle = body1
+    @JvmField val bodyM: TypographyStyle = body1
+    @JvmField val bodyStyle: TypographyStyle = body1
+    @JvmField val itemBody: TypographyStyle = body1
+    @JvmField val bodySmall: TypographyStyle = body2
+    @JvmField val caption: TypographyStyle = body2
+    @JvmField val supportText: TypographyStyle = body2
+    @JvmField val captionS: TypographyStyle = body3
+    @JvmField val tag: TypographyStyle = body3
+    @JvmField val button: TypographyStyle = button1
+    @JvmField val labelLarge: TypographyStyle = button2
+    @JvmField val label: TypographyStyle = button2
+    @JvmField val labelMedium: TypographyStyle = button3
+    @JvmField val labelM: TypographyStyle = button3
+    @JvmField val buttonSmall: TypographyStyle = button3
+
     // Equality is structural across all twelve styles, so separately built instances with equal
     // styles compare equal.
     override fun equals(other: Any?): Boolean {
