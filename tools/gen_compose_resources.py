@@ -93,11 +93,13 @@ def collect():
     return records
 
 ACCESSORS = os.path.join(SRC, 'cosplaykmp/shared/generated/resources')
+# other modules' accessor tables: their package folder and their own composeResources folder
+MODULES = {'myselfapplibrary/generated/resources': 'myselfapplibrary.generated.resources'}
 
-def table_records(records):
+def table_records(records, src=ACCESSORS):
     """The string accessors written as a table (String0.commonMain.kt): one record per key at the
     same offset in every locale folder that the table lists."""
-    s = strip_comments(open(os.path.join(ACCESSORS, 'String0.commonMain.kt'), encoding='utf-8').read())
+    s = strip_comments(open(os.path.join(src, 'String0.commonMain.kt'), encoding='utf-8').read())
     folders = re.findall(r'"([\w-]*)"', re.search(r'localeFolders = listOf\((.*?)\)', s, re.S).group(1))
     for key, off, size in re.findall(r'= string\("(\w+)", (\d+), (\d+)\)', s):
         for f in folders:
@@ -121,7 +123,7 @@ def record(key, size):
             return (head + '|' * (size - len(head) - len(b64)) + b64).encode()
     raise ValueError('record too small: %s %d' % (key, size))
 
-def write_cvr(records):
+def write_cvr(records, out=OUT):
     for path, recs in sorted(records.items()):
         end = max(o + s for o, (s, _, _) in recs.items())
         buf = bytearray(b'\n' * (end + 1))
@@ -132,7 +134,7 @@ def write_cvr(records):
                 print('overlap', path, off, key, file=sys.stderr)
             buf[off:off + size] = record(key, size)
             last = off + size
-        dst = os.path.join(OUT, path)
+        dst = os.path.join(out, path)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         open(dst, 'wb').write(bytes(buf))
         print('%s: %d records' % (path, len(recs)))
@@ -206,4 +208,8 @@ def other_files():
 
 if __name__ == '__main__':
     write_cvr(collect())
+    for pkg, res in MODULES.items():
+        recs = {}
+        table_records(recs, os.path.join(SRC, pkg))
+        write_cvr(recs, os.path.join(os.path.dirname(OUT), res))
     other_files()

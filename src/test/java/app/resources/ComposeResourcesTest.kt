@@ -6,6 +6,7 @@ import cosplaykmp.shared.generated.resources.img_wte_before
 import cosplaykmp.shared.generated.resources.onb_gender_female
 import cosplaykmp.shared.generated.resources.wte_dialog_cancel
 import cosplaykmp.shared.generated.resources.wte_generate
+import myselfapplibrary.generated.resources.toast_saved
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -73,5 +74,11 @@ class ComposeResourcesTest {
     @Test
     fun tableStringInTheDefaultLocale() = runBlocking {
         assertEquals("wte_generate", getString(Res.string.wte_generate))
+    }
+
+    // another module's accessors (myselfapplibrary), read from its own composeResources folder
+    @Test
+    fun otherModuleString() = runBlocking {
+        assertEquals("toast_saved", getString(myselfapplibrary.generated.resources.Res.string.toast_saved))
     }
 }
