@@ -1,6 +1,6 @@
 package api
 
-import app.meta.RequestPath
+import retrofit2.http.GET as RequestPath
 import retrofit2.Response
 
 interface HealthCheckApi {

@@ -1,15 +1,15 @@
 package app.paybox
 
-import app.subscription.SubsVerifyRequestDto
-import app.subscription.SubsVerifyResponseDto
-import app.subscription.SubscriptionStatusResponse
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionVerifyRequest as SubsVerifyRequestDto
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionVerifyResponse as SubsVerifyResponseDto
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionStatusResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-interface SubscriptionApi {
+internal interface SubscriptionApi {
 
     /**
      * Leading slashes make Retrofit resolve paths from the base URL's root. Response wrappers

@@ -1,8 +1,8 @@
 package billing.purchase
 
-import app.inapp.InAppProductStatusDataResponse
-import app.inapp.InAppProductVerifyDataResponse
-import app.inapp.InAppProductVerifyRequest
+import com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model.InAppProductStatusDataResponse
+import com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model.InAppProductVerifyDataResponse
+import com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model.InAppProductVerifyRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +13,7 @@ import retrofit2.http.Query
  * Each call returns the raw Retrofit Response, so non-2xx statuses reach the caller as values
  * instead of being thrown.
  */
-interface PurchaseApi {
+internal interface PurchaseApi {
     @POST("/purchases/google-product/verify")
     suspend fun verifyGoogleProduct(
         @Body requestBody: InAppProductVerifyRequest

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field is nullable, so a JSON null for any key decodes without error.
  */
 @Serializable
-data class InAppProductStatusResponse(
+internal data class InAppProductStatusResponse(
     @SerialName("user_id") val userId: String?,
     @SerialName("invoice_token") val invoiceToken: String?,
     @SerialName("transaction_id") val transactionId: String?,

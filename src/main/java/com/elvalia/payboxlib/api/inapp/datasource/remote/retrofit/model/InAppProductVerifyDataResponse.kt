@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * The "data" key must be present and non-null, or decoding fails.
  */
 @Serializable
-data class InAppProductVerifyDataResponse(@SerialName("data") val data: InAppProductVerifyResponse)
+internal data class InAppProductVerifyDataResponse(@SerialName("data") val data: InAppProductVerifyResponse)
