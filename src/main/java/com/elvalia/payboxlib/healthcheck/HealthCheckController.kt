@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import scope.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 
 internal class HealthCheckController(
 
