@@ -7,7 +7,7 @@ import billing.purchase.PurchaseApi
  *
  * @param api API used for the request.
  */
-class InAppStatusRemoteDataSource(
+internal class InAppStatusRemoteDataSource(
     private val api: PurchaseApi
 ) {
     /**
@@ -18,22 +18,22 @@ class InAppStatusRemoteDataSource(
         request: InAppStatusRemoteDataSourceRequest
     ): InAppStatusResult {
         val response = api.fetchPurchaseStatus(
-            purchaseToken = request.purchaseToken,
-            appPlatform = APP_PLATFORM_ANDROID,
+            token = request.purchaseToken,
+            platform = APP_PLATFORM_ANDROID,
             appId = request.appId
         )
 
         // isSuccessful holds only for HTTP codes 200 to 299. The error message is just the HTTP
         // reason phrase.
         if (!response.raw().isSuccessful) {
-            return FailedStatus(error = IllegalStateException(response.raw().message))
+            return FailedStatus(IllegalStateException(response.raw().message))
         }
 
         val verifyResponse = response.body() ?: return FailedStatus(
-            error = IllegalStateException("Empty Body.")
+            IllegalStateException("Empty Body.")
         )
 
-        val status = verifyResponse.status
+        val status = verifyResponse.data
         // A missing credit block makes all three counts 0, the same as a reply that reports zero
         // credits.
         val credit = status.credit
@@ -41,9 +41,9 @@ class InAppStatusRemoteDataSource(
             invoiceToken = status.invoiceToken,
             transactionId = status.transactionId,
             productId = status.productId,
-            creditsInUse = credit?.creditsInUse ?: 0,
-            creditsRemaining = credit?.creditsRemaining ?: 0,
-            creditsInTotal = credit?.creditsInTotal ?: 0
+            creditsInUse = credit?.inUse ?: 0,
+            creditsRemaining = credit?.remaining ?: 0,
+            creditsInTotal = credit?.total ?: 0
         )
     }
 

@@ -1,8 +1,8 @@
 package com.elvalia.payboxlib.api.inapp.datasource.remote.verify
 
 import billing.purchase.PurchaseApi
-import app.inapp.InAppProductVerifyRequest
-import inapp.PurchaseVerifyResponse
+import com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model.InAppProductVerifyRequest
+import com.elvalia.payboxlib.api.inapp.datasource.remote.retrofit.model.InAppProductVerifyDataResponse as PurchaseVerifyResponse
 import retrofit2.Response
 
 /**
@@ -11,7 +11,7 @@ import retrofit2.Response
  *
  * @param api API used for the request.
  */
-class InAppVerifyRemoteDataSource(
+internal class InAppVerifyRemoteDataSource(
     private val api: PurchaseApi
 ) {
 
@@ -31,8 +31,8 @@ class InAppVerifyRemoteDataSource(
                 InAppProductVerifyRequest(
                     userId = request.userId,
                     appId = request.appId,
-                    product = request.productId,
-                    purchaseToken = request.purchaseToken,
+                    productId = request.productId,
+                    clientDeviceToken = request.purchaseToken,
                     price = request.price,
                     currency = request.currency,
                     country = request.country
@@ -43,15 +43,15 @@ class InAppVerifyRemoteDataSource(
         if (!response.raw().isSuccessful) {
             // The error keeps only the HTTP reason phrase, not the status code or error body.
             // Exceptions thrown by verifyGoogleProduct are not caught here and reach the caller.
-            return FailedVerify(error = IllegalStateException(response.raw().message))
+            return FailedVerify(IllegalStateException(response.raw().message))
         }
 
         // Handle empty response body
         val verifyResponse: PurchaseVerifyResponse = response.body()
-            ?: return FailedVerify(error = IllegalStateException("Empty Body."))
+            ?: return FailedVerify(IllegalStateException("Empty Body."))
 
         // Map response into internal result model
-        val result = verifyResponse.result
+        val result = verifyResponse.data
         // Without a credit block all three counts become 0, so a purchase without credits and one
         // with all credits at zero give the same result.
         val credit = result.credit
@@ -61,9 +61,9 @@ class InAppVerifyRemoteDataSource(
             invoiceToken = result.invoiceToken,
             transactionId = result.transactionId,
             productId = result.productId,
-            creditsInUse = credit?.creditsInUse ?: 0,
-            creditsRemaining = credit?.creditsRemaining ?: 0,
-            creditsInTotal = credit?.creditsInTotal ?: 0
+            creditsInUse = credit?.inUse ?: 0,
+            creditsRemaining = credit?.remaining ?: 0,
+            creditsInTotal = credit?.total ?: 0
         )
     }
 }
