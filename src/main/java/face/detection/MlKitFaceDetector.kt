@@ -7,6 +7,7 @@ import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetector
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import facedetection.DetectedFace
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,7 +29,7 @@ class MlKitFaceDetector : FaceDetectionService {
     }
     private val detector: FaceDetector by lazy { FaceDetection.getClient(options) }
 
-    override suspend fun detect(bitmap: ImageBitmap): List<Face> {
+    override suspend fun detect(bitmap: ImageBitmap): List<DetectedFace> {
         // Rotation 0, so the bitmap must already be upright.
         val image = InputImage.fromBitmap(bitmap.asAndroidBitmap(), 0)
         val task = detector.process(image)
@@ -36,7 +37,7 @@ class MlKitFaceDetector : FaceDetectionService {
         return suspendCancellableCoroutine { continuation ->
             task
                 .addOnSuccessListener { faces ->
-                    continuation.resume(faces)
+                    continuation.resume(faces.map { face: Face -> face.boundingBox.let { DetectedFace(it.left.toFloat(), it.top.toFloat(), it.width().toFloat(), it.height().toFloat()) } })
                 }
                 .addOnFailureListener { e ->
                     continuation.resumeWithException(e)
