@@ -1,18 +1,18 @@
 package app.paywall.pricechange;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelper;
-import internal.StringSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Money, with currencyCode, units and nanos, all optional and nullable. Units is
@@ -39,7 +39,7 @@ public final class MoneySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class MoneySerializer implements GeneratedSerializer {
         String str2 = self.currencyCode;
         SerialDescriptor descriptor = MoneySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
         // nanos is boxed, so null, not 0, is the value that gets skipped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || num != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(descriptor);
@@ -71,7 +71,7 @@ public final class MoneySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the indices: currencyCode, units, nanos.
-        return new KSerializer[]{g_2.u(stringSerializer), g_2.u(stringSerializer), g_2.u(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

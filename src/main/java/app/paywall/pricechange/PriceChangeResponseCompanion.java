@@ -1,6 +1,6 @@
 package app.paywall.pricechange;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PriceChangeResponseCompanion {
     public final KSerializer serializer() {

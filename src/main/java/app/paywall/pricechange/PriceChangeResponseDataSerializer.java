@@ -1,17 +1,17 @@
 package app.paywall.pricechange;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelper;
-import internal.StringSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the response data: product_id, current_price, product_name, billing_period and
@@ -39,7 +39,7 @@ public final class PriceChangeResponseDataSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class PriceChangeResponseDataSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field below is written only if it is non-null or if the format encodes defaults, so
         // a sparse object produces sparse output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || money != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || money != null) {
             // current_price is a nested Money object, not a string.
             beginStructure.encodeNullableSerializableElement(descriptor, 1, MoneySerializer.INSTANCE, money);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || priceChange != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || priceChange != null) {
             // price_change nests its own Money in new_price.
             beginStructure.encodeNullableSerializableElement(descriptor, 4, PriceChangeSerializer.INSTANCE, priceChange);
         }
@@ -80,7 +80,7 @@ public final class PriceChangeResponseDataSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must track the indices: string, Money, string, string, PriceChange.
-        return new KSerializer[]{g_2.u(stringSerializer), g_2.u(MoneySerializer.INSTANCE), g_2.u(stringSerializer), g_2.u(stringSerializer), g_2.u(PriceChangeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PriceChangeSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.paywall.pricechange;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelper;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PriceChangeResponse, whose only element, data, is optional and nullable.
@@ -32,7 +32,7 @@ public final class PriceChangeResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PriceChangeResponseSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = PriceChangeResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null data is written only when the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || priceChangeResponseData != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || priceChangeResponseData != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, PriceChangeResponseDataSerializer.INSTANCE, priceChangeResponseData);
         }
         beginStructure.endStructure(descriptor);
@@ -52,7 +52,7 @@ public final class PriceChangeResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{g_2.u(PriceChangeResponseDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PriceChangeResponseDataSerializer.INSTANCE)};
     }
 
     @Override

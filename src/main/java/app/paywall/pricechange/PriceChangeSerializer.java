@@ -1,17 +1,17 @@
 package app.paywall.pricechange;
 
-import coil3.network.g_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import errors.SerializationErrors;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelper;
-import internal.StringSerializer;
-import serialization.core.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PriceChange: mode, state, new_price and expected_new_price_charge_time at indices
@@ -38,7 +38,7 @@ public final class PriceChangeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializationHelper.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class PriceChangeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PriceChangeSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each element is skipped when null, unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || money != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || money != null) {
             // new_price reuses MoneySerializer, so its keys are camelCase inside this snake_case
             // object.
             beginStructure.encodeNullableSerializableElement(descriptor, 2, MoneySerializer.INSTANCE, money);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor);
@@ -74,7 +74,7 @@ public final class PriceChangeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the indices: string, string, Money, string.
-        return new KSerializer[]{g_2.u(stringSerializer), g_2.u(stringSerializer), g_2.u(MoneySerializer.INSTANCE), g_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MoneySerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
