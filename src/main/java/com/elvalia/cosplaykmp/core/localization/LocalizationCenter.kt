@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import com.elvalia.cosplaykmp.core.localization.SpreadsheetErrors.spreadsheetErrorCodes
 import kotlin.time.Clock
 
@@ -29,6 +30,8 @@ class LocalizationCenter(
     private val scope: ApplicationScope,
 ) {
     private val mutableStrings = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
+    // The table the store kept from the last successful fetch, read once when first needed.
+    private val localizationMap: Map<String, Map<String, String>> by lazy { runBlocking { store.read() } }
     val revision = MutableStateFlow(0)
     /**
      * When nothing has been fetched, subscribers see localizationMap instead. Until the first
