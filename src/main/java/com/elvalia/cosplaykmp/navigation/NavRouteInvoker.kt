@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
-import androidx.compose.runtime.g2_2
+import androidx.compose.runtime.MutableState
 import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 import com.elvalia.payboxlib.client.product.QueryProductInfo
@@ -16,7 +16,10 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.logging.DEFAULT
 import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.SIMPLE
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -72,7 +75,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         7 -> {
             p as HomeProBanner
             // All three cover fields and the banner id are copied from the tapped banner.
-            navigateToPlans("home_banner", cover = PaywallCover(p.coverImageUrl, p.coverVideoUrl, p.coverColorHex), paywallId = p.id)
+            navigateToPlans("home_banner", cover = PaywallCover(p.paywallImageUrl, p.paywallVideoUrl, p.paywallColorHex), paywallId = p.id)
             Unit
         }
         8 -> {
@@ -81,7 +84,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         9 -> {
             // Produces text shaped as b followed by d in parentheses, e.g. b "x" and d "y" give
             // "x(y)".
-            p as com.android.billingclient.api.p_2; "${p.b}(${p.d})"
+            p as com.android.billingclient.api.ProductDetails.PricingPhase; "${p.formattedPrice}(${p.billingPeriod})"
         }
         10 -> {
             // Always returns true once the cast succeeds.
@@ -98,7 +101,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         }
         13 -> {
             p as LoggingConfig
-            p.logger = com.amplitude.core.platform.intercept.b_2(24); p.level = LogLevel.ALL
+            p.logger = Logger.DEFAULT; p.level = LogLevel.ALL
             Unit
         }
         14 -> {
@@ -117,10 +120,10 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
             Unit
         }
         17 -> {
-            p as androidx.compose.runtime.x_2
+            p as androidx.compose.runtime.DisposableEffectScope
             // Bumps a shared counter state and hands back the effect result.
             val counter = ee.f_2.a
-            (counter as g2_2).value = ((counter as g2_2).value as Number).toInt() + 1
+            (counter as MutableState<Int>).value = counter.value + 1
             androidx.compose.animation.core.n1_2(1)
         }
         18 -> {
@@ -154,7 +157,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
             Unit
         }
         23 -> {
-            p as LoggingConfig; p.logger = ha.a_2(0); p.level = LogLevel.ALL
+            p as LoggingConfig; p.logger = Logger.SIMPLE; p.level = LogLevel.ALL
             Unit
         }
         24 -> {
@@ -172,7 +175,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
         }
         27 -> {
             // Returns the argument itself after the cast.
-            p as i7.c_2; p
+            p as Any; p
         }
         28 -> {
             p as HttpClientConfig<*>; Unit
