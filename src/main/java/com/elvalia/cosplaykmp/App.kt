@@ -54,7 +54,7 @@ fun App() {
     // Keyed on koin, so LocalizationCenter is resolved once per Koin instance, not on every
     // recomposition.
     val localizationCenter = remember(null, koin) {
-        koin.get(LocalizationCenter::class, null)
+        koin.get<LocalizationCenter>(LocalizationCenter::class, null)
     } as LocalizationCenter
 
     val strings by localizationCenter.strings.collectAsStateWithLifecycle()

@@ -5,4 +5,4 @@ import androidx.navigation.NavHostController
 /**
  * Delegates to canHandleBack; any value it returns is ignored.
  */
-internal suspend fun handleBackAt10(navController: NavHostController) { canHandleBack(navController) }
+internal suspend fun handleBackAt10(navController: NavHostController) { navController.canHandleBack() }

@@ -73,14 +73,14 @@ internal class NavGraphLambda(
                 registry,
                 navTarget,
                 1,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<MultiSelectionRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 2,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<CreationRoute> {
             AppNavigationContentLambda(
@@ -103,14 +103,14 @@ internal class NavGraphLambda(
                 registry,
                 navTarget,
                 3,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<Img2ImgEditorRoute> {
             NavRouteContent(
                 registry,
                 navTarget,
                 0,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<EditorResultRoute> {
             NavComposableLambda(
@@ -124,7 +124,7 @@ internal class NavGraphLambda(
             NavRouteContent(
                 registry,
                 navTarget,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         // onSettingsEdit is also handed to the paywall and speed-up destinations below, so
         // changing it affects all of them.

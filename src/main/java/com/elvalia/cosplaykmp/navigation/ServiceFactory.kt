@@ -48,7 +48,7 @@ class ServiceFactory(val caching: Int) : Function0<Any?> {
             2 -> ObjectSerializer("com.elvalia.cosplaykmp.navigation.OnboardingRoute", OnboardingRoute, arrayOf<Annotation>())
             3 -> ObjectSerializer("com.elvalia.cosplaykmp.navigation.SettingsRoute", SettingsRoute, arrayOf<Annotation>())
             4 -> ObjectSerializer("com.elvalia.cosplaykmp.navigation.SpeedUpPaywallRoute", SpeedUpPaywallRoute, arrayOf<Annotation>())
-            5 -> ObjectSerializer("com.elvalia.cosplaykmp.navigation.SplashRoute", SplashRoute, arrayOf<Annotation>())
+            5 -> ObjectSerializer("com.elvalia.cosplaykmp.navigation.SplashRoute", SplashRoute.INSTANCE, arrayOf<Annotation>())
             6 -> {
                 val clientBuilder = hi.t_2()
                 // a, y and z all receive 1 of the same unit. Changing unit above changes all
