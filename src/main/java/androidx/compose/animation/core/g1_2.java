@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import richtext.TextContent;
 import app.media.timing.SubtitleUtil;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * One Function2 serves many composable restart lambdas. a_3 picks the call that invoke makes; d is

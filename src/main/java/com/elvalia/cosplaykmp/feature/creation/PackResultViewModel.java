@@ -7,7 +7,7 @@ import com.elvalia.cosplaykmp.feature.history.HistoryCreation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds the pack result screen state, seeded from one HistoryCreation.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.util.BaseViewModel
+import base.BaseViewModel
 
 /** Pack-generation results: a grid of generated variants plus save-all. */
 internal class PackResultViewModel(
@@ -23,7 +23,7 @@ internal class PackResultViewModel(
     private val gallerySaver: MediaGallerySaver,
     private val deviceInfo: DeviceInfo,
     private val analytics: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<CreationCallbacks>() {
 
     private val _uiState =
         MutableStateFlow(

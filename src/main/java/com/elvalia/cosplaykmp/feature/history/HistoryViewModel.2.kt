@@ -21,7 +21,7 @@ import app.history.model.HistoryItem
 import app.history.model.HistoryRequest
 import app.payment.state.PaymentStateData
 import time.TimeProvider
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,7 +45,7 @@ class HistoryViewModel(
     private val networkUtils: MediaGallerySaver,
     private val appUtils: DeviceInfo,
     private val analyticsTracker: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<HistoryNavigator>() {
     init {
         this.navigator = navigator
     }

@@ -49,7 +49,7 @@ class HomeViewModel(
     internal val reminderRepository: ReminderSheetPreferences,
     internal val priceChangeRepository: PriceChangeAction,
     internal val priceChangeStore: PriceChangeNoticePreferences,
-) : BaseViewModel() {
+) : BaseViewModel<HomeCallbacks>() {
 
     private val _uiState = MutableStateFlow(
         HomeUiState(emptyList(), null, null, true, "0", false, false, null, false, null, false, this::handleUiEvent)

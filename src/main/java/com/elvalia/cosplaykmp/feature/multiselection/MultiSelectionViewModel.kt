@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pd.BaseViewModel
+import base.BaseViewModel
 import si.UrlParams
 import app.history.model.HistoryRequest
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.*
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class OnboardingViewModel(
     internal val timelinePaywallViewModel: TimelinePaywallViewModel?,
@@ -30,7 +30,7 @@ class OnboardingViewModel(
     internal val onboardingPreferences: OnboardingPreferences,
     internal val monetizationRepository: MonetizationRepository,
     internal val analyticsTracker: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<Any>() {
     private val selectedAnswerFlow = MutableStateFlow<String?>(null)
     /**
      * flatMapLatest cancels the lookup for an earlier gender id when a newer one arrives. Eagerly

@@ -9,7 +9,7 @@ import app.history.model.HistoryRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import presentation.BaseViewModel
+import base.BaseViewModel
 
 class FeedbackViewModel(
     callbacks: FeedbackCallbacks,
@@ -17,7 +17,7 @@ class FeedbackViewModel(
     private val paymentManager: PaymentManagerImpl,
     private val authManager: AuthDependencies,
     private val historyRepository: StateFetchingApi
-) : BaseViewModel() {
+) : BaseViewModel<FeedbackCallbacks>() {
 
     init {
         this.callbacks = callbacks

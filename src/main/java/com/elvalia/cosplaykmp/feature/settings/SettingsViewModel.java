@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.r0_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Settings view model; the constructor builds the initial state and exposes it through uiState.

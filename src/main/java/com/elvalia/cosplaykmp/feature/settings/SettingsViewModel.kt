@@ -23,7 +23,7 @@ internal class SettingsViewModel(
     private val auth: AuthDependencies,
     private val payment: PaymentManagerImpl,
     private val callbacks: SettingsCallbacks,
-) : BaseViewModel() {
+) : BaseViewModel<SettingsCallbacks>() {
 
     /**
      * The state carries onAction so the UI can send actions back through it.

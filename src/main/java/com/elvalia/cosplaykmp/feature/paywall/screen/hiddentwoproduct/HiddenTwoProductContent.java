@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineCallbacks;
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineComponents;
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallViewModel;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Re-invokes one of two full paywall screens. The runtime types of item and selectedPlan must

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.CoroutineUtils
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 /**
  * Two-product paywall. The first default product is the initial pick, and the trial toggle

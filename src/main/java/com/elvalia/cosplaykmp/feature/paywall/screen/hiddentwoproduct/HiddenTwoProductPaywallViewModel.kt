@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import productinfo.isTrial
 import subscriptioninfo.isSubscriptionActive
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlin.coroutines.cancellation.CancellationException
 
-class HiddenTwoProductPaywallViewModel : BaseViewModel() {
+class HiddenTwoProductPaywallViewModel : BaseViewModel<PaywallCallbacks>() {
     private lateinit var sourceId: String
     private lateinit var callbacks: PaywallCallbacks
     private val _uiState = MutableStateFlow(HiddenTwoProductPaywallUiState(onAction = ::handleIntent))

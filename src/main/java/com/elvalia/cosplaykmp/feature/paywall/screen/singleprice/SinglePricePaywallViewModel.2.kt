@@ -33,7 +33,7 @@ class SinglePricePaywallViewModel(
     private val paywallId: String?,
     private val paywallAssets: PaywallCoverOverride,
     private val proBannerConfig: PaywallLabel,
-) : BaseViewModel() {
+) : BaseViewModel<PaywallActions>() {
 
     companion object {
         val defaultProducts: List<String> = ProductIds.introProductIds

@@ -27,7 +27,7 @@ class SpeedUpPaywallViewModel(
     private val analyticsTracker: AnalyticsManager,
     private val sourceRef: String,
     private val uiState: MutableStateFlow<SpeedUpPaywallUiState>,
-) : BaseViewModel() {
+) : BaseViewModel<PaywallCallbacks>() {
 
     @Volatile
     private var selectedProduct: Product? = null

@@ -40,7 +40,7 @@ class TimelinePaywallViewModel(
     private val paywallArgs: PaywallId,
     private val assets: PaywallCoverOverride,
     private val banner: PaywallLabel,
-) : BaseViewModel() {
+) : BaseViewModel<TimelineCallbacks>() {
 
     /**
      * Internal so PurchaseCollector can update it. The screen stays loading until a product is

@@ -34,7 +34,7 @@ class UpgradePaywallViewModel(
     coverUrl: String?,
     private val initialSelection: PaywallCover?,
     private val banner: PaywallLabel
-) : BaseViewModel() {
+) : BaseViewModel<UpgradePaywallCallbacks>() {
 
     /**
      * onAction is bound into the state so the UI can send actions back through it.
