@@ -31,7 +31,7 @@ class WellaRiaSelectionsRepository(
         val remote = runCatching {
             remoteConfig.observeValue(
                 "${name}_selections",
-                List::class,
+                List::class as kotlin.reflect.KClass<List<WellaRiaSelectionConfig>>,
                 kotlinx.serialization.builtins.ListSerializer(WellaRiaSelectionConfig.serializer()),
             ).first()
         }.getOrNull()
