@@ -1,7 +1,7 @@
 package com.melnovan.network.platform.history
 
 import app.history.model.HistoryRequest
-import com.melnovan.network.platform.history.model.HistoryResponse
+import app.history.model.HistoryResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
