@@ -1,14 +1,14 @@
 package app.network3
 
-import app.util.AppUtils
+import io.ktor.http.contentType
 import http.ContentTypes
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import http.RequestUrlBuilder
-import http.content.EmptyBody
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import of.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 
 interface FileUploader {
     companion object {
@@ -16,6 +16,7 @@ interface FileUploader {
          * Sends the bytes with PUT as binary content to the given URL; null bytes send an empty
          * body.
          */
+        @OptIn(io.ktor.utils.io.InternalAPI::class)
         suspend fun upload(stub: CompletedResponseStub, url: String, bytes: ByteArray?) {
             val contentType = ContentTypes.Binary
 
@@ -24,7 +25,7 @@ interface FileUploader {
             val r = HttpRequestBuilder().apply {
                 method = HttpMethod.Put
                 RequestUrlBuilder.takeFrom(this.url, url)
-                AppUtils.setContentType(this, contentType)
+                contentType(contentType)
                 body = bytes ?: EmptyBody
                 // The body type is recorded without its KType when reflection cannot provide one
                 val bodyClass = ByteArray::class
@@ -33,13 +34,13 @@ interface FileUploader {
                     bodyType = typeOf<ByteArray>()
                 } catch (e: Throwable) {
                 }
-                androidx.concurrent.futures.a_2.z(bodyClass, bodyType, this)
+                this.bodyType = io.ktor.util.reflect.TypeInfo(bodyClass, bodyType)
             }
 
             // Forces PUT after the builder block, whatever the calls inside it left in method.
             r.method = HttpMethod.Put
             // Runs with the stub's client; upload returns nothing from the response.
-            HttpStatement(r, client).c()
+            HttpStatement(r, client).execute()
         }
     }
 }

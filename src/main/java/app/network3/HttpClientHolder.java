@@ -1,14 +1,14 @@
 package app.network3;
 
-import io.ktor.client.b_2;
+import io.ktor.client.HttpClient;
 
 /**
  * Holds one client reference; the field is final and never reassigned.
  */
 public final class HttpClientHolder {
-    public final b_2 client;
+    public final HttpClient client;
 
-    public HttpClientHolder(b_2 client) {
+    public HttpClientHolder(HttpClient client) {
         this.client = client;
     }
 }

@@ -10,7 +10,7 @@ data class ExternalFlowMetaData(
     val sceneId: String? = null,
     val sourceImageUrl: String? = null,
     val outputCount: Int? = null,
-    @Required val saveForHistory: Boolean = true,
+    @Required val saveForHistory: Boolean? = true,
     val batchConfigKey: String? = null,
     val isUpscale: Boolean? = null,
     val options: @Contextual Map<String, @Contextual Any?>? = null,

@@ -1,6 +1,7 @@
 package com.melnovan.network.platform.workflow
 
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import app.network3.CompletedResponseStub
 import app.network3.HttpClientHolder
 import app.workflow.model.ExternalFlowMetaData
@@ -37,7 +38,7 @@ class WorkflowProcessorImpl(
         workflowConfigId: String,
         collectionId: String,
         creditMultiplier: Double,
-        outputCount: Boolean? = null,
+        outputCount: Int? = null,
         variables: Map<String, Any>? = null,
     ) {
         // Logged before the upload, so the event fires even when a later step fails.
@@ -45,7 +46,7 @@ class WorkflowProcessorImpl(
 
         // The uploaded URLs, not the bitmaps, go into the workflow context, so the upload must
         // finish before the request is built.
-        val uploadedUrls = uploader.uploadBitmaps(images)
+        val uploadedUrls = uploader.uploadBitmaps(images.map { it.asImageBitmap() })
 
         val externalWorkflows = ExternalWorkflows(
             workflowConfigId = workflowConfigId,
@@ -74,11 +75,11 @@ class WorkflowProcessorImpl(
         try {
             val apiResult = api.client.proceedJob<WorkflowApplyFilterData>(
                 body = request,
-                httpMethod = rf.u_2.c,
+                httpMethod = io.ktor.http.HttpMethod.Post,
                 appUrl = "/image-process/apply-filter",
             )
 
-            val workflowStatus = apiResult.data.state
+            val workflowStatus = apiResult.data.state.value
 
             if (workflowStatus == "SUCCESS") {
                 return
@@ -90,7 +91,7 @@ class WorkflowProcessorImpl(
         } catch (requestException: ClientRequestException) {
             // Only this one status becomes PolicyRestrictionException, with the original as its
             // cause. Every other client error is rethrown unchanged.
-            if (requestException.response.status == rf.x_2.D) {
+            if (requestException.response.status == io.ktor.http.HttpStatusCode.ProxyAuthenticationRequired) {
                 throw PolicyRestrictionException(null, requestException)
             } else {
                 throw requestException
@@ -104,7 +105,7 @@ class WorkflowProcessorImpl(
         workflowConfigId: String,
         collectionId: String,
         creditMultiplier: Double,
-        outputCount: Boolean?,
+        outputCount: Int?,
         sourceImageUrl: String?,
     ) {
         analytics.logEventWithDefaults("serviceStarted")
@@ -136,11 +137,11 @@ class WorkflowProcessorImpl(
         try {
             val apiResult = api.client.proceedJob<WorkflowApplyFilterData>(
                 body = request,
-                httpMethod = rf.u_2.c,
+                httpMethod = io.ktor.http.HttpMethod.Post,
                 appUrl = "/image-process/apply-filter",
             )
 
-            val workflowStatus = apiResult.data.state
+            val workflowStatus = apiResult.data.state.value
 
             if (workflowStatus == "SUCCESS") {
                 return
@@ -149,7 +150,7 @@ class WorkflowProcessorImpl(
             }
 
         } catch (requestException: ClientRequestException) {
-            if (requestException.response.status == rf.x_2.D) {
+            if (requestException.response.status == io.ktor.http.HttpStatusCode.ProxyAuthenticationRequired) {
                 throw PolicyRestrictionException(null, requestException)
             } else {
                 throw requestException

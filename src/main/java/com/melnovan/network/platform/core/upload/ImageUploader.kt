@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithPairs
-import com.melnovan.network.platform.core.api.model.SignedUrlResponse
+import api.model.SignedUrlResponse
 import com.melnovan.network.platform.core.exception.ImageTooSmallException
 import com.melnovan.network.platform.core.exception.ImageUploadException
 import com.melnovan.network.platform.core.exception.PolicyRestrictionException
@@ -16,7 +16,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
@@ -123,7 +123,7 @@ class ImageUploader(
         val signedUrlRequest = WorkflowSignedUrlRequest(
             fileKey = fileName,
             uploadFile = UploadFile(
-                fileSize = this.size
+                this.size
             )
         )
 
@@ -136,7 +136,7 @@ class ImageUploader(
         } catch (response: ClientRequestException) {
             trackPhotoUpload(amount, "fail")
             when (response.response.status) {
-                HttpStatusCode.D -> throw PolicyRestrictionException(cause = response)
+                HttpStatusCode.ProxyAuthenticationRequired -> throw PolicyRestrictionException(cause = response)
                 else -> {
                     throw response
                 }
@@ -146,7 +146,7 @@ class ImageUploader(
             throw response
         }
 
-        val uploadUrlData = signedUrlResponse.data.content.signedUrls
+        val uploadUrlData = signedUrlResponse.data.content.urls
         // Fewer urls than images is an error. Extra urls are ignored because zip stops at the
         // shorter list.
         if (uploadUrlData.size < this.size) {

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class UploadedImageCacheData(
         @SerialName("images")
-        val images: List<String> = emptyList()
+        val images: List<UploadedImageEntry> = emptyList()
 )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class UploadedImageDataSourceImpl(
+class UploadedImageDataSourceImpl(
     scope: CoroutineScope,
 ) {
     private val cacheStore = createDataStore<UploadedImageCacheData>(
