@@ -15,7 +15,7 @@ class WalletCatalogRepositoryImpl(
      * Suspends until the wallet flow emits non-null data. If the flow ends without any, the
      * catalog is empty.
      */
-    override suspend fun products(): Map<String, WalletProduct> {
+    suspend fun products(): Map<String, WalletProduct> {
         // Any failure while waiting for the wallet data yields an empty catalog
         val walletData: WalletData? = runCatching { walletSource.walletFlow.first { it != null } }.getOrNull()
         // When two entries share a product id, the last one wins. A trial that is present but
