@@ -15,14 +15,14 @@ interface BalanceApi {
 
     @f_2("/balance-process/balance/user")
     suspend fun fetchGuestBalance(
-        @t_2("invoice_token") invoiceToken: String,
+        @t_2("invoice_token") invoiceToken: String?,
         @i_2("x-platform") platform: String,
     ): BalanceStatusResponse
 
     @f_2("/balance-process/balance/user")
     suspend fun fetchAuthorizedBalance(
         @i_2("Authorization") authorization: String,
-        @t_2("invoice_token") invoiceToken: String,
+        @t_2("invoice_token") invoiceToken: String?,
         @i_2("x-platform") platform: String,
     ): BalanceStatusResponse
 
@@ -48,7 +48,7 @@ interface BalanceApi {
      */
     @f_2("/balance-process/balance/user")
     suspend fun fetchBalanceByInvoice(
-        @t_2("invoice_token") invoiceToken: String,
+        @t_2("invoice_token") invoiceToken: String?,
         @i_2("x-platform") platform: String,
         @i_2("x-user-id") userId: String,
         @i_2("x-app-version") appVersion: String,

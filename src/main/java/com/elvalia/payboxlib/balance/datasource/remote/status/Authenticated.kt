@@ -1,6 +1,5 @@
 package com.elvalia.payboxlib.balance.datasource.remote.status
 
-import request.BalanceStatusRequest
 
 /**
  * invoiceToken is sent as the device ID and may be null.

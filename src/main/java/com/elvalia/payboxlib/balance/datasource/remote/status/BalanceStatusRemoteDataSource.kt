@@ -4,7 +4,6 @@ import android.content.Context
 import balance.BalanceApi
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
-import request.BalanceStatusRequest
 
 class BalanceStatusRemoteDataSource(
     private val context: Context,
@@ -21,15 +20,15 @@ class BalanceStatusRemoteDataSource(
                 is Authenticated -> {
                     // The Bearer prefix is added here, so authToken must be the bare token.
                     balanceApi.fetchAuthorizedBalance(
-                        auth = "Bearer ${request.authToken}",
-                        deviceId = request.invoiceToken,
+                        authorization = "Bearer ${request.authToken}",
+                        invoiceToken = request.invoiceToken,
                         platform = "ANDROID"
                     )
                 }
 
                 is Guest -> {
                     balanceApi.fetchGuestBalance(
-                        deviceId = request.invoiceToken,
+                        invoiceToken = request.invoiceToken,
                         platform = "ANDROID"
                     )
                 }
@@ -37,12 +36,12 @@ class BalanceStatusRemoteDataSource(
                 is StableUserID -> {
                     // App version is the integer versionCode as a string, e.g. 42 becomes "42".
                     balanceApi.fetchBalanceByInvoice(
-                        deviceId = request.invoiceToken,
+                        invoiceToken = request.invoiceToken,
                         platform = "ANDROID",
-                        invoiceUserId = request.userId,
-                        invoiceAppVersion = context.packageManager
+                        userId = request.userId,
+                        appVersion = context.packageManager
                             .getPackageInfo(context.packageName, 0).versionCode.toString(),
-                        invoicePackageName = context.packageName
+                        appId = context.packageName
                     )
                 }
 
@@ -50,24 +49,24 @@ class BalanceStatusRemoteDataSource(
                     // Unlike the other branches, no device ID is sent.
                     balanceApi.fetchUserBalance(
                         platform = "ANDROID",
-                        invoiceUserId = request.userId,
-                        invoiceAppVersion = context.packageManager
+                        userId = request.userId,
+                        appVersion = context.packageManager
                             .getPackageInfo(context.packageName, 0).versionCode.toString(),
-                        invoicePackageName = context.packageName
+                        appId = context.packageName
                     )
                 }
             }
 
             // A null body counts as failure, not as an empty balance.
             if (balance == null) {
-                StatusFailed(cause = IllegalStateException("Empty Body."))
+                StatusFailed(IllegalStateException("Empty Body."))
             } else {
-                StatusSuccess(balance = balance)
+                StatusSuccess(balance)
             }
         } catch (exception: Exception) {
             // Rethrow cancellation instead of reporting it as a failure
             coroutineContext.ensureActive()
-            StatusFailed(cause = IllegalStateException(exception))
+            StatusFailed(IllegalStateException(exception))
         }
     }
 }

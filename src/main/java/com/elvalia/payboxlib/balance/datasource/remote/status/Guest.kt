@@ -1,6 +1,5 @@
 package com.elvalia.payboxlib.balance.datasource.remote.status
 
-import request.BalanceStatusRequest
 
 /**
  * Sent without auth; invoiceToken becomes the device ID, possibly null.

@@ -1,6 +1,5 @@
 package com.elvalia.payboxlib.balance.datasource.remote.status
 
-import request.BalanceStatusRequest
 
 /**
  * Balance is looked up by userId alone; no device ID is sent.

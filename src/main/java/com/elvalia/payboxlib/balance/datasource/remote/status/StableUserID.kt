@@ -1,6 +1,5 @@
 package com.elvalia.payboxlib.balance.datasource.remote.status
 
-import request.BalanceStatusRequest
 
 /**
  * Sends invoiceToken as device ID, plus userId with app package details.
