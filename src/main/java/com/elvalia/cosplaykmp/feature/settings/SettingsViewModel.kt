@@ -98,7 +98,7 @@ internal class SettingsViewModel(
                     }
                     callbacks.onSendEmail.invoke(
                         EmailRequest(
-                            body = body,
+                            body,
                         )
                     )
                 }

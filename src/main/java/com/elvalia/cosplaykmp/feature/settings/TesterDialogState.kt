@@ -4,7 +4,7 @@ package com.elvalia.cosplaykmp.feature.settings
  * Both flags default to false, so a new state is neither verifying nor rejected.
  */
 internal data class TesterDialogState(
-    val userId: String,
+    val userId: String = "",
     val isVerifying: Boolean = false,
     val isRejected: Boolean = false
 )
