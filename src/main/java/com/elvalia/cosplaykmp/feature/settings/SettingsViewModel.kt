@@ -19,10 +19,10 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class SettingsViewModel(
+    private val callbacks: SettingsCallbacks,
     internal val analytics: AnalyticsManager,
     private val auth: AuthDependencies,
     private val payment: PaymentManagerImpl,
-    private val callbacks: SettingsCallbacks,
 ) : BaseViewModel<SettingsCallbacks>() {
 
     /**
