@@ -19,11 +19,11 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class SettingsViewModel(
+    private val callbacks: SettingsCallbacks,
     internal val analytics: AnalyticsManager,
     private val auth: AuthDependencies,
     private val payment: PaymentManagerImpl,
-    private val callbacks: SettingsCallbacks,
-) : BaseViewModel() {
+) : BaseViewModel<SettingsCallbacks>() {
 
     /**
      * The state carries onAction so the UI can send actions back through it.
@@ -98,7 +98,7 @@ internal class SettingsViewModel(
                     }
                     callbacks.onSendEmail.invoke(
                         EmailRequest(
-                            body = body,
+                            body,
                         )
                     )
                 }
