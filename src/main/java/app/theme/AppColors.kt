@@ -64,4 +64,24 @@ class AppColors(
     val labelScrim: Color = Color(0x80000000),
     val onScrim: Color = Page,
     val error: Color = Color(0xFFE53935)
-)
+) {
+    // The colours the Java screens ask for by call, as the packed long that Color holds.
+    fun getPrimary(): Long = primary.value.toLong()
+    fun getBodyText(): Long = textPrimary.value.toLong()
+    fun getTertiaryButtonText(): Long = textSecondary.value.toLong()
+    fun textPrimary(): Long = textPrimary.value.toLong()
+    fun textColor(): Long = textPrimary.value.toLong()
+    fun bodyTextColor(): Long = textPrimary.value.toLong()
+    fun chipText(): Long = textPrimary.value.toLong()
+    @JvmName("textSecondary")
+    fun textSecondaryValue(): Long = textSecondary.value.toLong()
+    fun secondaryContent(): Long = textSecondary.value.toLong()
+    fun subtitleText(): Long = textSecondary.value.toLong()
+    fun inactiveText(): Long = textSecondary.value.toLong()
+    fun mutedContent(): Long = textTertiary.value.toLong()
+    fun accent(): Long = accent.value.toLong()
+    fun onAccent(): Long = onAccent.value.toLong()
+
+    // the Kotlin screens ask for the secondary text colour by call too
+    fun textSecondary(): Color = textSecondary
+}
