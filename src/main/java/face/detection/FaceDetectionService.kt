@@ -1,11 +1,11 @@
 package face.detection
 
 import androidx.compose.ui.graphics.ImageBitmap
-import com.google.mlkit.vision.face.Face
+import facedetection.DetectedFace
 
 /**
- * Finds the faces in an image (MlKitFaceDetector is the one implementation).
+ * Finds the faces in an upright image.
  */
 interface FaceDetectionService {
-    suspend fun detect(bitmap: ImageBitmap): List<Face>
+    suspend fun detect(bitmap: ImageBitmap): List<DetectedFace>
 }
