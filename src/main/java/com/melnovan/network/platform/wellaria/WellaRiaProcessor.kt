@@ -14,7 +14,7 @@ import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.analytics.core.logEventWithPairs
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.auth.AuthManagerImpl
-import com.melnovan.network.platform.core.api.model.SignedUrlResponse
+import api.model.SignedUrlResponse
 import com.melnovan.network.platform.core.exception.CountryRestrictionException
 import com.melnovan.network.platform.core.exception.ExcessiveUseException
 import com.melnovan.network.platform.core.exception.ImageTooSmallException
@@ -122,10 +122,10 @@ class WellaRiaProcessor(
             // Four client-error statuses map to domain exceptions. Any other 4xx is rethrown
             // unchanged. The fail event is logged before throwing either way.
             val ex: RuntimeException = when (e.response.status) {
-                HttpStatusCode.D -> PolicyRestrictionException(cause = e)
-                HttpStatusCode.E -> ExcessiveUseException(cause = e)
-                HttpStatusCode.z -> CountryRestrictionException(cause = e)
-                HttpStatusCode.x -> InvalidAuthException(cause = e)
+                HttpStatusCode.ProxyAuthenticationRequired -> PolicyRestrictionException(cause = e)
+                HttpStatusCode.RequestTimeout -> ExcessiveUseException(cause = e)
+                HttpStatusCode.Forbidden -> CountryRestrictionException(cause = e)
+                HttpStatusCode.Unauthorized -> InvalidAuthException(cause = e)
                 else -> e
             }
 
