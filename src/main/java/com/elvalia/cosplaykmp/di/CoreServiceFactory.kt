@@ -16,8 +16,8 @@ import kotlinx.coroutines.j0_2
 import memorycache.MemoryCache
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import platformapi.AuthorizedApi
-import platformapi.PublicApi
+import app.network3.HttpClientHolder as AuthorizedApi
+import app.network3.CompletedResponseStub as PublicApi
 import platformservice.PlatformService
 import platformsetup.PlatformConfig
 import platformsetup.PlatformModule
@@ -99,12 +99,12 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 // UploadService gets the same tokenManager, httpExecutor and fileUploader as the
                 // repository, so both go through one pair of clients.
-                com.melnovan.network.platform.workflow.WorkflowRepository(
+                com.melnovan.network.platform.workflow.WorkflowProcessorImpl(
                     tokenManager,
                     httpExecutor,
                     PlatformModule.fileUploader,
                     AppManagers.analytics(),
-                    com.melnovan.network.platform.core.upload.UploadService(
+                    com.melnovan.network.platform.core.upload.ImageUploader(
                         tokenManager,
                         httpExecutor,
                         PlatformModule.fileUploader,
@@ -149,7 +149,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 val tokenManager = AuthorizedApi(authorizedClient)
                 val httpExecutor = PublicApi(httpClient)
 
-                com.melnovan.network.platform.wellaria.WellaRiaRepository(
+                com.melnovan.network.platform.wellaria.WellaRiaProcessor(
                     tokenManager,
                     httpExecutor,
                     AppManagers.auth(),
@@ -176,7 +176,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                     authorizedClient
                 )
 
-                com.melnovan.network.platform.history.HistoryRepository(historyApiClient)
+                com.melnovan.network.platform.history.StateFetchingApi(historyApiClient)
             }
             26 -> run {
                 scope.get<PlatformConfig>()

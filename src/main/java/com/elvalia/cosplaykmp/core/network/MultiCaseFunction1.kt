@@ -66,7 +66,7 @@ import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox
 import com.elvalia.cosplaykmp.navigation.NavRegistry
 import definition.DefinitionHandle
 import koin.definition.ServiceDefinition
-import detection.MultiCharacterDetectionProcessor
+import platformservice.PlatformService as MultiCharacterDetectionProcessor
 import dev.chrisbanes.haze.g_2
 import dev.chrisbanes.haze.q_2
 import drawing.DrawingScope
@@ -77,7 +77,7 @@ import module.add
 import options.DefinitionOptions
 import org.koin.core.definition.Kind
 import org.koin.core.logger.Level
-import platform.PlatformAuthFactory
+import platformsetup.PlatformConfig as PlatformAuthFactory
 import registration.DefinitionRegistration
 import registry.InstanceRegistry
 import resources.ResourceProvider
