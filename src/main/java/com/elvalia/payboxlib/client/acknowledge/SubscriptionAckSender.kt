@@ -1,11 +1,12 @@
 package com.elvalia.payboxlib.client.acknowledge
 
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.f_2
-import kotlinx.coroutines.q_2
-import params.AcknowledgeParams
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient as b_2
+import com.android.billingclient.api.BillingResult as f_2
+import kotlinx.coroutines.CompletableDeferred as q_2
+import org.json.JSONObject
 import util.Logger
-import app.player.ObjectWrapper
 
 internal class SubscriptionAckSender(
     private val billingClient: b_2
@@ -17,12 +18,12 @@ internal class SubscriptionAckSender(
      */
     suspend fun sendAck(request: SubscriptionAckSenderRequest): AcknowledgeResult? {
         val purchaseToken =
-            request.purchase.c()
+            request.purchase.purchaseToken
 
         // A purchase with no "acknowledged" key counts as acknowledged, so no request is sent for
         // it.
         val alreadyAcknowledged =
-            request.purchase.c.optBoolean(
+            JSONObject(request.purchase.originalJson).optBoolean(
                 "acknowledged",
                 true
             )
@@ -38,31 +39,31 @@ internal class SubscriptionAckSender(
             return null
         }
 
-        val acknowledgePurchaseParams = AcknowledgeParams(1).apply {
-            token = purchaseToken
-        }
+        val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().apply {
+            setPurchaseToken(purchaseToken)
+        }.build()
 
         val deferred = q_2<f_2>()
 
-        val acknowledgePurchaseResponseListener = ObjectWrapper(27, false).apply {
-            value = deferred
+        val acknowledgePurchaseResponseListener = AcknowledgePurchaseResponseListener {
+            deferred.complete(it)
         }
 
-        billingClient.a(
+        billingClient.acknowledgePurchase(
             acknowledgePurchaseParams,
             acknowledgePurchaseResponseListener
         )
 
         // Suspends until the listener completes the deferred.
-        val result = deferred.J() as f_2
+        val result = deferred.await() as f_2
 
         // Response code 0 is success; any other code goes into AcknowledgeFailed.
-        return when (result.a) {
+        return when (result.responseCode) {
             0 -> {
                 AckSuccess
             }
             else -> {
-                AcknowledgeFailed(result.a)
+                AcknowledgeFailed(result.responseCode)
             }
         }
     }

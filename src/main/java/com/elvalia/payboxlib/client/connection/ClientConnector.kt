@@ -1,13 +1,14 @@
 package com.elvalia.payboxlib.client.connection
 
 import coil3.network.g_2
-import com.android.billingclient.api.b_2
+import com.android.billingclient.api.BillingClient as b_2
 import com.google.android.material.appbar.i_2
-import kotlinx.coroutines.a0_2
-import kotlinx.coroutines.b0_2
-import kotlinx.coroutines.flow.j_2
-import kotlinx.coroutines.flow.r0_2
-import locks.LockFactory
+import kotlinx.coroutines.CoroutineScope as a0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow as r0_2
+import kotlinx.coroutines.sync.Mutex
+import com.elvalia.payboxlib.client.connection.ConnectionState as BillingClientConnectorState
 import listener.message.LogValueEvent
 import listener.message.MessageListener
 
@@ -20,10 +21,10 @@ internal class ClientConnector(
 	/**
 	 * Makes concurrent reconnect calls run one at a time.
 	 */
-	private val mutex = LockFactory.newLock()
+	private val mutex = Mutex()
 
 	private val _state =
-		j_2.c<BillingClientConnectorState>(Connecting)
+		MutableStateFlow<BillingClientConnectorState>(Connecting.INSTANCE)
 
 	val state: r0_2<BillingClientConnectorState> = _state
 
@@ -31,24 +32,20 @@ internal class ClientConnector(
 	 * Starts a reconnect attempt as soon as the connector is built.
 	 */
 	init {
-		b0_2.x(
-			coroutineScope,
-			null,
-			{ reconnect() },
-			3
+		coroutineScope.launch(
+			block = { reconnect() }
 		)
 	}
 
 	fun startConnection() {
-		_state.k(
-			null,
-			ConnectionClosed
+		_state.value = (
+			ConnectionClosed.INSTANCE
 		)
 
 		// If the start throws IllegalStateException, the error is reported and the state becomes
 		// Disconnected(-101).
 		try {
-			billingClient.d(
+			billingClient.startConnection(
 				i_2(this)
 			)
 		} catch (exception: IllegalStateException) {
@@ -59,8 +56,7 @@ internal class ClientConnector(
 				)
 			)
 
-			_state.k(
-				null,
+			_state.value = (
 				Disconnected(-101)
 			)
 		}
@@ -71,23 +67,22 @@ internal class ClientConnector(
 	}
 
 	suspend fun reconnect() {
-		mutex.e()
+		mutex.lock()
 
 		try {
 			val alreadyConnected =
-				billingClient.y
+				billingClient.isReady
 
 			val connected =
 				if (alreadyConnected) {
 					true
 				} else {
-					billingClient.w()
+					billingClient.connectionState == b_2.ConnectionState.CONNECTED
 				}
 
 			if (connected) {
-				_state.k(
-					null,
-					Connected
+				_state.value = (
+					Connected.INSTANCE
 				)
 				return
 			}
@@ -101,7 +96,7 @@ internal class ClientConnector(
 			}
 		} finally {
 			// Releases the lock on every exit, including the early return and exceptions.
-			mutex.g(null)
+			mutex.unlock(null)
 		}
 	}
 }

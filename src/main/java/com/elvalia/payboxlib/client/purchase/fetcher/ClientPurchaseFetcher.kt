@@ -1,12 +1,11 @@
 package com.elvalia.payboxlib.client.purchase.fetcher
 
-import callback.ResponseCallback
+import com.android.billingclient.api.BillingResult
 
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.m_2
-import com.android.billingclient.api.s
-import com.google.android.gms.internal.play_billing.zzbw
-import com.google.android.gms.internal.play_billing.zzjd
+import com.android.billingclient.api.BillingClient as b_2
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.elvalia.payboxlib.client.product.ProductType
 
 import kotlinx.coroutines.CompletableDeferred
@@ -23,30 +22,23 @@ internal class ClientPurchaseFetcher(private val client: b_2) {
             ProductType.SUBSCRIPTION -> "subs"
         }
 
-        val signal = CompletableDeferred<m_2>()
+        val signal = CompletableDeferred<Pair<BillingResult, List<Purchase>>>()
 
-        val listener = ResponseCallback(28, false)
-        listener.deferred = signal
+        val listener = PurchasesResponseListener { result, purchases ->
+        signal.complete(result to purchases) }
 
-        b_2.f(s(client, listener, skuType), 30000L, concurrent.TaskRunnable(6, client, listener), client.k(), client.e()).run {
-            // The query could not be scheduled, so the listener gets an error result right away
-            if (this == null) {
-                val result = client.n()
-                client.z(9, result, zzjd.MISSING_RESULT_FROM_EXECUTE_ASYNC)
-                listener.onResponse(result, zzbw.zzk())
-            }
-        }
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(skuType).build(), listener)
 
         // Completed either by the scheduled query's listener or by the immediate error response
         // above, so this wait always has a source.
         val purchaseResult = signal.await()
 
-        return if (purchaseResult.a.a == 0) {
-            FetchSuccess(purchases = purchaseResult.b)
+        return if (purchaseResult.first.responseCode == 0) {
+            FetchSuccess(purchaseResult.second)
         } else {
             FetchFailed(
-                throwable = IllegalStateException(
-                    "Can not fetch purchases: " + purchaseResult.a.a
+                IllegalStateException(
+                    "Can not fetch purchases: " + purchaseResult.first.responseCode
                 )
             )
         }

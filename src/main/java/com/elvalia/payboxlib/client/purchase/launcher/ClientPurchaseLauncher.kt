@@ -3,24 +3,21 @@ package com.elvalia.payboxlib.client.purchase.launcher
 import android.app.Activity
 import android.text.TextUtils
 
-import androidx.compose.foundation.gestures.z0_2
-
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.d_2
-import com.android.billingclient.api.e_2
-import com.android.billingclient.api.f_2
-import com.android.billingclient.api.l_2
+import com.android.billingclient.api.BillingClient as b_2
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult as f_2
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.melnovan.remoteconfig.internal.ConfigWrapper
-import com.google.android.gms.internal.play_billing.zzbj
-import com.google.android.gms.internal.play_billing.zzbw
 import com.elvalia.payboxlib.client.product.ProductType
-import com.elvalia.payboxlib.client.purchase.replacement.PurchaseReplacement
-import com.elvalia.payboxlib.client.purchase.replacement.ReplaceSubscription
+import com.elvalia.payboxlib.client.purchase.replacement.SubscriptionReplacementData as PurchaseReplacement
+import com.elvalia.payboxlib.client.purchase.replacement.Replace as ReplaceSubscription
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 import launch.LaunchResult
+import com.elvalia.payboxlib.client.purchase.launcher.LaunchState as PurchaseState
 
 import listener.message.InfoMessage
 import listener.message.LogValueEvent
@@ -37,20 +34,20 @@ import util.Logger
 internal class ClientPurchaseLauncher(
     private val events: MessageListener,
     private val pendingFlow: ConfigWrapper
-) {
+) : PurchasesUpdatedListener {
 
-    fun onPurchasesUpdated(result: f_2, purchases: List<*>?) {
-        val responseCode = result.a
+    override fun onPurchasesUpdated(result: f_2, purchases: MutableList<Purchase>?) {
+        val responseCode = result.responseCode
 
         // A code of 0 with null purchases falls to the error branch. Code 1 becomes LaunchPending
         // and code 7 becomes LaunchIdle when emitted below.
         val purchaseState: LaunchResult = when {
             responseCode == 0 && purchases != null -> {
-                events.onMessage(InfoMessage(message = "Purchase success."))
+                events.onMessage(InfoMessage("Purchase success."))
                 Purchased(purchases = purchases)
             }
             responseCode == 1 -> {
-                events.onMessage(InfoMessage(message = "Purchase cancelled."))
+                events.onMessage(InfoMessage("Purchase cancelled."))
                 LaunchCancelled()
             }
             responseCode == 7 -> {
@@ -58,7 +55,7 @@ internal class ClientPurchaseLauncher(
             }
             else -> {
                 events.onMessage(LogValueEvent(message = "Purchase error.", throwable = IllegalStateException(responseCode.toString())))
-                LaunchProgress(code = result.a)
+                LaunchProgress(result.responseCode)
             }
         }
 
@@ -86,27 +83,19 @@ internal class ClientPurchaseLauncher(
         request: ClientPurchaseRequest,
         replacement: PurchaseReplacement? = null
     ): PurchaseState? {
-        events.onMessage(InfoMessage(message = "Purchase started. Has replacement: $replacement"))
+        events.onMessage(InfoMessage("Purchase started. Has replacement: $replacement"))
         pendingFlow.setRequest(request)
         // Resets the state so the wait at the end cannot return a result left over from an earlier
         // launch.
         purchaseUpdate.tryEmit(value = LaunchCompleted())
 
         val offer = request.productDetailItem.product
-        var updateParamsBuilder = androidx.appcompat.widget.a_2()
-        updateParamsBuilder.b = 0
-        updateParamsBuilder.a = true
+        val flowParamsBuilder = BillingFlowParams.newBuilder()
 
         val productDetails = offer.productDetail
-        val paramsBuilder = coil3.network.internal.b_2(3, false)
-        paramsBuilder.d = productDetails
+        val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
         // A one-time offer token is used when present. For subscriptions it is overwritten below.
-        if (productDetails.a() != null) {
-            val oneTimeOfferToken = productDetails.a()!!.d
-            if (oneTimeOfferToken != null) {
-                paramsBuilder.c = oneTimeOfferToken
-            }
-        }
+        paramsBuilder.setProductDetails(productDetails)
 
         when (productTypeOf(productDetails)) {
             ProductType.IN_APP -> Unit
@@ -115,18 +104,17 @@ internal class ClientPurchaseLauncher(
                 val offerToken = when (productTypeOf(productDetails)) {
                     ProductType.IN_APP -> null
                     // A missing or empty offer list gives "", which aborts the launch with null.
-                    ProductType.SUBSCRIPTION -> productDetails.j?.firstOrNull()?.a
+                    ProductType.SUBSCRIPTION -> productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
                 } ?: ""
                 if (TextUtils.isEmpty(offerToken)) {
                     Logger.e("offerToken can not be empty")
                     return null
                 }
-                paramsBuilder.c = offerToken
+                paramsBuilder.setOfferToken(offerToken)
             }
         }
 
-        zzbj.zzc(paramsBuilder.d as l_2, "ProductDetails is required for constructing ProductDetailsParams.")
-        val productDetailsParamsList = listOf(d_2(paramsBuilder))
+        val productDetailsParamsList = listOf(paramsBuilder.build())
 
         // Only ReplaceSubscription sets up a replacement. Other PurchaseReplacement kinds launch
         // as a plain purchase.
@@ -146,12 +134,10 @@ internal class ClientPurchaseLauncher(
                 return null
             }
 
-            val subscriptionUpdate = z0_2(2, false)
-            subscriptionUpdate.d = oldToken
-            subscriptionUpdate.c = 5
-            updateParamsBuilder = androidx.appcompat.widget.a_2()
-            updateParamsBuilder.c = subscriptionUpdate.d as String?
-            updateParamsBuilder.b = subscriptionUpdate.c
+            val subscriptionUpdate = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+            subscriptionUpdate.setOldPurchaseToken(oldToken)
+            subscriptionUpdate.setSubscriptionReplacementMode(5)
+            flowParamsBuilder.setSubscriptionUpdateParams(subscriptionUpdate.build())
         }
 
         val mutableProductDetailsParamsList = ArrayList(productDetailsParamsList)
@@ -168,32 +154,9 @@ internal class ClientPurchaseLauncher(
             }
         }
 
-        val billingFlowParams = e_2()
-        // optString returns "" for a missing key, so a is true only when the first product's JSON
-        // has a non-empty packageName.
-        billingFlowParams.a = mutableProductDetailsParamsList.isNotEmpty() &&
-            mutableProductDetailsParamsList[0].a.b.optString("packageName").isNotEmpty()
+        flowParamsBuilder.setProductDetailsParamsList(mutableProductDetailsParamsList)
 
-        // The external id is always null, so noExternalId is always true and the first branch
-        // below never runs.
-        val hasOldPurchase = !(TextUtils.isEmpty(updateParamsBuilder.c as String?) && TextUtils.isEmpty(null))
-        val noExternalId = TextUtils.isEmpty(null)
-        billingFlowParams.b = if (hasOldPurchase && !noExternalId) {
-            Logger.e("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
-            null
-        } else if (updateParamsBuilder.a || hasOldPurchase || !noExternalId) {
-            val updateParams = z0_2(2, false)
-            updateParams.d = updateParamsBuilder.c as String?
-            updateParams.c = updateParamsBuilder.b
-            updateParams
-        } else {
-            Logger.e("Old SKU purchase information(token/id) or original external transaction id must be provided.")
-            null
-        }
-        billingFlowParams.d = ArrayList()
-        billingFlowParams.c = zzbw.zzj(mutableProductDetailsParamsList)
-
-        client.b(activity, billingFlowParams)
+        client.launchBillingFlow(activity, flowParamsBuilder.build())
 
         // Suspends until onPurchasesUpdated emits a new state. There is no timeout of its own
         // here.

@@ -1,9 +1,9 @@
 package com.elvalia.payboxlib.client.purchase.launcher;
 
-import app.util.AppUtils;
+import launch.LaunchResult;
 
 /**
  * Stateless with no shared instance. Test it with instanceof, not equals.
  */
-public final class LaunchCancelled extends AppUtils {
+public final class LaunchCancelled extends LaunchResult {
 }

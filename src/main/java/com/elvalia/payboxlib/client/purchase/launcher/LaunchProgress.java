@@ -1,11 +1,11 @@
 package com.elvalia.payboxlib.client.purchase.launcher;
 
-import app.util.AppUtils;
+import launch.LaunchResult;
 
 /**
  * Without an equals override, two instances with the same code are unequal.
  */
-public final class LaunchProgress extends AppUtils {
+public final class LaunchProgress extends LaunchResult {
     public final int code;
 
     public LaunchProgress(int code) {

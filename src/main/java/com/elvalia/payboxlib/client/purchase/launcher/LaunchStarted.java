@@ -1,9 +1,9 @@
 package com.elvalia.payboxlib.client.purchase.launcher;
 
-import app.util.AppUtils;
+import launch.LaunchResult;
 
 /**
- * Extends AppUtils. It is stateless and has no equals override, so instances compare by identity.
+ * Extends LaunchResult. It is stateless and has no equals override, so instances compare by identity.
  */
-public final class LaunchStarted extends AppUtils {
+public final class LaunchStarted extends LaunchResult {
 }

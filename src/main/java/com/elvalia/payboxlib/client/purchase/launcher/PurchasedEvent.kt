@@ -1,5 +1,7 @@
 package com.elvalia.payboxlib.client.purchase.launcher
 
+import com.elvalia.payboxlib.client.purchase.launcher.LaunchState as PurchaseState
+
 /**
  * State handed to startPurchase callers after a successful purchase callback.
  */

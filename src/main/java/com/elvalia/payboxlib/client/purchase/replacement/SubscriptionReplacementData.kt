@@ -16,7 +16,7 @@ sealed class SubscriptionReplacementData {
          * The mode is the same for every instance, so two Replace values differ in practice only
          * by oldToken.
          */
-        val replacementMode = BillingFlowParams.ProrationMode.IMMEDIATE_AND_CHARGE_FULL_PRICE
+        val replacementMode = BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_FULL_PRICE
 
         override fun toString(): String = "Replace(oldToken=$oldToken, replacementMode=$replacementMode)"
 
