@@ -11,11 +11,12 @@ import com.elvalia.payboxlib.client.analytics.BillingClientAnalytics
 import com.elvalia.payboxlib.client.connection.ClientConnector
 import com.elvalia.payboxlib.client.product.ClientProductNewApiFetcher
 import com.elvalia.payboxlib.client.product.ProductType
+import com.elvalia.payboxlib.client.product.QueryProductInfo
 import com.elvalia.payboxlib.client.purchase.fetcher.ClientPurchaseFetcher
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseLauncher
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
-import com.elvalia.payboxlib.client.purchase.replacement.ReplaceSubscription
+import com.elvalia.payboxlib.client.purchase.replacement.Replace as ReplaceSubscription
 import com.elvalia.payboxlib.client.purchase.replacement.SubscriptionReplacementDataProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -58,7 +59,7 @@ internal class BillingClientController(
     /**
      * Each public call waits for the connection before touching the client.
      */
-    suspend fun getProducts(skuList: List<String>) = run {
+    suspend fun getProducts(skuList: List<QueryProductInfo>) = run {
         waitForConnection()
         productFetcher.fetch(skuList)
     }
