@@ -3,5 +3,5 @@ package com.elvalia.payboxlib.client.purchase.fetcher;
 /**
  * Declares no members. FetchSuccess and FetchFailed extend it and are told apart with instanceof.
  */
-public abstract class ProductFetchResult {
+public abstract sealed class ProductFetchResult permits FetchFailed, FetchSuccess {
 }
