@@ -28,6 +28,7 @@ import org.koin.core.definition.Kind
  * Shared lambda body selected by [branchIndex]: either registers the paywall
  * DI definitions on a module or configures navigation options.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class PaywallDispatcher(
     private val branchIndex: Int,
 ) : (Any?) -> Unit {
@@ -42,7 +43,7 @@ class PaywallDispatcher(
             0 -> {
                 val module = payload as org.koin.core.module.Module
                 val binds = emptyList<KClass<*>>()
-                val registry: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val registry: org.koin.core.qualifier.Qualifier = scope.ScopeRegistry.rootQualifier
 
                 // PaywallTypeResolver is a Koin singleton, so every resolution in the container
                 // shares one instance.
