@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.*
 import cosplaykmp.shared.generated.resources.*
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class OnboardingViewModel(
     internal val timelinePaywallViewModel: TimelinePaywallViewModel?,
@@ -31,7 +31,7 @@ class OnboardingViewModel(
     internal val onboardingPreferences: OnboardingPreferences,
     internal val monetizationRepository: MonetizationRepository,
     internal val analyticsTracker: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<Any>() {
     private val selectedAnswerFlow = MutableStateFlow<String?>(null)
     /**
      * flatMapLatest cancels the lookup for an earlier gender id when a newer one arrives. Eagerly
