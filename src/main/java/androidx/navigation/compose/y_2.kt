@@ -13,7 +13,7 @@ class y_2(
     saveableStateHolder: w0.c_2,
     val isTransitionRunning: y0_2,
     val backStack: j2_2,
-) : pg.d_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     val saveableStateHolder: w0.b_2 = saveableStateHolder
 
     override fun invoke(

@@ -32,7 +32,7 @@ import app.theme.LocalAppColors;
  * Four-argument callback whose branch is fixed by a at construction. c is cast to a different type
  * per kind, so a mismatched owner throws ClassCastException.
  */
-public final class h_2 implements pg.d_2 {
+public final class h_2 implements kotlin.jvm.functions.Function4 {
     public final int a;
     public final Object c;
 

@@ -20,7 +20,7 @@ import com.elvalia.cosplaykmp.feature.home.HomeScreen
 import com.elvalia.cosplaykmp.feature.home.OpenLinkAction
 import k6.h_2
 import k6.x_2
-import pg.d_2
+import kotlin.jvm.functions.Function4 as d_2
 
 // Destination contents of the app navigation graph; caseIndex selects the destination.
 class AppNavigationContentLambda(

@@ -6,7 +6,7 @@ import com.elvalia.cosplaykmp.feature.home.HomeStrings
 import com.elvalia.cosplaykmp.feature.home.SectionDetailScreenKt
 
 // Destination content for the home graph; [n] selects the destination.
-class HomeComposableLambda : pg.d_2 {
+class HomeComposableLambda : Function4<Any?, Any?, Any?, Any?, Any?> {
     val n: Int
     val uiState: Any?
     val capture: k6.x_2

@@ -10,7 +10,7 @@ import com.elvalia.cosplaykmp.feature.home.OpenLinkAction
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
 
 // Destination content for the nav graph; [n] selects the destination.
-class NavComposableLambda(val store: k6.x_2, val rf: Any?, val n: Int) : pg.d_2 {
+class NavComposableLambda(val store: k6.x_2, val rf: Any?, val n: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * This constructor always selects branch 0, so rf is the PaywallTypeResolver that branch casts
