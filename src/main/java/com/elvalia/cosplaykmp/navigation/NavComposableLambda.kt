@@ -28,7 +28,7 @@ class NavComposableLambda(val store: NavHostController, val rf: Any?, val n: Int
     constructor(rf: PaywallTypeResolver, store: NavHostController) : this(store, rf, 0)
 
     /**
-     * rf is cast differently per branch: resolver for 0, f2_2 for 1, Function1 otherwise. A
+     * rf is cast differently per branch: resolver for 0, UriHandler for 1, Function1 otherwise. A
      * mismatched rf throws.
      */
     @Composable

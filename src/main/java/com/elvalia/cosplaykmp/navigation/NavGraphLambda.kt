@@ -49,7 +49,7 @@ internal class NavGraphLambda(
             NavComposableLambda(
                 paywallTypeResolver,
                 navTarget,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         // Home, Creation and CreationResult share the same content class and arguments, differing
         // only in the trailing integer.
@@ -117,7 +117,7 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 1,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         // Unlike the other NavRouteContent uses, no trailing integer is passed here.
         builder.composable<HistoryRoute> {
@@ -203,7 +203,7 @@ internal class NavGraphLambda(
                 navTarget,
                 onSettingsEdit,
                 2,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
     }
 }
