@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationActionSetter implements Function0 {
     public final int variant;
     public final androidx.navigation.NavHostController navController;
-    public final androidx.compose.runtime.y0_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
 
-    public NavigationActionSetter(androidx.navigation.NavHostController navController, androidx.compose.runtime.y0_2 actionState, int variant) {
+    public NavigationActionSetter(androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState actionState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.actionState = actionState;
