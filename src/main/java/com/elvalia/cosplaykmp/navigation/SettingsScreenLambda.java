@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         boolean changed = composerImpl.changed(navController);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigateAction(navController, 15);
+            rememberedValue = new NavigationAction(navController, 15);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onAbout = (Function0) rememberedValue;
