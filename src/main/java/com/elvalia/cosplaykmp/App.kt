@@ -85,12 +85,17 @@ fun App() {
         }
     }
 
+    // The strings center keeps every language of a key; the screens read one language's strings.
+    val language = remember(localeTag) {
+        LocaleMatcher.matchLocale(Locale.getDefault().toLanguageTag(), LocalizationCenter.supportedLanguages)
+    }
+
     val context = LocalContext.current
     val handler = remember(context) { r_2(context, 3) }
 
     CompositionLocalProvider(
         ComposeStateHolder.stateLocal provides handler,
-        LocalizedStrings.stringsLocal provides strings,
+        LocalizedStrings.stringsLocal provides strings.mapNotNull { (key, values) -> values[language]?.let { key to it } }.toMap(),
         LocalLayoutDirection provides layoutDirection,
         content = localizedAppLambda as @Composable () -> Unit,
     )
