@@ -16,13 +16,15 @@ import com.elvalia.cosplaykmp.data.history.HistoryExplorePreferences
 import com.elvalia.cosplaykmp.data.paywall.PaywallData
 import com.elvalia.cosplaykmp.data.paywall.PaywallEffect
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
+import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
 import com.elvalia.cosplaykmp.data.speedup.SpeedUpPreferences
 import app.history.model.HistoryItem
 import app.history.model.HistoryRequest
 import app.payment.state.PaymentStateData
-import time.TimeProvider
+import clock.TimeProvider
 import viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -262,12 +264,12 @@ class HistoryViewModel(
                     failed -> FailedStatus(subStateCategory == "VIOLATING_CONTENT_ERROR")
                     completedWithoutProgress && thumbnails.isNotEmpty() -> CompletedStatus
                     context?.isUpscale == true -> UpscalingStatus(
-                        createdAtEpochSeconds = createdAtEpochSeconds,
-                        estimatedSeconds = estimatedSeconds,
+                        createdAtEpochSeconds,
+                        estimatedSeconds,
                     )
                     else -> CreatingStatus(
-                        createdAtEpochSeconds = createdAtEpochSeconds,
-                        estimatedSeconds = estimatedSeconds,
+                        createdAtEpochSeconds,
+                        estimatedSeconds,
                     )
                 }
                 // Batch members share the batch id as their id. Failure syncing and finish
@@ -434,4 +436,85 @@ class HistoryViewModel(
         }
     }
 
+
+    private fun observeExploreTooltip() {
+        viewModelScope.launch {
+            historyStore.hiddenFlow.collect { hidden ->
+                exploreDismissed = hidden
+            }
+        }
+    }
+
+    private suspend fun retireExploreTooltipAsync() {
+            historyStore.setHidden()
+    }
+
+    private fun observeSpeedUp() {
+        viewModelScope.launch {
+            speedUpRepository.upgradedFlow.collect { upgraded ->
+                isPremium = upgraded
+                uiState.update { it.copy(showSpeedUpBanner = hasReadyItems(it.selectedFilter)) }
+            }
+        }
+    }
+
+    // Reloads the history every 3 seconds, up to 10 times, until sync polling is running
+    private fun startWarmupPolling() {
+        warmupJob = viewModelScope.launch {
+            repeat(10) {
+                delay(3000L)
+                // Warmup stops once sync polling is active. At most it does 10 loads spaced 3 s
+                // apart, about 30 s in total, which matches one sync interval.
+                if (syncJob?.isActive == true) return@launch
+                loadHistory(silent = true)
+            }
+        }
+    }
+
+    private suspend fun syncBalance() {
+            // A failed balance sync is ignored.
+            runCatching { paymentManager.sync(true) }
+    }
+
+    private suspend fun finishManageAsync(toast: HistoryToast) {
+            delay(2000L)
+            // The identity check means a toast shown again within the 2 seconds is not cleared by
+            // the older timer, so each toast stays up for its own full 2 seconds.
+            uiState.update { if (it.toast === toast) it.copy(toast = null) else it }
+    }
+
+    private fun syncPolling() {
+        // The previous poller is cancelled first, so only one 30 s loop runs at a time. The loop
+        // ends only when the job is cancelled or the ViewModel is cleared.
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch {
+            while (true) {
+                delay(30000L)
+                loadHistory(silent = true)
+            }
+        }
+    }
+
+    private fun observeAuth() {
+        viewModelScope.launch {
+            authManager.authState.collect { authenticated ->
+            }
+        }
+    }
+
+    private fun maybeMarkReviewEligible() {
+        viewModelScope.launch {
+            // The state only moves forward from NOT_ELIGIBLE. It is set to ask for a review only
+            // when the first history item is still processing or upscaling. With empty history
+            // nothing changes.
+            if (reviewRewardRepository.getState().first() != ReviewRewardState.NOT_ELIGIBLE) return@launch
+            val firstOutput = outputItems.firstOrNull() ?: return@launch
+            val isOutputInProgress =
+                firstOutput.status is CreatingStatus ||
+                    firstOutput.status is UpscalingStatus
+            if (isOutputInProgress) {
+                reviewRewardRepository.setState(ReviewRewardState.ASK_TO_REVIEW)
+            }
+        }
+    }
 }
