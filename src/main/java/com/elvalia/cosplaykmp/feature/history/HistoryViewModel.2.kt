@@ -22,7 +22,7 @@ import app.history.model.HistoryItem
 import app.history.model.HistoryRequest
 import app.payment.state.PaymentStateData
 import clock.TimeProvider
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class HistoryViewModel(
     private val networkUtils: MediaGallerySaver,
     private val appUtils: DeviceInfo,
     private val analyticsTracker: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<HistoryNavigator>() {
     init {
         this.navigator = navigator
     }
