@@ -9,6 +9,12 @@ import com.melnovan.analytics.core.logEvent
 import com.melnovan.analytics.core.logEventWithPairs
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.imagepreprocessor.ImagePreprocessor
+import com.melnovan.imagepreprocessor.InvalidResult
+import com.melnovan.imagepreprocessor.Ready
+import com.elvalia.cosplaykmp.core.image.toImageBitmapWithin
+import facedetection.DetectedFace
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
 import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.flow.CloudProcessingConsentStore
@@ -337,10 +343,48 @@ internal class WhatToExpectViewModel(
             // isValidating is set only after files were picked, so cancelling leaves the state
             // untouched.
             _uiState.update { it.copy(isValidating = true) }
-            val images = imagePreprocessor.preprocess(files)
+            // Each picked file is checked and cropped with the flow's acceptance policy; a face
+            // choice goes through the face-selection dialog. An invalid photo shows its dialog and
+            // a declined choice stops, as the preview path does.
+            val images = files.map { file ->
+                val bitmap = file.toImageBitmapWithin()
+                val result = bitmap?.let { imagePreprocessor.processImage(it, flowItem?.acceptancePolicy, ::chooseFace) }
+                when (result) {
+                    is Ready -> result.bitmap
+                    is InvalidResult -> {
+                        _uiState.update { it.copy(isValidating = false, dialog = validationToDialogState(result.error)) }
+                        return@launch
+                    }
+                    else -> {
+                        _uiState.update { it.copy(isValidating = false) }
+                        return@launch
+                    }
+                }
+            }
             applySelection(images)
         }
     }
+
+    /** Shows the face-selection dialog and waits for the person's choice; null when dismissed. */
+    private suspend fun chooseFace(image: ImageBitmap, faces: List<DetectedFace>): DetectedFace? =
+        suspendCancellableCoroutine { continuation ->
+            _uiState.update {
+                it.copy(
+                    faceSelection = FaceSelectionState(
+                        imageBitmap = image,
+                        faces = faces,
+                        onFaceSelected = { face ->
+                            _uiState.update { state -> state.copy(faceSelection = null) }
+                            continuation.resume(face as DetectedFace)
+                        },
+                        onDismiss = {
+                            _uiState.update { state -> state.copy(faceSelection = null) }
+                            continuation.resume(null)
+                        },
+                    )
+                )
+            }
+        }
 
     companion object {
         // Templates that let the user pick several photos at once.
