@@ -18,7 +18,7 @@ import kotlin.math.sqrt
  * Throws when the file is not a decodable image. The result is at most maxPixelCount pixels, after
  * EXIF orientation is applied.
  */
-actual suspend fun PlatformFile.toImageBitmapWithin(): ImageBitmap? = withContext(Dispatchers.IO) {
+suspend fun PlatformFile.toImageBitmapWithin(): ImageBitmap? = withContext(Dispatchers.IO) {
     val maxPixelCount = 1_000_000
 
     // 1. Get dimensions without loading the full bitmap
