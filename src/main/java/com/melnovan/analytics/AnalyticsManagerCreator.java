@@ -72,7 +72,7 @@ public abstract class AnalyticsManagerCreator {
         // Interceptors targeted at ALL join the common interceptor in the shared list rather than
         // going to a single service.
         ArrayList commonInterceptors = CollectionsKt.R((Iterable) y_2.c(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.a));
-        boolean debug = appConfig.general.debug;
+        boolean debug = appConfig.environmentConfig.isDebug;
         return new AppAnalyticsManager(builtServices, providers, commonInterceptors, debug);
     }
 }

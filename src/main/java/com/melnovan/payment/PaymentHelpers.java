@@ -156,7 +156,7 @@ public abstract class PaymentHelpers {
         PlatformProducts platformProducts = paymentConfig.android;
         AppSettings settings = appConfig.settings;
         // DEV is chosen only when devCheck is enabled, and PROD is chosen otherwise.
-        PaymentEnvironment paymentEnvironment = settings.devCheck.isEnabled() ? PaymentEnvironment.DEV : PaymentEnvironment.PROD;
+        PaymentEnvironment paymentEnvironment = settings.devCheck.isDebug() ? PaymentEnvironment.DEV : PaymentEnvironment.PROD;
         PaymentClientAppType paymentClientAppType = paymentConfig.appType;
         boolean debugMode = settings.debugMode;
         List<String> subscriptionIds = platformProducts.subscriptionIds;

@@ -6,7 +6,7 @@ import com.melnovan.acquisition.AcquisitionManagerImpl;
 import com.melnovan.acquisition.FlowAdapter;
 import com.melnovan.appcheck.AppCheckManagerImpl;
 
-import config.JsonManipulation;
+import app.config3.JsonManipulation;
 import app.config3.RemoteConfigConfig;
 
 import kotlin.coroutines.CoroutineContext;

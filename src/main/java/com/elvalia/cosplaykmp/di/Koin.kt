@@ -120,13 +120,13 @@ object KoinBootstrap {
             PaymentConfig(
                 android =
                     PlatformProducts(
-                        weeklyProductIds = ProductIds.weeklyProductIds,
-                        creditProductIds = ProductIds.creditProductIds
+                        subscriptionIds = ProductIds.weeklyProductIds,
+                        consumableIds = ProductIds.creditProductIds
                     ),
                 ios =
                     PlatformProducts(
-                        weeklyProductIds = ProductIds.weeklyProductIds,
-                        creditProductIds = ProductIds.creditProductIds
+                        subscriptionIds = ProductIds.weeklyProductIds,
+                        consumableIds = ProductIds.creditProductIds
                     ),
             )
         val storageConfig = StorageConfig()
@@ -150,8 +150,8 @@ object KoinBootstrap {
         val remoteConfigConfig =
             RemoteConfigConfig(
                 defaults = defaultRemoteValues,
-                onConfigFetched = { },
-                fallbackProvider = RouteConfig(remotePaywallFlow, edgeProvider),
+                fallbackProvider = { _, _ -> null },
+                jsonManipulation = RouteConfig(remotePaywallFlow, edgeProvider),
             )
         val configFactory = PurchaseCollector()
         val dynamicPaywallLoader = TimelinePaywallState()

@@ -1,0 +1,6 @@
+package app.config3
+
+/**
+ * A remote config key.
+ */
+typealias StorageKey = String
