@@ -3,7 +3,7 @@ package app.network;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import core.AppContext;
+import appcontext.AppContextHolder;
 
 /**
  * VPN connection detector.
@@ -17,7 +17,7 @@ public final class VpnDetector {
      */
     public static boolean isVpnActive() {
         try {
-            Object cmObj = AppContext.get().getSystemService("connectivity");
+            Object cmObj = AppContextHolder.getContext().getSystemService("connectivity");
             android.net.ConnectivityManager cm = (cmObj instanceof android.net.ConnectivityManager ? (android.net.ConnectivityManager) cmObj : null);
             if (cm == null) return false;
 

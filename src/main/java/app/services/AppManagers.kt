@@ -9,7 +9,7 @@ import com.melnovan.appcheck.AppCheckManagerImpl
 import com.melnovan.auth.AuthManager
 import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.payment.PaymentManagerImpl
-import com.melnovan.push.PushManager
+import com.melnovan.push.PushManagerImpl as PushManager
 import com.melnovan.remoteconfig.RemoteConfigManager
 import com.melnovan.remoteconfig.RemoteConfigManagerImpl
 import com.melnovan.wallet.WalletManagerImpl

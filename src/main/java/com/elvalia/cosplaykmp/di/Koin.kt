@@ -22,10 +22,10 @@ import app.codec.CodecHelper
 import coil3.network.internal.b_2
 import com.melnovan.acquisition.AcquisitionManagerCreator
 import com.melnovan.acquisition.AcquisitionManagerImpl
-import com.melnovan.analytics.AnalyticsManagerFactory
+import com.melnovan.analytics.AnalyticsManagerCreator as AnalyticsManagerFactory
 import com.melnovan.analytics.app.AppAnalyticsManager
 import com.melnovan.appcheck.AppCheckManagerImpl
-import com.melnovan.appcheck.create
+import com.melnovan.appcheck.AppCheckManagerCreatorKt.create
 import com.melnovan.auth.AuthCredentials
 import com.melnovan.auth.AuthEnvironment
 import com.melnovan.auth.AuthManagerImpl
@@ -41,13 +41,12 @@ import com.elvalia.cosplaykmp.core.analytics.PaywallLayoutInterceptor
 import com.elvalia.cosplaykmp.core.analytics.UsOnlyAmplitudeInterceptor
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import com.elvalia.cosplaykmp.feature.paywall.ProductIds
-import events.AcquisitionEventCollector
-import events.AppEventCollector
-import events.PaymentEventCollector
-import events.RemoteConfigEventCollector
+import com.melnovan.startup.acquisiton.AcquisitionUserPropertiesSetterStartupManagerImpl as AcquisitionEventCollector
+import com.melnovan.startup.tiktok.TikTokStartupManagerImpl as AppEventCollector
+import com.melnovan.startup.appsflyer.AppsflyerProEventStartupManagerImpl as PaymentEventCollector
+import com.melnovan.startup.facebook.FacebookStartupManagerImpl as RemoteConfigEventCollector
 import logging.Logger
 import app.services.AppManagers
-import network.NetworkManager
 import push.PushManagerFactory
 import reporting.ExceptionReporting
 
@@ -201,7 +200,7 @@ object KoinBootstrap {
                         environment = if (environment.isDebug()) AuthEnvironment.DEV else AuthEnvironment.PROD,
                         credentials = AuthCredentials(GoogleCredentials()),
                         scope = externalScope,
-                        networkManager = NetworkManager,
+                        clock = kotlin.time.Clock.System,
                     )
 
                 appManagers.walletManager = WalletManagerCreator.create(appConfig, appManagers.authManager)
@@ -227,11 +226,11 @@ object KoinBootstrap {
 
                 appManagers.analyticsManager =
                     AnalyticsManagerFactory.create(
-                        config = appConfig,
-                        authManager = appManagers.authManager,
-                        paymentManager = appManagers.paymentManager,
-                        appCheckManager = appManagers.appCheckManager,
-                        remoteConfigManager = appManagers.remoteConfigManager,
+                        appConfig,
+                        appManagers.authManager,
+                        appManagers.paymentManager,
+                        appManagers.appCheckManager,
+                        appManagers.remoteConfigManager,
                     )
 
                 appManagers.pushManager =
@@ -271,32 +270,30 @@ object KoinBootstrap {
                 val remoteConfigManager = appManagers.remoteConfigManager
                 val collectors =
                     listOf(
-                        RemoteConfigEventCollector(
-                            config = appConfig,
-                            analyticsCore = analyticsCore,
-                            appCheckCore = remoteConfigManager,
+                        { RemoteConfigEventCollector(
+                            analytics = analyticsCore,
+                            remoteConfig = remoteConfigManager,
                             scope = externalScope,
-                        ),
+                        ).initialize(appConfig.facebookConfig.androidConfig) },
                         AppEventCollector(
-                            config = appConfig,
-                            analyticsCore = analyticsCore,
+                            analytics = analyticsCore,
                             scope = externalScope,
-                        ),
+                        )::initialize,
                         PaymentEventCollector(
-                            analyticsCore = analyticsCore,
-                            acquisitionDetailsProvider = acquisitionManager,
-                            paywallContextProvider = paymentManager,
-                            appCheckTokenProvider = remoteConfigManager,
+                            analytics = analyticsCore,
+                            acquisition = acquisitionManager,
+                            payment = paymentManager,
+                            remoteConfig = remoteConfigManager,
                             scope = externalScope,
-                        ),
+                        )::initialize,
                         AcquisitionEventCollector(
-                            acquisitionDetails = acquisitionManager,
-                            analyticsCore = analyticsCore,
+                            acquisition = acquisitionManager,
+                            analytics = analyticsCore,
                             scope = externalScope,
-                        ),
+                        )::initialize,
                     )
                 collectors.forEach { collector ->
-                    collector.start()
+                    collector()
                 }
 
                 // Set only after every collector has started. Anything above that throws leaves this

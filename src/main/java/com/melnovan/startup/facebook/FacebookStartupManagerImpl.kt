@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import wh.ActivityOptionsHelper
+import appconfig.PlatformConfig as FacebookSdkConfig
 
 internal class FacebookStartupManagerImpl(
     private val analytics: AnalyticsManager,
