@@ -28,13 +28,13 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-internal class JsonConfigSource(
+class JsonConfigSource(
     val createDataStore: (String) -> DataStore<String?>,
     val configValues: Lazy<Flow<Map<String, String>>>,
     val fetchJson: suspend (String) -> String,
 )
 
-internal class RemoteConfigManagerImpl(
+class RemoteConfigManagerImpl(
     private val defaults: Map<String, Any>,
     private val fetchTimeout: Duration,
     private val scope: CoroutineScope,
