@@ -51,7 +51,7 @@ internal suspend fun openPaywallLive(
         val videoUrl = cover?.videoUrl
         val bgColorHex = cover?.backgroundColorHex
         val destination: Any = when (paywallType) {
-            PaywallScreenType.MainModern ->
+            PaywallScreenType.Dynamic ->
                 if (dynamicLayout?.layout == "hiddenTwoProduct") {
                     HiddenTwoProductPaywallRoute(
                         source = source,
@@ -74,9 +74,9 @@ internal suspend fun openPaywallLive(
                     )
                 }
             PaywallScreenType.Reviewer -> ReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
-            PaywallScreenType.NoTrialModern -> NoTrialPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
+            PaywallScreenType.NoTrial -> NoTrialPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
             PaywallScreenType.NoTrialReviewer -> NoTrialReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
-            PaywallScreenType.Collection -> UpgradePaywallRoute(tab ?: "", collectionId, imageUrl, videoUrl, bgColorHex, fromOnboarding, proBannerId)
+            PaywallScreenType.Upgrade -> UpgradePaywallRoute(tab ?: "", collectionId, imageUrl, videoUrl, bgColorHex, fromOnboarding, proBannerId)
         }
         navController.navigateWhenStarted(destination, SheetStateCallback(fromOnboarding, 1))
     }

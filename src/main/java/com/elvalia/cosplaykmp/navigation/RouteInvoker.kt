@@ -8,7 +8,7 @@ import androidx.navigation.toRoute
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsReadyScreen
 import com.elvalia.cosplaykmp.feature.paywall.PaywallDispatcher
 import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedupPaywall
-import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedupPaywallCallbacks
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedUpPaywallCallbacks
 import com.elvalia.cosplaykmp.feature.settings.LegalLinkClick
 
 /**
@@ -117,7 +117,7 @@ fun SpeedupPaywallDestination(navController: NavController, openUrl: (String) ->
     val onSecondLink: () -> Unit = remember(openUrl) { LegalLinkClick(openUrl, 6) }
     val onPurchased: () -> Unit = remember(navController) { NavigationAction(navController, 7) }
     SpeedupPaywall(
-        SpeedupPaywallCallbacks(onClose, onFirstLink, onSecondLink, onPurchased),
+        SpeedUpPaywallCallbacks(onClose, onFirstLink, onSecondLink, onPurchased),
         null,
         null,
         null,
