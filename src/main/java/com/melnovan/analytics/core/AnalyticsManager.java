@@ -7,6 +7,6 @@ import java.util.Map;
  */
 public interface AnalyticsManager {
     void setUserProperties(Map properties);
-    kotlinx.coroutines.flow.h_2 getEvents();
+    kotlinx.coroutines.flow.Flow getEvents();
     void logEvent(EventImpl event);
 }

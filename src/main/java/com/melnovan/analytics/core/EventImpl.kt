@@ -4,7 +4,7 @@ package com.melnovan.analytics.core
  * Equality compares name, parameters and metadata by value.
  */
 data class EventImpl(
-    override val name: String,
+    val name: String,
     val parameters: Map<String, Any?>,
     val metadata: Map<String, Any?>
 ) : EventBase
