@@ -5,18 +5,8 @@ package com.melnovan.analytics.core
 
 /**
  * The logging helpers that the screens and processors call on an [AnalyticsManager]: each builds
- * an [EventImpl] and hands it to the manager's own logEvent. EventBase is a marker, so its fields
- * are read through a cast to EventImpl.
+ * an [EventImpl] and hands it to the manager's own logEvent.
  */
-val EventBase.name: String
-    get() = (this as EventImpl).name
-
-val EventBase.parameters: Map<String, Any?>
-    get() = (this as EventImpl).parameters
-
-val EventBase.metadata: Map<String, Any?>
-    get() = (this as EventImpl).metadata
-
 fun EventBase.copyWith(
     parameters: Map<String, Any?> = this.parameters,
     metadata: Map<String, Any?> = this.metadata,

@@ -1,7 +1,12 @@
 package com.melnovan.analytics.core;
 
 /**
- * Marker type; helpers in AnalyticsManagerKt cast it to EventImpl.
+ * An analytics event: its name, parameters and metadata (EventImpl holds them).
  */
 public interface EventBase {
+    String getName();
+
+    java.util.Map<String, Object> getParameters();
+
+    java.util.Map<String, Object> getMetadata();
 }

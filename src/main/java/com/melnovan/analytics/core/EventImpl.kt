@@ -4,7 +4,13 @@ package com.melnovan.analytics.core
  * Equality compares name, parameters and metadata by value.
  */
 data class EventImpl(
-    val name: String,
-    val parameters: Map<String, Any?>,
-    val metadata: Map<String, Any?>
-) : EventBase
+    @JvmField val name: String,
+    @JvmField val parameters: Map<String, Any?>,
+    @JvmField val metadata: Map<String, Any?>
+) : EventBase {
+    override fun getName(): String = name
+
+    override fun getParameters(): Map<String, Any?> = parameters
+
+    override fun getMetadata(): Map<String, Any?> = metadata
+}
