@@ -9,7 +9,7 @@ import com.melnovan.analytics.core.EventBase
 import com.melnovan.analytics.core.Interceptor
 import com.melnovan.analytics.core.ValidationStrategy
 import com.melnovan.analytics.core.copyWith
-import logging.AppLogger
+import co.touchlab.kermit.Logger as AppLogger
 
 class EventValidationInterceptor(
     private val strategy: ValidationStrategy,

@@ -1,6 +1,6 @@
 package com.melnovan.analytics.core
 
-internal class CombinedInterceptor(private val interceptors: ArrayList<Interceptor>) :
+internal class CombinedInterceptor(private val interceptors: List<Interceptor>) :
     Interceptor {
 
     /**

@@ -6,7 +6,7 @@ import com.melnovan.analytics.core.AnalyticsService
 import com.melnovan.analytics.core.CombinedInterceptor
 import com.melnovan.analytics.core.EventBase
 import com.melnovan.analytics.core.EventImpl
-import com.melnovan.analytics.core.EventInterceptor
+import com.melnovan.analytics.core.Interceptor as EventInterceptor
 import com.melnovan.analytics.core.ValidationStrategy
 import com.melnovan.analytics.amplitude.EventValidationInterceptor
 import com.google.firebase.Firebase
@@ -40,7 +40,7 @@ class FirebaseAnalyticsService(
         val bundle = Bundle().apply {
             // Null values are dropped, and values of any type other than these five are left out
             // of the bundle without error.
-            intercepted.params
+            intercepted.parameters
                 .mapNotNull { (k, v) ->
                     v?.let { k to it }
                 }.toMap()
