@@ -2,7 +2,7 @@ package com.melnovan.startup.acquisiton
 
 import analytics.ProductPrice
 import acquisition.data.AcquisitionData
-import com.melnovan.analytics.core.Event
+import com.melnovan.analytics.core.EventBase as Event
 import com.melnovan.analytics.core.EventImpl
 import com.melnovan.startup.appsflyer.AppsflyerProEventStartupManagerImpl
 import com.melnovan.startup.tiktok.TikTokStartupManagerImpl

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalInspectionMode
-import com.melnovan.analytics.core.Analytics
-import com.melnovan.analytics.core.track
+import com.melnovan.analytics.core.AnalyticsManager as Analytics
+import com.melnovan.analytics.core.logEventWithPairs as track
 import org.koin.compose.currentKoinScope
 
 @Composable

@@ -12,9 +12,9 @@ package com.elvalia.cosplaykmp.feature.creation
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import io.github.vinceglb.filekit.g_2
-import com.melnovan.analytics.core.Analytics
+import com.melnovan.analytics.core.AnalyticsManager as Analytics
 import com.melnovan.analytics.core.logEvent
-import com.melnovan.analytics.core.logEventPairs
+import com.melnovan.analytics.core.logEventWithPairs as logEventPairs
 import com.melnovan.appcheck.AppCheck
 import com.melnovan.network.platform.workflow.WorkflowRunner
 import com.melnovan.payment.PaymentManager

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.melnovan.analytics.core.Analytics
+import com.melnovan.analytics.core.AnalyticsManager as Analytics
 import com.melnovan.analytics.core.logEvent
 
 import io.github.alexzhirkevich.compottie.JsonString

@@ -6,8 +6,8 @@ package com.elvalia.cosplaykmp.feature.whattoexpect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
-import com.melnovan.analytics.core.Analytics
-import com.melnovan.analytics.core.logEventParams
+import com.melnovan.analytics.core.AnalyticsManager as Analytics
+import com.melnovan.analytics.core.logEventWithPairs as logEventParams
 
 import org.koin.compose.koinInject
 

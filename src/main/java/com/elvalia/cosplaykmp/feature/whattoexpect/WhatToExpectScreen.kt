@@ -6,7 +6,7 @@ package com.elvalia.cosplaykmp.feature.whattoexpect
 
 import androidx.lifecycle.viewModelScope
 
-import com.melnovan.analytics.core.logEventParams
+import com.melnovan.analytics.core.logEventWithPairs as logEventParams
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
