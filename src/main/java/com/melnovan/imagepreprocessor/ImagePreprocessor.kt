@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import coil3.network.internal.b_2
+import coil3.network.internal.MultiRoleHolder as b_2
 import com.melnovan.imagepreprocessor.cropper.CropRect
 import com.melnovan.imagepreprocessor.cropper.CropSuccess
 import com.melnovan.imagepreprocessor.cropper.FaceRectangle
@@ -143,7 +143,7 @@ class ImagePreprocessor(
         allDetectedFaces: List<DetectedFace>,
         cropType: CropType
     ): ImageBitmap? {
-        val result = networkFetcher.h(imageBitmap, selectedFace, allDetectedFaces, cropType)
+        val result = networkFetcher.cropSingleFace(imageBitmap, selectedFace, allDetectedFaces, cropType)
         // Any result other than CropSuccess is treated as no crop.
         return (result as? CropSuccess)?.croppedBitmap
     }
@@ -157,7 +157,7 @@ class ImagePreprocessor(
         detectedFaces: List<DetectedFace>,
         cropType: CropType
     ): ImageBitmap? {
-        val multipleFaceCropper = networkFetcher.d as MultipleFaceImageCropper
+        val multipleFaceCropper = networkFetcher.secondary as MultipleFaceImageCropper
         if (detectedFaces.isEmpty()) {
             return null
         }
@@ -175,16 +175,16 @@ class ImagePreprocessor(
             
             when (cropType) {
                 CropType.SQUARE -> FaceRectangle(
-                    centerX = faceCenterX,
-                    centerY = faceCenterY,
-                    width = expandedSize,
-                    height = expandedSize
+                    faceCenterX,
+                    faceCenterY,
+                    expandedSize,
+                    expandedSize
                 )
                 CropType.STAMP -> FaceRectangle(
-                    centerX = faceCenterX,
-                    centerY = faceCenterY,
-                    width = expandedSize,
-                    height = expandedSize * 1.5f // Stamp aspect ratio
+                    faceCenterX,
+                    faceCenterY,
+                    expandedSize,
+                    expandedSize * 1.5f // Stamp aspect ratio
                 )
             }
         }
@@ -218,10 +218,10 @@ class ImagePreprocessor(
             val centerY = minY + boundingHeight / 2
             
             FaceRectangle(
-                centerX = centerX,
-                centerY = centerY,
-                width = boundingWidth,
-                height = boundingHeight
+                centerX,
+                centerY,
+                boundingWidth,
+                boundingHeight
             )
         }
         
@@ -262,10 +262,10 @@ class ImagePreprocessor(
         
         // toInt truncates, so edges can move inward by under one pixel.
         val cropRect = CropRect(
-            left = finalLeft.toInt(),
-            top = finalTop.toInt(),
-            right = finalRight.toInt(),
-            bottom = finalBottom.toInt()
+            finalLeft.toInt(),
+            finalTop.toInt(),
+            finalRight.toInt(),
+            finalBottom.toInt()
         )
         
         val result = multipleFaceCropper.performCrop(imageBitmap, cropRect)

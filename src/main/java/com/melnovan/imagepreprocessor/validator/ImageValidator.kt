@@ -9,7 +9,7 @@ internal class ImageValidator(private val faceDetector: MlKitFaceDetector) {
     suspend fun validateImage(image: ImageBitmap, policy: AcceptancePolicy?): ValidationResult {
         // Images under 200 px on either side fail for every policy, including a null one.
         if (image.width < 200 || image.height < 200) {
-            return ValidationInvalid(reason = ImageTooSmall)
+            return ValidationInvalid(ImageTooSmall.instance)
         }
         if (policy == null) {
             return ValidResult()
@@ -28,20 +28,20 @@ internal class ImageValidator(private val faceDetector: MlKitFaceDetector) {
 
         // 특수 케이스: min=1, max=1, faceSelection=true인데 faces가 2개 이상이면 면검선택 필요
         if (minFaces == 1 && maxFaces == 1 && policy.faceSelectionEnabled == true && largeFaces.size > 1) {
-            return FaceSelectionRequired(faces = largeFaces)
+            return FaceSelectionRequired(ArrayList(largeFaces))
         }
 
         // 기본 validation
         val validationResult = when {
             // With no minimum set, face counts are never checked, even against maxFaces.
             minFaces <= 0 -> ValidResult()
-            detectedFaces.isEmpty() -> ValidationInvalid(reason = NoFaceDetected)
-            largeFaces.isEmpty() -> ValidationInvalid(reason = FaceTooSmall)
+            detectedFaces.isEmpty() -> ValidationInvalid(NoFaceDetected.instance)
+            largeFaces.isEmpty() -> ValidationInvalid(FaceTooSmall.instance)
             maxFaces == null -> ValidResult()
             minFaces <= largeFaces.size && largeFaces.size <= maxFaces -> ValidResult()
             // E.g. min=2 and max=2 with 3 large faces gives ExactFaceCountRequired(2).
-            minFaces == maxFaces -> ValidationInvalid(reason = ExactFaceCountRequired(minFaces))
-            else -> ValidationInvalid(reason = FaceCountRangeRequired(minFaces, maxFaces))
+            minFaces == maxFaces -> ValidationInvalid(ExactFaceCountRequired(minFaces))
+            else -> ValidationInvalid(FaceCountRangeRequired(minFaces, maxFaces))
         }
 
         if (validationResult is ValidationInvalid) {

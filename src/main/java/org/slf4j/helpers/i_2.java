@@ -1,0 +1,40 @@
+package org.slf4j.helpers;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+
+/**
+ * Base class of the image preprocessor's validation errors (ImageTooSmall, NoFaceDetected, ...),
+ * also holding small static helpers that callers reach under this name.
+ */
+public abstract class i_2 {
+
+	/**
+	 * The media type for a content-type string, e.g. "application/json".
+	 */
+	public static okhttp3.MediaType q(String mediaType) {
+		return okhttp3.MediaType.get(mediaType);
+	}
+
+	/**
+	 * The raw class of a type: List for List&lt;String&gt;, String[] for a generic array of String.
+	 */
+	public static Class<?> t(Type type) {
+		if(type instanceof Class) {
+			return (Class<?>)type;
+		} else if(type instanceof ParameterizedType) {
+			return (Class<?>)((ParameterizedType)type).getRawType();
+		} else if(type instanceof GenericArrayType) {
+			return java.lang.reflect.Array.newInstance(t(((GenericArrayType)type).getGenericComponentType()), 0).getClass();
+		} else if(type instanceof TypeVariable) {
+			return Object.class;
+		} else if(type instanceof WildcardType) {
+			return t(((WildcardType)type).getUpperBounds()[0]);
+		} else {
+			throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + (type == null ? "null" : type.getClass().getName()));
+		}
+	}
+}
