@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Asks the caller to pick a face. Equality compares the lists element by element, in order.
  */
 public final class FaceSelectionRequired extends ValidationResult {
-	public final ArrayList detectedFaces;
+	public final ArrayList<facedetection.DetectedFace> detectedFaces;
 
-	public FaceSelectionRequired(ArrayList detectedFaces) {
+	public FaceSelectionRequired(ArrayList<facedetection.DetectedFace> detectedFaces) {
 		this.detectedFaces = detectedFaces;
 	}
 

@@ -8,6 +8,11 @@ public final class a_2 {
     }
 
     // Adds the hash of value to result, then multiplies by factor.
+    public static int a(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    // Adds the hash of value to result, then multiplies by factor.
     public static int c(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
@@ -18,6 +23,10 @@ public final class a_2 {
 
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String j(String first, int firstValue, String second, int secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
     }
 
     public static String l(String prefix, Object value) {
