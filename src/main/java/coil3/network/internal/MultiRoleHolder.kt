@@ -8,7 +8,8 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.i0_2
+import androidx.compose.ui.graphics.ImageBitmap as i0_2
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.core.view.c1_2
 import androidx.core.view.o2_2
 import androidx.core.view.y_2
@@ -768,20 +769,20 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
     // =========================================================================
     suspend fun cropSingleFace(
         image: i0_2,
-        selectedFace: fa.a_2,
-        detectedFaces: List<fa.a_2>,
+        selectedFace: facedetection.DetectedFace,
+        detectedFaces: List<facedetection.DetectedFace>,
         cropType: CropType
     ): Any? {
         val print = primary as SingleFaceImageCropper
 
         println("SingleFaceImageCropper - Starting crop operation")
-        println("  Selected face: x=${selectedFace.a}, y=${selectedFace.b}, w=${selectedFace.c}, h=${selectedFace.d}")
+        println("  Selected face: x=${selectedFace.left}, y=${selectedFace.top}, w=${selectedFace.width}, h=${selectedFace.height}")
         println("  Total faces detected: ${detectedFaces.size}")
         println("  Crop type: $cropType")
 
-        val centerX = selectedFace.a + selectedFace.c / 2f
-        val centerY = selectedFace.b + selectedFace.d / 2f
-        val faceSize = max(selectedFace.c, selectedFace.d)
+        val centerX = selectedFace.left + selectedFace.width / 2f
+        val centerY = selectedFace.top + selectedFace.height / 2f
+        val faceSize = max(selectedFace.width, selectedFace.height)
 
         val cropRect = when (cropType.ordinal) {
             0 -> {
@@ -823,24 +824,24 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
 
         // Pre-filter other faces (excluding selected one)
         val otherFaces = detectedFaces.filter { face ->
-            !(face.a == selectedFace.a && face.b == selectedFace.b &&
-                    face.c == selectedFace.c && face.d == selectedFace.d)
+            !(face.left == selectedFace.left && face.top == selectedFace.top &&
+                    face.width == selectedFace.width && face.height == selectedFace.height)
         }
 
         println("  Other faces count: ${otherFaces.size}")
 
         // Adjust the crop rect to avoid other faces
         var adjustedRect = cropRect
-        val checkForYOverlaps = (cropType == CropType.Face)
+        val checkForYOverlaps = (cropType == CropType.SQUARE)
 
         println("  Checking overlaps with ${otherFaces.size} other faces...")
         otherFaces.forEachIndexed { index, otherFace ->
-            val otherLeft = otherFace.a.toInt()
-            val otherTop = otherFace.b.toInt()
-            val otherRight = (otherFace.a + otherFace.c).toInt()
-            val otherBottom = (otherFace.b + otherFace.d).toInt()
+            val otherLeft = otherFace.left.toInt()
+            val otherTop = otherFace.top.toInt()
+            val otherRight = (otherFace.left + otherFace.width).toInt()
+            val otherBottom = (otherFace.top + otherFace.height).toInt()
 
-            println("    Face #$index: x=${otherFace.a}, y=${otherFace.b}, w=${otherFace.c}, h=${otherFace.d}")
+            println("    Face #$index: x=${otherFace.left}, y=${otherFace.top}, w=${otherFace.width}, h=${otherFace.height}")
 
             // Strict comparisons mean faces that only touch an edge do not count as overlapping.
             // Each face is tested against the rect as already shrunk by earlier faces.
@@ -884,7 +885,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
                         CropRect(adjustedRect.left, adjustedRect.top, otherLeft, adjustedRect.bottom)
                     }
                     RelativePosition.ABOVE -> {
-                        // Vertical shrinking applies only to CropType.Face. Other crop types keep
+                        // Vertical shrinking applies only to CropType.SQUARE. Other crop types keep
                         // their height whatever face lies above or below.
                         if (checkForYOverlaps) {
                             println("      Action: Adjusting TOP edge from ${adjustedRect.top} to $otherBottom")
@@ -910,7 +911,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         println("  Adjusted crop rect: left=${adjustedRect.left}, top=${adjustedRect.top}, right=${adjustedRect.right}, bottom=${adjustedRect.bottom}")
 
         // Final check: ensure rect is within image bounds
-        val bitmap = (image as androidx.compose.ui.graphics.g_2).a
+        val bitmap = image.asAndroidBitmap()
         val imageWidth = bitmap.width
         val imageHeight = bitmap.height
         // Each edge is clamped only against its own image border: left and top at 0, right and

@@ -100,6 +100,8 @@ class ImagePreprocessor(
                 
                 Ready(processedImage)
             }
+
+            else -> error("Unknown validation result: $validationResult")
         }
     }
 
