@@ -10,11 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.ImageBitmap as i0_2
 import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.core.view.c1_2
-import androidx.core.view.o2_2
-import androidx.core.view.y_2
+import androidx.core.view.ViewCompat as c1_2
+import androidx.core.view.WindowInsetsCompat as o2_2
+import androidx.core.view.OnApplyWindowInsetsListener as y_2
 import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.v_2
+import androidx.datastore.core.Serializer as v_2
 import androidx.viewpager.widget.ViewPager
 import com.amplitude.core.platform.Plugin
 import com.android.billingclient.api.b0_2
@@ -64,7 +64,7 @@ import java.util.concurrent.ConcurrentNavigableMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.Cipher
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.p_2
+import kotlin.jvm.internal.Reflection as p_2
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.s
@@ -76,14 +76,14 @@ import wc.e_2
 import wc.f_2
 import wh.e0_2
 import wh.o1_2
-import yi.a0_2
+import okio.BufferedSink as a0_2
 
 /**
  * Which roles primary and secondary play depends entirely on kind. Each method assumes the kind it
  * was built for and casts accordingly, so a call on the wrong kind fails with a
  * ClassCastException.
  */
-open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.datastore.core.okio.b_2, y_2, f_2, v_2,
+open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.datastore.core.okio.OkioSerializer<Any?>, y_2, f_2, v_2<Any?>,
     g_2 {
 
     // ---- discriminator + fields ----
@@ -454,7 +454,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
     // =========================================================================
     //  DataStore serializers
     // =========================================================================
-    override fun getDefaultValue(): Any? {
+    override val defaultValue: Any? get() {
         // Default-value slots differ by kind. Kind 9 keeps its default in primary and its format
         // in secondary, while every other serializer kind keeps the format in primary and the
         // default in secondary.
@@ -471,7 +471,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         }
     }
 
-    override suspend fun k(value: Any?, sink: a0_2) {
+    override suspend fun writeTo(value: Any?, sink: a0_2) {
         when (kind) {
             8 -> xd.a_2.e(primary as xh.b_2, AcquisitionData.serializer(), value, sink)
             9 -> {
@@ -488,7 +488,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         return Unit
     }
 
-    override suspend fun g(source: yi.b0_2): Any? {
+    override suspend fun readFrom(source: okio.BufferedSource): Any? {
         // Dispatch off instance kind; each path deserializes to its corresponding type.
         return when (kind) {
             8 -> try {
@@ -497,43 +497,43 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
                 // Wrapping SerializationException in DataStore's CorruptionException lets
                 // DataStore treat the file as corrupt. Other exceptions, such as I/O failures,
                 // pass through unchanged.
-                throw CorruptionException("Unable to read " + p_2.a(AcquisitionData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AcquisitionData::class.java).simpleName, ex)
             }
             9 -> try {
                 val stringSerializer = o1_2.a
                 xd.a_2.d(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(Map::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(Map::class.java).simpleName, ex)
             }
             10 -> try {
                 xd.a_2.d(primary as xh.b_2, AppCheckLocalData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(AppCheckLocalData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AppCheckLocalData::class.java).simpleName, ex)
             }
             11 -> try {
                 xd.a_2.d(primary as xh.b_2, AuthData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(AuthData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AuthData::class.java).simpleName, ex)
             }
             13 -> try {
                 xd.a_2.d(primary as xh.b_2, UploadLocalData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(UploadLocalData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadLocalData::class.java).simpleName, ex)
             }
             14 -> try {
                 xd.a_2.d(primary as xh.b_2, PushData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(PushData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(PushData::class.java).simpleName, ex)
             }
             16 -> try {
                 xd.a_2.d(primary as xh.b_2, WalletData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(WalletData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(WalletData::class.java).simpleName, ex)
             }
             else -> try {
                 xd.a_2.d(primary as xh.b_2, UploadedImageCacheData.serializer(), source)
             } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.a(UploadedImageCacheData::class.java).f(), ex)
+                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadedImageCacheData::class.java).simpleName, ex)
             }
         }
     }
@@ -706,7 +706,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
     // =========================================================================
     //  Window insets
     // =========================================================================
-    override fun q(view: View, insets: o2_2): o2_2 {
+    override fun onApplyWindowInsets(view: View, insets: o2_2): o2_2 {
         return when (kind) {
             19 -> {
                 val helper = secondary as h0_2
@@ -722,31 +722,31 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
             }
             else -> {
                 val pager = primary as ViewPager
-                var original = c1_2.i(view, insets)
-                if (!original.a.s()) {
+                var original = c1_2.onApplyWindowInsets(view, insets)
+                if (!original.isConsumed) {
                     // The Rect from the constructor is reused on every dispatch instead of being
                     // allocated per call.
                     val current = secondary as Rect
-                    current.left = original.b()
-                    current.top = original.d()
-                    current.right = original.c()
-                    current.bottom = original.a()
+                    current.left = original.systemWindowInsetLeft
+                    current.top = original.systemWindowInsetTop
+                    current.right = original.systemWindowInsetRight
+                    current.bottom = original.systemWindowInsetBottom
 
                     var i = 0; val count = pager.childCount
                     while (i < count) {
                         val applyView = pager.getChildAt(i)
-                        val updated = c1_2.c(applyView, original)
+                        val updated = c1_2.dispatchApplyWindowInsets(applyView, original)
                         // Keeps the smallest value per side across all children. For example, a
                         // left inset of 24 with children returning 24 and 0 is reported as 0. With
                         // no children, the view's own result is returned.
-                        current.left = minOf(current.left, updated.b())
-                        current.top = minOf(current.top, updated.d())
-                        current.right = minOf(current.right, updated.c())
-                        current.bottom = minOf(current.bottom, updated.a())
+                        current.left = minOf(current.left, updated.systemWindowInsetLeft)
+                        current.top = minOf(current.top, updated.systemWindowInsetTop)
+                        current.right = minOf(current.right, updated.systemWindowInsetRight)
+                        current.bottom = minOf(current.bottom, updated.systemWindowInsetBottom)
                         i++
                     }
 
-                    original = original.f(current.left,
+                    original = original.replaceSystemWindowInsets(current.left,
                         current.top,
                         current.right,
                         current.bottom
