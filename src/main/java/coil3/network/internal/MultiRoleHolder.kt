@@ -473,17 +473,17 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
 
     override suspend fun writeTo(value: Any?, sink: a0_2) {
         when (kind) {
-            8 -> xd.a_2.e(primary as xh.b_2, AcquisitionData.serializer(), value, sink)
+            8 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AcquisitionData.serializer(), value, sink)
             9 -> {
                 val stringSerializer = o1_2.a
-                xd.a_2.e(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), value, sink)
+                forceupdate.ForceUpdateUtils.encodeToSink(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), value, sink)
             }
-            10 -> xd.a_2.e(primary as xh.b_2, AppCheckLocalData.serializer(), value, sink)
-            11 -> xd.a_2.e(primary as xh.b_2, AuthData.serializer(), value, sink)
-            13 -> xd.a_2.e(primary as xh.b_2, UploadLocalData.serializer(), value, sink)
-            14 -> xd.a_2.e(primary as xh.b_2, PushData.serializer(), value, sink)
-            16 -> xd.a_2.e(primary as xh.b_2, WalletData.serializer(), value, sink)
-            else -> xd.a_2.e(primary as xh.b_2, UploadedImageCacheData.serializer(), value, sink)
+            10 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AppCheckLocalData.serializer(), value, sink)
+            11 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AuthData.serializer(), value, sink)
+            13 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, UploadLocalData.serializer(), value, sink)
+            14 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, PushData.serializer(), value, sink)
+            16 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, WalletData.serializer(), value, sink)
+            else -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, UploadedImageCacheData.serializer(), value, sink)
         }
         return Unit
     }
@@ -492,7 +492,7 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         // Dispatch off instance kind; each path deserializes to its corresponding type.
         return when (kind) {
             8 -> try {
-                xd.a_2.d(primary as xh.b_2, AcquisitionData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AcquisitionData.serializer(), source)
             } catch (ex: SerializationException) {
                 // Wrapping SerializationException in DataStore's CorruptionException lets
                 // DataStore treat the file as corrupt. Other exceptions, such as I/O failures,
@@ -501,37 +501,37 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
             }
             9 -> try {
                 val stringSerializer = o1_2.a
-                xd.a_2.d(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(Map::class.java).simpleName, ex)
             }
             10 -> try {
-                xd.a_2.d(primary as xh.b_2, AppCheckLocalData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AppCheckLocalData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AppCheckLocalData::class.java).simpleName, ex)
             }
             11 -> try {
-                xd.a_2.d(primary as xh.b_2, AuthData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AuthData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AuthData::class.java).simpleName, ex)
             }
             13 -> try {
-                xd.a_2.d(primary as xh.b_2, UploadLocalData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, UploadLocalData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadLocalData::class.java).simpleName, ex)
             }
             14 -> try {
-                xd.a_2.d(primary as xh.b_2, PushData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, PushData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(PushData::class.java).simpleName, ex)
             }
             16 -> try {
-                xd.a_2.d(primary as xh.b_2, WalletData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, WalletData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(WalletData::class.java).simpleName, ex)
             }
             else -> try {
-                xd.a_2.d(primary as xh.b_2, UploadedImageCacheData.serializer(), source)
+                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, UploadedImageCacheData.serializer(), source)
             } catch (ex: SerializationException) {
                 throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadedImageCacheData::class.java).simpleName, ex)
             }
