@@ -39,7 +39,7 @@ import com.google.android.gms.internal.play_billing.zzkn
 import com.google.android.gms.internal.play_billing.zzp
 import com.google.android.material.appbar.i_2
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import com.google.android.material.internal.h0_2
+import com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener as h0_2
 import com.google.android.material.internal.x_2
 import com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCacheData
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionMap
@@ -710,15 +710,15 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         return when (kind) {
             19 -> {
                 val helper = secondary as h0_2
-                val padding = primary as com.google.android.material.internal.i0_2
+                val padding = primary as com.google.android.material.internal.ViewUtils.RelativePadding
                 // The stored padding is copied so the helper can adjust the copy without changing
                 // the values kept for later inset passes.
-                val paddingCopy = com.google.android.material.internal.i0_2()
-                paddingCopy.a = padding.a
-                paddingCopy.b = padding.b
-                paddingCopy.c = padding.c
-                paddingCopy.d = padding.d
-                helper.h(view, insets, paddingCopy)
+                val paddingCopy = com.google.android.material.internal.ViewUtils.RelativePadding(0, 0, 0, 0)
+                paddingCopy.start = padding.start
+                paddingCopy.top = padding.top
+                paddingCopy.end = padding.end
+                paddingCopy.bottom = padding.bottom
+                helper.onApplyWindowInsets(view, insets, paddingCopy)
             }
             else -> {
                 val pager = primary as ViewPager
