@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import com.elvalia.cosplaykmp.component.RouteProvider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -24,7 +24,7 @@ public abstract class LocalizedStrings {
     public static final ProvidableCompositionLocal stringsLocal;
 
     static {
-        RouteProvider routeProvider = new RouteProvider(7);
+        Function0 routeProvider = kotlin.collections.MapsKt::emptyMap;
 
         stringsLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), routeProvider);
     }
