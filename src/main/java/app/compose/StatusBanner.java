@@ -64,7 +64,7 @@ public abstract class StatusBanner {
             // The colors pair up: accent text on success, and onAccent text on the accent-filled
             // failure body.
             long textColor = isSuccess ? colors.accent : colors.onAccent();
-            String label = LocalizedStrings.localizedString(isSuccess ? (a0_2) FeedHistoryStrings.successLabel.getValue()
+            String label = LocalizedStrings.getString(isSuccess ? (a0_2) FeedHistoryStrings.successLabel.getValue()
                     : (a0_2) ResourceAccessorsOne.failureLabel.getValue(), composerImpl);
             DrawableResource decoration = isSuccess
                     ? darkTheme ? (DrawableResource) DrawableResources.successDecorationDark.getValue()

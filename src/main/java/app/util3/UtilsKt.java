@@ -113,11 +113,11 @@ public abstract class UtilsKt {
             androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             m_2 titleModifier = l1.c(companion, 0.6F);
-            String title = LocalizedStrings.localized((a0_2) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
+            String title = LocalizedStrings.getString((a0_2) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
             m0_2 titleStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).body;
             t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     432, 0, 131064);
-            String buttonLabel = LocalizedStrings.localized((a0_2) FeedHistoryStrings.promoButton.getValue(), composerImpl);
+            String buttonLabel = LocalizedStrings.getString((a0_2) FeedHistoryStrings.promoButton.getValue(), composerImpl);
             AppButtonStyle style = AppButtonStyle.White;
             AppButtonSize size = AppButtonSize.Small;
             z1.f_2 buttonDp = new z1.f_2(spacing);

@@ -43,7 +43,7 @@ import com.elvalia.cosplaykmp.component.EmptyState
 import com.elvalia.cosplaykmp.component.GradientBar
 import com.elvalia.cosplaykmp.component.LabeledField
 import com.elvalia.cosplaykmp.component.LoadingOverlay
-import com.elvalia.cosplaykmp.core.localization.localizedFormattedString
+import com.elvalia.cosplaykmp.core.localization.localizedString as localizedFormattedString
 import com.elvalia.cosplaykmp.core.localization.localizedString
 import com.elvalia.cosplaykmp.feature.home.openStoreListing
 import org.koin.compose.viewmodel.koinViewModel

@@ -79,7 +79,7 @@ import com.elvalia.cosplaykmp.component.LoadingIndicator
 import com.elvalia.cosplaykmp.component.PlayPauseIcon
 import com.elvalia.cosplaykmp.component.PrimaryButton
 import com.elvalia.cosplaykmp.core.localization.LocalRemoteStrings
-import com.elvalia.cosplaykmp.core.localization.localizedFormattedString
+import com.elvalia.cosplaykmp.core.localization.localizedString as localizedFormattedString
 import com.elvalia.cosplaykmp.core.localization.localizedString
 import com.elvalia.cosplaykmp.core.util.LocalOpenUrl
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem

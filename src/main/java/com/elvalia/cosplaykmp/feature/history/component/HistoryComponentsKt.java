@@ -94,8 +94,8 @@ public abstract class HistoryComponentsKt {
             // mask 48 (0x30) nulls actionText and onAction, so a header never shows the action
             // button.
             HistoryItemCard(
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.localizedString((a0_2) FeedHistoryStrings.headerTitle.getValue(), c),
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.localizedString((a0_2) FeedHistoryStrings.headerSubtitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.headerTitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.headerSubtitle.getValue(), c),
                     modifier,
                     previewContent,
                     null,
@@ -132,11 +132,11 @@ public abstract class HistoryComponentsKt {
             // to 7-9, and flags << 15 & 0x70000 moves onClick's slot from bits 1-3 to 16-18,
             // matching the card's parameter order.
             HistoryItemCard(
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.localizedString((a0_2) FeedHistoryStrings.actionTitle.getValue(), c),
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.localizedString((a0_2) FeedHistoryStrings.actionSubtitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionTitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionSubtitle.getValue(), c),
                     modifier,
                     null,
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.localizedString((a0_2) FeedHistoryStrings.actionButton.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionButton.getValue(), c),
                     onClick,
                     c,
                     flags << 3 & 0x380 | flags << 15 & 0x70000,
