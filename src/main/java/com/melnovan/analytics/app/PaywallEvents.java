@@ -4,7 +4,7 @@ import co.touchlab.kermit.Severity;
 
 import com.melnovan.analytics.core.EventImpl;
 
-import iteration.ProgressionIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,18 +16,15 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.a0_2;
-import kotlin.collections.k0_2;
-import kotlin.collections.p0_2;
-import kotlin.collections.v0_2;
-import kotlin.collections.w_2;
-import kotlin.collections.z_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import logging.AppLogger;
 
 public abstract class PaywallEvents {
-    public static final List proEventNames = z_2.h(new String[]{"proView", "proContinue", "proSuccess"});
+    public static final List proEventNames = CollectionsKt.listOf(new String[]{"proView", "proContinue", "proSuccess"});
     /**
      * Holds sixteen keys, the six base names plus token0 to token9; params using any of them only
      * trigger a warning.
@@ -35,15 +32,15 @@ public abstract class PaywallEvents {
     public static final LinkedHashSet reservedKeys;
 
     static {
-        Set baseKeys = w_2.K(new String[]{"source", "paywallId", "filter", "testId", "testGroup", "productId"});
-        kotlin.ranges.a_2 tokenIndices = new IntRange(0, 9, 1);
-        ArrayList tokenKeys = new ArrayList(a0_2.n(tokenIndices, 10));
+        Set baseKeys = SetsKt.setOf(new String[]{"source", "paywallId", "filter", "testId", "testGroup", "productId"});
+        IntProgression tokenIndices = new IntRange(0, 9);
+        ArrayList tokenKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokenIndices, 10));
         Iterator iterator = tokenIndices.iterator();
         // Adds "token0" .. "token9".
-        while (((ProgressionIterator) iterator).hasNext) {
-            tokenKeys.add("token" + ((k0_2) iterator).nextInt());
+        while (iterator.hasNext()) {
+            tokenKeys.add("token" + ((IntIterator) iterator).nextInt());
         }
-        reservedKeys = v0_2.c(baseKeys, (Iterable) CollectionsKt.k0(tokenKeys));
+        reservedKeys = (LinkedHashSet) SetsKt.plus(baseKeys, (Iterable) tokenKeys);
     }
 
     /**
@@ -93,10 +90,10 @@ public abstract class PaywallEvents {
                 logger.log(Severity.Warn, "", "Parameters contain reserved keys: " + reservedFound, null);
             }
         }
-        LinkedHashMap eventParams = p0_2.i(params, p0_2.f(new Pair("source", source), new Pair("paywallId", paywallId), new Pair("filter", null), new Pair("testId", null), new Pair("testGroup", null), new Pair("productId", productId), new Pair("token0", token)));
+        LinkedHashMap eventParams = (LinkedHashMap) MapsKt.plus(params, MapsKt.mapOf(new Pair("source", source), new Pair("paywallId", paywallId), new Pair("filter", null), new Pair("testId", null), new Pair("testGroup", null), new Pair("productId", productId), new Pair("token0", token)));
         // productPrice and productCurrency travel apart from the params, next to a flag that marks
         // the event as built here.
-        return new EventImpl(eventParams, p0_2.o(new Pair("createdByConstructor", Boolean.TRUE), new Pair("productPrice", productPrice), new Pair("productCurrency", productCurrency)), eventName);
+        return new EventImpl(eventName, eventParams, MapsKt.mapOf(new Pair("createdByConstructor", Boolean.TRUE), new Pair("productPrice", productPrice), new Pair("productCurrency", productCurrency)));
     }
 
     public static EventImpl buildEventWithDefaults(String eventName, String source, String paywallId, String productId, Double productPrice, String productCurrency, Map params, int mask) {
