@@ -63,7 +63,7 @@ internal class DebugLoggerInterceptor(
      * Strings are quoted and lists and maps recurse. Nested map entries keep the map's own order,
      * unsorted.
      */
-    private fun formatValue(value: Any?): String {
+    fun formatValue(value: Any?): String {
         return when (value) {
             null -> "null"
             is String -> "\"$value\""
