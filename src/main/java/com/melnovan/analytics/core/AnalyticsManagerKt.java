@@ -8,25 +8,24 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.p0_2;
-import kotlin.collections.y_2;
+import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AnalyticsManagerKt {
     /**
      * Builds the manager and sets its router; with enableDebugLogger a DebugLoggerInterceptor is
      * combined with the given interceptors.
      */
-    public static final AnalyticsManagerImpl createAnalyticsManager(List services, ArrayList interceptors, a0_2 scope, boolean enableDebugLogger) {
+    public static final AnalyticsManagerImpl createAnalyticsManager(List services, ArrayList interceptors, CoroutineScope scope, boolean enableDebugLogger) {
         services.getClass();
         final AnalyticsManagerImpl analyticsManager = new AnalyticsManagerImpl(services, scope);
 
         CombinedInterceptor combinedInterceptor;
         if (enableDebugLogger) {
-            ArrayList withDebugLogger = CollectionsKt.R(
+            ArrayList withDebugLogger = (ArrayList) CollectionsKt.plus(
                     interceptors,
-                    (Collection) y_2.c(new DebugLoggerInterceptor(
+                    (Collection) CollectionsKt.listOf(new DebugLoggerInterceptor(
                             new AnalyticsManagerKt$AnalyticsManager$interceptors$1(analyticsManager, null))));
             combinedInterceptor = new CombinedInterceptor(withDebugLogger);
         } else {
@@ -50,12 +49,12 @@ public abstract class AnalyticsManagerKt {
         parameters.getClass();
         Map updatedParameters;
         if (parameters.isEmpty()) {
-            updatedParameters = p0_2.o(pairs);
+            updatedParameters = MapsKt.mapOf(pairs);
         } else {
             // Copies the parameters before adding pairs, so the original event's map is left
             // unchanged.
             updatedParameters = new LinkedHashMap(parameters);
-            p0_2.k((Map) updatedParameters, pairs);
+            MapsKt.putAll((Map) updatedParameters, pairs);
         }
 
         // Mask 5 is binary 101: bit 4 keeps the event's metadata, while bit 2 is clear, so the
@@ -83,28 +82,28 @@ public abstract class AnalyticsManagerKt {
         eventBase.getClass();
         parameters.getClass();
         metadata.getClass();
-        return new EventImpl(parameters, metadata, eventName);
+        return new EventImpl(eventName, parameters, metadata);
     }
 
     public static final void logEvent(AnalyticsManager analyticsManager, String name, Map parameters, Map metadata) {
         analyticsManager.getClass();
         parameters.getClass();
-        analyticsManager.logEvent(new EventImpl(parameters, metadata, name));
+        analyticsManager.logEvent(new EventImpl(name, parameters, metadata));
     }
 
     public static void logEvent$default(
             AnalyticsManager analyticsManager, String name, Map parameters, int i) {
         // With bit 2 of i clear, the caller's parameters are kept as passed.
         if ((i & 2) != 0) {
-            parameters = p0_2.c();
+            parameters = MapsKt.emptyMap();
         }
 
-        logEvent(analyticsManager, name, parameters, p0_2.c());
+        logEvent(analyticsManager, name, parameters, MapsKt.emptyMap());
     }
 
     public static void logEventWithPairs(AnalyticsManager analyticsManager, String name, Pair[] pairs) {
-        Map metadata = p0_2.c();
+        Map metadata = MapsKt.emptyMap();
         analyticsManager.getClass();
-        logEvent(analyticsManager, name, p0_2.o(pairs), metadata);
+        logEvent(analyticsManager, name, MapsKt.mapOf(pairs), metadata);
     }
 }
