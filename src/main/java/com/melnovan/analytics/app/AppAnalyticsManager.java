@@ -9,8 +9,8 @@ import com.melnovan.analytics.core.AnalyticsManagerImpl;
 import com.melnovan.analytics.core.AnalyticsManagerKt;
 import com.melnovan.analytics.core.EventImpl;
 
-import dispatch.DefaultDispatcher;
-import dispatch.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,13 +18,12 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.s1_2;
-
-import scope.ManagedScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps the core manager in its own coroutine scope, built on a new job and the default
@@ -33,12 +32,12 @@ import scope.ManagedScope;
 public final class AppAnalyticsManager implements AnalyticsManager {
     public final AnalyticsManagerImpl core;
     public final x_2 config;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     public AppAnalyticsManager(ListBuilder listBuilder, x_2 providers, ArrayList arrayList, boolean debug) {
-        s1_2 job = b0_2.d();
-        SchedulerDispatcher dispatcher = j0_2.a;
-        ManagedScope analyticsScope = b0_2.b(kotlin.coroutines.e_2.c(job, DefaultDispatcher.instance));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope analyticsScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
         // The scope is created here, so background work belongs to this manager and not to the
         // caller.
         this.core = AnalyticsManagerKt.createAnalyticsManager(listBuilder, CollectionsKt.R(new FirebaseEventMapper(providers), arrayList), analyticsScope, debug);
@@ -54,7 +53,7 @@ public final class AppAnalyticsManager implements AnalyticsManager {
     }
 
     @Override
-    public final h_2 getEvents() {
+    public final Flow getEvents() {
         return this.core.eventFlow;
     }
 
@@ -71,9 +70,9 @@ public final class AppAnalyticsManager implements AnalyticsManager {
         CrashlyticsKotlin.INSTANCE.logMessage("İnitializing app analytics");
         this.core.registerServices();
         CrashlyticsKotlin.INSTANCE.logMessage("Analytics core initialized, starting userId collection");
-        b0_2.x(this.scope, null, new AppAnalyticsManager$initialize$1(this, null), 3);
-        b0_2.x(this.scope, null, new AppAnalyticsManager$initialize$2(this, null), 3);
-        b0_2.x(this.scope, null, new AppAnalyticsManager$initialize$3(this, null), 3);
-        b0_2.x(this.scope, null, new AppAnalyticsManager$initialize$4(this, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAnalyticsManager$initialize$1(this, null));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAnalyticsManager$initialize$2(this, null));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAnalyticsManager$initialize$3(this, null));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppAnalyticsManager$initialize$4(this, null));
     }
 }
