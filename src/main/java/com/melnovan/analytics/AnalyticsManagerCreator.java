@@ -27,7 +27,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.collections.y_2;
 import kotlin.text.StringsKt;
 
 import logging.AppLogger;
@@ -52,26 +51,26 @@ public abstract class AnalyticsManagerCreator {
             }
             ((List) arrayList).add(obj);
         }
-        ListBuilder services = y_2.b();
+        ListBuilder services = (ListBuilder) CollectionsKt.createListBuilder();
         // Firebase is added first, so it always leads the service list.
-        services.add(new FirebaseAnalyticsService(CollectionsKt.R(new FirebaseEventMapper(), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.a)), appConfig.analytics.validationStrategy));
+        services.add(new FirebaseAnalyticsService(CollectionsKt.plus(new FirebaseEventMapper(), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
         String apiKey = appConfig.analytics.amplitudeApiKey;
         // When the key fails the check, Amplitude is skipped and only a warning is logged, and
         // only if the logger level lets Warn through.
-        if (StringsKt.L(apiKey)) {
+        if (StringsKt.isBlank(apiKey)) {
             LoggerConfig loggerConfig = AppLogger.defaultLogger.config;
             AppLogger logger = new AppLogger(loggerConfig, "AppLibrary");
             if (loggerConfig.minSeverity.compareTo(Severity.Warn) <= 0) {
                 logger.log(Severity.Warn, "AppLibrary", "Amplitude analytics is disabled because its api key is blank; no events will reach it. Other analytics providers are unaffected. Set the key to enable it.", null);
             }
         } else {
-            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.R(new n0_2(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.a)), appConfig.analytics.validationStrategy));
+            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus(new n0_2(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
         }
-        ListBuilder builtServices = services.i();
+        ListBuilder builtServices = (ListBuilder) CollectionsKt.build(services);
         x_2 providers = new x_2(new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), new f0_2(paymentManagerImpl, 25), new f0_2(appCheckDependencies, 26));
         // Interceptors targeted at ALL join the common interceptor in the shared list rather than
         // going to a single service.
-        ArrayList commonInterceptors = CollectionsKt.R((Iterable) y_2.c(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.a));
+        ArrayList commonInterceptors = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.INSTANCE));
         boolean debug = appConfig.environmentConfig.isDebug;
         return new AppAnalyticsManager(builtServices, providers, commonInterceptors, debug);
     }
