@@ -21,6 +21,11 @@ open class Api26Impl : SystemBarStyleHandler() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         window.statusBarColor = statusBarStyle.scrim(statusBarIsDark)
         window.navigationBarColor = navigationBarStyle.scrim(navigationBarIsDark)
+        setAppearance(window, view, statusBarIsDark, navigationBarIsDark)
+    }
+
+    // Light bar icons over a light bar, dark ones over a dark bar.
+    protected fun setAppearance(window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
         WindowInsetsControllerCompat(window, view).run {
             isAppearanceLightStatusBars = !statusBarIsDark
             isAppearanceLightNavigationBars = !navigationBarIsDark
@@ -47,6 +52,10 @@ open class Api29Impl : Api26Impl() {
         navigationBarIsDark: Boolean,
     ) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark)
+        setContrast(window)
+    }
+
+    protected fun setContrast(window: Window) {
         window.isStatusBarContrastEnforced = false
         // The styles follow the system's light or dark mode, so the system keeps the navigation
         // bar readable.
@@ -74,13 +83,7 @@ class Api35Impl : Api30Impl() {
         navigationBarIsDark: Boolean,
     ) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        WindowInsetsControllerCompat(window, view).run {
-            isAppearanceLightStatusBars = !statusBarIsDark
-            isAppearanceLightNavigationBars = !navigationBarIsDark
-        }
-        window.isStatusBarContrastEnforced = false
-        // The styles follow the system's light or dark mode, so the system keeps the navigation
-        // bar readable.
-        window.isNavigationBarContrastEnforced = true
+        setAppearance(window, view, statusBarIsDark, navigationBarIsDark)
+        setContrast(window)
     }
 }
