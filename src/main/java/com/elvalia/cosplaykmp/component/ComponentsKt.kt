@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package com.elvalia.cosplaykmp.component
 
 import androidx.compose.animation.core.LinearEasing
@@ -50,7 +52,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.backhandler.BackHandler
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind

@@ -7,6 +7,7 @@ import com.elvalia.cosplaykmp.navigation.OnboardingRoute
 /**
  * Vetoes moving to Hidden unless allowHidden, keeping the sheet open.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun SheetStateCallback(
     allowHidden: Boolean,
 ): (SheetValue) -> Boolean = { value: SheetValue -> allowHidden || value != SheetValue.Hidden }

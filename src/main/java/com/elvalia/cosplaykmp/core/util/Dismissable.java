@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.core.util;
 
 /**
- * Declares no members, so implementing it adds no methods to a type.
+ * The media cache as the components see it; its members come from MediaFileCache.
  */
-public interface Dismissable {
+public interface Dismissable extends MediaFileCache {
 }
