@@ -18,7 +18,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
-import com.android.billingclient.api.d0_2
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import com.elvalia.cosplaykmp.component.NectarBadge
 import com.elvalia.cosplaykmp.component.NectarCard
 import com.elvalia.cosplaykmp.component.NewTag
@@ -26,7 +28,7 @@ import com.elvalia.cosplaykmp.component.imageStyle
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem
 import com.elvalia.cosplaykmp.feature.home.BannerImage
 import com.elvalia.cosplaykmp.feature.home.bannerLabel
-import image.NetworkImage
+import app.image.NetworkImage
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.modules.EmptySerializersModule
 import app.theme.LocalAppColors
@@ -38,56 +40,12 @@ object JsonConfigs {
      * The builder starts from Json.Default settings. The indent, discriminator and discriminator
      * mode are read before block runs, so block cannot change them.
      */
-    fun createJson(block: JsonBuilder.() -> Unit): JsonImpl {
-        val json = Json.Default
-        val builder = JsonBuilder()
-        val configuration = json.configuration
-        builder.a = configuration.a
-        builder.b = configuration.e
-        builder.c = configuration.b
-        builder.d = configuration.c
-        val prettyPrintIndent = configuration.prettyPrintIndent
-        builder.e = configuration.g
-        val classDiscriminator = configuration.classDiscriminator
-        val classDiscriminatorMode = configuration.classDiscriminatorMode
-        builder.f = configuration.k
-        builder.g = configuration.i
-        builder.h = configuration.d
-        builder.serializersModule = json.serializersModule
-        builder.block()
-
-        // This throws IllegalArgumentException unless the default indent is exactly four spaces.
-        require(prettyPrintIndent == "    ") { "Indent should not be specified when default printing mode is used" }
-        // The arguments are positional and their order differs from the builder field order. Any
-        // reordering must still match the constructor parameters.
-        val config = JsonConfiguration(
-            builder.a,
-            builder.c,
-            builder.d,
-            builder.h,
-            builder.b,
-            prettyPrintIndent,
-            builder.e,
-            classDiscriminator,
-            builder.g,
-            configuration.j,
-            builder.f,
-            classDiscriminatorMode
-        )
-        val module = builder.serializersModule
-        val instance = JsonImpl(config, module)
-        // An empty module has no serializers to check.
-        if (module == EmptySerializersModule()) {
-            return instance
-        }
-        // Validates the registered polymorphic serializers against the discriminator settings.
-        val validator = d0_2(0)
-        validator.c = config.classDiscriminator
-        validator.a = config.classDiscriminatorMode != ClassDiscriminatorMode.NONE
-        // Each registered serializer is checked here. A failure throws, and no instance is
-        // returned.
-        module.dumpTo(validator)
-        return instance
+    @OptIn(ExperimentalSerializationApi::class)
+    fun createJson(block: JsonBuilder.() -> Unit): Json = Json(Json.Default) {
+        block()
+        prettyPrintIndent = Json.Default.configuration.prettyPrintIndent
+        classDiscriminator = Json.Default.configuration.classDiscriminator
+        classDiscriminatorMode = Json.Default.configuration.classDiscriminatorMode
     }
 
     fun checkedAdd(a: Int, b: Int): Int {
@@ -190,7 +148,7 @@ object JsonConfigs {
                     }
                 }
             }
-            if (banner.hasBadge && showBadge) {
+            if (banner.isPro && showBadge) {
                 NectarBadge(Modifier.align(Alignment.BottomEnd).padding(6.dp))
             }
         }

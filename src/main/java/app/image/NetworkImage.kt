@@ -1,0 +1,25 @@
+package app.image
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+
+/** An image loaded from a URL through the app's image loader; a null alignment centres it. */
+@Composable
+fun NetworkImage(
+    imageUrl: String?,
+    modifier: Modifier = Modifier,
+    contentDescription: String? = null,
+    alignment: Alignment? = null,
+    contentScale: ContentScale = ContentScale.Crop,
+) {
+    AsyncImage(
+        model = imageUrl,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        alignment = alignment ?: Alignment.Center,
+        contentScale = contentScale,
+    )
+}
