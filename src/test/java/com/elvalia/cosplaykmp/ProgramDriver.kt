@@ -1,0 +1,87 @@
+package com.elvalia.cosplaykmp
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import localbackend.LocalBackend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the program as its host would under Robolectric: the local backend started and pointed at,
+ * MainActivity from the manifest, the main looper and background work let run as time passes, and
+ * taps on on-screen texts as a person makes them. The start command and the job tests share it.
+ */
+class ProgramDriver(settleSeconds: Int = 8) {
+    val backend: LocalBackend = LocalBackend.startAndPoint()
+    private val seconds = settleSeconds
+
+    @Suppress("UNCHECKED_CAST")
+    val activity: Activity = Robolectric.buildActivity(
+        Class.forName("com.elvalia.cosplaykmp.MainActivity") as Class<out Activity>
+    ).setup().get().also { settle() }
+
+    fun settle(seconds: Int = this.seconds) {
+        repeat(seconds * 10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun tap(text: String) {
+        val node = roots().firstNotNullOfOrNull { clickableWithText(it, text) }
+            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun texts(node: SemanticsNode): List<String> {
+        val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        return own + node.children.flatMap { texts(it) }
+    }
+
+    // The node showing the text (or content description), or the nearest ancestor that takes clicks.
+    private fun clickableWithText(root: ViewRootForTest, text: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+            if (shown) {
+                var candidate: SemanticsNode? = node
+                while (candidate != null && SemanticsActions.OnClick !in candidate.config) candidate = candidate.parent
+                if (candidate != null) return candidate
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        return find(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+}
