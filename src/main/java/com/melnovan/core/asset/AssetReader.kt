@@ -1,6 +1,8 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.melnovan.core.asset
 
-import org.jetbrains.compose.resources.c_2
+import org.jetbrains.compose.resources.readResourceBytes
 
 internal object AssetReader {
     /**
@@ -9,7 +11,7 @@ internal object AssetReader {
     suspend fun readString(path: String): String? =
         runCatching {
             val key = "composeResources/com.melnovan.resources/$path"
-            val bytes = c_2.b(key).use { it.readBytes() }
+            val bytes = readResourceBytes(key)
             bytes.decodeToString()
         }.getOrNull()
 }
