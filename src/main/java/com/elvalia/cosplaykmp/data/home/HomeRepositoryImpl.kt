@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 class HomeRepositoryImpl(
     private val remoteConfig: RemoteConfigMarker,
@@ -29,7 +30,8 @@ class HomeRepositoryImpl(
      * Any failure reading the bundled file, decoding it or getting categories returns null instead
      * of throwing.
      */
-    override suspend fun crossPromoSection(): HomeFeedSection? = runCatching {
+    @OptIn(ExperimentalResourceApi::class)
+    suspend fun loadCrossPromoSection(): HomeFeedSection? = runCatching {
         val raw = Res.readBytes("files/feed_cross_promo_section.json").decodeToString()
         val config = json.decodeFromString(FeedSectionConfig.serializer(), raw)
         // Suspends until the categories config emits once; a missing base URL leaves relative

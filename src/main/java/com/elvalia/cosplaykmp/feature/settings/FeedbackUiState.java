@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
@@ -42,6 +43,45 @@ public final class FeedbackUiState {
     public final boolean canSend() {
         Regex regex = TextRegexes.multipleNewlines;
         return TextRegexes.whitespaceOrNewline.replace(this.text, "").length() >= 5 && !this.sending && !this.sent;
+    }
+
+    /**
+     * The sheet's view of this state: sent shows the confirmation, sending the loading overlay,
+     * and canSend() enables the send button.
+     */
+    public final boolean isSent() {
+        return this.sent;
+    }
+
+    public final boolean isLoading() {
+        return this.sending;
+    }
+
+    public final boolean isSendEnabled() {
+        return canSend();
+    }
+
+    /**
+     * The sheet's buttons, each sending its action through onAction: close (back), send, and the
+     * contact label (done).
+     */
+    public final Function0 getOnDismiss() {
+        return new SettingsOptionClick(this, 0);
+    }
+
+    public final Function0 getOnSendClick() {
+        return new SettingsOptionClick(this, 1);
+    }
+
+    public final Function0 getOnContactClick() {
+        return new SettingsOptionClick(this, 2);
+    }
+
+    /**
+     * Every edit of the text field goes to the view model as a SettingsNameEvent.
+     */
+    public final Function1 getOnTextChange() {
+        return text -> this.onAction.invoke(new SettingsNameEvent((String) text));
     }
 
     @Override

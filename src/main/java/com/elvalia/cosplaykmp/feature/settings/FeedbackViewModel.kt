@@ -1,26 +1,47 @@
 package com.elvalia.cosplaykmp.feature.settings
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melnovan.auth.AuthDependencies
+import com.melnovan.auth.AuthManagerImpl
+import com.melnovan.network.platform.history.StateFetchingApi
+import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.feedback.FeedbackRepositoryImpl
+import com.elvalia.cosplaykmp.data.feedback.sendFeedback
+import com.elvalia.cosplaykmp.feature.settings.TextRegexes.indentedNewlines as INDENTED_NEW_LINES_REGEX
+import com.elvalia.cosplaykmp.feature.settings.TextRegexes.multipleNewlines as MULTIPLE_NEW_LINES_REGEX
+import com.elvalia.cosplaykmp.feature.settings.TextRegexes.multipleSpaces as MULTIPLE_SPACES_REGEX
+import com.elvalia.cosplaykmp.feature.settings.TextRegexes.trailingNewlineSpace as NEW_LINE_AFTER_SPACES_REGEX
+import app.history.model.HistoryRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import payment.isPro
+import base.BaseViewModel
 
 class FeedbackViewModel(
+    callbacks: FeedbackCallbacks,
     private val feedbackRepository: FeedbackRepositoryImpl,
-    private val paymentManager: PaymentManager,
-    private val authManager: AuthManagerImpl,
-    private val historyRepository: HistoryRepository,
-    private val callbacks: FeedbackCallbacks,
-    private val mutableUiState: MutableStateFlow<FeedbackUiState>,
-) : ViewModel() {
-    val uiState: StateFlow<FeedbackUiState> = mutableUiState.asStateFlow()
+    private val paymentManager: PaymentManagerImpl,
+    private val authManager: AuthDependencies,
+    private val historyRepository: StateFetchingApi
+) : BaseViewModel<FeedbackCallbacks>() {
+
+    init {
+        this.callbacks = callbacks
+    }
+
+    private val mutableUiState = MutableStateFlow(
+        FeedbackUiState(
+            "",
+            false,
+            false,
+            ::handleEvent
+        )
+    )
+    val uiState = mutableUiState.asStateFlow()
 
     fun handleEvent(event: SettingsEvent) {
         when (event) {
@@ -74,19 +95,31 @@ class FeedbackViewModel(
         }
     }
 
-    /**
-     * Produces four "key: value" lines with no trailing newline.
-     */
-    private suspend fun provideUserInfo(isPro: Boolean): String {
-        val userId = authManager.getUserId()
-        val historyCount = historyRepository.getHistoryCount()
-        val credits = paymentManager.getCredits()
-        return buildString {
-            append("userId: ").append(userId).append("\n")
-            append("isPro: ").append(isPro).append("\n")
-            append("historyCount: ").append(historyCount).append("\n")
-            append("credits: ").append(credits)
-        }
-    }
+    // Summary of user, purchase and latest history entry; any failed lookup reads as "null".
+    private suspend fun provideUserInfo(isPremium: Boolean): String {
+        // A failed lookup, a failed cast or a blank id all turn into the literal text "null", so
+        // the summary is still built.
+        val userId = runCatching {
+            (authManager as AuthManagerImpl).observeAuthData().first().userId
+        }.getOrNull()?.takeUnless { it.isBlank() } ?: "null"
+        val productId = runCatching {
+            // If there is no active purchase, this is null and becomes "null", the same as when
+            // the payment lookup fails.
+            paymentManager.paymentState().first().subscription.activePurchase?.productId
+        }.getOrNull() ?: "null"
+        val latestHistoryId = runCatching {
+            // The newest entry is picked by createdAt. An empty list gives null here, which then
+            // becomes "null".
+            historyRepository.historyApi.getHistory(HistoryRequest()).data.items
+                .maxByOrNull { it.process.createdAt }?.process?.correlationId
+        }.getOrNull() ?: "null"
+        // trimIndent drops the blank first and last lines. With isPremium true and every lookup
+        // failed, the result is "{A:null, B:1, C:null, D:null, …}" plus the dashes and a trailing
+        // newline.
+        return """
+                {A:$userId, B:${if (isPremium) 1 else 0}, C:$productId, D:$latestHistoryId, E:null, F:null, G:null, H:null}
+                ---------------------
 
+                """.trimIndent()
+    }
 }

@@ -56,13 +56,13 @@ val gradientBrush =
     Brush.linearGradient(listOf(Color(0xFF6248FF), Color(0xFFD152F3)))
 
 @Composable
-fun SettingsScreen(
+internal fun SettingsScreen(
     callbacks: SettingsCallbacks,
     modifier: Modifier = Modifier,
     viewModel: SettingsViewModel =
         koinViewModel<SettingsViewModel> { parametersOf(callbacks) },
 ) {
-    org.slf4j.helpers.c(viewModel, callbacks)
+    org.slf4j.helpers.i_2.c(viewModel, callbacks)
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val uriHandler = LocalUriHandler.current
     // Keyed on Unit, so logSettingsOpen runs once each time this screen enters composition, not on
@@ -74,14 +74,31 @@ fun SettingsScreen(
         state = uiState.value,
         modifier = modifier,
     )
-    FeedbackBottomSheet(
-        isVisible = uiState.value.showFeedbackSheet,
-        actions =
-            FeedbackSheetActions(
-                onDismiss = { uiState.value.onAction(SettingsScreenUiAction.DismissFeedbackSheet) },
-                onRateApp = { uriHandler.openStoreListing() },
+    FeedbackScreen(
+        visible = uiState.value.showFeedbackSheet,
+        callbacks =
+            FeedbackCallbacks(
+                { uiState.value.onAction(SettingsScreenUiAction.DismissFeedbackSheet) },
+                { uriHandler.openStoreListing() },
             ),
     )
+}
+
+/**
+ * The form the settings destination (Java) calls, with the modifier and view model passed as
+ * nulls: a null takes the default.
+ */
+@Composable
+internal fun SettingsScreen(
+    callbacks: SettingsCallbacks,
+    modifier: Modifier?,
+    viewModel: Any?,
+) {
+    if (viewModel is SettingsViewModel) {
+        SettingsScreen(callbacks, modifier ?: Modifier, viewModel)
+    } else {
+        SettingsScreen(callbacks, modifier ?: Modifier)
+    }
 }
 
 /**

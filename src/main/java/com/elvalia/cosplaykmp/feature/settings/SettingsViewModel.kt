@@ -11,6 +11,7 @@ import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.component.EmailRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -29,6 +30,7 @@ internal class SettingsViewModel(
      * The state carries onAction so the UI can send actions back through it.
      */
     private val _uiState = MutableStateFlow(SettingsUiState(isLoggedIn = null, version = AppInfo.appVersion(), showSignOutDialog = false, showFeedbackSheet = false, isSigningOut = false, testerDialog = null, onAction = ::onAction))
+    internal val uiState: StateFlow<SettingsUiState> = _uiState
     private var versionTapCount = 0
 
     init {
