@@ -37,4 +37,14 @@ public abstract class i_2 {
 			throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + (type == null ? "null" : type.getClass().getName()));
 		}
 	}
+
+	/**
+	 * Called by each screen as it composes: hands the view model the callbacks the route passed
+	 * this time, so a view model kept across recompositions navigates with the current ones.
+	 */
+	public static void c(base.BaseViewModel viewModel, Object callbacks) {
+		viewModel.callbacks = callbacks;
+		viewModel.navigator = callbacks;
+		viewModel.navActions = callbacks;
+	}
 }

@@ -27,5 +27,8 @@ data class CreationUiState(
     val showReport: Boolean = false,
     val showReportSubmitted: Boolean = false,
     val confirmOnExit: Boolean = false,
-    val onAction: (Any) -> Unit = {},
+    val isLoading: Boolean = false,
+    val showNoCreditsDialog: Boolean = false,
+    val showErrorDialog: Boolean = false,
+    val onAction: (CreationEvent) -> Unit = {},
 )

@@ -11,20 +11,20 @@ package com.elvalia.cosplaykmp.feature.creation
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import io.github.vinceglb.filekit.g_2
+import io.github.vinceglb.filekit.PlatformFile as g_2
 import com.melnovan.analytics.core.AnalyticsManager as Analytics
 import com.melnovan.analytics.core.logEvent
 import com.melnovan.analytics.core.logEventWithPairs as logEventPairs
-import com.melnovan.appcheck.AppCheck
-import com.melnovan.network.platform.workflow.WorkflowRunner
-import com.melnovan.payment.PaymentManager
-import com.elvalia.cosplaykmp.core.util.MediaSaver
-import com.elvalia.cosplaykmp.core.util.CacheManager
-import com.elvalia.cosplaykmp.core.util.FileLoader
-import com.elvalia.cosplaykmp.data.flow.FlowRepository
-import com.elvalia.cosplaykmp.data.creation.CreationRepository
-import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardRepository
-import com.elvalia.cosplaykmp.data.rating.RatingRepository
+import com.melnovan.appcheck.AppCheckDependencies as AppCheck
+import com.melnovan.network.platform.workflow.WorkflowProcessorImpl as WorkflowRunner
+import com.melnovan.payment.PaymentManagerImpl as PaymentManager
+import com.elvalia.cosplaykmp.core.util.MediaGallerySaver as MediaSaver
+import com.elvalia.cosplaykmp.core.util.DeviceInfo as CacheManager
+import com.elvalia.cosplaykmp.core.util.Dismissable as FileLoader
+import com.elvalia.cosplaykmp.data.flow.FlowContract as FlowRepository
+import com.elvalia.cosplaykmp.data.creation.FirstSavePreferences as CreationRepository
+import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences as ReviewRewardRepository
+import com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences as RatingRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,32 +32,40 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.queryParameter
+import com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import com.elvalia.cosplaykmp.feature.creation.CreationEvent as CreationAction
+import com.elvalia.cosplaykmp.feature.creation.GenerateCreation as CreationLaunch
 
 /**
  * Creation screen: runs the generation for a launch, shows the result and
  * handles save, share, rating, content report and the editor hand-off.
  */
-internal class CreationViewModel(
+class CreationViewModel(
     navigation: CreationNavigation,
-    private val paymentManager: PaymentManager,
-    private val resourceProvider: MediaSaver,
-    private val cacheManager: CacheManager,
-    private val appSettings: FileLoader,
-    private val flowRepository: FlowRepository,
-    private val workflowRunner: WorkflowRunner,
-    private val analytics: Analytics,
-    private val creationRepository: CreationRepository,
-    private val appCheck: AppCheck,
-    private val reviewRewardRepository: ReviewRewardRepository,
-    private val ratingRepository: RatingRepository,
+    internal val paymentManager: PaymentManager,
+    internal val resourceProvider: MediaSaver,
+    internal val cacheManager: CacheManager,
+    internal val appSettings: FileLoader,
+    internal val flowRepository: FlowRepository,
+    internal val workflowRunner: WorkflowRunner,
+    internal val analytics: Analytics,
+    internal val creationRepository: CreationRepository,
+    internal val appCheck: AppCheck,
+    internal val reviewRewardRepository: ReviewRewardRepository,
+    internal val ratingRepository: RatingRepository,
     private val entry: CreationEntry,
-) : BaseViewModel<CreationNavigation>(navigation) {
+) : BaseViewModel<CreationNavigation>(navigation), KoinComponent {
+
+    /** Runs the generation's workflow and waits for its result on the server. */
+    internal val imageProcess: ImageProcessRepositoryImpl by inject()
 
     /**
      * Declared before init so init can read state.value.collectionId; initialState() runs here,
      * during construction.
      */
-    private val state = MutableStateFlow(initialState())
+    internal val state = MutableStateFlow(initialState())
     val uiState: StateFlow<CreationUiState> = state.asStateFlow()
 
     /**
@@ -65,24 +73,24 @@ internal class CreationViewModel(
      * first run.
      */
     private var generationJob: Job? = null
-    private var pickedFile: g_2? = null
+    internal var pickedFile: g_2? = null
     /**
      * Passed as fallbackCost for the animate hand-off; starts at 1.0.
      */
-    private var imageScale = 1.0
+    internal var imageScale = 1.0
     /**
      * Passed as fallbackCost for the upscale hand-off; starts at 1.0.
      */
-    private var videoScale = 1.0
+    internal var videoScale = 1.0
     /**
      * Compared with the hand-off cost in startHandoff; starting at 0, a cost of 3 makes the first
      * hand-off pending because 0 < 3.
      */
-    private var handoffAttempts = 0
+    internal var handoffAttempts = 0
     /**
      * Set only when startHandoff defers a hand-off, holding the arguments needed to run it later.
      */
-    private var pendingHandoff: com.elvalia.cosplaykmp.feature.creation.PendingHandoff? = null
+    internal var pendingHandoff: com.elvalia.cosplaykmp.feature.creation.PendingHandoff? = null
 
     init {
         viewModelScope.launch { observeCredits() }
@@ -93,7 +101,7 @@ internal class CreationViewModel(
         if (needsResolve) {
             // With no collection id, the workflow fetch is skipped entirely.
             state.value.collectionId?.let { collectionId ->
-                viewModelScope.launch { fetchOverviewWorkflow(collectionId) }
+                viewModelScope.launch { resolveDoMore(collectionId) }
             }
         }
         // Preloading runs for both entry kinds, concurrently with the other launched coroutines.
@@ -107,7 +115,7 @@ internal class CreationViewModel(
     private fun initialState(): CreationUiState = when (entry) {
         is CreationLaunch -> {
             val item = entry.item
-            val link = item.deepLink
+            val link = item.deeplink
             // The collection comes from the item's link, falling back to its workflow id.
             val collectionId = if (link != null) {
                 // A link with collection=a and workflowId=b gives a; with only workflowId=b it
@@ -117,9 +125,9 @@ internal class CreationViewModel(
                 null
             }
             CreationUiState(
-                state = CreationUiState.Loading(0f),
+                state = GeneratingState(0f),
                 kind = entry.kind,
-                posterUrl = item.previewUrl,
+                posterUrl = item.previewImageUrl ?: item.imageUrl,
                 collectionId = collectionId,
                 onAction = ::onAction,
             )
@@ -129,7 +137,7 @@ internal class CreationViewModel(
             // getOrNull returns null and resultUrl is used.
             val shownUrl = entry.resultUrls.getOrNull(entry.initialIndex) ?: entry.resultUrl
             CreationUiState(
-                state = CreationUiState.Success(
+                state = CreationSuccess(
                     resultUrl = shownUrl,
                     kind = entry.kind,
                 ),
@@ -155,15 +163,15 @@ internal class CreationViewModel(
                 // The event is logged before navigating, so its parameters reflect the state still
                 // on screen.
                 analytics.logEvent("shareBack", getAnalyticsParams())
-                navigation.onShareBack()
+                callbacks.onBack()
                 return
             }
             CreationAction.ShareHome -> {
                 analytics.logEvent("shareHome", getAnalyticsParams())
-                navigation.onShareHome()
+                callbacks.onShareHome()
                 return
             }
-            CreationAction.Close -> navigation.onBack()
+            CreationAction.Close -> callbacks.onBack()
             CreationAction.Retry -> runGeneration()
             CreationAction.Save -> {
                 analytics.logEvent("saveClick", getAnalyticsParams())
@@ -217,9 +225,9 @@ internal class CreationViewModel(
                 val url = cur.resultUrls.getOrNull(action.index)
                 // The shown url changes only in the success state and for an in-range index;
                 // otherwise the state object is returned unchanged.
-                if (url != null && cur.state is CreationUiState.Success) {
+                if (url != null && cur.state is CreationSuccess) {
                     cur.copy(
-                        state = CreationUiState.Success(
+                        state = CreationSuccess(
                             resultUrl = url,
                             kind = cur.kind,
                         ),
@@ -236,17 +244,17 @@ internal class CreationViewModel(
                     "answer" to "send",
                     "rating" to action.rating,
                 )
-                viewModelScope.launch { sendCustomRating(action) }
+                viewModelScope.launch { onActionRatingSubmitted(action) }
             }
             CreationAction.RatingNotNow -> {
                 state.update { it.copy(showCustomRating = false) }
                 analytics.logEventPairs("customRatingAnswer", "answer" to "notNow")
                 // Skipping also closes the dialog first, then records the answer and runs the skip
                 // asynchronously.
-                viewModelScope.launch { skipCustomRating() }
+                viewModelScope.launch { onActionMarkAnswered() }
             }
             CreationAction.DismissReport -> state.update {
-                it.copy(showReportNotice = false)
+                it.copy(showReport = false)
             }
             CreationAction.ReportClick -> {
                 analytics.logEvent("contentReportClick", getAnalyticsParams())
@@ -269,15 +277,17 @@ internal class CreationViewModel(
             CreationAction.ReportSubmittedDismissed -> state.update {
                 it.copy(showReportSubmitted = false)
             }
+            CreationAction.DismissNoCredits -> state.update { it.copy(showNoCreditsDialog = false) }
+            CreationAction.DismissError -> state.update { it.copy(showErrorDialog = false) }
         }
     }
 
     /** True when the current creation is a video. */
-    private fun isVideo(): Boolean = state.value.kind == CreationKind.Video
+    internal fun isVideo(): Boolean = state.value.kind == CreationKind.Video
 
-    private fun getInputUrls(): List<String> {
+    internal fun getInputUrls(): List<String> {
         // Yields zero or one url: the shown success url, or nothing while loading.
-        val url = (state.value.state as? CreationUiState.Success)?.resultUrl
+        val url = (state.value.state as? CreationSuccess)?.resultUrl
         return if (url != null) listOf(url) else emptyList()
     }
 
@@ -286,11 +296,11 @@ internal class CreationViewModel(
         val launch = entry as? CreationLaunch ?: return
         // Cancelling first keeps an earlier generation from running alongside the new one.
         generationJob?.cancel()
-        generationJob = viewModelScope.launch { runGenerationWork(launch) }
+        generationJob = viewModelScope.launch { runGeneration(launch) }
     }
 
     /** `{collection, type}` parameters for the result events. */
-    private fun getAnalyticsParams(): Map<String, String?> {
+    internal fun getAnalyticsParams(): Map<String, String?> {
         // collection may be null; kind Video gives type "video".
         val cur = state.value
         return mapOf(
@@ -305,7 +315,7 @@ internal class CreationViewModel(
      * kept as pending and the navigation callback is invoked; otherwise it
      * starts right away.
      */
-    private fun startHandoff(
+    internal fun startHandoff(
         workflowId: String,
         collectionId: String,
         cost: Int?,
@@ -320,15 +330,15 @@ internal class CreationViewModel(
             pendingHandoff = com.elvalia.cosplaykmp.feature.creation.PendingHandoff(
                 workflowId, collectionId, cost, fallbackCost, isUpscale,
             )
-            // When deferring, onBack is the navigation call made, and pendingHandoff stays set.
-            navigation.onBack()
+            // When deferring, the plans screen opens, and pendingHandoff stays set.
+            callbacks.onOpenPaywall()
         } else {
             // The flag is raised before the coroutine launches, so the UI reflects it immediately.
             state.update { it.copy(isStartingHandoff = true) }
             viewModelScope.launch {
                 // The url captured at click time is used, so later page changes don't affect this
                 // run.
-                runHandoff(currentUrl, workflowId, collectionId, fallbackCost, isUpscale)
+                runStartHandoff(currentUrl, workflowId, collectionId, fallbackCost, isUpscale)
             }
         }
     }

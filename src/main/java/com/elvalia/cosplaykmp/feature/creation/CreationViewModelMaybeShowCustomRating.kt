@@ -15,7 +15,7 @@ internal suspend fun CreationViewModel.maybeShowCustomRating() {
     // Any failure reading the app check data, including an empty flow, counts as a validator, so
     // the dialog stays hidden.
     val isValidator = try {
-        appCheckManager.appCheckData.first().isValidatorOrObserver
+        appCheck.appCheckData.first().isValidatorOrObserver
     } catch (_: Throwable) {
         true
     }
@@ -27,7 +27,7 @@ internal suspend fun CreationViewModel.maybeShowCustomRating() {
         ratingRepository,
     ).first()
     if (!isValidator && showNativeReview && allowCustomRating) {
-        stateFlow.update { it.copy(showCustomRating = true) }
-        analyticsTracker.logEventWithDefaults("customRatingSeen")
+        state.update { it.copy(showCustomRating = true) }
+        analytics.logEventWithDefaults("customRatingSeen")
     }
 }

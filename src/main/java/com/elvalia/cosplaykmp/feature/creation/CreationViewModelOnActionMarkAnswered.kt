@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.creation
 /**
  * Records that the rating prompt was answered.
  */
-private suspend fun CreationViewModel.onActionMarkAnswered() {
+internal suspend fun CreationViewModel.onActionMarkAnswered() {
     // This is the same call the rating submission makes, with no follow-up dialog.
     ratingRepository.markAnswered()
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
  * 5 stars hands off to the native review prompt, anything lower shows the
  * follow-up dialog.
  */
-private suspend fun CreationViewModel.onActionRatingSubmitted(action: CreationAction.RatingSubmitted) {
+internal suspend fun CreationViewModel.onActionRatingSubmitted(action: CreationAction.RatingSubmitted) {
     // Recorded before branching, so the answer is stored on both paths and even if the later step
     // throws.
     ratingRepository.markAnswered()
     if (action.rating >= 5) {
         callbacks.onRequestReview()
     } else {
-        stateFlow.update { it.copy(showCustomRatingThanks = true) }
+        state.update { it.copy(showCustomRatingThanks = true) }
     }
 }

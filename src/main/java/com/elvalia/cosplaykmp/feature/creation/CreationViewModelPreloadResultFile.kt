@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.map
  * Loads the result file whenever the result path changes and caches it for
  * sharing. Load failures are ignored.
  */
-private suspend fun CreationViewModel.preloadResultFile() {
+internal suspend fun CreationViewModel.preloadResultFile() {
     // Repeated emissions of the same path load the file only once.
-    cosplayState
+    uiState
         .map { it.resultPath }
         .distinctUntilChanged()
         .collect { path ->
             if (path != null) {
                 // A failed load sets the cache to null, while a null path keeps the previous file.
-                platformFile = runCatching { fileUtils.load(path) }.getOrNull()
+                pickedFile = runCatching { appSettings.load(path) }.getOrNull()
             }
         }
 }

@@ -9,27 +9,27 @@ import kotlinx.coroutines.launch
  * Saves [urls] to the gallery. On success it logs the save, shows the saved
  * toast and checks whether to show the custom rating dialog.
  */
-private suspend fun CreationViewModel.save(urls: List<String>) {
-    when (appPreferences.save(urls, fileDir = "Cosplay")) {
+internal suspend fun CreationViewModel.save(urls: List<String>) {
+    when (resourceProvider.save(urls, fileDir = "Cosplay")) {
         // NeedsPermission shows the denied notice, while PermissionDenied only stops saving
         // without a notice.
         SaveResult.NeedsPermission -> {
-            stateFlow.update { it.copy(isSaving = false, showPermissionDenied = true) }
+            state.update { it.copy(isSaving = false, showPermissionDenied = true) }
         }
         SaveResult.PermissionDenied -> {
-            stateFlow.update { it.copy(isSaving = false) }
+            state.update { it.copy(isSaving = false) }
         }
         SaveResult.Success -> {
-            analyticsTracker.logEventWithDefaults(
+            analytics.logEventWithDefaults(
                 "appSave",
-                analyticsParams + ("count" to urls.size),
+                getAnalyticsParams() + ("count" to urls.size),
             )
             // firstSave is logged only when the repository reports that this is the first save.
             if (creationRepository.markSavedIfFirst()) {
-                analyticsTracker.logEventWithDefaults("firstSave", analyticsParams)
+                analytics.logEventWithDefaults("firstSave", getAnalyticsParams())
             }
-            stateFlow.update { it.copy(isSaving = false) }
-            stateFlow.update { it.copy(showSavedToast = true) }
+            state.update { it.copy(isSaving = false) }
+            state.update { it.copy(showSavedToast = true) }
             // Both run in their own coroutines, so the toast timer and the rating check do not
             // hold up save.
             viewModelScope.launch { showSavedToast() }

@@ -9,16 +9,16 @@ import java.util.concurrent.CancellationException
  * Shares the cached result file through the native share sheet, loading the
  * first result URL when nothing is cached yet.
  */
-private suspend fun CreationViewModel.share() {
+internal suspend fun CreationViewModel.share() {
     // With no cache, the first result URL is loaded but not cached; no URLs or a failed load
     // returns without sharing.
-    val file = platformFile ?: run {
+    val file = pickedFile ?: run {
         val url = resultUrls.firstOrNull() ?: return
-        runCatching { fileUtils.load(url) }.getOrNull()
+        runCatching { appSettings.load(url) }.getOrNull()
     } ?: return
     try {
         FileKit.shareFile(file)
-        analyticsTracker.logEventWithDefaults("appShare", analyticsParams)
+        analytics.logEventWithDefaults("appShare", getAnalyticsParams())
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.creation
 
+import androidx.compose.ui.graphics.asAndroidBitmap
 import io.github.vinceglb.filekit.dialogs.compose.util.toImageBitmap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * otherwise), refreshes the balance and reports the handoff. Failures only clear
  * the handoff flag.
  */
-private suspend fun CreationViewModel.runStartHandoff(
+internal suspend fun CreationViewModel.runStartHandoff(
     url: String,
     workflowId: String,
     collectionId: String,
@@ -19,34 +20,33 @@ private suspend fun CreationViewModel.runStartHandoff(
     try {
         // Videos pass the URL directly, also as the thumbnail; images are loaded and decoded
         // first, so load errors reach the catch.
-        if (isVideo) {
-            workflowRunner.processUrls(
+        if (isVideo()) {
+            workflowRunner.workflowProcessUrls(
                 urls = listOf(url),
-                workflowId = workflowId,
+                workflowConfigId = workflowId,
                 collectionId = collectionId,
-                multiplier = multiplier,
-                isUpscale = isUpscale,
-                thumbnailUrl = url,
+                creditMultiplier = multiplier,
+                outputCount = null,
+                sourceImageUrl = url,
             )
         } else {
-            val file = fileUtils.load(url)
+            val file = appSettings.load(url)
             val image = file.toImageBitmap()
-            workflowRunner.processImages(
-                images = listOf(image),
-                workflowId = workflowId,
+            workflowRunner.workflowProcessImages(
+                images = listOf(image.asAndroidBitmap()),
+                workflowConfigId = workflowId,
                 collectionId = collectionId,
-                multiplier = multiplier,
-                isUpscale = isUpscale,
+                creditMultiplier = multiplier,
             )
         }
         // Refresh the balance; failures are ignored.
-        runCatching { paymentManager.sync(force = true) }
+        runCatching { paymentManager.sync(true) }
         // The flag clears only after processing and the sync attempt, right before onHandedOff.
-        stateFlow.update { it.copy(isStartingHandoff = false) }
+        state.update { it.copy(isStartingHandoff = false) }
         callbacks.onHandedOff()
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {
-        stateFlow.update { it.copy(isStartingHandoff = false) }
+        state.update { it.copy(isStartingHandoff = false) }
     }
 }

@@ -4,5 +4,5 @@ import com.melnovan.analytics.core.logEventWithDefaults
 
 internal fun logPackOpen(viewModel: PackResultViewModel) {
     // No parameters are passed beyond what logEventWithDefaults adds.
-    viewModel.analyticsTracker.logEventWithDefaults("packOpen")
+    viewModel.analytics.logEventWithDefaults("packOpen")
 }

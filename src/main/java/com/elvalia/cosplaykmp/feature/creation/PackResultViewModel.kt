@@ -14,22 +14,25 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import base.BaseViewModel
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation
 
 /** Pack-generation results: a grid of generated variants plus save-all. */
-internal class PackResultViewModel(
-    private val packName: String,
-    initialUrls: List<String>,
-    private val callbacks: CreationCallbacks,
+class PackResultViewModel(
+    callbacks: CreationCallbacks,
+    creation: HistoryCreation,
     private val gallerySaver: MediaGallerySaver,
     private val deviceInfo: DeviceInfo,
-    private val analytics: AnalyticsManager,
-) : BaseViewModel<CreationCallbacks>() {
+    internal val analytics: AnalyticsManager,
+) : BaseViewModel<CreationCallbacks>(callbacks) {
+
+    // The saved files are named after the creation's id, the grid is titled with its title.
+    private val packName: String = creation.id
 
     private val _uiState =
         MutableStateFlow(
             PackResultUiState(
-                title = packName,
-                urls = initialUrls,
+                title = creation.title,
+                urls = creation.outputUrls.filterNotNull(),
                 isSaving = false,
                 showSavedToast = false,
                 showPermissionDenied = false,

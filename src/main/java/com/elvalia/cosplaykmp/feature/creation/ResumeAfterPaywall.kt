@@ -6,7 +6,7 @@ import com.melnovan.analytics.core.logEventWithDefaults
 
 internal fun CreationViewModel.resumeAfterPaywall() {
     // shareOpen is logged on every call, even when no handoff is pending.
-    analyticsTracker.logEventWithDefaults("shareOpen", getAnalyticsParams())
+    analytics.logEventWithDefaults("shareOpen", getAnalyticsParams())
     // Continue a handoff that was interrupted by the paywall, at most once
     val h = pendingHandoff ?: return
     pendingHandoff = null
