@@ -13,7 +13,7 @@ class EditorEffectsRepositoryImpl(
         val feedItems = runCatching {
             dataSource.observeCategoryFeed("feed_ai_effects")
                 .first()
-                .flatMap { it.items }
+                .items
         }.getOrDefault(emptyList())
 
         // Items are kept only if the deeplink names this editor and has a workflowId.

@@ -13,7 +13,7 @@ internal class HistoryAccountCollector(
 
     override suspend fun emit(value: PaymentStateData) {
         // A missing credit balance at any level shows as "0".
-        val total = value.data.creditBalance?.balance?.totalBalance ?: 0
+        val total = value.data.creditBalance?.balance?.totalBalance() ?: 0
         viewModel.warmupStatus = value
         val serverSubscribed =
             value.data.subscriptionInfo?.isActive() == true
@@ -21,7 +21,7 @@ internal class HistoryAccountCollector(
         // Clears the upgraded flag only on a switch from subscribed to not subscribed while the
         // view model still reports premium.
         if (viewModel.lastResult == true && serverSubscribed.not() && viewModel.isPremium) {
-            viewModel.speedUpRepository.setUpgraded(upgraded = false)
+            viewModel.speedUpRepository.setUpgraded(value = false)
         }
         // Must run after the check above, which compares against the previous emission's value.
         viewModel.lastResult = serverSubscribed

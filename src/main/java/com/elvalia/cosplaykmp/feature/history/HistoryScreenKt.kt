@@ -362,3 +362,18 @@ fun SavingOverlay(
         onCancelAction = onCancelAction
     )
 }
+
+/**
+ * The history route's content. justStarted is true when the route was opened right after a
+ * creation started; the view model then polls for the new item.
+ */
+@Composable
+fun HistoryScreenHost(
+    justStarted: Boolean,
+    navigator: HistoryNavigator,
+) {
+    HistoryScreen(
+        navigator = navigator,
+        scrollToTopSignal = justStarted,
+    )
+}

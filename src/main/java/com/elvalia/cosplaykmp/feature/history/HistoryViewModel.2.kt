@@ -5,6 +5,8 @@ import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.analytics.core.logEventWithPairs
 import com.melnovan.auth.AuthDependencies
+import com.melnovan.auth.AuthManager
+import com.melnovan.auth.signin.SignInCancellationException
 import com.melnovan.network.platform.history.StateFetchingApi
 import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.core.util.DeviceInfo
@@ -15,6 +17,7 @@ import com.elvalia.cosplaykmp.data.flow.FlowOutputType
 import com.elvalia.cosplaykmp.data.history.HistoryExplorePreferences
 import com.elvalia.cosplaykmp.data.paywall.PaywallData
 import com.elvalia.cosplaykmp.data.paywall.PaywallEffect
+import com.elvalia.cosplaykmp.data.paywall.SubscriptionLevel
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
 import com.elvalia.cosplaykmp.data.speedup.SpeedUpPreferences
@@ -23,9 +26,11 @@ import app.history.model.HistoryRequest
 import app.payment.state.PaymentStateData
 import clock.TimeProvider
 import base.BaseViewModel
+import paywall.selectPlanLevel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,7 +47,7 @@ class HistoryViewModel(
     private val flowRepository: FlowContract,
     private val paywallRepository: PaywallEffect,
     private val reviewRewardRepository: ReviewRewardPreferences,
-    private val speedUpRepository: SpeedUpPreferences,
+    internal val speedUpRepository: SpeedUpPreferences,
     private val historyStore: HistoryExplorePreferences,
     private val networkUtils: MediaGallerySaver,
     private val appUtils: DeviceInfo,
@@ -56,12 +61,12 @@ class HistoryViewModel(
     private var historyJob: Job? = null
     private var warmupJob: Job? = null
 
-    private var paywallState: PaywallData? = null
-    private var warmupStatus: PaymentStateData? = null
-    private var isSubscribed: Boolean = false
-    private var isPremium: Boolean = false
+    internal var paywallState: PaywallData? = null
+    internal var warmupStatus: PaymentStateData? = null
+    internal var isSubscribed: Boolean = false
+    internal var isPremium: Boolean = false
 
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         HistoryUiState(
             HistoryPageState.Loading,
             HistoryFilter.All,
@@ -89,7 +94,7 @@ class HistoryViewModel(
     private val reportedCreationIds = linkedSetOf<String>()
     private val creationStartTimes = linkedMapOf<String, Long>()
 
-    private var lastResult: Boolean? = null
+    internal var lastResult: Boolean? = null
     private var speedBannerSeen = false
     private var exploreSeen = false
     private var exploreDismissed = false
@@ -381,7 +386,7 @@ class HistoryViewModel(
      * The speed-up banner is shown only to users who are neither subscribed nor premium, and only
      * when the current filter has in-progress items.
      */
-    private fun hasReadyItems(filter: HistoryFilter): Boolean =
+    internal fun hasReadyItems(filter: HistoryFilter): Boolean =
         !isSubscribed && !isPremium && filterItems(outputItems, filter).any {
             it.status is CreatingStatus ||
                 it.status is UpscalingStatus
@@ -425,7 +430,7 @@ class HistoryViewModel(
         }
     }
 
-    private fun trackSpeedBannerView() {
+    internal fun trackSpeedBannerView() {
         if (uiState.value.showSpeedUpBanner) {
             if (!speedBannerSeen) {
                 speedBannerSeen = true
@@ -493,6 +498,71 @@ class HistoryViewModel(
                 loadHistory(silent = true)
             }
         }
+    }
+
+    /**
+     * The screen's first load; a visible one, so a failure shows the Error page.
+     */
+    fun load() {
+        loadHistory(silent = false)
+    }
+
+    /**
+     * The screen's events, sent through HistoryUiState.onAction.
+     */
+    private fun onAction(event: HistoryEvent) {
+        when (event) {
+            is FilterChangedEvent -> applyFilter(event.filter)
+
+            is CreationClicked -> {
+                // Packs open their own result screen by creation id.
+                if (event.creation.outputType == HistoryOutputType.Pack) {
+                    navigator.onPackClick(event.creation.id)
+                }
+            }
+
+            is MoreClicked -> {
+                uiState.update { it.copy(manageTarget = event.creation) }
+            }
+
+            is SignInWithGoogleClickedEvent -> {
+                viewModelScope.launch { signInWithGoogle() }
+            }
+        }
+    }
+
+    private suspend fun signInWithGoogle() {
+        try {
+            (authManager as AuthManager).signIn()
+            paymentManager.sync(true)
+        } catch (e: SignInCancellationException) {
+            println("e ${e.message}")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            println("e ${e.message}")
+        }
+    }
+
+    /**
+     * Every payment state goes to HistoryAccountCollector: credits, subscription and the speed-up
+     * banner.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeAccount() {
+        (paymentManager.observePurchases() as Flow<PaymentStateData>).collect(HistoryAccountCollector(this))
+    }
+
+    private suspend fun loadVipProducts() {
+        // Only the first emission is taken. If it fails, the method returns and the previous
+        // paywall state and subscription flag are kept.
+        val data = runCatching { paywallRepository.observeUpgradePaywallData().first() }.getOrNull()
+            ?: return
+        paywallState = data
+        val status = warmupStatus ?: return
+        // Only Vip counts as subscribed.
+        isSubscribed = data.selectPlanLevel(status) == SubscriptionLevel.Vip
+        uiState.update { it.copy(showSpeedUpBanner = hasReadyItems(it.selectedFilter)) }
     }
 
     private fun observeAuth() {
