@@ -1,139 +1,143 @@
 package com.elvalia.cosplaykmp.feature.paywall
 
-import com.melnovan.appcheck.AppCheckManagerImpl
+import com.melnovan.appcheck.AppCheckManager
 import com.melnovan.payment.PaymentManagerImpl
-import com.melnovan.remoteconfig.RemoteConfigManagerImpl
-import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallRepositoryImpl
-import entitlements.isActive
+import com.melnovan.remoteconfig.RemoteConfigManager
+import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.coroutineScope
+import app.payment.state.PaymentStateData
+import subscription.isActive
 
+/**
+ * Resolves [PaywallScreenType].
+ * Encapsulates the remote-config flag, trial eligibility (App Check + billing),
+ * warm-up caching, and background preloading.
+ */
 class PaywallTypeResolver(
-    private val appCheck: AppCheckManagerImpl,
+    private val appCheck: AppCheckManager,
     private val billing: PaymentManagerImpl,
-    private val remoteConfig: RemoteConfigManagerImpl,
-    private val repository: DynamicPaywallRepositoryImpl,
-    private val scope: CoroutineScope
+    private val remoteConfig: RemoteConfigManager,
+    private val repository: PaywallAction,
+    private val scope: CoroutineScope,
 ) {
+    private var warmedUp = false
+    private var flagCache: Boolean? = null
+    private var eligibilityCache: Boolean? = null
+    private val subscriberState = MutableStateFlow<Boolean?>(null)
+    private val mutex = Mutex()
 
-    private val appCheckMutex = Mutex()
-    private val eligibilityMutex = Mutex()
-    private var cachedDangerous: Boolean? = null
-    private var cachedTrialEligible: Boolean? = null
+    // ── resolve ──────────────────────────────────────────────────────
 
-    // ── warm-up ──────────────────────────────────────────────────────────────
+    suspend fun resolve(): PaywallScreenType {
+        // A null here means the warm-up check has not finished, so the entitlement is fetched
+        // live; a timeout counts as not subscribed.
+        val isSub = subscriberState.value
+            ?: withTimeoutOrNull(3000L) {
+                isSubscriber()
+            }
+            ?: false
+        if (isSub) return PaywallScreenType.Upgrade
+
+        val reviewer = dangerous(3000L)
+        val hasTrial = trialAvailable()
+
+        // Reviewer wins over trial: reviewer with trial gives Reviewer, reviewer without trial
+        // gives NoTrialReviewer.
+        return when {
+            reviewer && hasTrial -> PaywallScreenType.Reviewer
+            reviewer -> PaywallScreenType.NoTrialReviewer
+            !hasTrial -> PaywallScreenType.NoTrial
+            else -> PaywallScreenType.Dynamic
+        }
+    }
+
+    // A failed sync counts as not subscribed.
+    private suspend fun isSubscriber(): Boolean = coroutineScope {
+            runCatching {
+                val sync = billing.sync(false) as PaymentStateData
+                sync.data.subscriptionInfo?.isActive() ?: false
+            }.getOrDefault(false)
+        }
+
+    suspend fun trialAvailable(): Boolean {
+        // A missing or timed-out flag counts as enabled
+        val flagOn = withTimeoutOrNull(3000L) {
+            remoteConfig.observeValue("shouldShowDynamicOnboardingPaywall", Boolean::class, Boolean.serializer()).first()
+        } ?: true
+        // A disabled flag skips the App Check and billing calls.
+        if (!flagOn) return false
+        return trialEligible()
+    }
+
+    suspend fun dangerous(timeoutMs: Long): Boolean = mutex.withLock {
+        // Any result, including false after a timeout, is cached for this resolver's lifetime.
+        flagCache?.let { return@withLock it }
+        val result = withTimeoutOrNull(timeoutMs) {
+            appCheck.getAppCheckData().first().isValidatorOrObserver
+        }
+        (result ?: false).also { flagCache = it }
+    }
+
+    suspend fun trialEligible(): Boolean =
+        mutex.withLock {
+            // Only a true eligibility is cached; false or a timeout is retried on the next call.
+            eligibilityCache?.let { return@withLock it }
+            withTimeoutOrNull(3000L) {
+                // No App Check data means not eligible.
+                val token = appCheck.getAppCheckData().firstOrNull() ?: return@withTimeoutOrNull false
+                billing.isUserEligibleForTrial(paywallProductIds())
+            }.also { if (it == true) eligibilityCache = true }
+        } ?: false
+
+    suspend fun paywallProductIds(): List<String> {
+        val configIds = withTimeoutOrNull(3000L) {
+            repository.observeOnboarding().first()?.productIds
+        } ?: emptyList()
+        // Blank ids are dropped; if none remain, the built-in intro products are used.
+        return configIds.filter { it.isNotBlank() }.ifEmpty {
+            ProductIds.introProductIds
+        }
+    }
+
+    // ── warmup ───────────────────────────────────────────────────────
 
     fun warmUp() {
-        // 1. Ödəniş vəziyyətini sinxronlaşdır
+        // Only the first call starts the preload coroutines.
+        if (warmedUp) return
+        warmedUp = true
+
         scope.launch {
-            runCatching { billing.sync(false) }
+            dangerous(3000L)
         }
-        // 2. Alış axınını dinlə
+
         scope.launch {
-            billing.observePurchases().collect { }
+            eligibilityCache = withTimeoutOrNull(3000L) {
+                val token = appCheck.getAppCheckData().firstOrNull() ?: return@withTimeoutOrNull false
+                billing.isUserEligibleForTrial(paywallProductIds())
+            } ?: false
         }
-        // 3. Trial eligibility-ni cache-lə
+
         scope.launch {
-            runCatching { trialEligible() }
+            val isPro = withTimeoutOrNull(3000L) {
+                isSubscriber()
+            } ?: false
+            subscriberState.value = isPro
         }
     }
 
     fun warmUpAppCheck() {
         scope.launch {
-            runCatching {
-                // Waits up to 10 s so that resolve can later read the cached result without
-                // waiting.
-                dangerous(10_000L)
-            }
+            // The data is discarded; this call only starts App Check early.
+            appCheck.getAppCheckData().firstOrNull()
         }
-    }
-
-    // ── resolve ──────────────────────────────────────────────────────────────
-
-    suspend fun resolve(): PaywallType {
-        // A failed sync counts as not subscribed.
-        val isSubscriber = coroutineScope {
-            runCatching {
-                val sync = billing.sync(disableCloudSync = false)
-                sync.data.subscription?.isActive() ?: false
-            }.getOrDefault(false)
-        }
-        val trialAvailable = trialAvailable()
-        // With a zero timeout, withTimeoutOrNull returns null without running the check. Here this
-        // gives the value cached by warmUpAppCheck, or false if none is cached yet.
-        val dangerous = dangerous(0L)
-        // Precedence matters: subscriber beats dangerous, and dangerous beats trial.
-        return when {
-            isSubscriber -> PaywallType.NONE
-            dangerous -> PaywallType.DANGEROUS
-            trialAvailable -> PaywallType.TRIAL
-            else -> PaywallType.DEFAULT
-        }
-    }
-
-    /**
-     * App Check nəticəsini qaytarır; uğurlu nəticə cache-lənir.
-     * Vaxt aşımı və ya xəta olduqda false.
-     */
-    suspend fun dangerous(timeoutMs: Long): Boolean {
-        // Serialises callers, so a second caller waits and then returns the first caller's cached
-        // value.
-        appCheckMutex.withLock {
-            cachedDangerous?.let { return it }
-            val result = withTimeoutOrNull(timeoutMs) {
-                runCatching {
-                    appCheck.observeResult().first().isDangerous
-                }.getOrDefault(false)
-            }
-            // Only a timeout leaves the cache empty, so a later call retries. A failure inside the
-            // check yields false, and that false is cached.
-            if (result != null) cachedDangerous = result
-            return result ?: false
-        }
-    }
-
-    // ── private ──────────────────────────────────────────────────────────────
-
-    // Remote Config oxunmasa — true
-    suspend fun trialAvailable(): Boolean {
-        val flagOn = coroutineScope {
-            runCatching {
-                remoteConfig
-                    .observeValue("shouldShowDynamicOnboardingPaywall", Boolean::class, wh.g_2.a)
-                    .first()
-            }.getOrDefault(true)
-        }
-        val eligible = trialEligible()
-        return flagOn && eligible
-    }
-
-    private suspend fun trialEligible(): Boolean {
-        eligibilityMutex.withLock {
-            cachedTrialEligible?.let { return it }
-            val eligible = coroutineScope {
-                runCatching {
-                    billing.isUserEligibleForTrial(paywallProductIds())
-                }.getOrDefault(false)
-            }
-            // False from a failed query is cached too, so eligibility is never re-queried by this
-            // instance.
-            cachedTrialEligible = eligible
-            return eligible
-        }
-    }
-
-    private suspend fun paywallProductIds(): List<String> {
-        val configIds = coroutineScope {
-            runCatching {
-                repository.observeOnboarding().first()?.productIds
-            }.getOrNull()
-        }
-        // A missing onboarding config or a failed read yields an empty list.
-        return configIds.orEmpty()
     }
 }
