@@ -15,5 +15,5 @@ data class SinglePricePaywallUiState(
     val trialEligible: Boolean,
     val purchasing: Boolean,
     val restoreResult: RestoreResult?,
-    val onAction: (PaywallActions) -> Unit
+    val onAction: (SinglePriceEvent) -> Unit
 )

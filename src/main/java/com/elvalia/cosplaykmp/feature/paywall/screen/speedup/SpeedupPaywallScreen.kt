@@ -85,7 +85,7 @@ fun SpeedupPaywall(
     ) {
         // The navigator reaches the ViewModel only when this factory creates it; a reused instance
         // keeps the navigator it was created with.
-        parametersOf(navigator)
+        parametersOf(navigator, screen)
     },
 ) {
     registerActive(viewModel, navigator)

@@ -35,6 +35,9 @@ import com.elvalia.cosplaykmp.feature.paywall.PaywallLink
 import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import com.elvalia.cosplaykmp.feature.paywall.RestoreSuccessDialog
+import com.elvalia.cosplaykmp.feature.paywall.PaywallCoverOverride
+import com.elvalia.cosplaykmp.feature.paywall.PaywallId
+import com.elvalia.cosplaykmp.feature.paywall.PaywallLabel
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.slf4j.helpers.TimelinePaywallEvents
@@ -160,13 +163,13 @@ fun TimelineScreen(
     paywallCallbacks: TimelineCallbacks,
     modifier: Modifier = Modifier,
     source: String,
-    placement: String,
-    campaign: String,
-    variant: String,
-    trigger: String,
+    paywallId: String?,
+    coverImageUrl: String?,
+    coverVideoUrl: String?,
+    proBannerId: String?,
     viewModel: TimelinePaywallViewModel = koinViewModel<TimelinePaywallViewModel>(
         key = "timeline_$source",
-        parameters = { parametersOf(paywallCallbacks, source, trigger, placement, campaign, variant) },
+        parameters = { parametersOf(paywallCallbacks, source, paywallId?.let { PaywallId(it) }, PaywallCoverOverride(coverImageUrl, coverVideoUrl), PaywallLabel(proBannerId)) },
     ),
 ) {
     TimelinePaywallEvents(viewModel, paywallCallbacks)

@@ -24,6 +24,7 @@ import com.elvalia.cosplaykmp.feature.paywall.DialogContent
 import com.elvalia.cosplaykmp.feature.paywall.ErrorContent
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLegalLinks
 import com.elvalia.cosplaykmp.feature.paywall.PaywallRequest
+import com.elvalia.cosplaykmp.feature.paywall.PaywallSource
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTitleBar
 import com.elvalia.cosplaykmp.feature.paywall.PlanList
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
@@ -49,8 +50,8 @@ fun UpgradePaywallScreen(
     modifier: Modifier = Modifier,
     paywallType: String = "inapp",
     entryPoint: String,
-    viewModel: UpgradePaywallViewModel = koinViewModel(key = "paywall_${request.id}_$paywallType") {
-        parametersOf(callbacks, request, entryPoint)
+    viewModel: UpgradePaywallViewModel = koinViewModel(key = "paywall_${request.tab}_$paywallType") {
+        parametersOf(callbacks, PaywallSource(entryPoint), request.tab, request.collectionId, request.cover)
     },
 ) {
     // Effects are attached before state is collected, so one-off events from the ViewModel are
