@@ -1,5 +1,10 @@
 package com.elvalia.cosplaykmp.component
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -9,6 +14,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -16,8 +22,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,7 +41,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
+import com.elvalia.cosplaykmp.core.localization.localizedString
 import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.home_feedback_prompt
 import cosplaykmp.shared.generated.resources.ic_credit
 import io.github.kdroidfilter.composemediaplayer.VideoPlayerState
 import io.github.kdroidfilter.composemediaplayer.VideoPlayerSurface
@@ -208,3 +219,54 @@ fun NewTag(modifier: Modifier = Modifier) {
 
 /** The look of a label image: games get rounded corners, other images keep their edges. */
 fun Modifier.imageStyle(isGame: Boolean): Modifier = if (isGame) this.clip(RoundedCornerShape(12.dp)) else this
+
+/**
+ * The feedback card over the home feed: tapping its text runs onClick, its close mark runs
+ * onDismiss. It slides in and out with visible.
+ */
+@Composable
+fun FeedbackTrigger(visible: Boolean, onClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
+    val colors = LocalAppColors.current
+    AnimatedVisibility(visible = visible, modifier = modifier, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(16.dp))
+                .background(colors.card).clickable(role = Role.Button, onClick = onClick).padding(start = 16.dp, top = 12.dp, bottom = 12.dp, end = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = localizedString(Res.string.home_feedback_prompt),
+                modifier = Modifier.weight(1f),
+                color = colors.textPrimary,
+                style = LocalAppTypography.current.body,
+            )
+            Box(
+                modifier = Modifier.size(32.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onDismiss),
+                contentAlignment = Alignment.Center,
+            ) {
+                CloseIcon(color = colors.iconSecondary, modifier = Modifier.size(16.dp))
+            }
+        }
+    }
+}
+
+/** A top bar: the back button, the title slot taking the width left, then the action slot. */
+@Composable
+fun ActionBar(
+    onBack: () -> Unit,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BackButton(onClick = onBack)
+        Box(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
+            CompositionLocalProvider(LocalContentColor provides LocalAppColors.current.textPrimary) {
+                ProvideTextStyle(LocalAppTypography.current.toolbarTitle) { title() }
+            }
+        }
+        actions()
+    }
+}

@@ -147,3 +147,4 @@ val Res.string.wte_results_other: StringResource get() = string("wte_results_oth
 val Res.string.wte_single_face_message: StringResource get() = string("wte_single_face_message", 54658, 63)
 val Res.string.wte_single_face_title: StringResource get() = string("wte_single_face_title", 54722, 57)
 val Res.string.wte_video: StringResource get() = string("wte_video", 54780, 29)
+val Res.string.home_feedback_prompt: StringResource get() = string("home_feedback_prompt", 54810, 56)
