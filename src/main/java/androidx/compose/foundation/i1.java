@@ -3,12 +3,10 @@ package androidx.compose.foundation;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.services.AppManagers;
 
 import com.elvalia.cosplaykmp.AppKt;
-import com.elvalia.cosplaykmp.component.AppButtonKt;
 import com.elvalia.cosplaykmp.data.creation.FirstSavePreferences;
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences;
 import com.elvalia.cosplaykmp.navigation.AppNavigationKt;
@@ -22,7 +20,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Two-argument bodies shared by several call sites; kind picks the body. 18 to 20 are the app's
- * root composables, 22 recomposes LoadingView, 27 to 29 are Koin definitions.
+ * root composables, 27 to 29 are Koin definitions. (AppButtonKt.java also restarts its LoadingView
+ * through kind 22; that body comes with AppButtonKt.)
  */
 public final class i1 implements Function2 {
     public final int kind;
@@ -61,9 +60,6 @@ public final class i1 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 22:
-                AppButtonKt.LoadingView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) first);
-                return Unit.INSTANCE;
             case 27:
                 return new FirstSavePreferences(context((Scope) first));
             case 28:
