@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.di
 import app.services.AppManagers
 import com.melnovan.network.platform.Environment
 import com.elvalia.cosplaykmp.core.util.AppInfoProvider
-import com.elvalia.cosplaykmp.navigation.Navigator
+import com.elvalia.cosplaykmp.navigation.NavRegistry
 import httpfactory.PlatformClients
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -11,9 +11,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.b0_2
-import kotlinx.coroutines.j0_2
-import memorycache.MemoryCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import resources.ResourceProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.network3.HttpClientHolder as AuthorizedApi
@@ -21,7 +21,7 @@ import app.network3.CompletedResponseStub as PublicApi
 import platformservice.PlatformService
 import platformsetup.PlatformConfig
 import platformsetup.PlatformModule
-import storage.LocalStorage
+import coroutine.ApplicationScope
 
 // Creates the dependency registered under the given index.
 class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, ParametersHolder, Any> {
@@ -34,15 +34,15 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 		parameters: ParametersHolder,
 	): Any {
 		// Indices 0 to 28 are matched explicitly. Any other value, negatives included, falls
-		// through to ProBannerLocalDataSource, so a wrong index yields that type instead of
+		// through to ProBannerPreferences, so a wrong index yields that type instead of
 		// failing.
 		return when (caseIndex) {
-            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeLocalDataSource(scope.get())
-            1 -> MemoryCache()
+            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences(scope.get())
+            1 -> ResourceProvider()
             2 -> com.melnovan.imagepreprocessor.ImagePreprocessor.instance
             // The storage argument is the concatenation of the two values, read each time this
             // index is resolved.
-            3 -> LocalStorage(b0_2.d() + j0_2.a)
+            3 -> ApplicationScope(SupervisorJob() + Dispatchers.Default)
             4 -> {
                 // JSON content negotiation lets callers that take this client from the scope
                 // decode JSON bodies.
@@ -74,7 +74,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get<com.elvalia.cosplaykmp.core.util.VersionProvider>(),
                 scope.get<com.elvalia.cosplaykmp.core.util.IdProvider>()
             )
-            11 -> com.elvalia.cosplaykmp.data.feedback.FeedbackApi(scope.get())
+            11 -> com.elvalia.cosplaykmp.data.feedback.FeedbackRepositoryImpl(scope.get())
             12 -> run {
                 // Resolving PlatformConfig first makes the scope create it before
                 // PlatformModule.providerConfig() runs. Indices 20, 25 and 26 keep the same order.
@@ -115,24 +115,24 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
             13 -> run {
                 // AuthManager comes from the scope here, while the platform cases call
                 // AppManagers.auth() directly.
-                val authManager = scope.get<com.melnovan.auth.AuthManager>()
-                com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessDataSource(
-                    HttpClient(OkHttp, com.elvalia.cosplaykmp.core.network.AuthorizedClientConfig(authManager, 2))
+                val authManager = scope.get<com.melnovan.auth.AuthDependencies>()
+                com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl(
+                    HttpClient(OkHttp, com.elvalia.cosplaykmp.core.network.PlatformApiHttpClientConfig(authManager, 2))
                 )
             }
             14 -> AppManagers.remoteConfig()
-            15 -> com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadDataSource()
-            16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCache(scope.get())
-            17 -> com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepository(
-                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessDataSource>(),
-                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadDataSource>(),
-                scope.get<com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageCache>(),
+            15 -> com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadApiImpl()
+            16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageDataSourceImpl(scope.get())
+            17 -> com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl(
+                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl>(),
+                scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadApiImpl>(),
+                scope.get<com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageDataSourceImpl>(),
                 scope.get<com.melnovan.analytics.core.AnalyticsManager>()
             )
-            18 -> com.elvalia.cosplaykmp.data.editor.EditorRepository(
-                scope.get<com.elvalia.cosplaykmp.data.home.HomeRepository>()
+            18 -> com.elvalia.cosplaykmp.data.editor.EditorEffectsRepositoryImpl(
+                scope.get<com.elvalia.cosplaykmp.data.home.HomeContract>()
             )
-            19 -> Navigator()
+            19 -> NavRegistry()
             20 -> run {
                 scope.get<PlatformConfig>()
                 PlatformModule.providerConfig()
@@ -188,9 +188,9 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 
                 PlatformService(authorizedClient)
             }
-            27 -> com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardLocalDataSource(scope.get())
-            28 -> com.elvalia.cosplaykmp.data.rating.RatingLocalDataSource(scope.get())
-            else -> com.elvalia.cosplaykmp.data.probanner.ProBannerLocalDataSource(scope.get())
+            27 -> com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences(scope.get())
+            28 -> com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences(scope.get())
+            else -> com.elvalia.cosplaykmp.data.probanner.ProBannerPreferences(scope.get())
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.di
 
-import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallRepository
+import com.elvalia.cosplaykmp.data.paywall.PaywallAction as DynamicPaywallRepository
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
 import app.config3.AnalyticsConfig
@@ -60,11 +60,11 @@ suspend fun loadOnboardingLayout(): String? {
 }
 
 // Falls back to an empty JSON object when the file can't be read.
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 suspend fun loadAssetJson(name: String): String = runCatching {
-    org.jetbrains.compose.resources.v_2.a
-    org.jetbrains.compose.resources.c_2.b(
+    org.jetbrains.compose.resources.readResourceBytes(
         "composeResources/cosplaykmp.shared.generated.resources/files/$name.json"
-    ).use { input ->
+    ).inputStream().use { input ->
         val bytes = input.readBytes()
         // Decodes as UTF-8; malformed bytes become replacement characters instead of triggering
         // the fallback.
@@ -110,7 +110,7 @@ object KoinBootstrap {
                     listOf(
                         UsOnlyAmplitudeInterceptor(),
                         PaywallLayoutInterceptor(
-                            overrideProvider = { null },
+                            resolver = ::loadOnboardingLayout,
                         ),
                     ),
             )

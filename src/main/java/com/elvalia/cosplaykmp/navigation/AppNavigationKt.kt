@@ -27,7 +27,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.melnovan.analytics.core.AnalyticsManager
 import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
-import com.elvalia.cosplaykmp.data.home.HomeItem
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem as HomeItem
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingOverlay
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover

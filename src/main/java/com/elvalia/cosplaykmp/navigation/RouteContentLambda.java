@@ -62,7 +62,7 @@ public final class RouteContentLambda implements Function4 {
                     // Callback order must match the SplashCallbacks constructor: ForceUpdate (27),
                     // Onboarding (28), Home (29).
                     SplashScreenKt.SplashScreen(new SplashCallbacks(function0, function02, function03), null, null,
-                            composerImpl, 0);
+                            composerImpl, 0, 6);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,10 +4,10 @@
  */
 package com.elvalia.cosplaykmp.core.analytics
 
-import com.melnovan.analytics.core.AnalyticsEvent
-import com.melnovan.analytics.core.EventInterceptor
+import com.melnovan.analytics.core.EventBase as AnalyticsEvent
+import com.melnovan.analytics.core.Interceptor as EventInterceptor
 import com.melnovan.analytics.core.InterceptorTarget
-import com.melnovan.analytics.core.TrackEvent
+import com.melnovan.analytics.core.EventImpl as TrackEvent
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -19,15 +19,15 @@ class PaywallLayoutInterceptor(
 
     override val target: InterceptorTarget = InterceptorTarget.ALL
 
-    override suspend fun intercept(event: AnalyticsEvent): AnalyticsEvent? {
+    override suspend fun intercept(event: AnalyticsEvent): AnalyticsEvent {
         val track = event as TrackEvent
         if (!track.name.startsWith("pro")) return event
         // An existing layout param is never overwritten.
-        if (track.params.containsKey("layout")) return event
+        if (track.parameters.containsKey("layout")) return event
         // If the resolver returns null or blank, throws, or takes over three seconds, the event
         // passes through unchanged and the next pro event tries again.
         val layout = cachedLayout ?: resolve() ?: return event
-        return track.copy(params = track.params + ("layout" to layout))
+        return track.copy(parameters = track.parameters + ("layout" to layout))
     }
 
     suspend fun resolve(): String? {

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.datastore.DataStoreFiles
+import storage.createPreferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import platform.PlatformContext
 
 class LocalizationCache(context: PlatformContext) {
-    private val store: DataStore<Preferences> = DataStoreFiles.createPreferencesDataStore(
+    private val store: DataStore<Preferences> = createPreferencesDataStore(
         name = "remote_localizations",
         context = context,
     )

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.core.network
 import androidx.compose.foundation.i1
 import androidx.compose.ui.graphics.w_2
 import androidx.compose.ui.semantics.z_2
-import app.CosplayKmpApp
+import coroutine.ApplicationScope as CosplayKmpApp
 import application.ContainerApplication
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.appcheck.AppCheckDependencies
@@ -13,7 +13,7 @@ import com.melnovan.network.platform.wellaria.WellaRiaProcessor
 import com.melnovan.network.platform.history.StateFetchingApi
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
 import com.melnovan.payment.PaymentManagerImpl
-import com.melnovan.remoteconfig.RemoteConfigRepository
+import com.melnovan.remoteconfig.RemoteConfigMarker as RemoteConfigRepository
 import com.melnovan.wallet.WalletManagerImpl
 import com.elvalia.cosplaykmp.core.localization.LocalizationCache
 import com.elvalia.cosplaykmp.core.localization.LocalizationCenter
@@ -25,31 +25,31 @@ import com.elvalia.cosplaykmp.data.creation.FirstSavePreferences
 import com.elvalia.cosplaykmp.data.editor.EditorEffectsRepositoryImpl
 import com.elvalia.cosplaykmp.data.feedback.FeedbackRepositoryImpl
 import com.elvalia.cosplaykmp.data.flow.CloudProcessingConsentStore
-import com.elvalia.cosplaykmp.data.flow.FlowConfigRepository
+import com.elvalia.cosplaykmp.data.flow.FlowContract as FlowConfigRepository
 import com.elvalia.cosplaykmp.data.flow.FlowConfigRepositoryImpl
 import com.elvalia.cosplaykmp.data.history.HistoryExplorePreferences
-import com.elvalia.cosplaykmp.data.home.HomeRepository
+import com.elvalia.cosplaykmp.data.home.HomeContract as HomeRepository
 import com.elvalia.cosplaykmp.data.home.HomeRepositoryImpl
 import com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl
 import com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl
 import com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadApiImpl
-import com.elvalia.cosplaykmp.data.monetization.MonetizationParametersRepository
+import com.elvalia.cosplaykmp.data.monetization.MonetizationContract as MonetizationParametersRepository
 import com.elvalia.cosplaykmp.data.monetization.MonetizationParametersRepositoryImpl
-import com.elvalia.cosplaykmp.data.onboarding.InterestDataSource
-import com.elvalia.cosplaykmp.data.onboarding.InterestDataSourceImpl
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingAction as InterestDataSource
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingRepositoryImpl as InterestDataSourceImpl
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallRepository
+import com.elvalia.cosplaykmp.data.paywall.PaywallAction as DynamicPaywallRepository
 import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallRepositoryImpl
-import com.elvalia.cosplaykmp.data.paywall.PaywallRepository
+import com.elvalia.cosplaykmp.data.paywall.PaywallEffect as PaywallRepository
 import com.elvalia.cosplaykmp.data.paywall.PaywallRepositoryImpl
-import com.elvalia.cosplaykmp.data.paywall.WalletCatalogRepository
+import com.elvalia.cosplaykmp.data.paywall.PaywallItem as WalletCatalogRepository
 import com.elvalia.cosplaykmp.data.paywall.WalletCatalogRepositoryImpl
-import com.elvalia.cosplaykmp.data.pricechange.PendingPriceChangeRepository
-import com.elvalia.cosplaykmp.data.pricechange.PendingPriceChangeRepositoryImpl
+import com.elvalia.cosplaykmp.data.pricechange.PriceChangeAction as PendingPriceChangeRepository
+import com.elvalia.cosplaykmp.data.pricechange.PendingPriceChangeRepository as PendingPriceChangeRepositoryImpl
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences
 import com.elvalia.cosplaykmp.data.probanner.ProBannerPreferences
-import com.elvalia.cosplaykmp.data.probanner.ProBannerRemoteConfig
-import com.elvalia.cosplaykmp.data.probanner.ProBannerRemoteConfigImpl
+import com.elvalia.cosplaykmp.data.probanner.ProBannerState as ProBannerRemoteConfig
+import com.elvalia.cosplaykmp.data.probanner.ProBannerRemoteConfig as ProBannerRemoteConfigImpl
 import com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences

@@ -21,6 +21,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import permissions.rememberNotificationPermissionRequester
 import app.theme.LocalAppColors
+import cosplaykmp.shared.generated.resources.Res
 import theme.LocalIsDarkTheme
 
 /**

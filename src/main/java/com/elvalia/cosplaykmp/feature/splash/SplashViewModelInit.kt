@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun resolveSplashEvent(viewModel: SplashViewModel) {
-    val onboardingShown = viewModel.onboardingRepository.onboardingShown.first()
+    val onboardingShown = viewModel.onboardingRepository.onboardingShownFlow.first()
 
     // On timeout this is null, so no force update is assumed and the choice falls through to the
     // onboarding check.
