@@ -81,6 +81,15 @@ fun NavHostController.navigateWhenStarted(
     if (isStarted) nav.navigate(route, builder)
 }
 
+// Leaves the current destination, only while its entry is at least STARTED, like
+// navigateWhenStarted. Destinations whose arguments no longer resolve call it from an effect.
+fun NavHostController.navigateBackWhenStarted() {
+    val nav = navController ?: this
+    val isStarted =
+        nav.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+    if (isStarted) nav.popBackStack()
+}
+
 // Pops the back stack unless the home destination is showing.
 fun NavHostController.canHandleBack(): Boolean {
     // False means back was not consumed, so the caller can fall back to default handling.

@@ -59,14 +59,14 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 2,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<SectionDetailRoute> {
             HomeComposableLambda(
                 analytics,
                 registry,
                 navTarget,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<WhatToExpectRoute> {
             NavRouteContent(
@@ -88,7 +88,7 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 0,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<CreationResultRoute> {
             AppNavigationContentLambda(
@@ -96,7 +96,7 @@ internal class NavGraphLambda(
                 navTarget,
                 clipboardHost,
                 1,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         builder.composable<PackResultRoute> {
             NavRouteContent(
@@ -142,7 +142,7 @@ internal class NavGraphLambda(
                 navTarget,
                 analytics,
                 onSettingsEdit,
-            )(this, it, currentComposer, 0)
+            )(this, it)
         }
         // The five paywall routes from here on share the same four arguments and differ only in
         // the trailing integer, 0 through 4.

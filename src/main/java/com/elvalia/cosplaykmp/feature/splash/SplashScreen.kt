@@ -17,6 +17,7 @@ import com.melnovan.analytics.core.logEvent
 import io.github.alexzhirkevich.compottie.LottieCompositionSpec
 import io.github.alexzhirkevich.compottie.rememberLottieComposition
 import io.github.alexzhirkevich.compottie.rememberLottiePainter
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import permissions.rememberNotificationPermissionRequester
@@ -64,6 +65,7 @@ fun SplashScreen(
 /**
  * Splash visual (Compottie animation) on the app background. No analytics — use [SplashScreen] for default wiring.
  */
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 internal fun SplashLottie(
     modifier: Modifier = Modifier,
