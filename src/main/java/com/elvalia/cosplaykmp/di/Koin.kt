@@ -3,6 +3,8 @@ package com.elvalia.cosplaykmp.di
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction as DynamicPaywallRepository
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
+import org.koin.android.ext.koin.androidContext
+import purchase.PurchaseFlowEvent
 import app.config3.AnalyticsConfig
 import app.config3.AppConfig
 import appconfig.EnvironmentConfig
@@ -310,6 +312,9 @@ object KoinBootstrap {
 
             // Start Koin with the shared module
             org.koin.core.context.startKoin {
+                // The definitions that take the platform context resolve it from here; CosplayApplication
+                // sets it before this runs.
+                androidContext(PurchaseFlowEvent.appContext)
                 // Reached only when the try block completed. getOnboardingRepository fails until this
                 // has run.
                 modules(

@@ -13,7 +13,7 @@ import com.elvalia.cosplaykmp.feature.editor.EditorArgs
 import com.elvalia.cosplaykmp.feature.editor.EditorCallbacks
 import com.elvalia.cosplaykmp.feature.editor.EditorScreenHost
 import com.elvalia.cosplaykmp.feature.history.HistoryNavigator
-import com.elvalia.cosplaykmp.feature.history.HistoryScreenHost
+import com.elvalia.cosplaykmp.feature.history.HistoryScreen
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionArgs
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionNavigator
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionScreen
@@ -63,7 +63,7 @@ class NavRouteContent(
                             onPlayClick = { _, _ -> },
                             onModelRef = { images, effectId, effectTitle, collectionId ->
                                 registry.editor = EditorArgs(images, effectId, effectTitle, collectionId)
-                                navController.navigateTo(EditorRoute)
+                                navController.navigateTo(Img2ImgEditorRoute)
                             },
                         )
                     )
@@ -94,8 +94,8 @@ class NavRouteContent(
                 val history = entry.decode<HistoryRoute>()
                 // onPackClick checks getSectionEntry first, so an unknown id never pushes
                 // PackResultRoute, which would only pop back again.
-                HistoryScreenHost(
-                    justStarted = history.justStarted,
+                HistoryScreen(
+                    scrollToTopSignal = history.justStarted,
                     navigator = HistoryNavigator(
                         onBack = navController::back,
                         onHome = navController::home,
@@ -111,11 +111,11 @@ class NavRouteContent(
             }
 
             2 -> {
-                val flowSelection = entry.decode<FlowSelection>()
-                val routeContent = registry.paywallEntries[flowSelection.item]
+                val flowSelection = entry.decode<MultiSelectionRoute>()
+                val routeContent = registry.paywallEntries[flowSelection.itemId]
                 // fromValue yields null for an unrecognised type value, which is handled like
                 // missing content.
-                val selectionType = MultiSelectionType.fromValue(flowSelection.type)
+                val selectionType = MultiSelectionType.fromValue(flowSelection.typeId)
                 if (routeContent == null || selectionType == null) {
                     LaunchedEffect(Unit) { navController.navigateBackWhenStarted() }
                 } else {

@@ -3,10 +3,10 @@ package com.elvalia.cosplaykmp.navigation
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 
 data class PaywallOpenRequest(
-    val source: String,
-    val fromOnboarding: Boolean,
-    val tab: String,
-    val collectionId: String?,
-    val cover: PaywallCover?,
-    val proBannerId: String?,
+    @JvmField val source: String,
+    @JvmField val fromOnboarding: Boolean,
+    @JvmField val tab: String,
+    @JvmField val collectionId: String?,
+    @JvmField val cover: PaywallCover?,
+    @JvmField val proBannerId: String?,
 )
