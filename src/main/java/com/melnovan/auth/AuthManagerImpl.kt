@@ -5,7 +5,7 @@ import androidx.credentials.ClearCredentialStateRequest
 import app.codec.CodecHelper
 import app.config.AppConfig
 import appcontext.AppContextHolder
-import app.player.ObjectWrapper
+import com.melnovan.payment.ProviderHolder as ObjectWrapper
 import auth.AuthData
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
 import com.melnovan.auth.signin.ActivityTracker
@@ -70,7 +70,7 @@ internal class AuthManagerImpl(
         signInClient =
             GoogleSignInManager(
                 context = AppContextHolder.getContext(),
-                activity = activityHolder,
+                activityHolder = activityHolder,
                 googleCredentials = credentials.googleCredentials,
             )
     }

@@ -3,7 +3,7 @@ package com.melnovan.auth.signin
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import app.player.ObjectWrapper
+import com.melnovan.payment.ProviderHolder as ObjectWrapper
 
 public class ActivityTracker public constructor(internal val holder: ObjectWrapper) :
   Application.ActivityLifecycleCallbacks {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
-import app.player.ObjectWrapper
+import com.melnovan.payment.ProviderHolder as ObjectWrapper
 import com.melnovan.auth.GoogleCredentials
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
@@ -13,7 +13,7 @@ import credential.GoogleIdOption
 import java.security.SecureRandom
 
 public class GoogleSignInManager public constructor(internal val context: Context, internal val activityHolder :ObjectWrapper, googleCredentials: GoogleCredentials) {
-  private val credentialManager = lazy { CredentialManager.create(context) }
+  internal val credentialManager = lazy { CredentialManager.create(context) }
 
   @Throws(SignInCancellationException::class, GoogleIdTokenParsingException::class,
       Exception::class)

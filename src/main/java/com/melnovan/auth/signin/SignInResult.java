@@ -32,6 +32,6 @@ public final class SignInResult {
 
 	@Override
 	public final String toString() {
-		return com.google.android.gms.internal.mlkit_vision_common.a_2.n("SignInResult(userId=", userId, ", authToken=", authToken, ")");
+		return "SignInResult(userId=" + userId + ", authToken=" + authToken + ")";
 	}
 }

@@ -1,6 +1,6 @@
 package com.melnovan.auth.tester
 
-import appconfig.AppIdConfig
+import appid.AppIdOverride as AppIdConfig
 import appcontext.AppContextHolder
 import appversion.AppVersionInfo
 import com.melnovan.auth.AuthEnvironment
