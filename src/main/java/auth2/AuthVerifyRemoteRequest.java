@@ -1,8 +1,9 @@
 package auth2;
 
-import wh.b1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@sh.h_2
+@Serializable
 public final class AuthVerifyRemoteRequest {
     public static final AuthVerifyRemoteRequestSerializerHolder Companion = new AuthVerifyRemoteRequestSerializerHolder();
     public final String idToken;
@@ -28,7 +29,7 @@ public final class AuthVerifyRemoteRequest {
         if (15 != (seen & 0xf)) {
             // If this call returns, throw null raises a NullPointerException, so no object is
             // built.
-            b1_2.i(seen, 15, AuthVerifyRemoteRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AuthVerifyRemoteRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idToken = idToken;

@@ -1,50 +1,57 @@
 package auth2;
 
-import wh.c0_2;
-import wh.d1_2;
-import wh.o1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes and decodes AuthVerifyRemoteRequest as four String fields. One shared instance serves
  * all calls.
  */
-public final class AuthVerifyRemoteRequestSerializer implements c0_2 {
+public final class AuthVerifyRemoteRequestSerializer implements GeneratedSerializer {
     public static final AuthVerifyRemoteRequestSerializer INSTANCE = new AuthVerifyRemoteRequestSerializer();
-    private static final uh.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here, because
         // Java runs static initialisers in textual order.
-        d1_2 d1 = new d1_2("com.melnovan.auth.verify.datasource.remote.model.AuthVerifyRemoteRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor d1 = new PluginGeneratedSerialDescriptor("com.melnovan.auth.verify.datasource.remote.model.AuthVerifyRemoteRequest", INSTANCE, 4);
         // The order of these four names gives the indices 0 to 3 that b and d use.
-        d1.k("id_token", false);
-        d1.k("app_id", false);
-        d1.k("app_platform", false);
-        d1.k("user_id", false);
+        d1.addElement("id_token", false);
+        d1.addElement("app_id", false);
+        d1.addElement("app_platform", false);
+        d1.addElement("user_id", false);
         descriptor = d1;
     }
 
     @Override
-    public final void b(vh.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AuthVerifyRemoteRequest self = (AuthVerifyRemoteRequest) value;
-        uh.e_2 descriptor = AuthVerifyRemoteRequestSerializer.descriptor;
-        vh.b_2 beginStructure = encoder.b(descriptor);
-        beginStructure.t(descriptor, 0, self.idToken);
-        beginStructure.t(descriptor, 1, self.appId);
-        beginStructure.t(descriptor, 2, self.appPlatform);
-        beginStructure.t(descriptor, 3, self.userId);
-        beginStructure.c(descriptor);
+        SerialDescriptor descriptor = AuthVerifyRemoteRequestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, self.idToken);
+        beginStructure.encodeStringElement(descriptor, 1, self.appId);
+        beginStructure.encodeStringElement(descriptor, 2, self.appPlatform);
+        beginStructure.encodeStringElement(descriptor, 3, self.userId);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final sh.b_2[] c() {
-        return new sh.b_2[]{o1_2.a, o1_2.a, o1_2.a, o1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(vh.c_2 decoder) {
-        uh.e_2 descriptor = AuthVerifyRemoteRequestSerializer.descriptor;
-        vh.a_2 beginStructure = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AuthVerifyRemoteRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -54,40 +61,39 @@ public final class AuthVerifyRemoteRequestSerializer implements c0_2 {
         boolean z = true;
         // Fields are taken in whatever order the input gives them, and only -1 ends the loop.
         while (z) {
-            int decodeElementIndex = beginStructure.q(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.z(descriptor, 0);
+                    str = beginStructure.decodeStringElement(descriptor, 0);
                     // Each field sets its own bit. Reading all four gives 1|2|4|8 = 15, which the
                     // constructor requires.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.z(descriptor, 1);
+                    str2 = beginStructure.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.z(descriptor, 2);
+                    str3 = beginStructure.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.z(descriptor, 3);
+                    str4 = beginStructure.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 default:
-                    ri.e_2.f(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
         return new AuthVerifyRemoteRequest(i, str, str2, str3, str4);
     }
 
     @Override
-    public final uh.e_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

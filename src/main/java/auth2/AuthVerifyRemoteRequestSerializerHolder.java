@@ -4,7 +4,7 @@ public final class AuthVerifyRemoteRequestSerializerHolder {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final sh.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthVerifyRemoteRequestSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.check.remote.AppCheckRemoteData
 import app.check.remote.AppCheckRemoteDataSourceRequest
 import app.network.VpnDetector
 
-internal class AppCheckManagerImpl(
+class AppCheckManagerImpl(
     private val config: AppCheckConfig,
     private val dataSourceSupplier: AppCheckSourceSupplier,
     private val scope: CoroutineScope,

@@ -3,7 +3,7 @@ package com.melnovan.auth
 import android.app.Application
 import androidx.credentials.ClearCredentialStateRequest
 import app.codec.CodecHelper
-import app.config.AppConfig
+import appid.AppIdOverride
 import appcontext.AppContextHolder
 import com.melnovan.payment.ProviderHolder as ObjectWrapper
 import auth.AuthData
@@ -11,7 +11,7 @@ import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
 import com.melnovan.auth.signin.ActivityTracker
 import com.melnovan.auth.signin.GoogleSignInManager
 import com.melnovan.auth.signin.SignInResult
-import com.melnovan.auth.session.datasource.SessionSerializer
+import com.melnovan.auth.session.datasource.SessionLocalDataSource
 import com.melnovan.auth.tester.TesterRemoteDataSource
 import com.melnovan.auth.verify.datasource.local.AuthVerifyLocalDataSource
 import com.melnovan.auth.verify.datasource.remote.AuthVerifyRemoteDataSource
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-internal class AuthManagerImpl(
+class AuthManagerImpl(
     environment: AuthEnvironment,
     credentials: AuthCredentials,
     private val scope: CoroutineScope,
@@ -50,7 +50,7 @@ internal class AuthManagerImpl(
 
     private val localAuthDataSource = AuthVerifyLocalDataSource(scope, userIdGenerator)
 
-    private val sessionDataSource = SessionSerializer(coroutineScope = scope)
+    private val sessionDataSource = SessionLocalDataSource(scope)
 
     private val verifyRepository =
         AuthVerifyRepository(
@@ -188,9 +188,9 @@ internal class AuthManagerImpl(
     }
 
     private suspend fun SignInResult.mapToRepositoryRequest() = AuthVerifyRepositoryRequest(
-        token = idToken,
+        idToken = authToken,
         userId = localAuthDataSource.dataStore.data.first().userId,
-        applicationId = AppContextHolder.getContext().packageName.let { packageName -> AppConfig.applicationId ?: packageName },
+        appId = AppContextHolder.getContext().packageName.let { packageName -> AppIdOverride.appId ?: packageName },
     )
 
     private suspend fun initializeAuthData() {

@@ -17,7 +17,7 @@ import packagename.PackageNameOverride
  * Installs ResponseValidator in its own HTTP client so every backend call through the event sender
  * is validated.
  */
-internal class Web2AppManagerImpl(
+class Web2AppManagerImpl(
     config: Web2AppConfig,
     private val dataSource: AcquisitionDataSource,
     userIdProvider: UserIdProvider,

@@ -28,4 +28,11 @@ internal class AuthVerifyRepository(
 
         return authData
     }
+
+    /**
+     * Drops the stored tokens and expiry; the user id stays.
+     */
+    suspend fun clearAuthData() {
+        localDataSource.clearAuthData()
+    }
 }

@@ -13,7 +13,7 @@ class AuthVerifyLocalDataSource(
     scope: CoroutineScope,
     codecHelper: CodecHelper
 ) {
-    private val dataStore: DataStore<AuthData>
+    val dataStore: DataStore<AuthData>
 
     init {
         // The user id is read or created once, at construction; the corruption handler reuses this
