@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
-import com.melnovan.remoteconfig.internal.ConfigWrapper
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequestStore
 import com.elvalia.payboxlib.client.acknowledge.SubscriptionAckSender
 import com.elvalia.payboxlib.client.acknowledge.SubscriptionAckSenderRequest
 import com.elvalia.payboxlib.client.analytics.BillingClientAnalytics
@@ -29,7 +29,7 @@ internal class BillingClientController(
     listener: CompositeMessageListener
 ) {
 
-    private val purchaseStore = ConfigWrapper(10, false)
+    val purchaseStore = PurchaseRequestStore()
     private val purchaseUpdateListener = ClientPurchaseLauncher(listener, purchaseStore)
     private val billingClient: BillingClient
 
@@ -64,7 +64,7 @@ internal class BillingClientController(
         productFetcher.fetch(skuList)
     }
 
-    suspend fun purchase(activity: Activity, request: ClientPurchaseRequest): LaunchState {
+    suspend fun purchase(activity: Activity, request: ClientPurchaseRequest): LaunchState? {
         waitForConnection()
         val replacementData = purchaseReplacer.getReplacementData(request)
         val launchState = purchaseUpdateListener.startPurchase(

@@ -6,7 +6,7 @@ import com.elvalia.payboxlib.client.purchase.launcher.LaunchIdle
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchPending
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
 import com.elvalia.payboxlib.client.purchase.launcher.PurchasedEvent
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.first
 import net.elvalia.analyticslib.eventbox.AnalyticsEventBox
 
 internal object BillingClientAnalytics {
@@ -16,10 +16,10 @@ internal object BillingClientAnalytics {
      * LaunchPending as "already_owned".
      */
     suspend fun sendReplacementEvent(
-        launchState: LaunchState
+        launchState: LaunchState?
     ) {
         // Reads the user id first so the event carries it in user_id.
-        val userId = j_2.m(AnalyticsEventBox.userIdFlow())
+        val userId = AnalyticsEventBox.userIdFlow().first()
 
         AnalyticsEventBox.sendEvent(
             eventName = "replace_subscription",
@@ -44,6 +44,11 @@ internal object BillingClientAnalytics {
 
                     is PurchasedEvent -> {
                         "purchased"
+                    }
+
+                    // No state: the launch was given up before it started.
+                    else -> {
+                        "failed"
                     }
                 }
             )

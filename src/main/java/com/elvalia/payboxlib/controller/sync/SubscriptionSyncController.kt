@@ -169,7 +169,7 @@ internal class SubscriptionSyncController(
     suspend fun generateVerifyRequest(purchase: Purchase): SubscriptionVerifyRequest {
         // The cast throws if the last purchase request is null or not a ClientPurchaseRequest, so
         // this needs a purchase to have been launched through the billing controller first.
-        val purchaseRequest = (billingController.purchaseStore.lastPurchaseRequest as ClientPurchaseRequest)
+        val purchaseRequest = (billingController.purchaseStore.purchaseRequest as ClientPurchaseRequest)
         val userSessionToken = paymentTokenProvider.fetchUserSessionAlternate()
 
         return SubscriptionVerifyRequest(

@@ -7,5 +7,5 @@ import com.elvalia.payboxlib.controller.sync.SyncFailReason
  */
 data class FailedSyncState(
     val exception: IllegalStateException,
-    val syncFailReason: SyncFailReason
+    val errorReason: SyncFailReason
 ) : SyncState()

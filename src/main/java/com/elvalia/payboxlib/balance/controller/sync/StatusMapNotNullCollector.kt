@@ -29,7 +29,7 @@ class StatusMapNotNullCollector(
             }.run {
                 FailedSyncState(
                     exception = exception,
-                    syncFailReason = SyncFailReason.BACKEND_SERVICE_ERROR
+                    errorReason = SyncFailReason.BACKEND_SERVICE_ERROR
                 )
             }
             is SuccessStatus -> value.apply {

@@ -7,4 +7,4 @@ import balance.model.ResponseData
  * Wrapper class for data store
  */
 @Serializable
-internal data class BalanceStatusData(val data: ResponseData?)
+data class BalanceStatusData(val data: ResponseData?)

@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult as f_2
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
-import com.melnovan.remoteconfig.internal.ConfigWrapper
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequestStore
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.replacement.SubscriptionReplacementData as PurchaseReplacement
 import com.elvalia.payboxlib.client.purchase.replacement.Replace as ReplaceSubscription
@@ -33,7 +33,7 @@ import util.Logger
  */
 internal class ClientPurchaseLauncher(
     private val events: MessageListener,
-    private val pendingFlow: ConfigWrapper
+    private val pendingFlow: PurchaseRequestStore
 ) : PurchasesUpdatedListener {
 
     override fun onPurchasesUpdated(result: f_2, purchases: MutableList<Purchase>?) {
