@@ -1,7 +1,8 @@
 package com.elvalia.cosplaykmp.data.monetization;
 
 /**
- * Declares no members, so implementing it adds no methods.
+ * The monetization parameters from remote config, as the screens observe them.
  */
 public interface MonetizationContract {
+    kotlinx.coroutines.flow.Flow<MonetizationParameters> observeParameters();
 }

@@ -23,11 +23,11 @@ class MonetizationParametersCollector(
         val onbPostSuccessScreenType = value.onbPostSuccessType ?: 0
 
         val parameters = MonetizationParameters(
-            shouldShowTrialTooltipOnPaywall = trialTooltip,
-            onboardingType = onboardingType,
-            inAppPaywallAnimation = inAppPaywallAnimation,
-            onboardingPaywallAnimation = onboardingPaywallAnimation,
-            onboardingPostSuccessScreenType = onbPostSuccessScreenType,
+            trialTooltip,
+            onboardingType,
+            inAppPaywallAnimation,
+            onboardingPaywallAnimation,
+            onbPostSuccessScreenType,
         )
         upstream.emit(parameters)
     }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 internal class BalanceStatusRepository(
     private val scope: CoroutineScope,
     private val remoteDataSource: BalanceStatusRemoteDataSource,
-    private val localDataSource: BalanceStatusLocalDataSource,
+    val localDataSource: BalanceStatusLocalDataSource,
 ) {
 
-    private val state = MutableStateFlow<BalanceOutcome>(BalanceReady)
+    private val state = MutableStateFlow<BalanceOutcome>(BalanceReady.INSTANCE)
 
     /**
      * Only one request runs at a time. While the state is BalanceEmpty, later calls get the same
@@ -32,7 +32,7 @@ internal class BalanceStatusRepository(
         if (state.value is BalanceEmpty) return state
         // This is set before the launch, so a call that arrives while the fetch is running sees
         // BalanceEmpty and returns early.
-        state.value = BalanceEmpty
+        state.value = BalanceEmpty.INSTANCE
         scope.launch { statusInternally(action) }
         return state
     }
@@ -47,14 +47,14 @@ internal class BalanceStatusRepository(
 
             is StableUserIdInvoiceToken -> StableUserID(
                 invoiceToken = action.invoiceToken,
-                userID = action.userId
+                userId = action.userId
             )
 
             is PrivilegeUserIdToken -> PrivilegeUserID(action.userId)
         }
         when (val fetchedData = remoteDataSource.status(request)) {
             is StatusSuccess -> {
-                val balanceStatusData = BalanceStatusData(balance = fetchedData.balanceResponse.data)
+                val balanceStatusData = BalanceStatusData(data = fetchedData.balanceResponse.data)
                 // Saved before publishing, so the stored copy is what a later failed call falls
                 // back to.
                 localDataSource.saveBalanceStatusData(balanceStatusData)
@@ -65,7 +65,7 @@ internal class BalanceStatusRepository(
 
             is StatusFailed -> {
                 // Fall back to the last stored balance when the remote call fails.
-                val data = localDataSource.getBalanceData().data.first()
+                val data = localDataSource.getBalanceStatusData().first()
                 // Both branches move the state off BalanceEmpty, so the next call to status starts
                 // a fresh request.
                 state.value = ErrorStatus(fetchedData.exception, data)

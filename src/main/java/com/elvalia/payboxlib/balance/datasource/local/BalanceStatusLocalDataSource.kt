@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -39,6 +40,11 @@ internal class BalanceStatusLocalDataSource(private val context: Context) {
         val data = context.balanceCheckoutLookUpDataStore.data.first()
         return data.verifiedSubscriptionTokens.contains(token)
     }
+
+    /**
+     * The stored balance status, emitted again on every save.
+     */
+    fun getBalanceStatusData(): Flow<BalanceStatusData> = context.balanceStatusDataStore.data
 
     /**
      * Save latest balance status to data store
