@@ -13,9 +13,9 @@ import com.elvalia.payboxlib.balance.datasource.remote.guestcheckout.GuestChecko
 import com.elvalia.payboxlib.balance.datasource.remote.guestcheckout.GuestCheckoutSuccess
 import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.BalanceStableUserIDCheckoutRemoteDataSource
 import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.BalanceStableUserIDCheckoutRemoteDataSourceRequest
-import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.StableUserIDCheckoutFailed
-import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.StableUserIDCheckoutSuccess
-import coroutine.ApplicationCoroutineScope
+import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.CheckoutFailed as StableUserIDCheckoutFailed
+import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.CheckoutSuccess as StableUserIDCheckoutSuccess
+import kotlinx.coroutines.CoroutineScope as ApplicationCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,16 +31,16 @@ internal class BalanceCheckoutRepository(
     private val checkoutRemoteDataSource: BalanceCheckoutRemoteDataSource,
     private val guestCheckoutRemoteDataSource: BalanceGuestCheckoutRemoteDataSource,
     private val stableUserIdCheckoutRemoteDataSource: BalanceStableUserIDCheckoutRemoteDataSource,
-    private val localDataSource: BalanceStatusLocalDataSource,
+    val localDataSource: BalanceStatusLocalDataSource,
 ) {
 
     private val scope: CoroutineScope = applicationScope
 
     /**
-     * Starts idle; after a checkout it holds PaywallCallbacks or BalanceError until the next
+     * Starts idle; after a checkout it holds BalanceSuccess or BalanceError until the next
      * checkout sets it back to loading.
      */
-    private val state: MutableStateFlow<BalanceState> = MutableStateFlow(BalanceIdle)
+    private val state: MutableStateFlow<BalanceState> = MutableStateFlow(BalanceIdle.INSTANCE)
 
     /**
      * Picks the remote call by event type; each success or failure result ends in one state
@@ -52,7 +52,7 @@ internal class BalanceCheckoutRepository(
                 val checkoutRequest = BalanceGuestCheckoutRemoteDataSourceRequest(
                     userId = balanceEvent.userId,
                     appId = balanceEvent.appId,
-                    inAppPurchase = balanceEvent.purchaseData
+                    purchaseData = balanceEvent.purchaseData
                 )
                 // On success the event's own purchase data is verified locally, not anything
                 // returned by the remote call.
@@ -67,7 +67,7 @@ internal class BalanceCheckoutRepository(
                     userId = balanceEvent.userId,
                     appId = balanceEvent.appId,
                     authToken = balanceEvent.authToken,
-                    inAppPurchase = balanceEvent.purchaseData
+                    purchaseData = balanceEvent.purchaseData
                 )
                 when (val data = checkoutRemoteDataSource.checkout(checkoutRequest)) {
                     is CheckoutSuccess -> handleCheckoutSuccess(balanceEvent.purchaseData)
@@ -79,7 +79,7 @@ internal class BalanceCheckoutRepository(
                 val checkoutRequest = BalanceStableUserIDCheckoutRemoteDataSourceRequest(
                     userId = balanceEvent.userId,
                     appId = balanceEvent.appId,
-                    inAppPurchase = balanceEvent.purchaseData
+                    purchaseData = balanceEvent.purchaseData
                 )
                 when (val data = stableUserIdCheckoutRemoteDataSource.stableUserIDCheckout(checkoutRequest)) {
                     is StableUserIDCheckoutSuccess -> handleCheckoutSuccess(balanceEvent.purchaseData)
@@ -99,7 +99,7 @@ internal class BalanceCheckoutRepository(
             return state
         }
 
-        state.emit(BalanceLoading)
+        state.emit(BalanceLoading.INSTANCE)
 
         // Launched in the application scope, so the request is not cancelled along with the
         // caller's coroutine.
@@ -117,20 +117,20 @@ internal class BalanceCheckoutRepository(
     private suspend fun handleCheckoutSuccess(balanceResponse: i_2) {
 
         // Only the two known purchase kinds get a local verify call; any other value goes straight
-        // to PaywallCallbacks.
+        // to BalanceSuccess.
         when (balanceResponse) {
             is CheckoutProductPurchase -> localDataSource.verifyProductPurchase(
-                balanceResponse.googleProductPurchase.purchaseToken
+                balanceResponse.googleProductPurchase.clientDeviceToken
             )
 
             is CheckoutSubscription -> localDataSource.verifySubscriptionPurchase(
-                balanceResponse.googleSubscription.purchaseToken
+                balanceResponse.googleSubscription.clientDeviceToken
             )
         }
 
         // Emitted after the verify call returns, so observers see the success state only once that
         // call has run.
-        state.emit(PaywallCallbacks)
+        state.emit(BalanceSuccess)
     }
 
 }

@@ -21,21 +21,21 @@ internal class BalanceCheckoutRemoteDataSource(
 
             val checkoutResponse = api.checkoutAuthorized(
                 authorization = balanceApiCheckoutAuthorization,
-                request = balanceApiCheckoutRequest,
-                appPlatform = balanceApiCheckoutAppPlatform
+                requestBody = balanceApiCheckoutRequest,
+                platform = balanceApiCheckoutAppPlatform
             )
 
             // A null response is reported as a failure with "Empty Body." rather than a success.
             val checkoutResponseResolved = checkoutResponse
-                ?: return CheckoutFailed(exception = IllegalStateException("Empty Body."))
+                ?: return CheckoutFailed(IllegalStateException("Empty Body."))
 
-            CheckoutSuccess(checkout = checkoutResponseResolved)
+            CheckoutSuccess(checkoutResponseResolved)
         } catch (exception: Exception) {
             // Rethrows if the coroutine was cancelled instead of reporting a failure.
             coroutineContext.ensureActive()
 
             CheckoutFailed(
-                exception = IllegalStateException(exception)
+                IllegalStateException(exception)
             )
         }
     }

@@ -1,15 +1,15 @@
 package com.elvalia.payboxlib.balance.datasource.remote.checkout;
 
-import model.BalanceResponse;
+import balance.model.BalanceStatusResponse;
 
 /**
  * Equal only to another CheckoutSuccess with an equal balanceResponse. balanceResponse must not be
  * null, because hashCode and equals dereference it.
  */
 public final class CheckoutSuccess extends CheckoutResult {
-    public final BalanceResponse balanceResponse;
+    public final BalanceStatusResponse balanceResponse;
 
-    public CheckoutSuccess(BalanceResponse balanceResponse) {
+    public CheckoutSuccess(BalanceStatusResponse balanceResponse) {
         this.balanceResponse = balanceResponse;
     }
 

@@ -18,21 +18,21 @@ internal class BalanceGuestCheckoutRemoteDataSource(
             val balanceApiCheckoutRequest = BalanceGuestCheckoutRequestMapper.toBalanceApiRequest(request)
 
             val checkoutResponse = api.checkoutGuest(
-                request = balanceApiCheckoutRequest,
-                appPlatform = "ANDROID"
+                requestBody = balanceApiCheckoutRequest,
+                platform = "ANDROID"
             )
 
             // A null response is reported as a failure with "Empty Body.".
             val checkoutResponseResolved = checkoutResponse
-                ?: return GuestCheckoutFailed(exception = IllegalStateException("Empty Body."))
+                ?: return GuestCheckoutFailed(IllegalStateException("Empty Body."))
 
-            GuestCheckoutSuccess(checkout = checkoutResponseResolved)
+            GuestCheckoutSuccess(checkoutResponseResolved)
         } catch (exception: Exception) {
             // Rethrows if the coroutine was cancelled instead of reporting a failure.
             coroutineContext.ensureActive()
 
             GuestCheckoutFailed(
-                exception = IllegalStateException(exception)
+                IllegalStateException(exception)
             )
         }
     }

@@ -1,15 +1,15 @@
 package com.elvalia.payboxlib.balance.datasource.remote.guestcheckout;
 
-import model.BalanceResponse;
+import balance.model.BalanceStatusResponse;
 
 /**
  * Never equal to a CheckoutSuccess with the same response, because equals checks for this class.
  * balanceResponse must not be null.
  */
 public final class GuestCheckoutSuccess extends GuestCheckoutResult {
-    public final BalanceResponse balanceResponse;
+    public final BalanceStatusResponse balanceResponse;
 
-    public GuestCheckoutSuccess(BalanceResponse balanceResponse) {
+    public GuestCheckoutSuccess(BalanceStatusResponse balanceResponse) {
         this.balanceResponse = balanceResponse;
     }
 

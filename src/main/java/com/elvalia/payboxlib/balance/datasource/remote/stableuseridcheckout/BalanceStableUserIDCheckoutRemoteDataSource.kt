@@ -27,24 +27,24 @@ internal class BalanceStableUserIDCheckoutRemoteDataSource(
             val balanceApiCheckoutPackageName = context.packageName
 
             val checkoutResponse = api.checkoutUser(
-                request = balanceApiCheckoutRequest,
+                requestBody = balanceApiCheckoutRequest,
                 userId = balanceApiCheckoutUserId,
-                appPlatform = balanceApiCheckoutAppPlatform,
+                platform = balanceApiCheckoutAppPlatform,
                 appVersion = balanceApiCheckoutVersionCode,
-                appPackageName = balanceApiCheckoutPackageName
+                appId = balanceApiCheckoutPackageName
             )
 
             // A null response is reported as a failure with "Empty Body.".
             val checkoutResponseResolved = checkoutResponse
-                ?: return CheckoutFailed(exception = IllegalStateException("Empty Body."))
+                ?: return CheckoutFailed(IllegalStateException("Empty Body."))
 
-            CheckoutSuccess(checkout = checkoutResponseResolved)
+            CheckoutSuccess(checkoutResponseResolved)
         } catch (exception: Exception) {
             // Rethrows if the coroutine was cancelled instead of reporting a failure.
             coroutineContext.ensureActive()
 
             CheckoutFailed(
-                exception = IllegalStateException(exception)
+                IllegalStateException(exception)
             )
         }
     }
