@@ -10,12 +10,12 @@ import com.elvalia.payboxlib.balance.repository.BalanceCheckoutRepository
 import com.elvalia.payboxlib.balance.repository.BalanceError
 import com.elvalia.payboxlib.balance.repository.BalanceEvent
 import com.elvalia.payboxlib.balance.repository.BalanceStatusRepository
-import com.elvalia.payboxlib.balance.repository.CheckoutSucceeded
+import com.elvalia.payboxlib.balance.repository.BalanceSuccess as CheckoutSucceeded
 import com.elvalia.payboxlib.balance.repository.GuestCheckout
 import com.elvalia.payboxlib.balance.repository.PrivilegeUserIdToken
 import com.elvalia.payboxlib.balance.repository.StableUserIdCheckout
 import com.elvalia.payboxlib.balance.repository.StableUserIdInvoiceToken
-import com.elvalia.payboxlib.balance.repository.UnauthenticatedInvoiceToken
+import com.elvalia.payboxlib.balance.repository.GuestInvoiceToken as UnauthenticatedInvoiceToken
 import com.elvalia.payboxlib.client.BillingClientController
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchFailed
@@ -34,6 +34,8 @@ import com.melnovan.payment.PaymentManagerProviders
 
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -119,8 +121,8 @@ internal class BalanceSyncController(
             log(InfoMessage("Balance: No purchases found, checking status."))
 
             val balanceCheckoutLookUpData = repository.localDataSource
-                .getBalanceCheckoutLookUpDataStore(repository.localDataSource.context)
-                .data.first()
+                .getBalanceCheckoutLookUpData()
+                .first()
 
             val hasLocalVerifiedTokens =
                 balanceCheckoutLookUpData.verifiedProductTokens.isNotEmpty() ||
@@ -166,8 +168,8 @@ internal class BalanceSyncController(
         // Read once before the loop, so tokens verified during this loop do not count toward the
         // clearing check below.
         val balanceCheckoutLookUpData = repository.localDataSource
-            .getBalanceCheckoutLookUpDataStore(repository.localDataSource.context)
-            .data.first()
+            .getBalanceCheckoutLookUpData()
+            .first()
 
         for (purchase in purchases) {
             val token = purchase.purchase.purchaseToken
@@ -263,7 +265,7 @@ internal class BalanceSyncController(
         }
 
         // Only the first emission of the status flow is used as the sync result.
-        return store.status(action = action).map { it.syncController() }.first()
+        return flow<SyncState?> { store.status(action = action).collect(StatusMapNotNullCollector(this, this@BalanceSyncController)) }.filterNotNull().first()
     }
 
     suspend fun generateCheckoutRequest(purchaseWithType: PurchaseWithType): BalanceEvent {
@@ -295,25 +297,25 @@ internal class BalanceSyncController(
                 }
 
                 CheckoutProductPurchase(
-                    googleProductPurchase = GoogleProductPurchase(
-                        packageName = packageName,
+                    GoogleProductPurchase(
+                        appId = packageName,
                         productId = productId,
-                        purchaseToken = token,
-                        orderId = googleProductPurchaseData,
-                        price = clientPurchaseRequest?.productDetailItem?.price ?: 0.toDouble(),
-                        currencyCode = clientPurchaseRequest?.productDetailItem?.currencyCode ?: ""
+                        clientDeviceToken = token,
+                        country = authProvider.fetchUserCountryInfo(),
+                        price = clientPurchaseRequest?.productDetailItem?.priceAmount ?: 0.toDouble(),
+                        currency = clientPurchaseRequest?.productDetailItem?.priceCurrency ?: ""
                     )
                 )
             }
 
             ProductType.SUBSCRIPTION -> {
                 val googleSubscription = GoogleSubscription(
-                    packageName = packageName,
+                    appId = packageName,
                     subscriptionId = productId,
-                    purchaseToken = token
+                    clientDeviceToken = token
                 )
 
-                CheckoutSubscription(googleSubscription = googleSubscription)
+                CheckoutSubscription(googleSubscription)
             }
         }
 
@@ -321,22 +323,22 @@ internal class BalanceSyncController(
         // guest. The guest id is sent in all three cases.
         return if (userSession != null) {
             AuthenticatedCheckout(
-                guestId = guestId,
-                packageName = packageName,
+                userId = guestId,
+                appId = packageName,
                 authToken = userSession,
-                data = json
+                purchaseData = json
             )
         } else if (stableUserIdEnabled) {
             StableUserIdCheckout(
-                guestId = guestId,
-                packageName = packageName,
-                data = json
+                userId = guestId,
+                appId = packageName,
+                purchaseData = json
             )
         } else {
             GuestCheckout(
-                guestId = guestId,
-                packageName = packageName,
-                data = json
+                userId = guestId,
+                appId = packageName,
+                purchaseData = json
             )
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Logs each status outcome before mapping it to a SyncState.
  */
-class StatusMapNotNullCollector(
+internal class StatusMapNotNullCollector(
     private val upstream: FlowCollector<SyncState?>,
     private val controller: BalanceSyncController
 ) : FlowCollector<BalanceOutcome> {
@@ -23,7 +23,7 @@ class StatusMapNotNullCollector(
                 controller.log(
                     LogValueEvent(
                         message = "Balance: Status check failed.",
-                        value = exception
+                        throwable = exception
                     )
                 )
             }.run {

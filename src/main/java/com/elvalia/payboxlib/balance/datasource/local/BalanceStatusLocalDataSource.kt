@@ -47,6 +47,11 @@ internal class BalanceStatusLocalDataSource(private val context: Context) {
     fun getBalanceStatusData(): Flow<BalanceStatusData> = context.balanceStatusDataStore.data
 
     /**
+     * The stored lookup of verified purchase tokens, emitted again on every change.
+     */
+    fun getBalanceCheckoutLookUpData(): Flow<BalanceCheckoutLookUpData> = context.balanceCheckoutLookUpDataStore.data
+
+    /**
      * Save latest balance status to data store
      */
     suspend fun saveBalanceStatusData(responseData: BalanceStatusData) {
