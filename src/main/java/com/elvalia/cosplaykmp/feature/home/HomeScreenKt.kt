@@ -97,6 +97,23 @@ fun SectionList(
     }
 }
 
+/**
+ * The form the home destination calls, with the modifier and view model passed as nulls: a null
+ * takes the default.
+ */
+@Composable
+fun HomeScreen(
+    callbacks: HomeCallbacks,
+    modifier: Modifier?,
+    viewModel: Any?,
+) {
+    if (viewModel is HomeViewModel) {
+        HomeScreen(callbacks, modifier ?: Modifier, viewModel)
+    } else {
+        HomeScreen(callbacks, modifier ?: Modifier)
+    }
+}
+
 @Composable
 fun HomeScreen(
     callbacks: HomeCallbacks,

@@ -1,8 +1,10 @@
 package com.elvalia.cosplaykmp.feature.onboarding
 
+import com.elvalia.cosplaykmp.feature.onboarding.OnboardingViewModel.Companion.buildUserProperties
+
 /**
  * Saves answers so far, with no analytics or completion handling.
  */
-private suspend fun OnboardingViewModel.persistAdvancedAnswers(state: OnboardingUiState) {
+internal suspend fun OnboardingViewModel.advanceTracking(state: OnboardingUiState) {
     onboardingPreferences.saveAnswers(buildUserProperties(state.answers))
 }

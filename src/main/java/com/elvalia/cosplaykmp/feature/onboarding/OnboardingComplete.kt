@@ -2,8 +2,9 @@ package com.elvalia.cosplaykmp.feature.onboarding
 
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.elvalia.cosplaykmp.data.onboarding.QuestionnaireAnswers
+import com.elvalia.cosplaykmp.feature.onboarding.OnboardingViewModel.Companion.buildUserProperties
 
-private suspend fun OnboardingViewModel.completeOnboarding(answers: QuestionnaireAnswers) {
+internal suspend fun OnboardingViewModel.completeOnboarding(answers: QuestionnaireAnswers) {
     onboardingPreferences.saveAnswers(buildUserProperties(answers))
 
     analyticsTracker.setUserProperties(

@@ -17,6 +17,7 @@ import com.elvalia.cosplaykmp.component.isRtl
 import app.theme.LocalAppColors
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import org.slf4j.helpers.i_2
 
 private val screenPadding = 16.dp
 
@@ -29,12 +30,29 @@ fun OnboardingScreen(
     viewModel: OnboardingViewModel = koinViewModel { parametersOf(holder) },
 ) {
   // Called on every recomposition, before uiState is read.
-  bindHolder(viewModel, holder)
+  i_2.c(viewModel, holder)
   // Collection stops while the lifecycle is below STARTED, and the last collected state stays
   // shown.
   val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
   OnboardingContent(uiState, modifier)
+}
+
+/**
+ * The form the onboarding destination (Java) calls, with the modifier and view model passed as
+ * nulls: a null takes the default.
+ */
+@Composable
+fun OnboardingScreen(
+    holder: ComposableHolder,
+    modifier: Modifier?,
+    viewModel: Any?,
+) {
+  if (viewModel is OnboardingViewModel) {
+    OnboardingScreen(holder, modifier ?: Modifier, viewModel)
+  } else {
+    OnboardingScreen(holder, modifier ?: Modifier)
+  }
 }
 
 @Composable

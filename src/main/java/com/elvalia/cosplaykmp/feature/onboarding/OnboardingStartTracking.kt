@@ -5,7 +5,7 @@ import com.melnovan.analytics.core.logEventWithDefaults
 /**
  * Marks onboarding as shown before the start event is logged.
  */
-private suspend fun OnboardingViewModel.trackOnboardingStart() {
+internal suspend fun OnboardingViewModel.trackOnboardingStart() {
     onboardingPreferences.setOnboardingShown(true)
     analyticsTracker.logEventWithDefaults("onbStart")
 }

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.onboarding
 /**
  * Refreshes the cached trial-eligibility flag. Failures fall back to `false`.
  */
-private suspend fun OnboardingViewModel.refreshTrialEligibility() {
+internal suspend fun OnboardingViewModel.refreshTrialEligibility() {
     // Any error leaves the flag false, meaning not eligible.
-    freeTrialAvailable = runCatching { paywallNavigator.isTrialEligible() }.getOrDefault(false)
+    freeTrialAvailable = runCatching { paywallNavigator.trialAvailable() }.getOrDefault(false)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Derives [OnboardingUiState.isSingleInterest] from the onboarding type in the monetization parameters.
  * Failures fall back to [OnboardingType.QUESTIONNAIRE].
  */
-private suspend fun OnboardingViewModel.refreshOnboardingType() {
+internal suspend fun OnboardingViewModel.refreshOnboardingType() {
     val resolved = runCatching {
         // Reads one emission only, so later parameter changes are not applied here.
         val parameters = monetizationRepository.observeParameters().first()
@@ -19,7 +19,7 @@ private suspend fun OnboardingViewModel.refreshOnboardingType() {
             OnboardingType.QUESTIONNAIRE
         }
     }.getOrDefault(OnboardingType.QUESTIONNAIRE)
-    _uiState.update { state ->
+    mutableUiState.update { state ->
         state.copy(
             isSingleInterest = resolved == OnboardingType.QUESTIONNAIRE_SINGLE_INTEREST,
         )

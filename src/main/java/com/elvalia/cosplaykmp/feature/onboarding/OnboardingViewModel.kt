@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.payment.PaymentManagerImpl
-import com.elvalia.cosplaykmp.data.monetization.MonetizationRepository
+import com.elvalia.cosplaykmp.data.monetization.MonetizationContract as MonetizationRepository
 import com.elvalia.cosplaykmp.data.onboarding.AgeOption
 import com.elvalia.cosplaykmp.data.onboarding.GenderOption
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
@@ -24,7 +24,7 @@ import cosplaykmp.shared.generated.resources.*
 import base.BaseViewModel
 
 class OnboardingViewModel(
-    internal val timelinePaywallViewModel: TimelinePaywallViewModel?,
+    internal val paywallViewModel: ComposableHolder,
     internal val onboardingRepository: OnboardingRepository,
     internal val paymentManager: PaymentManagerImpl,
     internal val paywallNavigator: PaywallTypeResolver,
@@ -43,6 +43,7 @@ class OnboardingViewModel(
             .flatMapLatest { id -> onboardingRepository.getAnswerById(id) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
     internal val mutableUiState =
         MutableStateFlow(
             value =
@@ -55,6 +56,7 @@ class OnboardingViewModel(
         )
     val uiState: StateFlow<OnboardingUiState> = mutableUiState.asStateFlow()
 
+    @JvmField
     internal var hasStarted = false
 
     /**
