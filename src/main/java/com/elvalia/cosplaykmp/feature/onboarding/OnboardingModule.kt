@@ -8,6 +8,6 @@ import org.koin.dsl.module
  * each request.
  */
 val onboardingModule = module {
-  factory { OnboardingViewModel2() }
-  viewModel { OnboardingViewModel() }
+  factory { OnboardingViewModel2(get(), get()) }
+  viewModel { params -> OnboardingViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import resources.*
 import cosplaykmp.shared.generated.resources.*
 import base.BaseViewModel
 
@@ -144,7 +143,7 @@ class OnboardingViewModel(
         if (page == OnboardingPage.Welcome) {
             analyticsTracker.logEventWithDefaults(
                 eventName = "onbContinue",
-                params =
+                parameters =
                     mapOf(
                         "continueType" to continueType,
                         "page" to 1,
@@ -170,7 +169,7 @@ class OnboardingViewModel(
                 }
             analyticsTracker.logEventWithDefaults(
                 eventName = "onbContinue",
-                params =
+                parameters =
                     mapOf(
                         "continueType" to continueType,
                         "page" to (currentUiState.stepIndex + 2),

@@ -7,4 +7,8 @@ internal data class TesterDialogState(
     val userId: String = "",
     val isVerifying: Boolean = false,
     val isRejected: Boolean = false
-)
+) {
+    /** Shown under the id field once the id was rejected. */
+    val errorMessage: String?
+        get() = if (isRejected) "This user ID was not accepted." else null
+}
