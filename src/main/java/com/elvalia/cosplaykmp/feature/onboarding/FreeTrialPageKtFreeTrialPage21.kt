@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.onboarding
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun freeTrialPageFinish(
+internal suspend fun freeTrialPageFinish(
   checked: MutableState<Boolean>,
   onFinished: () -> Unit,
 ) {

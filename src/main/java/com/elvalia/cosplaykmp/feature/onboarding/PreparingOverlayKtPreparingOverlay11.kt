@@ -1,14 +1,14 @@
 package com.elvalia.cosplaykmp.feature.onboarding
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import io.github.alexzhirkevich.compottie.l_2
-import io.github.alexzhirkevich.compottie.o_2
+import io.github.alexzhirkevich.compottie.LottieComposition as o_2
 import kotlinx.coroutines.flow.first
 
-private suspend fun awaitPreparingFinished(
+internal suspend fun awaitPreparingFinished(
   composition: o_2?,
-  progress: l_2,
+  progress: State<Float>,
   finished: MutableState<Boolean>,
   onFinished: () -> Unit,
 ) {

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding
 
-private fun checkIfPreparingProgressFinished(progress: Float): Boolean {
+internal fun checkIfPreparingProgressFinished(progress: Float): Boolean {
   // Using >= means progress that overshoots 1f still counts as finished.
   return progress >= 1f
 }
