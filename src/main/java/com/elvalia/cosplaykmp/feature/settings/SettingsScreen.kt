@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
@@ -70,8 +71,9 @@ internal fun SettingsScreen(
     LaunchedEffect(Unit) {
         viewModel.logSettingsOpen()
     }
+    val context = LocalContext.current
     SettingsContent(
-        state = uiState.value,
+        state = uiState.value.withLanguageSettings(context),
         modifier = modifier,
     )
     FeedbackScreen(

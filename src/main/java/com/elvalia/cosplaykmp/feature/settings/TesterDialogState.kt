@@ -9,6 +9,5 @@ internal data class TesterDialogState(
     val isRejected: Boolean = false
 ) {
     /** Shown under the id field once the id was rejected. */
-    val errorMessage: String?
-        get() = if (isRejected) "This user ID was not accepted." else null
+    val errorMessage: String? = if (isRejected) "This user ID was not accepted." else null
 }
