@@ -2,11 +2,12 @@ package com.elvalia.cosplaykmp.core.util
 
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.saveImageToGallery
+import io.github.vinceglb.filekit.saveVideoToGallery
 import java.util.concurrent.CancellationException
 
 class GallerySaver(
-    private val downloader: MediaDownloader,
-    private val permissionHandler: GalleryPermissionHandler,
+    private val downloader: MediaDownloader = MediaDownloader(),
+    private val permissionHandler: GalleryPermissionHandler = GalleryPermissionHandler(),
 ) {
     suspend fun save(files: List<String>, baseName: String): GallerySaveResult {
         // Permission is settled before any download, so a denial returns without fetching
@@ -26,8 +27,8 @@ class GallerySaver(
                 val fileName = "${baseName}_$index"
                 if (isVideo) {
                     FileKit.saveVideoToGallery(
-                        "$fileName.mp4",
                         file,
+                        "$fileName.mp4",
                     )
                 } else {
                     FileKit.saveImageToGallery(

@@ -4,14 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import datastore.DataStoreFactory
 import kotlinx.coroutines.flow.first
-import app.datastore.DataStoreFiles
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Implementation of [UploadedImageDataSource] using DataStore.
  *
- * @param dataStoreFiles Dependency passed on to the DataStore creation.
+ * @param scope Scope the DataStore runs its reads and writes in.
  */
-internal class UploadedImageDataSourceImpl(dataStoreFiles: DataStoreFiles) : UploadedImageDataSource {
+class UploadedImageDataSourceImpl(scope: CoroutineScope) : UploadedImageDataSource {
 
     private val dataStore: DataStore<UploadedImageCacheData>
 
@@ -25,7 +25,7 @@ internal class UploadedImageDataSourceImpl(dataStoreFiles: DataStoreFiles) : Upl
             CACHE_FILE_NAME,
             DataStoreFactory.jsonSerializer(defaultValue, json),
             corruptionHandler,
-            dataStoreFiles,
+            scope,
         )
     }
 

@@ -110,7 +110,7 @@ class CreationViewModel(
     }
 
     /**
-     * The when has no else branch, so a new entry kind needs its own branch here.
+     * A launch or a finished result; any other entry kind is refused.
      */
     private fun initialState(): CreationUiState = when (entry) {
         is CreationLaunch -> {
@@ -150,6 +150,7 @@ class CreationViewModel(
                 onAction = ::onAction,
             )
         }
+        else -> throw IllegalArgumentException("Unknown creation entry: $entry")
     }
 
     /**
@@ -192,7 +193,7 @@ class CreationViewModel(
             CreationAction.ClearCache -> {
                 // Clearing the cache also hides the permission-denied notice.
                 state.update { it.copy(showPermissionDenied = false) }
-                cacheManager.clear()
+                cacheManager.openAppSettings()
             }
             CreationAction.ShareAnimate -> {
                 analytics.logEvent("shareAnimateClicked", getAnalyticsParams())

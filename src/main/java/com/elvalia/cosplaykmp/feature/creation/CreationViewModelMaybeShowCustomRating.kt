@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.creation
 
 import com.melnovan.analytics.core.logEventWithDefaults
-import com.elvalia.cosplaykmp.data.rating.CustomRatingFlow
+import com.melnovan.appcheck.AppCheckManager
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -15,17 +15,14 @@ internal suspend fun CreationViewModel.maybeShowCustomRating() {
     // Any failure reading the app check data, including an empty flow, counts as a validator, so
     // the dialog stays hidden.
     val isValidator = try {
-        appCheck.appCheckData.first().isValidatorOrObserver
+        (appCheck as AppCheckManager).getAppCheckData().first().isValidatorOrObserver
     } catch (_: Throwable) {
         true
     }
     // Only USER_CANCELLED enables the dialog; every other reward state keeps it hidden.
-    val showNativeReview = reviewRewardRepository.observeRewardState().first() ==
+    val showNativeReview = reviewRewardRepository.getState().first() ==
         ReviewRewardState.USER_CANCELLED
-    val allowCustomRating = CustomRatingFlow(
-        ratingRepository.preferences.dataStore.data,
-        ratingRepository,
-    ).first()
+    val allowCustomRating = ratingRepository.shouldShow().first()
     if (!isValidator && showNativeReview && allowCustomRating) {
         state.update { it.copy(showCustomRating = true) }
         analytics.logEventWithDefaults("customRatingSeen")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * 5 stars hands off to the native review prompt, anything lower shows the
  * follow-up dialog.
  */
-internal suspend fun CreationViewModel.onActionRatingSubmitted(action: CreationAction.RatingSubmitted) {
+internal suspend fun CreationViewModel.onActionRatingSubmitted(action: CreationEvent.RatingSubmitted) {
     // Recorded before branching, so the answer is stored on both paths and even if the later step
     // throws.
     ratingRepository.markAnswered()

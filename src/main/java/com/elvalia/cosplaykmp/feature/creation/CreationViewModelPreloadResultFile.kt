@@ -1,5 +1,7 @@
 package com.elvalia.cosplaykmp.feature.creation
 
+import com.elvalia.cosplaykmp.core.util.load
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.map
 internal suspend fun CreationViewModel.preloadResultFile() {
     // Repeated emissions of the same path load the file only once.
     uiState
-        .map { it.resultPath }
+        .map { (it.state as? CreationSuccess)?.resultUrl }
         .distinctUntilChanged()
         .collect { path ->
             if (path != null) {

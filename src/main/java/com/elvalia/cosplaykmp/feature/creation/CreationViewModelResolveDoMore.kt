@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CreationViewModel.resolveDoMore(collectionId: String?) {
     // A failed or empty read yields no offers, so costs stay null and both scales fall back to
     // 1.0.
-    val flows = runCatching { flowRepository.availableItems().first() }.getOrDefault(emptyMap())
+    val flows = runCatching { flowRepository.flowItemsMapFlow().first() }.getOrDefault(emptyMap())
     val current = collectionId?.let { flows[it] }
-    val animateId = current?.animateFlowItemId
+    val animateId = current?.animateCollectionId
     // The upscale offer depends only on the media kind, not on the collection.
     val upscale = flows[if (isVideo()) "upscale_video" else "upscale_photo"]
     val animate = animateId?.let { flows[it] }

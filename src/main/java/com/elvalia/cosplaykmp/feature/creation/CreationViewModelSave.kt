@@ -4,22 +4,25 @@ import androidx.lifecycle.viewModelScope
 import com.melnovan.analytics.core.logEventWithDefaults
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.elvalia.cosplaykmp.core.util.GallerySaveFailed
+import com.elvalia.cosplaykmp.core.util.GallerySavePermissionDenied
+import com.elvalia.cosplaykmp.core.util.GallerySaveSuccess
 
 /**
  * Saves [urls] to the gallery. On success it logs the save, shows the saved
  * toast and checks whether to show the custom rating dialog.
  */
 internal suspend fun CreationViewModel.save(urls: List<String>) {
-    when (resourceProvider.save(urls, fileDir = "Cosplay")) {
-        // NeedsPermission shows the denied notice, while PermissionDenied only stops saving
+    when (resourceProvider.save(urls, "Cosplay")) {
+        // A denied permission shows the denied notice, while a failed save only stops saving
         // without a notice.
-        SaveResult.NeedsPermission -> {
+        GallerySavePermissionDenied -> {
             state.update { it.copy(isSaving = false, showPermissionDenied = true) }
         }
-        SaveResult.PermissionDenied -> {
+        GallerySaveFailed -> {
             state.update { it.copy(isSaving = false) }
         }
-        SaveResult.Success -> {
+        GallerySaveSuccess -> {
             analytics.logEventWithDefaults(
                 "appSave",
                 getAnalyticsParams() + ("count" to urls.size),
@@ -29,7 +32,7 @@ internal suspend fun CreationViewModel.save(urls: List<String>) {
                 analytics.logEventWithDefaults("firstSave", getAnalyticsParams())
             }
             state.update { it.copy(isSaving = false) }
-            state.update { it.copy(showSavedToast = true) }
+            state.update { it.copy(toast = true) }
             // Both run in their own coroutines, so the toast timer and the rating check do not
             // hold up save.
             viewModelScope.launch { showSavedToast() }

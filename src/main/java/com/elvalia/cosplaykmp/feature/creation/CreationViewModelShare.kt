@@ -1,5 +1,7 @@
 package com.elvalia.cosplaykmp.feature.creation
 
+import com.elvalia.cosplaykmp.core.util.load
+
 import com.melnovan.analytics.core.logEventWithDefaults
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.dialogs.shareFile
@@ -13,7 +15,7 @@ internal suspend fun CreationViewModel.share() {
     // With no cache, the first result URL is loaded but not cached; no URLs or a failed load
     // returns without sharing.
     val file = pickedFile ?: run {
-        val url = resultUrls.firstOrNull() ?: return
+        val url = getInputUrls().firstOrNull() ?: return
         runCatching { appSettings.load(url) }.getOrNull()
     } ?: return
     try {

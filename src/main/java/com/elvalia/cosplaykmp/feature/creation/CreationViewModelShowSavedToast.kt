@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CreationViewModel.showSavedToast() {
     // Hides after 2 s; overlapping saves each schedule their own hide.
     delay(2_000)
-    state.update { it.copy(showSavedToast = false) }
+    state.update { it.copy(toast = false) }
 }

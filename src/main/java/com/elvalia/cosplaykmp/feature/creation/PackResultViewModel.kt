@@ -5,9 +5,9 @@ import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.elvalia.cosplaykmp.core.util.DeviceInfo
 import com.elvalia.cosplaykmp.core.util.MediaGallerySaver
-import com.elvalia.cosplaykmp.core.util.PermissionDenied
-import com.elvalia.cosplaykmp.core.util.SaveFailed
-import com.elvalia.cosplaykmp.core.util.Saved
+import com.elvalia.cosplaykmp.core.util.GallerySavePermissionDenied as PermissionDenied
+import com.elvalia.cosplaykmp.core.util.GallerySaveFailed as SaveFailed
+import com.elvalia.cosplaykmp.core.util.GallerySaveSuccess as Saved
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
