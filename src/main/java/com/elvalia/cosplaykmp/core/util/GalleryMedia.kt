@@ -66,6 +66,3 @@ class MediaDownloader {
         PlatformFile(file)
     }
 }
-
-/** The media cache (Koin's Dismissable) loads a url as a local file. */
-suspend fun Dismissable.load(url: String): PlatformFile = MediaDownloader().download(url)

@@ -1,7 +1,5 @@
 package com.elvalia.cosplaykmp.feature.creation
 
-import com.elvalia.cosplaykmp.core.util.load
-
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 

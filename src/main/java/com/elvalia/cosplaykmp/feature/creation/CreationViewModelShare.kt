@@ -1,7 +1,5 @@
 package com.elvalia.cosplaykmp.feature.creation
 
-import com.elvalia.cosplaykmp.core.util.load
-
 import com.melnovan.analytics.core.logEventWithDefaults
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.dialogs.shareFile

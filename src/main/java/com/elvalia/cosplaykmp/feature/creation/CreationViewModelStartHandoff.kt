@@ -1,7 +1,5 @@
 package com.elvalia.cosplaykmp.feature.creation
 
-import com.elvalia.cosplaykmp.core.util.load
-
 import androidx.compose.ui.graphics.asAndroidBitmap
 import io.github.vinceglb.filekit.dialogs.compose.util.toImageBitmap
 import java.util.concurrent.CancellationException
