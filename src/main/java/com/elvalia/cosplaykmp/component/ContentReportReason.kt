@@ -9,6 +9,5 @@ enum class ContentReportReason(val analyticsValue: String) {
     Minor("minor"),
     Violence("violence"),
     Hate("hate"),
-    Broken("broken"),
     Other("other"),
 }

@@ -50,8 +50,8 @@ import com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
 import com.elvalia.cosplaykmp.data.speedup.SpeedUpPreferences
-import com.elvalia.cosplaykmp.feature.creation.CreationAction
-import com.elvalia.cosplaykmp.feature.creation.CreationCallbacks
+import com.elvalia.cosplaykmp.feature.creation.CreationEntry
+import com.elvalia.cosplaykmp.feature.creation.CreationCallbacks2
 import com.elvalia.cosplaykmp.feature.creation.CreationViewModel
 import com.elvalia.cosplaykmp.feature.creation.PackResultCallbacks
 import com.elvalia.cosplaykmp.feature.creation.PackResultViewModel
@@ -181,13 +181,13 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
             4 -> {
                 (p1 as Scope).apply {
                     val p1Params = p2 as ParametersHolder
-                    // CreationCallbacks and CreationAction come from the caller's
+                    // CreationCallbacks2 and CreationEntry come from the caller's
                     // ParametersHolder, and a missing one makes the lookup throw. Every other
                     // argument is resolved from the scope, and a type with no definition there
                     // makes Koin throw. Arguments are positional, so their order must match the
                     // constructor.
                     return CreationViewModel(
-                        p1Params.get<CreationCallbacks>(),
+                        p1Params.get<CreationCallbacks2>(),
                         get<PaymentManagerImpl>(qualifier = null, parameters = null),
                         get<MediaGallerySaver>(qualifier = null, parameters = null),
                         get<DeviceInfo>(qualifier = null, parameters = null),
@@ -199,7 +199,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                         get<AppCheckDependencies>(qualifier = null, parameters = null),
                         get<ReviewRewardPreferences>(qualifier = null, parameters = null),
                         get<CustomRatingPreferences>(qualifier = null, parameters = null),
-                        p1Params.get<CreationAction>(),
+                        p1Params.get<CreationEntry>(),
                     )
                 }
             }

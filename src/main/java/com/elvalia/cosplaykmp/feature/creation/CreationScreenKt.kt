@@ -73,10 +73,10 @@ import com.elvalia.cosplaykmp.component.PlayIcon
 import com.elvalia.cosplaykmp.component.RatingDialog
 import com.elvalia.cosplaykmp.component.RemoteImage
 import com.elvalia.cosplaykmp.component.ReportDialog
-import com.elvalia.cosplaykmp.component.VideoLoop
+import com.elvalia.cosplaykmp.component.AppVideo
 import com.elvalia.cosplaykmp.core.analytics.AlertSeenEffect
 import com.elvalia.cosplaykmp.core.localization.localizedString
-import com.elvalia.cosplaykmp.feature.history.HistoryItem
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation as HistoryItem
 import cosplaykmp.shared.generated.resources.Res
 import cosplaykmp.shared.generated.resources.creation_loading
 import cosplaykmp.shared.generated.resources.creation_regenerate
@@ -103,10 +103,11 @@ import cosplaykmp.shared.generated.resources.progress_cancel
 import cosplaykmp.shared.generated.resources.progress_message
 import cosplaykmp.shared.generated.resources.progress_title
 import cosplaykmp.shared.generated.resources.saving_title
-import image.PosterImage
+import com.elvalia.cosplaykmp.feature.creation.GeneratingState as Generating
 import io.github.kdroidfilter.composemediaplayer.VideoPlayerSurface
 import io.github.kdroidfilter.composemediaplayer.rememberVideoPlayerState
 import io.github.vinceglb.filekit.PlatformFile
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -129,21 +130,21 @@ fun ButtonRow(state: CreationUiState) {
     ) {
         AppButton(
             text = localizedString(Res.string.creation_regenerate),
-            onClick = { state.onEvent(CreationEvent.Regenerate) },
+            onClick = { state.onAction(CreationEvent.Retry) },
             modifier = Modifier.weight(1f),
             size = AppButtonSize.Medium,
             horizontalPadding = 16.dp,
             containerColor = colors.surfaceContainer,
-            leadingIcon = { AppIcon(Res.drawable.ic_regenerate, contentDescription = null) },
+            leadingIcon = { AppIcon(Res.drawable.ic_regenerate, Modifier) },
         )
         AppButton(
             text = localizedString(Res.string.creation_save),
-            onClick = { state.onEvent(CreationEvent.Save) },
+            onClick = { state.onAction(CreationEvent.Save) },
             modifier = Modifier.weight(1f),
             size = AppButtonSize.Medium,
             horizontalPadding = 16.dp,
             containerColor = colors.surfaceContainer,
-            leadingIcon = { AppIcon(Res.drawable.ic_save, contentDescription = null) },
+            leadingIcon = { AppIcon(Res.drawable.ic_save, Modifier) },
         )
     }
 }
@@ -187,7 +188,7 @@ fun CreationContent(state: CreationUiState, modifier: Modifier) {
                     }
                     // Idle offers Create inside the box. Generating leaves the box empty because
                     // CreationBody shows progress in a modal dialog.
-                    Idle -> EmptyStateContent(onClick = { state.onEvent(CreationEvent.Create) })
+                    Idle -> EmptyStateContent(onClick = { state.onAction(CreationEvent.Retry) })
                     is Generating -> Unit
                 }
                 val success = result as? CreationSuccess
@@ -196,7 +197,7 @@ fun CreationContent(state: CreationUiState, modifier: Modifier) {
                     // the top-right.
                     val alignment = if (success.kind == CreationKind.Video) Alignment.TopStart else Alignment.TopEnd
                     CloseButton(
-                        onClick = { state.onEvent(CreationEvent.CloseResult) },
+                        onClick = { state.onAction(CreationEvent.ShareHome) },
                         modifier = Modifier.align(alignment).padding(12.dp),
                     )
                 }
@@ -236,6 +237,7 @@ fun DiscardEditDialog(onDiscard: () -> Unit, onDismiss: () -> Unit) {
  * Offers follow-up actions on a success, each with its credit cost. It draws nothing unless at
  * least one offer applies.
  */
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 fun CreationDoMore(state: CreationUiState) {
     val result = state.state
@@ -257,7 +259,7 @@ fun CreationDoMore(state: CreationUiState) {
     // Keyed on both flags, so the log runs when the section first appears and again only when the
     // set of visible offers changes, not on every recomposition.
     LaunchedEffect(showAnimate, showUpscale) {
-        analytics.logDoMoreShown(showAnimate, showUpscale)
+        logTryResultPromotion(analytics, showAnimate, showUpscale)
     }
     val colors = LocalAppColors.current
     Column(
@@ -279,7 +281,7 @@ fun CreationDoMore(state: CreationUiState) {
                 videoUrl = Res.getUri("files/do_more_animate.mp4"),
                 title = localizedString(Res.string.do_more_animate),
                 credits = animateCost.toString(),
-                onClick = { state.onEvent(CreationEvent.Animate) },
+                onClick = { state.onAction(CreationEvent.ShareAnimate) },
             )
         }
         if (showUpscale) {
@@ -288,7 +290,7 @@ fun CreationDoMore(state: CreationUiState) {
                 videoUrl = Res.getUri("files/do_more_upscale.mp4"),
                 title = localizedString(Res.string.do_more_upscale),
                 credits = upscaleCost.toString(),
-                onClick = { state.onEvent(CreationEvent.Upscale) },
+                onClick = { state.onAction(CreationEvent.ShareUpscale) },
             )
         }
     }
@@ -331,7 +333,7 @@ fun EmptyStateContent(onClick: () -> Unit) {
 }
 
 /**
- * The view model is created by Koin with navigation and entry as parameters. start() runs once per
+ * The view model is created by Koin with navigation and entry as parameters. resumeAfterPaywall() runs once per
  * entry into composition because the effect key is Unit. collectAsStateWithLifecycle stops
  * collecting while the lifecycle is below STARTED.
  */
@@ -344,7 +346,7 @@ fun CreationScreen(
 ) {
     i_2.c(viewModel, navigation)
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    LaunchedEffect(Unit) { viewModel.start() }
+    LaunchedEffect(Unit) { viewModel.resumeAfterPaywall() }
     CreationBody(uiState, modifier)
 }
 
@@ -358,12 +360,12 @@ fun CreationBody(state: CreationUiState, modifier: Modifier) {
     var showDiscardDialog by remember { mutableStateOf(false) }
     // Leaving a success first asks for confirmation. In any other state, Back is sent at once.
     val onBack = {
-        if (state.state is CreationSuccess) showDiscardDialog = true else state.onEvent(CreationEvent.Back)
+        if (state.state is CreationSuccess) showDiscardDialog = true else state.onAction(CreationEvent.ShareBack)
     }
     Box(modifier = modifier.fillMaxSize().background(colors.background).systemBarsPadding()) {
         Column(modifier = Modifier.fillMaxSize()) {
             AppTopBar(
-                onBackClick = onBack,
+                onBack = onBack,
                 actions = { CreationTopBarActions(state, colors) },
             )
             CreationContent(state, Modifier.weight(1f))
@@ -382,7 +384,7 @@ fun CreationBody(state: CreationUiState, modifier: Modifier) {
     if (result is Generating) {
         ProgressDialog(
             progress = result.progress,
-            onCancel = { state.onEvent(CreationEvent.CancelGeneration) },
+            onCancel = { state.onAction(CreationEvent.Close) },
         )
     }
     // Confirming hides the dialog before sending Back, so the flag is cleared even if the screen
@@ -391,7 +393,7 @@ fun CreationBody(state: CreationUiState, modifier: Modifier) {
         DiscardEditDialog(
             onDiscard = {
                 showDiscardDialog = false
-                state.onEvent(CreationEvent.Back)
+                state.onAction(CreationEvent.ShareBack)
             },
             onDismiss = { showDiscardDialog = false },
         )
@@ -411,36 +413,36 @@ fun CreationBody(state: CreationUiState, modifier: Modifier) {
     }
     // Each of these dialogs is shown purely from its state flag. Closing one means sending an
     // event and waiting for the state to clear the flag.
-    if (state.showRatingDialog) {
+    if (state.showCustomRating) {
         RatingDialog(
-            onDismiss = { state.onEvent(CreationEvent.DismissRating) },
-            onSubmit = { rating -> state.onEvent(CreationEvent.SubmitRating(rating)) },
+            onDismiss = { state.onAction(CreationEvent.RatingNotNow) },
+            onSubmit = { rating -> state.onAction(CreationEvent.RatingSubmitted(rating)) },
         )
     }
     if (state.showNoCreditsDialog) {
-        NoCreditsDialog(onDismiss = { state.onEvent(CreationEvent.DismissNoCredits) })
+        NoCreditsDialog(onDismiss = { state.onAction(CreationEvent.DismissNoCredits) })
     }
-    if (state.showReportDialog) {
+    if (state.showReport) {
         ReportDialog(
-            onDismiss = { state.onEvent(CreationEvent.DismissReport) },
-            onSubmit = { reason -> state.onEvent(CreationEvent.SubmitReport(reason)) },
+            onDismiss = { state.onAction(CreationEvent.ReportCancel) },
+            onSubmit = { reason -> state.onAction(CreationEvent.ReportSubmitted(reason)) },
         )
     }
     if (state.showErrorDialog) {
-        ErrorDialog(onDismiss = { state.onEvent(CreationEvent.DismissError) })
+        ErrorDialog(onDismiss = { state.onAction(CreationEvent.DismissError) })
     }
     // Dismissing sends DismissPermissionDialog, while the confirm button sends OpenSettings. The
     // alert is marked as seen under the key galleryNotAllowed.
     if (state.showPermissionDenied) {
         AlertSeenEffect("galleryNotAllowed")
         AppAlertDialog(
-            onDismissRequest = { state.onEvent(CreationEvent.DismissPermissionDialog) },
+            onDismissRequest = { state.onAction(CreationEvent.DismissPermissionDenied) },
             title = localizedString(Res.string.permission_title),
             text = AnnotatedString(localizedString(Res.string.permission_message)),
             confirmText = localizedString(Res.string.permission_settings),
-            onConfirm = { state.onEvent(CreationEvent.OpenSettings) },
+            onConfirm = { state.onAction(CreationEvent.ClearCache) },
             dismissText = localizedString(Res.string.permission_cancel),
-            onDismiss = { state.onEvent(CreationEvent.DismissPermissionDialog) },
+            onDismiss = { state.onAction(CreationEvent.DismissPermissionDenied) },
             dismissButtonStyle = AppButtonStyle.SecondaryOutline,
         )
     }
@@ -466,7 +468,7 @@ fun DoMoreItem(videoUrl: String, title: String, credits: String, onClick: () -> 
             modifier = Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)).background(colors.surfaceVariant),
             contentAlignment = Alignment.Center,
         ) {
-            VideoLoop(player = null, url = videoUrl, modifier = Modifier.matchParentSize())
+            AppVideo(imageUrl = null, videoUrl = videoUrl, modifier = Modifier.matchParentSize())
         }
         val typography = LocalAppTypography.current
         Text(
@@ -486,7 +488,6 @@ fun DoMoreItem(videoUrl: String, title: String, credits: String, onClick: () -> 
         ) {
             AppIcon(
                 Res.drawable.ic_credits,
-                contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = Color.White,
             )
@@ -561,8 +562,8 @@ fun ExportVideoPlayer(
         }
         // The poster stays visible until playback has actually started
         if (posterUrl != null && !hasStarted) {
-            PosterImage(
-                model = posterUrl,
+            RemoteImage(
+                url = posterUrl,
                 modifier = Modifier.matchParentSize(),
                 contentScale = ContentScale.Fit,
             )
@@ -604,7 +605,7 @@ fun PackPager(
     // This fires on first composition with the initial page and again on every later change of
     // currentPage.
     LaunchedEffect(pagerState.currentPage) {
-        state.onEvent(CreationEvent.PageSelected(pagerState.currentPage))
+        state.onAction(CreationEvent.PageChanged(pagerState.currentPage))
     }
     HorizontalPager(
         state = pagerState,
@@ -633,8 +634,8 @@ fun PackResultScreen(
     viewModel: PackResultViewModel = koinViewModel(key = "pack_" + item.id) { parametersOf(navigation, item) },
 ) {
     i_2.c(viewModel, navigation)
-    // start() runs once per entry into composition because the effect key is Unit.
-    LaunchedEffect(Unit) { viewModel.start() }
+    // logPackOpen runs once per entry into composition because the effect key is Unit.
+    LaunchedEffect(Unit) { logPackOpen(viewModel) }
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     PackResultContent(uiState, modifier)
 }
@@ -651,7 +652,7 @@ fun PackResultContent(state: PackResultUiState, modifier: Modifier) {
             AppTopBar(
                 title = state.title,
                 titleStyle = LocalAppTypography.current.toolbarTitle,
-                onBackClick = { state.onEvent(PackResultEvent.Back) },
+                onBack = { state.onAction(ScreenAction.PrimaryTapped) },
                 actions = { PackResultTopBarActions(state, colors) },
             )
             // A two-column grid with 12.dp gaps and 16.dp padding on every side. Each cell gets
@@ -664,13 +665,13 @@ fun PackResultContent(state: PackResultUiState, modifier: Modifier) {
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 // Items are laid out without a key, so their identity follows their position in
-                // state.images.
-                items(state.images) { image ->
+                // state.urls.
+                items(state.urls) { image ->
                     PackResultItem(image, colors)
                 }
             }
         }
-        if (state.isLoading) {
+        if (state.isSaving) {
             LoadingOverlay(
                 text = localizedString(Res.string.pack_loading),
                 modifier = Modifier.align(Alignment.Center),
@@ -680,13 +681,13 @@ fun PackResultContent(state: PackResultUiState, modifier: Modifier) {
         // no AlertSeenEffect.
         if (state.showPermissionDenied) {
             AppAlertDialog(
-                onDismissRequest = { state.onEvent(PackResultEvent.DismissPermissionDialog) },
+                onDismissRequest = { state.onAction(ScreenAction.DismissPermissionDenied) },
                 title = localizedString(Res.string.permission_title),
                 text = AnnotatedString(localizedString(Res.string.permission_message)),
                 confirmText = localizedString(Res.string.permission_settings),
-                onConfirm = { state.onEvent(PackResultEvent.OpenSettings) },
+                onConfirm = { state.onAction(ScreenAction.OpenSettings) },
                 dismissText = localizedString(Res.string.permission_cancel),
-                onDismiss = { state.onEvent(PackResultEvent.DismissPermissionDialog) },
+                onDismiss = { state.onAction(ScreenAction.DismissPermissionDenied) },
                 dismissButtonStyle = AppButtonStyle.SecondaryOutline,
             )
         }
