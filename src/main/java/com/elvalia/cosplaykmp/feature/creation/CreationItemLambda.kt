@@ -44,7 +44,7 @@ fun LazyGridItemScope.PackResultGridItem(
 	// responds.
 	NetworkImage(
 		label,
-		modifier.clickable { uiState.onAction(CreationAction.OpenImage(index)) },
+		modifier.clickable { uiState.onAction(ItemTappedEvent(index)) },
 		null,
 		null,
 		ContentScale.Crop,
