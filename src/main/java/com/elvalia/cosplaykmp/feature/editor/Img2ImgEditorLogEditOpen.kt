@@ -4,6 +4,6 @@ import com.melnovan.analytics.core.logEventWithPairs
 
 private fun Img2ImgEditorViewModel.logEditOpen() {
     // With no effect selected, the event is logged with an empty collection.
-    val collectionId = router.selectedEffectId.orEmpty()
+    val collectionId = args.initialCollectionId.orEmpty()
     analytics.logEventWithPairs("editOpen", "collection" to collectionId)
 }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.editor;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,15 +9,13 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.a0_2;
-import kotlin.collections.p0_2;
-import kotlin.collections.z_2;
+import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.flow.f0_2;
-import kotlinx.coroutines.flow.r0_2;
-import kotlinx.coroutines.h1_2;
-import kotlinx.coroutines.q1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.BaseViewModel;
 
@@ -33,22 +31,22 @@ import com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl;
  * Holds the image-to-image editor state. Every ui change goes through _uiState, which is exposed
  * as uiState.
  */
-public final class Img2ImgEditorViewModel extends BaseViewModel {
+public final class Img2ImgEditorViewModel extends BaseViewModel<Img2ImgEditorCallbacks> {
     public final Img2ImgEditorArgs args;
     public final AnalyticsManager analytics;
     public final EditorEffectsRepositoryImpl editorRepository;
     public final FlowContract flowRepository;
     public final ImageProcessRepositoryImpl imageProcessor;
     public final PaymentManagerImpl paymentManager;
-    public final LinkedHashMap effectNames;
+    public final LinkedHashMap<String, String> effectNames;
 
-    public final r0_2 _uiState;
-    public q1_2 applyJob;
+    public final MutableStateFlow<Img2ImgEditorUiState> _uiState;
+    public Job applyJob;
     public int appliedStep;
-    public Map effectDetails;
-    public List credits;
-    public List effects;
-    public final f0_2 uiState;
+    public Map<String, FlowItem> effectDetails;
+    public List<String> credits;
+    public List<Img2ImgEffect> effects;
+    public final StateFlow<Img2ImgEditorUiState> uiState;
 
     public Img2ImgEditorViewModel(
             Img2ImgEditorCallbacks callbacks,
@@ -70,19 +68,19 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
         // Starts with no effects, index -1 so that nothing is selected, all four booleans false
         // and the credits text "0". UI actions are routed to onAction.
         Img2ImgEditorUiState initialState = new Img2ImgEditorUiState(
-                EmptyList.INSTANCE, -1, null, false, false, false, false, "0", new Img2ImgEditorViewModel$_uiState$1(1, this, Img2ImgEditorViewModel.class, "onAction", "onAction(Lcom/elvalia/cosplaykmp/feature/editor/Img2ImgEditorAction;)V", 0)
+                EmptyList.INSTANCE, -1, null, false, false, false, false, "0", action -> { Img2ImgEditorViewModelHandleActionKt.handleAction(this, action); return kotlin.Unit.INSTANCE; }
         );
-        this._uiState = kotlinx.coroutines.flow.j_2.c(initialState);
-        this.uiState = new f0_2(_uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(_uiState);
         this.effects = EmptyList.INSTANCE;
-        this.effectDetails = p0_2.c();
+        this.effectDetails = MapsKt.emptyMap();
         this.credits = EmptyList.INSTANCE;
         this.effectNames = new LinkedHashMap<>();
 
         // Both coroutines are launched last, after every field above is set, because they run
         // against this instance.
-        b0_2.x(m0_2.g(this), null, new Img2ImgEditorViewModel$observeCredits$1(this, null), 3);
-        b0_2.x(m0_2.g(this), null, new Img2ImgEditorViewModel$prepare$1(this, null), 3);
+        Img2ImgEditorViewModelObserveCreditsKt.launchObserveCredits(this);
+        Img2ImgEditorViewModelPrepareKt.prepare(this);
     }
 
     /**
@@ -90,26 +88,26 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
      * -1 or any out-of-range index marks none. requiredCredits is null when effectDetails has no
      * entry for the id.
      */
-    public final ArrayList buildEffectItems(int currentIndex) {
+    public final ArrayList<EditorEffectItem> buildEffectItems(int currentIndex) {
         Iterable effectList = effects;
-        ArrayList items = new ArrayList(a0_2.n(effectList, 10));
+        ArrayList<EditorEffectItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effectList, 10));
         int position = 0;
         for (Object item : effectList) {
             int nextPosition = position + 1;
             // position turns negative only after int overflow, past Integer.MAX_VALUE effects, and
             // this branch never continues the loop.
             if (position < 0) {
-                z_2.m();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Img2ImgEffect effect = (Img2ImgEffect) item;
             int itemPosition = position;
-            FlowItem details = (FlowItem) effectDetails.get(effect.id);
+            FlowItem details = (FlowItem) effectDetails.get(effect.getId());
             items.add(new EditorEffectItem(
-                    effect.id,
-                    effect.title,
-                    effect.image,
-                    details != null ? details.requiredCredits : null,
+                    effect.getId(),
+                    effect.getTitle(),
+                    effect.getThumbnailUrl(),
+                    details != null ? details.getCredits() : null,
                     itemPosition == currentIndex
             ));
             position = nextPosition;
@@ -120,10 +118,10 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
     public final void selectEffect(int index) {
         // Selection is ignored while a generation is running, and an index that yields no effect
         // does nothing.
-        if (!((Img2ImgEditorUiState) _uiState.getValue()).isGenerating) {
-            Img2ImgEffect effect = (Img2ImgEffect) CollectionsKt.I(index, effects);
+        if (!((Img2ImgEditorUiState) _uiState.getValue()).isGenerating()) {
+            Img2ImgEffect effect = (Img2ImgEffect) CollectionsKt.getOrNull(effects, index);
             if (effect != null) {
-                String effectName = (String) effectNames.get(effect.id);
+                String effectName = (String) effectNames.get(effect.getId());
                 if (effectName != null) {
                     // Retries until i(...) accepts a state built from the value just read, so a
                     // concurrent update is not overwritten. The items are rebuilt on each attempt.
@@ -131,15 +129,15 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
                         Object value = _uiState.getValue();
                         Img2ImgEditorUiState state = (Img2ImgEditorUiState) value;
                         ArrayList updatedEffects = buildEffectItems(index);
-                        if (_uiState.i(value, Img2ImgEditorUiState.copy(state, updatedEffects, index, effectName, false, false, false, true, null, 408))) {
+                        if (_uiState.compareAndSet(value, Img2ImgEditorUiState.copy$default(state, updatedEffects, index, effectName, false, false, false, true, null, null, 408, null))) {
                             break;
                         }
                     }
                 } else {
-                    Img2ImgEffect currentEffect = (Img2ImgEffect) CollectionsKt.I(index, effects);
+                    Img2ImgEffect currentEffect = (Img2ImgEffect) CollectionsKt.getOrNull(effects, index);
                     if (currentEffect != null) {
-                        FlowItem details = (FlowItem) effectDetails.get(currentEffect.id);
-                        Integer requiredCredits = details != null ? details.requiredCredits : null;
+                        FlowItem details = (FlowItem) effectDetails.get(currentEffect.getId());
+                        Integer requiredCredits = details != null ? details.getCredits() : null;
                         // Without details the cost is Integer.MAX_VALUE, so the effect runs only
                         // if appliedStep is also Integer.MAX_VALUE. For example, with a cost of 5,
                         // appliedStep 3 calls onCreditsNeeded with the effect id, while
@@ -148,13 +146,13 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
                         if (appliedStep >= requiredCreditsInt) {
                             // Any earlier applyJob gets j(null) before the new job replaces it, so
                             // applyJob only ever holds the latest job.
-                            h1_2 currentJob = applyJob;
+                            Job currentJob = applyJob;
                             if (currentJob != null) {
-                                currentJob.j(null);
+                                currentJob.cancel(null);
                             }
-                            applyJob = b0_2.x(m0_2.g(this), null, new Img2ImgEditorViewModel$applyEffect$1(this, currentEffect, details, index, null), 3);
+                            applyJob = Img2ImgEditorViewModelRunEffectKt.launchRunEffect(this, currentEffect, details, index);
                         } else {
-                            ((Img2ImgEditorCallbacks) callbacks).onCreditsNeeded.invoke(currentEffect.id);
+                            ((Img2ImgEditorCallbacks) callbacks).onCreditsNeeded.invoke(currentEffect.getId());
                         }
                     }
                 }
@@ -164,6 +162,6 @@ public final class Img2ImgEditorViewModel extends BaseViewModel {
 
     public final Img2ImgEffect getSelectedEffect() {
         // Uses the current selectedIndex, which starts at -1.
-        return (Img2ImgEffect) CollectionsKt.I(((Img2ImgEditorUiState) _uiState.getValue()).selectedIndex, effects);
+        return (Img2ImgEffect) CollectionsKt.getOrNull(effects, ((Img2ImgEditorUiState) _uiState.getValue()).getSelectedIndex());
     }
 }

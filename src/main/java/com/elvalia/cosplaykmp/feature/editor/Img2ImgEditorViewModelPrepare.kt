@@ -1,13 +1,9 @@
 package com.elvalia.cosplaykmp.feature.editor
 
 import androidx.lifecycle.viewModelScope
-import com.elvalia.cosplaykmp.data.flow.FlowConfigRepositoryImpl
-import com.elvalia.cosplaykmp.data.flow.FlowItemsGroupFlow
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.j0_2
 import kotlinx.coroutines.launch
 
 /**
@@ -20,31 +16,29 @@ fun Img2ImgEditorViewModel.prepare() {
         try {
             // Missing flow details are not fatal; fall back to an empty map
             effectDetails = runCatching {
-                val repository = flowRepository as FlowConfigRepositoryImpl
-                val detailsFlow = FlowItemsGroupFlow(j_2.j(repository.pathsFlow), repository).flowOn(j0_2.a)
-                j_2.m(detailsFlow)
+                flowRepository.flowItemsMapFlow().first()
             }.getOrDefault(emptyMap())
-            effects = editorRepository.getEffects(router.workflowId)
+            effects = editorRepository.getEffects(args.editor)
             // With no effects nothing can be selected, so this is treated as an error.
             if (effects.isEmpty()) {
                 error()
                 return@launch
             }
-            credits = router.imagePaths
+            credits = args.inputUrls
 
-            val foundIndex = effects.indexOfFirst { it.id == router.selectedEffectId }
+            val foundIndex = effects.indexOfFirst { it.id == args.initialCollectionId }
             // An unknown selected id falls back to the first effect: -1 becomes 0.
             val selectedIndex = foundIndex.takeIf { it >= 0 } ?: 0
             // The incoming result is tied to an effect only when its id actually matched.
             if (foundIndex >= 0) {
-                effectNames[effects[foundIndex].id] = router.resultUrl
+                effectNames[effects[foundIndex].id] = args.initialResultUrl
             }
 
             _uiState.update {
                 it.copy(
                     isPreparing = false,
                     applyEnabled = true,
-                    resultUrl = router.resultUrl,
+                    resultUrl = args.initialResultUrl,
                     effects = buildEffectItems(selectedIndex),
                     selectedIndex = selectedIndex
                 )

@@ -3,7 +3,16 @@ package com.elvalia.cosplaykmp.feature.editor
 import com.elvalia.cosplaykmp.data.editor.Img2ImgEffect
 import com.elvalia.cosplaykmp.data.flow.FlowItem
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The view model's apply job for one effect.
+ */
+fun Img2ImgEditorViewModel.launchRunEffect(effect: Img2ImgEffect, details: FlowItem?, requestedIndex: Int): Job =
+    viewModelScope.launch { runEffect(effect, details, requestedIndex) }
 
 private suspend fun Img2ImgEditorViewModel.runEffect(
     effect: Img2ImgEffect,
