@@ -3,9 +3,8 @@ package image.source;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import stream.DataBuffer;
-import stream.Source;
-import stream.Timeout;
+import okio.Source;
+import okio.Timeout;
 
 public final class ByteBufferSource implements Source {
 
@@ -20,7 +19,7 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public long read(DataBuffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         ByteBuffer buffer = this.buffer;
         // Returning -1 reports end of data once every byte has been consumed.
         if (buffer.position() == this.capacity) {

@@ -1,6 +1,6 @@
 package image.source;
 
-import coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Fetcher {
     /**

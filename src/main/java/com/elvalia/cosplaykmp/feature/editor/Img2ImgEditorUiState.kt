@@ -15,5 +15,5 @@ data class Img2ImgEditorUiState(
     val error: Boolean,
     val applyEnabled: Boolean,
     val credits: String,
-    val onAction: (Img2ImgEditorAction) -> Unit,
+    @JvmField val onAction: (Img2ImgEditorAction) -> Unit,
 )

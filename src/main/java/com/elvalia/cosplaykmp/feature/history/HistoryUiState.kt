@@ -22,5 +22,5 @@ data class HistoryUiState(
     val showCreatingTooltip: Boolean,
     val showSpeedUpBanner: Boolean,
     val isRefreshing: Boolean,
-    val onAction: (HistoryEvent) -> Unit,
+    @JvmField val onAction: (HistoryEvent) -> Unit,
 )

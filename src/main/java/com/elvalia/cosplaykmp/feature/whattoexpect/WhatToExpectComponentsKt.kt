@@ -938,3 +938,17 @@ fun validationToDialogState(error: i_2): WhatToExpectDialogState {
             )
     }
 }
+
+/**
+ * The what-to-expect route's content: the feed item cached for the route and its navigation.
+ */
+@Composable
+fun WhatToExpectScreenHost(
+    data: HomeFeedItem,
+    navigator: WhatToExpectParams,
+) {
+    WhatToExpectScreen(
+        item = data,
+        navigator = navigator,
+    )
+}

@@ -8,17 +8,17 @@ val whatToExpectModule = module {
     // callers must pass WhatToExpectParams and HomeFeedItem.
     factory { params ->
         WhatToExpectViewModel(
-            params = params.get(),
-            flowContract = get(),
-            authDependencies = get(),
+            navigator = params.get(),
+            flowRepository = get(),
+            authManager = get(),
             paymentManager = get(),
             imagePreprocessor = get(),
-            workflowProcessor = get(),
-            imageProcessRepository = get(),
-            cloudProcessingConsentStore = get(),
-            resources = get(),
+            workflowClient = get(),
+            imageProcessor = get(),
+            flowDataSource = get(),
+            resourceProvider = get(),
             analytics = get(),
-            homeFeedItem = params.get(),
+            homeArguments = params.get(),
         )
     }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resources.ResourceProvider
 
-internal class WhatToExpectViewModel(
+class WhatToExpectViewModel(
     navigator: WhatToExpectNavigator,
     private val flowRepository: FlowContract,
     private val authManager: AuthDependencies,
