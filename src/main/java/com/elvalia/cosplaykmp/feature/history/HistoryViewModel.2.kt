@@ -567,7 +567,17 @@ class HistoryViewModel(
 
     private fun observeAuth() {
         viewModelScope.launch {
-            authManager.authState.collect { authenticated ->
+            (authManager as AuthManager).observeAuthenticated().collect { authenticated ->
+                // Signing in reloads the history. Signing out stops both pollers, empties the
+                // list and shows the empty page.
+                if (authenticated) {
+                    loadHistory(silent = false)
+                } else {
+                    syncJob?.cancel()
+                    warmupJob?.cancel()
+                    outputItems = emptyList()
+                    uiState.update { it.copy(pageState = HistoryPageState.Empty) }
+                }
             }
         }
     }
