@@ -96,9 +96,10 @@ class d_2(
     private fun TimelineContent() {
         val route = a as TimelinePaywallRoute
         val navController = d as NavHostController
+        val openUrl = c as (String) -> Unit
         val onPurchase = remember(navController, route) { RouteInvoker(navController, route, 5) }
         TimelineScreen(
-            TimelineCallbacks(b as () -> Unit, onPurchase),
+            TimelineCallbacks(b as () -> Unit, onPurchase, LegalLinkClick(openUrl, 11) as () -> Unit, LegalLinkClick(openUrl, 12) as () -> Unit),
             source = route.source,
             paywallId = route.paywallId,
             coverImageUrl = route.coverImageUrl,

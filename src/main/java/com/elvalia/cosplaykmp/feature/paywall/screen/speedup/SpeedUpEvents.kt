@@ -15,3 +15,9 @@ data object StartTrial : SpeedUpEvent
 
 /** Open the full list of plans. */
 data object ShowPlans : SpeedUpEvent
+
+/** Clears the restore result and closes (after a successful restore). */
+data object Dismiss : SpeedUpEvent
+
+/** Clears the restore result and stays. */
+data object ClearRestoreResult : SpeedUpEvent

@@ -41,6 +41,7 @@ import com.elvalia.cosplaykmp.feature.paywall.PaywallLabel
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.slf4j.helpers.TimelinePaywallEvents
+import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallUiState as TimelinePaywallState
 import app.resources.ResourceAccessors
 import app.resources.ResourceAccessorsOne
 import app.theme.LocalAppColors

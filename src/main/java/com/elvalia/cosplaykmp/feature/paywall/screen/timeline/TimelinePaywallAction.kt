@@ -9,4 +9,6 @@ sealed interface TimelinePaywallAction {
     data object CloseClick : TimelinePaywallAction
     data object RestoreClick : TimelinePaywallAction
     data object DismissRestoreResult : TimelinePaywallAction
+    data object TermsClick : TimelinePaywallAction
+    data object PrivacyClick : TimelinePaywallAction
 }

@@ -91,6 +91,10 @@ class TimelinePaywallViewModel(
                 billing.verifyLatestInvoice()
 
             TimelinePaywallAction.DismissRestoreResult -> _uiState.update { it.copy(restoreResult = null) }
+
+            TimelinePaywallAction.TermsClick -> callbacks.onTerms()
+
+            TimelinePaywallAction.PrivacyClick -> callbacks.onPrivacy()
         }
     }
 

@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.LoadingIndicator
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
-import com.elvalia.cosplaykmp.feature.paywall.DialogContent
-import com.elvalia.cosplaykmp.feature.paywall.ErrorContent
+import com.elvalia.cosplaykmp.feature.paywall.RestoreSuccessDialog
+import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLegalLinks
 import com.elvalia.cosplaykmp.feature.paywall.PaywallRequest
 import com.elvalia.cosplaykmp.feature.paywall.PaywallSource
-import com.elvalia.cosplaykmp.feature.paywall.PaywallTitleBar
+import com.elvalia.cosplaykmp.feature.paywall.PaywallHeader as PaywallTitleBar
 import com.elvalia.cosplaykmp.feature.paywall.PlanList
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import com.elvalia.cosplaykmp.feature.paywall.TabSelector
@@ -164,14 +164,14 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
         // paywall. Every path out of them sends Close.
         when (uiState.restoreResult) {
             null -> Unit
-            RestoreResult.Success -> DialogContent(onDismiss = {
+            RestoreResult.Success -> RestoreSuccessDialog(onDismissRequest = {
                 uiState.onAction(CloseClick)
             })
 
-            RestoreResult.Failed -> ErrorContent(
-                onErrorRetry = {
+            RestoreResult.Failed -> RestoreFailedDialog(
+                onTryAgainClick = {
                     uiState.onAction(CloseClick)
-                }, onErrorDismiss = {
+                }, onDismissRequest = {
                     uiState.onAction(CloseClick)
                 })
         }
