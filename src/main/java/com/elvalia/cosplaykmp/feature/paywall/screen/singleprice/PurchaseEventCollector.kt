@@ -10,7 +10,7 @@ import app.payment.state.Verified
 import app.payment.state.VerifyFailed
 import com.melnovan.analytics.app.PaywallEvents
 import com.melnovan.analytics.core.logEventWithPairs
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

@@ -1,63 +1,152 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.singleprice
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
 import app.payment.state.Product
-import com.melnovan.analytics.app.PaywallEvents
+import app.payment.state.ProductQueryItem
+import app.payment.state.ProductQueryRequest
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithPairs
-import com.melnovan.payment.PaymentHelpers
 import com.melnovan.payment.PaymentManagerImpl
-import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallRepositoryImpl
+import com.melnovan.payment.model.ProductType
+import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallAssetType
+import com.elvalia.cosplaykmp.data.paywall.DynamicPaywallLayout
+import com.elvalia.cosplaykmp.data.paywall.PaywallAction
+import com.elvalia.cosplaykmp.data.paywall.PaywallItem
+import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
+import com.elvalia.cosplaykmp.feature.paywall.PaywallCoverOverride
+import com.elvalia.cosplaykmp.feature.paywall.PaywallLabel
+import com.elvalia.cosplaykmp.feature.paywall.ProductIds
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import com.melnovan.analytics.app.PaywallEvents
+import com.melnovan.payment.PaymentHelpers
 import com.elvalia.cosplaykmp.data.paywall.WalletCatalogRepositoryImpl
-import com.elvalia.cosplaykmp.feature.paywall.PaywallCallbacks
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import subscription.SubscriptionUtils
+import app.payment.state.PaymentStateData
+import subscription.isActive
 import trial.CoroutineUtils
 
 /**
- * 단일 상품 페이월의 상태·이벤트 처리.
- *
- *  - 로드: 동기화 → 원격 config 의 ids(비면 기본 상품)에서 상품 1개를 선택해
- *    (무료 체험 적격 우선) [paywallState]/[uiState] 에 반영한다.
- *  - 구매: [PaymentManagerImpl.purchaseProduct] 의 결과 흐름을 수집한다.
- *  - 복원: 동기화 후 [RestoreResult] 를 uiState 에 올린다.
+ * Logs "proOpen" and starts load() during construction, so each new instance is one paywall open.
  */
-class SinglePricePaywallViewModel : ViewModel() {
+class SinglePricePaywallViewModel(
+    private val paywallActions: PaywallActions,
+    private val paymentClient: PaymentManagerImpl,
+    private val paywallRepository: PaywallItem,
+    private val paywallAssetRepository: PaywallAction,
+    internal val analyticsTracker: AnalyticsManager,
+    internal val reminderRepository: ReminderSheetPreferences,
+    internal val source: String,
+    internal val paywallId: String?,
+    private val paywallAssets: PaywallCoverOverride,
+    private val proBannerConfig: PaywallLabel,
+) : BaseViewModel<PaywallActions>() {
 
-    private val callbacks: PaywallCallbacks = App.callbacks
-    private val paymentClient: PaymentManagerImpl = App.paymentClient
-    private val paywallRepository: WalletCatalogRepositoryImpl = App.paywallRepository
-    private val paywallAssetRepository: DynamicPaywallRepositoryImpl = App.paywallAssetRepository
+    companion object {
+        val defaultProducts: List<String> = ProductIds.introProductIds
+    }
 
-    private val analyticsTracker: AnalyticsManager = App.analyticsManager
-
-    // analytics 이벤트에 함께 보내는 공통 파라미터.
-    private lateinit var source: String
     /**
-     * Both are lateinit, and every event and load logs them, so reading them before they are
-     * assigned throws UninitializedPropertyAccessException.
+     * Starts with loading true and trialEligible false, so resolveCreditCount returns null until
+     * state is updated.
      */
-    private lateinit var paywallId: String
+    internal val mutableUiState = MutableStateFlow(
+        SinglePricePaywallUiState(
+            loading = true,
+            price = null,
+            period = null,
+            coverImageUrl = null,
+            coverVideoUrl = null,
+            trialEligible = false,
+            purchasing = false,
+            restoreResult = null,
+            onAction = ::handleEvent,
+        )
+    )
 
-    private val mutableUiState = MutableStateFlow(SinglePricePaywallUiState())
-    val uiState: StateFlow<SinglePricePaywallUiState> = mutableUiState
+    val uiState = mutableUiState.asStateFlow()
 
-    /** 로드에서 선택한 상품 — 구매에 사용. */
     private var paywallState: Product? = null
-
-    // 선택 상품의 카탈로그 크레딧 값.
-    private var defaultCreditCount: Int = 0
+    internal var defaultCreditCount: Int = 0
     private var creditCount: Int = 0
 
-    // ids 가 비었거나 조회 결과가 없을 때 쓰는 기본 상품 id 리스트.
-    private lateinit var defaultProducts: List<String>
+    init {
+        this.callbacks = paywallActions
+        // Logged before load() so the open event always precedes any product query.
+        analyticsTracker.logEventWithPairs(
+            "proOpen",
+            "source" to source,
+            "paywallId" to paywallId,
+        )
+        load()
+    }
+
+    /**
+     * Returns (image, video). If either override URL is non-blank, the overrides win outright;
+     * blank strings count as absent.
+     */
+    private fun resolveAssetUrls(asset: DynamicPaywallLayout?): Pair<String?, String?> {
+        val coverVideoUrl = paywallAssets.videoUrl.takeUnless { it.isNullOrBlank() }
+        val coverImageUrl = paywallAssets.imageUrl.takeUnless { it.isNullOrBlank() }
+        if (coverVideoUrl != null || coverImageUrl != null) {
+            return coverImageUrl to coverVideoUrl
+        }
+        // A Video asset fills the second slot, any other type the first; a null asset gives (null,
+        // null).
+        return if (asset?.assetType == DynamicPaywallAssetType.Video) {
+            null to asset?.assetUrl
+        } else {
+            asset?.assetUrl to null
+        }
+    }
+
+    /**
+     * An empty id list skips the query, and any thrown failure becomes an empty list, so callers
+     * cannot tell failure from no products.
+     */
+    private suspend fun fetchProducts(productIds: List<String>): List<Product> {
+        return if (productIds.isEmpty()) {
+            emptyList()
+        } else {
+            runCatching {
+                paymentClient.getProducts(
+                    ProductQueryRequest(ArrayList(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) }))
+                )
+            }.getOrDefault(emptyList())
+        }
+    }
+
+    private fun logNoSkuRetry() {
+        analyticsTracker.logEventWithPairs(
+            "proNoSkuRetry",
+            "source" to source,
+            "paywallId" to paywallId,
+        )
+    }
+
+    /**
+     * Null when not trial-eligible. A positive creditCount wins, and zero or negative falls back
+     * to defaultCreditCount.
+     */
+    internal fun resolveCreditCount(): Int? {
+        if (!mutableUiState.value.trialEligible) return null
+        return if (creditCount > 0) creditCount else defaultCreditCount
+    }
+
+    /**
+     * pawId is put even when null, but proBannerId only when present.
+     */
+    fun buildAnalyticsParams(): Map<String, String?> = buildMap {
+        put("ref", source)
+        put("pawId", paywallId)
+        proBannerConfig.id?.let { put("proBannerId", it) }
+    }
 
     private fun handleEvent(event: SinglePriceEvent) {
 
@@ -69,7 +158,7 @@ class SinglePricePaywallViewModel : ViewModel() {
                     "source" to source,
                     "paywallId" to paywallId,
                 )
-                callbacks.onClose()
+                paywallActions.onClose()
             }
 
             TermsClickEvent -> {
@@ -78,7 +167,7 @@ class SinglePricePaywallViewModel : ViewModel() {
                     "source" to source,
                     "paywallId" to paywallId,
                 )
-                callbacks.onTerms()
+                paywallActions.onTerms()
             }
 
             PrivacyClickEvent -> {
@@ -87,7 +176,7 @@ class SinglePricePaywallViewModel : ViewModel() {
                     "source" to source,
                     "paywallId" to paywallId,
                 )
-                callbacks.onPrivacy()
+                paywallActions.onPrivacy()
             }
 
             PurchaseClickEvent -> {
@@ -102,66 +191,19 @@ class SinglePricePaywallViewModel : ViewModel() {
                     // proContinue 는 구매 시작 시 전송(결과 무관).
                     analyticsTracker.logEvent(
                         PaywallEvents.proContinue(
-                            source = source,
-                            paywallId = paywallId,
-                            productId = product.id,
-                            price = product.price,
-                            currency = product.currency,
-                            params = buildAnalyticsParams(),
+                            source,
+                            paywallId,
+                            product.id,
+                            product.price,
+                            product.currency,
+                            buildAnalyticsParams(),
                         ),
                     )
 
                     try {
-                        paymentClient.purchaseProduct(product).collect { result ->
-                            when (result) {
-                                AppPurchase.SUCCESS -> {
-                                    // A sync failure is swallowed so the bundle event and
-                                    // purchased = true still follow a successful purchase.
-                                    runCatching { paymentClient.sync(force = true) }
-                                    // paywallState is read again here and may be null, so every
-                                    // product field is logged as nullable and trial is false when
-                                    // there is no product.
-                                    val p = paywallState
-                                    analyticsTracker.logEventWithPairs(
-                                        PaywallEvents.PAYWALL_BUNDLE,
-                                        "screen_name" to ANALYTICS_ID,
-                                        "source" to source,
-                                        "bonusCount" to creditCount,
-                                        "productId" to p?.id,
-                                        "price" to p?.price,
-                                        "currency" to p?.currency,
-                                        "trial" to (p?.let { CoroutineUtils.hasFreeTrial(it) } == true),
-                                        "attribution" to callbacks.currentAttributionPairs().firstOrNull { it.first == RENEWAL_AMOUNT_KEY }?.second,
-                                        params = buildAnalyticsParams(),
-                                    )
-                                    // 성공 안내는 인라인 뱃지(purchased=true)가 담당한다.
-                                    mutableUiState.update {
-                                        it.copy(
-                                            purchased = true,
-                                        )
-                                    }
-                                }
-
-                                // The finally block still resets purchasing for this result.
-                                AppPurchase.CANCELED -> {
-                                    // 사용자 취소 — 에러 토스트 없이 조용히 종료.
-                                }
-
-                                else -> {
-                                    // Every result other than SUCCESS and CANCELED is logged with
-                                    // the same fixed error code, and purchased stays unchanged.
-                                    analyticsTracker.logEventWithPairs(
-                                        PaywallEvents.PAYWALL_PURCHASE_ERROR,
-                                        "screen_name" to ANALYTICS_ID,
-                                        "source" to source,
-                                        "error_code" to "failure",
-                                        "error_msg" to null,
-                                        "error_type" to "billing_result_error",
-                                        params = buildAnalyticsParams(),
-                                    )
-                                }
-                            }
-                        }
+                        // The collector logs each outcome, clears purchasing and hands the credits to
+                        // the host after a verified or restored purchase.
+                        paymentClient.purchaseProduct(product).collect(PurchaseEventCollector(this@SinglePricePaywallViewModel, product, this))
                     } catch (e: CancellationException) {
                         // On the JVM the coroutine CancellationException is this same type, so
                         // cancelling viewModelScope is rethrown here rather than handled as a
@@ -188,10 +230,10 @@ class SinglePricePaywallViewModel : ViewModel() {
                     // the sync runs.
                     mutableUiState.update { it.copy(purchasing = true, restoreResult = null) }
                     // A failed sync gives null, which makes active false and reports Failed.
-                    val restored = runCatching { paymentClient.sync(force = true) }.getOrNull()
+                    val restored = runCatching { paymentClient.sync(true) as PaymentStateData }.getOrNull()
                     // 복원 결과 = 동기화 후 활성 구독 존재 여부.
                     val active =
-                        restored?.data?.subscriptionInfo?.let(SubscriptionUtils::isActive) == true
+                        restored?.data?.subscriptionInfo?.isActive() == true
                     analyticsTracker.logEventWithPairs(
                         "restore",
                         "result" to active,
@@ -213,7 +255,7 @@ class SinglePricePaywallViewModel : ViewModel() {
             BackClickEvent -> {
                 // 남아 있는 복원 결과를 지우고 닫는다.
                 mutableUiState.update { it.copy(restoreResult = null) }
-                callbacks.onClose()
+                paywallActions.onClose()
             }
         }
     }
@@ -232,9 +274,9 @@ class SinglePricePaywallViewModel : ViewModel() {
                 // fall back to defaultProducts.
                 val cfg = runCatching { paywallAssetRepository.observeOnboarding().first() }.getOrNull()
                 val (img, vid) = resolveAssetUrls(cfg)
-                mutableUiState.update { it.copy(coverImageUrl = img, coverLottieUrl = vid) }
+                mutableUiState.update { it.copy(coverImageUrl = img, coverVideoUrl = vid) }
                 // 동기화 — 반환값은 사용하지 않는다.
-                runCatching { paymentClient.sync(force = false) }
+                runCatching { paymentClient.sync(false) }
                 // Blank ids are dropped, e.g. ["", " "] becomes empty and the default list is
                 // used.
                 var ids = cfg?.productIds.orEmpty().filter { it.isNotBlank() }
@@ -261,7 +303,7 @@ class SinglePricePaywallViewModel : ViewModel() {
                     chosen != null &&
                     CoroutineUtils.hasFreeTrial(chosen)
                 // 카탈로그에서 선택 상품 id 로 크레딧 값을 찾는다(없으면 0).
-                val wp = runCatching { paywallRepository.products() }.getOrDefault(emptyMap())
+                val wp = runCatching { (paywallRepository as WalletCatalogRepositoryImpl).products() }.getOrDefault(emptyMap())
                     .let { products -> chosen?.let { products[it.id] } }
                 // A failed catalog lookup or a missing id leaves both counts at 0.
                 defaultCreditCount = wp?.creditCount ?: 0
@@ -278,33 +320,17 @@ class SinglePricePaywallViewModel : ViewModel() {
                 // With no product, loading ends with price and period null, and later purchase
                 // clicks are ignored.
                 if (chosen == null) {
-                    analyticsTracker.logEventWithPairs(
-                        PaywallEvents.PAYWALL_PURCHASE_ERROR,
-                        "screen_name" to ANALYTICS_ID,
-                        "source" to source,
-                        "error_code" to "no_sku",
-                        "error_msg" to null,
-                        "error_type" to "product_not_registered",
-                        params = buildAnalyticsParams(),
-                    )
+                    logNoSkuRetry()
                 }
                 // Sent on every load that reaches this point, including when no product was
                 // chosen.
-                analyticsTracker.logEvent(PaywallEvents.proView(source, paywallId, params = buildAnalyticsParams()))
+                analyticsTracker.logEvent(PaywallEvents.proView(source, paywallId, buildAnalyticsParams()))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Any other failure is logged with the same no_sku values. paywallState keeps its
                 // previous value.
-                analyticsTracker.logEventWithPairs(
-                    PaywallEvents.PAYWALL_PURCHASE_ERROR,
-                    "screen_name" to ANALYTICS_ID,
-                    "source" to source,
-                    "error_code" to "no_sku",
-                    "error_msg" to null,
-                    "error_type" to "product_not_registered",
-                    params = buildAnalyticsParams(),
-                )
+                logNoSkuRetry()
                 mutableUiState.update { it.copy(loading = false) }
             }
         }

@@ -86,7 +86,7 @@ class SpeedUpPaywallViewModel(
         // 查询失败时返回空列表
         val products = runCatching {
             paymentClient.getProducts(
-                ProductQueryRequest(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) })
+                ProductQueryRequest(ArrayList(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) }))
             )
         }.getOrDefault(emptyList())
         return products.mapNotNull { product ->
