@@ -1,6 +1,6 @@
 package paywall.ui;
 
-import app.util.AppUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCoverOverride;
 import com.elvalia.cosplaykmp.feature.paywall.PaywallId;
@@ -50,7 +50,7 @@ public final class PaywallScreenFactory implements Function0 {
             // A null trial is handled like one for which StringsKt.L returns true: both become
             // null and are replaced by the fallback.
             if (trialPeriod != null) {
-               if (StringsKt.L((CharSequence) trialPeriod)) {
+               if (StringsKt.isBlank((CharSequence) trialPeriod)) {
                   trialPeriod = null;
                }
             } else {
@@ -63,11 +63,11 @@ public final class PaywallScreenFactory implements Function0 {
             // The cover takes subtitle first, then title.
             PaywallCoverOverride coverOverride = new PaywallCoverOverride(subtitle, title);
             PaywallLabel label = new PaywallLabel(source);
-            return AppUtils.listOfArgs(context, paywallSource, primary, coverOverride, label);
+            return ParametersHolderKt.parametersOf(context, paywallSource, primary, coverOverride, label);
          case 1:
             paywallSource = new PaywallSource(productId);
             trialPeriod = this.trialPeriod;
-            if (trialPeriod != null && !StringsKt.L((CharSequence) trialPeriod)) {
+            if (trialPeriod != null && !StringsKt.isBlank((CharSequence) trialPeriod)) {
                // keep the non-blank trial value
             } else {
                trialPeriod = null;
@@ -78,12 +78,12 @@ public final class PaywallScreenFactory implements Function0 {
             PaywallId primary2 = new PaywallId(trialPeriod);
             PaywallCoverOverride cover2 = new PaywallCoverOverride(subtitle, title);
             PaywallLabel label2 = new PaywallLabel(source);
-            return AppUtils.listOfArgs(context, paywallSource, primary2, cover2, label2);
+            return ParametersHolderKt.parametersOf(context, paywallSource, primary2, cover2, label2);
          default:
             paywallSource = new PaywallSource(productId);
             trialPeriod = this.trialPeriod;
             if (trialPeriod != null) {
-               if (StringsKt.L((CharSequence) trialPeriod)) {
+               if (StringsKt.isBlank((CharSequence) trialPeriod)) {
                   trialPeriod = null;
                }
             } else {
@@ -95,7 +95,7 @@ public final class PaywallScreenFactory implements Function0 {
             PaywallId primary3 = new PaywallId(trialPeriod);
             PaywallCoverOverride cover3 = new PaywallCoverOverride(subtitle, title);
             PaywallLabel label3 = new PaywallLabel(source);
-            return AppUtils.listOfArgs(context, paywallSource, primary3, cover3, label3);
+            return ParametersHolderKt.parametersOf(context, paywallSource, primary3, cover3, label3);
       }
    }
 }
