@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.melnovan.analytics.core.AnalyticsManager
-import com.melnovan.payment.formatPrice
+import com.melnovan.payment.PaymentHelpers.formatPrice
 import com.elvalia.cosplaykmp.component.CloseIcon
 import com.elvalia.cosplaykmp.component.RemoteImage
 import com.elvalia.cosplaykmp.core.localization.localizedString

@@ -33,13 +33,13 @@ class PurchaseEventCollector(
                 // When the purchase has no subscriptionInfo, an empty invoice token is sent.
                 viewModel.analytics.logEvent(
                     PaywallEvents.proSuccess(
-                        source = viewModel.source,
-                        paywallsId = "upgrade",
-                        productId = product.id,
-                        invoiceToken = value.paymentStateData.purchase.subscriptionInfo?.invoiceToken ?: "",
-                        price = product.price,
-                        currency = product.currency,
-                        params = viewModel.buildAnalyticsParams()
+                        viewModel.source,
+                        "upgrade",
+                        product.id,
+                        value.paymentStateData.data.subscriptionInfo?.invoiceToken ?: "",
+                        product.price,
+                        product.currency,
+                        viewModel.buildAnalyticsParams()
                     )
                 )
                 viewModel.analytics.logEventWithPairs("purchaseVerifySuccess", "productId" to product.id)

@@ -19,7 +19,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.unit.dp
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.LoadingIndicator
-import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
+import com.elvalia.cosplaykmp.core.localization.localizedString
+import com.melnovan.payment.PaymentHelpers.formatPrice
 import com.elvalia.cosplaykmp.feature.paywall.RestoreSuccessDialog
 import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLegalLinks
@@ -82,8 +83,8 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
                 .fillMaxSize()
                 .background(backgroundColor)
         ) {
-            val title = LocalizedStrings.getString(Res.string.upgrade_paywall_title)
-            val subtitle = LocalizedStrings.getString(Res.string.upgrade_paywall_subtitle)
+            val title = localizedString(Res.string.upgrade_paywall_title)
+            val subtitle = localizedString(Res.string.upgrade_paywall_subtitle)
             PaywallTitleBar(
                 title,
                 subtitle,
@@ -117,15 +118,15 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
                         TabSelector(uiState = uiState)
                     }
 
-                    PlanList(uiState) {}
+                    PlanList(uiState) { formatPrice(it.product.currency, it.product.price) }
 
                     // The Basic wording is used only when isBasicPlanSelected holds; otherwise the
                     // standard title is shown with no subtitle.
-                    val ctaTitle = LocalizedStrings.getString(
+                    val ctaTitle = localizedString(
                         if (uiState.isBasicPlanSelected()) Res.string.upgrade_paywall_basic_button else Res.string.upgrade_paywall_button
                     )
                     val ctaSubtitle = if (uiState.isBasicPlanSelected()) {
-                        LocalizedStrings.getString(Res.string.upgrade_paywall_basic_button_subtitle)
+                        localizedString(Res.string.upgrade_paywall_basic_button_subtitle)
                     } else {
                         null
                     }
@@ -147,7 +148,7 @@ fun UpgradePaywallContent(uiState: UpgradePaywallUiState, modifier: Modifier, co
                         subtitle = ctaSubtitle
                     )
 
-                    val footnote = LocalizedStrings.getString(Res.string.upgrade_paywall_footnote)
+                    val footnote = localizedString(Res.string.upgrade_paywall_footnote)
                     // Hidden on the credits tab but still laid out.
                     Text(
                         text = footnote,

@@ -171,12 +171,12 @@ class UpgradePaywallViewModel(
         val result = runCatching {
             paymentClient.getProducts(
                 ProductQueryRequest(
-                    productIds.map { productId ->
+                    ArrayList(productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.CONSUMABLE
                         )
-                    }
+                    })
                 )
             )
         }.getOrDefault(emptyList())
@@ -202,12 +202,12 @@ class UpgradePaywallViewModel(
         val result = runCatching {
             paymentClient.getProducts(
                 ProductQueryRequest(
-                    productIds.map { productId ->
+                    ArrayList(productIds.map { productId ->
                         ProductQueryItem(
                             productId = productId,
                             productType = ProductType.SUBSCRIPTION
                         )
-                    }
+                    })
                 )
             )
         }.getOrDefault(emptyList())

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade
 
+import app.payment.state.PaymentStateData
 import com.melnovan.analytics.app.PaywallEvents
 import com.elvalia.cosplaykmp.data.paywall.PaywallRepositoryImpl
 import com.elvalia.cosplaykmp.data.paywall.SubscriptionLevel
@@ -7,7 +8,7 @@ import com.elvalia.cosplaykmp.data.paywall.WalletCatalogRepositoryImpl
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import membership.MembershipLevels
+import levels.resolveSubscriptionLevel
 import subscription.SubscriptionStatus
 
 /**
@@ -19,13 +20,13 @@ internal suspend fun UpgradePaywallViewModel.load() {
     try {
         val paywallData = (paywallRepository as PaywallRepositoryImpl).observeUpgradePaywallData().first()
         // A failed sync yields null, and the level and trial status are then resolved without it.
-        val syncResult = runCatching { paymentClient.sync(showLoading = false) }.getOrNull()
+        val syncResult = runCatching { paymentClient.sync(false) as PaymentStateData }.getOrNull()
         // A catalog failure falls back to an empty map instead of aborting the load.
         productDetails = runCatching { (subscriptionRepository as WalletCatalogRepositoryImpl).products() }.getOrElse { emptyMap() }
 
         val allPlans = loadPlans(paywallData)
         val allCredits = loadCredits(paywallData)
-        val currentLevel = MembershipLevels.resolveLevel(paywallData, syncResult)
+        val currentLevel = resolveSubscriptionLevel(paywallData, syncResult)
 
         // Trial eligibility is only asked for when there are plans
         val isEligibleForTrial = if (allPlans.isEmpty()) {
@@ -58,9 +59,9 @@ internal suspend fun UpgradePaywallViewModel.load() {
         if (filteredPlans.isEmpty() && allCredits.isEmpty()) trackNoSkuRetry()
         analytics.logEvent(
             PaywallEvents.proView(
-                source = source,
-                paywallId = "upgrade",
-                params = buildAnalyticsParams(),
+                source,
+                "upgrade",
+                buildAnalyticsParams(),
             )
         )
     } catch (e: CancellationException) {

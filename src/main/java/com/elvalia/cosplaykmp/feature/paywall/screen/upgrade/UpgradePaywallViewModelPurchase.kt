@@ -12,12 +12,12 @@ internal suspend fun UpgradePaywallViewModel.purchase(product: Product) {
     mutableUiState.update { it.copy(purchasing = true) }
     analytics.logEvent(
         PaywallEvents.proContinue(
-            source = source,
-            paywallId = "upgrade",
-            skuId = product.id,
-            price = product.price,
-            currency = product.currency,
-            params = buildAnalyticsParams(),
+            source,
+            "upgrade",
+            product.id,
+            product.price,
+            product.currency,
+            buildAnalyticsParams(),
         )
     )
     try {

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade
 
+import app.payment.state.PaymentStateData
 import com.melnovan.analytics.core.logEventWithPairs
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ import subscription.SubscriptionStatus
  */
 internal suspend fun UpgradePaywallViewModel.restore() {
     mutableUiState.update { it.copy(purchasing = true, restoreResult = null) }
-    val syncResult = runCatching { paymentClient.sync(showLoading = true) }.getOrNull()
+    val syncResult = runCatching { paymentClient.sync(true) as PaymentStateData }.getOrNull()
     // A failed sync or missing subscription info counts as a Failed restore, not an error.
     val restored = syncResult?.data?.subscriptionInfo?.let { SubscriptionStatus.isActive(it) } ?: false
     logEventWithPairs(this.analytics, "restore",
