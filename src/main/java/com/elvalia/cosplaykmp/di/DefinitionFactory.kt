@@ -99,7 +99,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import remoteconfig.RemoteConfig
 import app.resources.DrawableResources
-import storage.PreferenceStore
+import platform.PlatformContext as PreferenceStore
 import app.theme.LocalAppColors
 
 /**

@@ -92,7 +92,7 @@ class NavRouteContent(
 
             4 -> {
                 val history = entry.decode<HistoryRoute>()
-                // onPackClick checks getSectionEntry first, so an unknown id never pushes
+                // onPackClick checks sectionEntries first, so an unknown id never pushes
                 // PackResultRoute, which would only pop back again.
                 HistoryScreen(
                     scrollToTopSignal = history.justStarted,

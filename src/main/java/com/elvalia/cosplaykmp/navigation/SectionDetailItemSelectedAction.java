@@ -27,7 +27,7 @@ public final class SectionDetailItemSelectedAction implements Function1 {
         AnalyticsManagerKt.logEventWithPairs(this.analytics, "sectionDetailItemSelected", new Pair("item", homeFeedItem.id));
         // The route below carries only the id, so the full item is stored under that id first. A
         // repeated id replaces the earlier item.
-        this.itemCache.itemsById.put(homeFeedItem.id, homeFeedItem);
+        this.itemCache.paywallEntries.put(homeFeedItem.id, homeFeedItem);
         AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
         return Unit.INSTANCE;
     }
