@@ -1,7 +1,6 @@
 package session;
 
 import kotlinx.serialization.Serializable;
-import util.CoroutineUtils;
 
 @Serializable
 public final class SessionData {
@@ -11,7 +10,7 @@ public final class SessionData {
         this.sessionCount = sessionCount;
     }
 
-    public static final String TAG = CoroutineUtils.getInstance().getName();
+    public static final String TAG = SessionData.class.getSimpleName();
     public static final SessionDataCompanion Companion = new SessionDataCompanion();
 
     /**
@@ -45,6 +44,6 @@ public final class SessionData {
 
     @Override
     public String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.DataClassHelpers.formatInt(sessionCount, "SessionData(sessionCount=", ")");
+        return "SessionData(sessionCount=" + sessionCount + ")";
     }
 }

@@ -6,7 +6,7 @@ public final class SessionDataCompanion {
     /**
      * Returns the shared serializer singleton; no instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SessionData> serializer() {
         return SessionDataSerializer.INSTANCE;
     }
 }

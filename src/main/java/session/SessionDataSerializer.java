@@ -1,6 +1,6 @@
 package session;
 
-import common.Logger;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,8 +38,8 @@ public final class SessionDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(thisDescriptor);
         // Unless defaults are encoded, a count of 0 is left out. Decoding restores 0 because the
         // presence bit stays clear.
-        if (output.shouldEncodeDefaults(thisDescriptor) || value.sessionCount != 0) {
-            output.encodeIntField(0, value.sessionCount, thisDescriptor);
+        if (output.shouldEncodeElementDefault(thisDescriptor, 0) || value.sessionCount != 0) {
+            output.encodeIntElement(thisDescriptor, 0, value.sessionCount);
         }
         output.endStructure(thisDescriptor);
     }
@@ -72,8 +72,7 @@ public final class SessionDataSerializer implements GeneratedSerializer {
                 bitMask0 |= 1;
             } else {
                 // Any index other than 0 or -1 ends decoding with null instead of an object.
-                Logger.reportUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(thisDescriptor);

@@ -1,50 +1,56 @@
 package app.datastore;
 
-import androidx.datastore.core.f_2;
-import androidx.datastore.core.l_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.melnovan.remoteconfig.RemoteConfigStoreFactory;
 
-import corruption.CorruptionHandler;
-
 import kotlin.collections.EmptyList;
-import kotlin.collections.y_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storesupport.StoreLambda;
 
-import json.PaywallProduct;
-import app.codec2.JsonConfigs;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import fileio.FilePath;
-import fileio.FileSystems;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Factory helpers for DataStore instances. Their files live under the app files directory in a
  * "datastore" folder.
  */
 public abstract class DataStoreFiles {
-    public static final PaywallProduct dataStoreDirectory = JsonConfigs.createJson(new StoreLambda(18));
+    public static final Json dataStoreDirectory = JsonKt.Json(Json.Default, new StoreLambda(18));
 
-    public static final l_2 createDataStore(String fileName, androidx.datastore.core.okio.b_2 serializer, CorruptionHandler corruptionHandler, a0_2 scope) {
+    public static final DataStore createDataStore(String fileName, OkioSerializer serializer, ReplaceFileCorruptionHandler corruptionHandler, CoroutineScope scope) {
         // Throws NullPointerException if no scope is given.
         scope.getClass();
         RemoteConfigStoreFactory produceFile = new RemoteConfigStoreFactory(fileName, 2);
         // Plain stores run no migrations.
-        return f_2.a(new androidx.datastore.core.okio.c_2(FileSystems.SYSTEM, serializer, produceFile), corruptionHandler, EmptyList.INSTANCE, scope);
+        return DataStoreFactory.INSTANCE.create(new OkioStorage(FileSystem.SYSTEM, serializer, (Function2<Path, FileSystem, InterProcessCoordinator>) (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), produceFile), corruptionHandler, EmptyList.INSTANCE, scope);
     }
 
-    public static androidx.datastore.preferences.core.c_2 createPreferencesDataStore(String fileName, a0_2 scope) {
-        CorruptionHandler corruptionHandler = new CorruptionHandler(new StoreLambda(20));
+    public static DataStore<Preferences> createPreferencesDataStore(String fileName, CoroutineScope scope) {
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(new StoreLambda(20));
         scope.getClass();
         RemoteConfigStoreFactory produceFile = new RemoteConfigStoreFactory(fileName, 3);
         // Preferences stores run PreferencesMigration, using the same file provider as the store.
-        return androidx.datastore.preferences.core.d_2.c(corruptionHandler, y_2.c(new PreferencesMigration(produceFile)), scope, produceFile);
+        return PreferenceDataStoreFactory.INSTANCE.createWithPath(corruptionHandler, CollectionsKt.listOf(new PreferencesMigration(produceFile)), scope, produceFile);
     }
 
-    public static final FilePath getDataStoreFile(String fileName) {
+    public static final Path getDataStoreFile(String fileName) {
         // For example, "settings" resolves to <filesDir>/datastore/settings.
-        return FilePath.resolve(FilePath.resolve(DataStoreRoot.filesDirectory, "datastore"), fileName);
+        return DataStoreRoot.filesDirectory.resolve("datastore").resolve(fileName);
     }
 }

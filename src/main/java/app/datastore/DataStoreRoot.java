@@ -2,24 +2,22 @@ package app.datastore;
 
 import java.io.File;
 
-import appcontext.ContextHolder;
+import appcontext.AppContextHolder;
 
-import pathsupport.PathConversions;
-
-import fileio.FilePath;
+import okio.Path;
 
 /**
  * Resolved once at class load from the context's files directory. Later changes to the context are
  * not seen.
  */
 public abstract class DataStoreRoot {
-    public static final FilePath filesDirectory;
+    public static final Path filesDirectory;
 
     static {
-        String separator = FilePath.SEPARATOR;
-        File filesDir = ContextHolder.getContext().getFilesDir();
+        String separator = Path.DIRECTORY_SEPARATOR;
+        File filesDir = AppContextHolder.getContext().getFilesDir();
         // Throws NullPointerException if the files directory is null.
         filesDir.getClass();
-        filesDirectory = PathConversions.fromFile(filesDir);
+        filesDirectory = Path.Companion.get(filesDir);
     }
 }

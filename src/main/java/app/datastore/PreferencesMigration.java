@@ -1,108 +1,114 @@
 package app.datastore;
 
-import androidx.datastore.preferences.core.b_2;
-import androidx.datastore.preferences.core.e_2;
-import androidx.datastore.preferences.core.f_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.melnovan.remoteconfig.RemoteConfigStoreFactory;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
-import kotlin.text.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.JsonDecodingException;
 
-import descriptors.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import json.JsonObjectElement;
-import json.JsonPrimitiveElement;
-import app.codec2.JsonElementSink;
-import json.JsonPrimitives;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-import fileio.FilePath;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * Moves values from a JSON preferences file into a Preferences store.
  */
-public final class PreferencesMigration implements androidx.datastore.core.d_2 {
+public final class PreferencesMigration implements DataMigration<Preferences> {
     public final RemoteConfigStoreFactory fileNameProvider;
 
     /**
      * The JSON file name is derived from the store file name plus "_preferences.json". It sits
      * next to the store file, or in the datastore folder when the path has no parent.
      */
-    public static FilePath getJsonFile(FilePath path) {
-        String str = StringsKt.S(path.name(), ".preferences_pb");
-        FilePath parent = path.parent();
-        return parent != null ? FilePath.resolve(parent, str.concat("_preferences.json")) : DataStoreFiles.getDataStoreFile(str.concat("_preferences.json"));
+    public static Path getJsonFile(Path path) {
+        String str = StringsKt.removeSuffix(path.name(), ".preferences_pb");
+        Path parent = path.parent();
+        return parent != null ? parent.resolve(str.concat("_preferences.json")) : DataStoreFiles.getDataStoreFile(str.concat("_preferences.json"));
     }
 
-    public static b_2 migrateFromJson(JsonObjectElement jsonObject) {
-        f_2[] keysToMigrate = new f_2[0];
-        b_2 preferences = new b_2(false);
-        f_2[] keys = (f_2[]) Arrays.copyOf(keysToMigrate, keysToMigrate.length);
-        preferences.c();
+    public static MutablePreferences migrateFromJson(JsonObject jsonObject) {
+        Preferences.Pair[] keysToMigrate = new Preferences.Pair[0];
+        MutablePreferences preferences = new MutablePreferences(new LinkedHashMap(), false);
+        Preferences.Pair[] keys = (Preferences.Pair[]) Arrays.copyOf(keysToMigrate, keysToMigrate.length);
+        preferences.putAll(keys);
         if (keys.length > 0) {
-            f_2 firstKey = keys[0];
+            Preferences.Pair firstKey = keys[0];
             throw null;
         }
         // Only primitive entries are migrated. Object and array values are skipped.
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
             String str = (String) entry.getKey();
-            JsonElementSink jsonElementSink = (JsonElementSink) entry.getValue();
-            if (jsonElementSink instanceof JsonPrimitiveElement) {
-                JsonPrimitiveElement value = (JsonPrimitiveElement) jsonElementSink;
+            JsonElement jsonElementSink = (JsonElement) entry.getValue();
+            if (jsonElementSink instanceof JsonPrimitive) {
+                JsonPrimitive value = (JsonPrimitive) jsonElementSink;
                 // Quoted values stay strings even when they look numeric, so "42" remains the text
                 // "42".
                 if (value.isString()) {
-                    preferences.e(new e_2(str), value.content());
+                    preferences.set(new Preferences.Key(str), value.getContent());
                 } else {
-                    PrimitiveDescriptor descriptor = JsonPrimitives.DESCRIPTOR;
+                    SerialDescriptor descriptor = JsonPrimitiveSerializer.INSTANCE.getDescriptor();
                     // An unquoted value that yields a Boolean is stored under a Boolean key.
-                    if (kotlinx.serialization.json.internal.f0_2.b(value.content()) != null) {
-                        e_2 key = new e_2(str);
-                        Boolean booleanValue = kotlinx.serialization.json.internal.f0_2.b(value.content());
+                    if (JsonElementKt.getBooleanOrNull(value) != null) {
+                        Preferences.Key key = new Preferences.Key(str);
+                        Boolean booleanValue = JsonElementKt.getBooleanOrNull(value);
                         if (booleanValue == null) {
                             throw new IllegalStateException(value + " does not represent a Boolean");
                         }
-                        preferences.e(key, booleanValue);
+                        preferences.set(key, booleanValue);
                     } else {
                         // A failed long parse is swallowed so that the float and raw-text branches
                         // can still try.
                         Long parsed = null;
                         try {
-                            parsed = JsonPrimitives.parseLong(value);
+                            parsed = JsonElementKt.getLong(value);
                         } catch (JsonDecodingException unused) {
                         }
                         if (parsed != null) {
                             long longValue;
                             try {
-                                longValue = JsonPrimitives.parseLong(value);
+                                longValue = JsonElementKt.getLong(value);
                             } catch (JsonDecodingException e) {
                                 throw new NumberFormatException(e.getMessage());
                             }
                             // Values in int range become Integer, larger ones become Long. For
                             // example, 42 gives Integer and 3000000000 gives Long.
                             if (-2147483648L <= longValue && longValue <= 2147483647L) {
-                                preferences.e(new e_2(str), Integer.valueOf((int) longValue));
+                                preferences.set(new Preferences.Key(str), Integer.valueOf((int) longValue));
                             } else {
-                                preferences.e(new e_2(str), Long.valueOf(longValue));
+                                preferences.set(new Preferences.Key(str), Long.valueOf(longValue));
                             }
-                        } else if (r_2.e(value.content()) != null) {
-                            double parseDouble = Double.parseDouble(value.content());
+                        } else if (StringsKt.toDoubleOrNull(value.getContent()) != null) {
+                            double parseDouble = Double.parseDouble(value.getContent());
                             float f = (float) parseDouble;
                             // Store as float when no precision is lost.
                             if (f == parseDouble) {
-                                preferences.e(new e_2(str), Float.valueOf(f));
+                                preferences.set(new Preferences.Key(str), Float.valueOf(f));
                             } else {
-                                preferences.e(new e_2(str), Double.valueOf(parseDouble));
+                                preferences.set(new Preferences.Key(str), Double.valueOf(parseDouble));
                             }
                         } else {
                             // Anything else is kept as its raw text.
-                            preferences.e(new e_2(str), value.content());
+                            preferences.set(new Preferences.Key(str), value.getContent());
                         }
                     }
                 }
@@ -114,5 +120,44 @@ public final class PreferencesMigration implements androidx.datastore.core.d_2 {
 
     public PreferencesMigration(RemoteConfigStoreFactory remoteConfigStoreFactory) {
         this.fileNameProvider = remoteConfigStoreFactory;
+    }
+
+    /** The JSON file of the store that fileNameProvider names. */
+    private Path jsonFile() {
+        return getJsonFile((Path) this.fileNameProvider.invoke());
+    }
+
+    /** Runs only while the old JSON file is still there. */
+    @Override
+    public Object shouldMigrate(Preferences currentData, Continuation continuation) {
+        try {
+            return FileSystem.SYSTEM.exists(jsonFile());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The JSON file's primitive values, with what the store already holds on top. */
+    @Override
+    public Object migrate(Preferences currentData, Continuation continuation) {
+        try {
+            String text = Okio.buffer(FileSystem.SYSTEM.source(jsonFile())).readUtf8();
+            MutablePreferences migrated = migrateFromJson(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text)));
+            migrated.plusAssign(currentData);
+            return migrated;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The JSON file is deleted once its values stand in the store. */
+    @Override
+    public Object cleanUp(Continuation continuation) {
+        try {
+            FileSystem.SYSTEM.delete(jsonFile());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.melnovan.remoteconfig;
 
 import app.datastore.DataStoreFiles;
 
-import keys.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class RemoteConfigStoreFactory implements Function0 {
             case 0:
                 return DataStoreFiles.getDataStoreFile("remoteConfig/" + this.name + ".json");
             case 1:
-                return new StoreKey(this.name);
+                return new Preferences.Key(this.name);
             case 2:
                 return DataStoreFiles.getDataStoreFile(this.name);
             default:

@@ -10,19 +10,19 @@ import session.SessionData
 class SessionLocalDataSource(scope: CoroutineScope) {
 
     private val store: DataStore<SessionData?> = DataStoreFiles.createDataStore(
-        fileName = "auth_session_data.json",
-        serializer = SessionSerializer(DataStoreFiles.json),
-        corruptionHandler = ReplaceFileCorruptionHandler(
+        "auth_session_data.json",
+        SessionSerializer(DataStoreFiles.dataStoreDirectory),
+        ReplaceFileCorruptionHandler(
             SessionCorruptionHandler()
         ),
-        scope = scope
-    )
+        scope
+    ) as DataStore<SessionData?>
 
     suspend fun incrementSessionCount() {
         store.updateData { sessionData ->
             CrashlyticsKotlin.logMessage("update session data")
             // No stored data counts as 0, so the first call stores 1.
-            SessionData(sessionCount = (sessionData?.sessionCount ?: 0) + 1)
+            SessionData((sessionData?.sessionCount ?: 0) + 1)
         }
     }
 

@@ -5,8 +5,6 @@ import androidx.datastore.core.okio.OkioSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.okio.decodeFromBufferedSource
-import kotlinx.serialization.json.okio.encodeToBufferedSink
 import okio.BufferedSink
 import okio.BufferedSource
 import session.SessionData
@@ -24,7 +22,7 @@ internal class SessionSerializer(private val json: Json) : OkioSerializer<Sessio
         try {
             // The nullable serializer lets a stored JSON null round-trip instead of failing to
             // decode.
-            return json.decodeFromBufferedSource(SessionData.serializer().nullable, source)
+            return json.decodeFromString(SessionData.Companion.serializer().nullable, source.readUtf8())
         } catch (e: SerializationException) {
             // Rethrowing as CorruptionException lets DataStore hand the file to its corruption
             // handler.
@@ -33,7 +31,7 @@ internal class SessionSerializer(private val json: Json) : OkioSerializer<Sessio
     }
 
     override suspend fun writeTo(t: SessionData?, sink: BufferedSink) {
-        json.encodeToBufferedSink(SessionData.serializer().nullable, t, sink)
+        sink.writeUtf8(json.encodeToString(SessionData.Companion.serializer().nullable, t))
     }
 
 }
