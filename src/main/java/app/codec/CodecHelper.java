@@ -142,23 +142,6 @@ public final class CodecHelper implements c_2, f_2, kotlin.coroutines.f_2, b_2, 
         return codec;
     }
 
-    public String getOrCreateUserId() {
-        Preconditions.INSTANCE.check();
-        Context context = AppContext.get();
-        // 0 is Context.MODE_PRIVATE. The id persists across launches once saved.
-        SharedPreferences prefs = context.getSharedPreferences("applibrary_user_id", 0);
-        String existing = prefs.getString("user_id", null);
-        // Later calls return the stored id, so only the first call generates one.
-        if (existing != null) return existing;
-
-        String newId = UuidGenerator.generate().toString();
-        SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("user_id", newId);
-        // apply writes asynchronously, but the new value is readable from prefs at once.
-        editor.apply();
-        return newId;
-    }
-
     @Override
     public Instant now() {
         switch (mode) {

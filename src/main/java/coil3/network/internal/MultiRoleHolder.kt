@@ -83,7 +83,7 @@ import okio.BufferedSink as a0_2
  * was built for and casts accordingly, so a call on the wrong kind fails with a
  * ClassCastException.
  */
-open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.datastore.core.okio.OkioSerializer<Any?>, y_2, f_2, v_2<Any?>,
+open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, y_2, f_2, v_2<Any?>,
     g_2 {
 
     // ---- discriminator + fields ----
@@ -451,92 +451,8 @@ open class MultiRoleHolder : com.android.billingclient.api.c_2, b0_2, androidx.d
         }
     }
 
-    // =========================================================================
-    //  DataStore serializers
-    // =========================================================================
-    override val defaultValue: Any? get() {
-        // Default-value slots differ by kind. Kind 9 keeps its default in primary and its format
-        // in secondary, while every other serializer kind keeps the format in primary and the
-        // default in secondary.
-        return when (kind) {
-            8 -> secondary as AcquisitionData?
-            9 -> primary
-            10 -> secondary as AppCheckLocalData?
-            11 -> secondary as AuthData?
-            13 -> secondary as UploadLocalData?
-            14 -> secondary as PushData?
-            16 -> secondary as WalletData?
-            23 -> secondary as UploadedImageCacheData?
-            else -> primary as SubscriptionMap?
-        }
-    }
-
-    override suspend fun writeTo(value: Any?, sink: a0_2) {
-        when (kind) {
-            8 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AcquisitionData.serializer(), value, sink)
-            9 -> {
-                val stringSerializer = o1_2.a
-                forceupdate.ForceUpdateUtils.encodeToSink(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), value, sink)
-            }
-            10 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AppCheckLocalData.serializer(), value, sink)
-            11 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, AuthData.serializer(), value, sink)
-            13 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, UploadLocalData.serializer(), value, sink)
-            14 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, PushData.serializer(), value, sink)
-            16 -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, WalletData.serializer(), value, sink)
-            else -> forceupdate.ForceUpdateUtils.encodeToSink(primary as xh.b_2, UploadedImageCacheData.serializer(), value, sink)
-        }
-        return Unit
-    }
-
-    override suspend fun readFrom(source: okio.BufferedSource): Any? {
-        // Dispatch off instance kind; each path deserializes to its corresponding type.
-        return when (kind) {
-            8 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AcquisitionData.serializer(), source)
-            } catch (ex: SerializationException) {
-                // Wrapping SerializationException in DataStore's CorruptionException lets
-                // DataStore treat the file as corrupt. Other exceptions, such as I/O failures,
-                // pass through unchanged.
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AcquisitionData::class.java).simpleName, ex)
-            }
-            9 -> try {
-                val stringSerializer = o1_2.a
-                forceupdate.ForceUpdateUtils.decodeFromStream(secondary as xh.b_2, e0_2(stringSerializer, coil3.network.g_2.u(stringSerializer), 1), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(Map::class.java).simpleName, ex)
-            }
-            10 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AppCheckLocalData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AppCheckLocalData::class.java).simpleName, ex)
-            }
-            11 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, AuthData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(AuthData::class.java).simpleName, ex)
-            }
-            13 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, UploadLocalData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadLocalData::class.java).simpleName, ex)
-            }
-            14 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, PushData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(PushData::class.java).simpleName, ex)
-            }
-            16 -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, WalletData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(WalletData::class.java).simpleName, ex)
-            }
-            else -> try {
-                forceupdate.ForceUpdateUtils.decodeFromStream(primary as xh.b_2, UploadedImageCacheData.serializer(), source)
-            } catch (ex: SerializationException) {
-                throw CorruptionException("Unable to read " + p_2.getOrCreateKotlinClass(UploadedImageCacheData::class.java).simpleName, ex)
-            }
-        }
-    }
+    // The DataStore serializer kinds (8-11, 13, 14, 16, 23) stand in DataStoreJsonSerializer.
+    override val defaultValue: Any? get() = primary as SubscriptionMap?
 
     // =========================================================================
     //  Encrypted subscription storage

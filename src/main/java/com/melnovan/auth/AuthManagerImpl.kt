@@ -2,7 +2,7 @@ package com.melnovan.auth
 
 import android.app.Application
 import androidx.credentials.ClearCredentialStateRequest
-import app.codec.CodecHelper
+import app.codec.UserIDManager
 import appid.AppIdOverride
 import appcontext.AppContextHolder
 import com.melnovan.payment.ProviderHolder as ObjectWrapper
@@ -40,7 +40,7 @@ class AuthManagerImpl(
     val clock: Clock,
 ) : AuthManager {
 
-    private val userIdGenerator = CodecHelper()
+    private val userIdGenerator = UserIDManager()
 
     private val httpClient =
         HttpClient {

@@ -2,16 +2,16 @@ package com.melnovan.auth.verify.datasource.local
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import app.codec.CodecHelper
+import app.codec.UserIDManager
 import app.datastore.DataStoreFiles
 import auth.AuthData
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
-import coil3.network.internal.MultiRoleHolder
+import coil3.network.internal.DataStoreJsonSerializer
 import kotlinx.coroutines.CoroutineScope
 
 class AuthVerifyLocalDataSource(
     scope: CoroutineScope,
-    codecHelper: CodecHelper
+    codecHelper: UserIDManager
 ) {
     val dataStore: DataStore<AuthData>
 
@@ -23,12 +23,12 @@ class AuthVerifyLocalDataSource(
         )
         // A corrupted file is replaced by the default data
         val corruptionHandler = ReplaceFileCorruptionHandler { defaultAuthData }
-        dataStore = DataStoreFiles.authDataStore(
+        dataStore = DataStoreFiles.createDataStore(
             "auth_login_data.json",
-            MultiRoleHolder(11, defaultAuthData, DataStoreFiles.json),
+            DataStoreJsonSerializer(11, defaultAuthData, DataStoreFiles.dataStoreDirectory),
             corruptionHandler,
             scope
-        )
+        ) as DataStore<AuthData>
     }
 
     suspend fun saveAuthData(
