@@ -31,9 +31,9 @@ import listener.message.CompositeMessageListener
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
 import observer.LifecycleCallbackObserver
 import okhttp3.logging.HttpLoggingInterceptor
-import pricechange.NoPriceChange
-import pricechange.PriceChangeAvailable
-import pricechange.PriceChangeFailed
+import paybox.model.PayBoxPriceChangeNone as NoPriceChange
+import paybox.model.PayBoxPriceChangeSuccess as PriceChangeAvailable
+import paybox.model.PayBoxPriceChangeError as PriceChangeFailed
 import settings.PayBoxSettings
 import java.util.concurrent.TimeUnit
 

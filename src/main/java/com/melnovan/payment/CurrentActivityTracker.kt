@@ -6,7 +6,7 @@ import android.os.Bundle
 
 // Keeps the holder pointing at the most recently created, started or resumed activity.
 class CurrentActivityTracker(
-    private val activityHolder: ProviderHolder<Activity?>,
+    private val activityHolder: ProviderHolder,
 ) : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

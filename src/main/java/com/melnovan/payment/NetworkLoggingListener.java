@@ -17,7 +17,7 @@ public final class NetworkLoggingListener implements MessageListener {
     public final void onMessage(coil3.network.g_2 networkMessage) {
         // Messages are logged only while the manager's config has debugMode set. A null message
         // text is logged as an empty string.
-        if (this.config.config.debugMode) {
+        if (this.config.getConfig().getDebugMode()) {
             AppLogger logger = AppLogger.DEFAULT;
             String t = networkMessage.t();
             if (t == null) {

@@ -21,11 +21,11 @@ import com.elvalia.payboxlib.BalanceSyncFailed
 import com.elvalia.payboxlib.BalanceSynced
 import com.elvalia.payboxlib.PayBoxClientAppType
 import com.elvalia.payboxlib.PayBoxEnvironment
-import com.elvalia.payboxlib.PayBoxFacade
+import com.elvalia.payboxlib.PayBoxInstance as PayBoxFacade
 import com.elvalia.payboxlib.PayBoxImpl
 import com.elvalia.payboxlib.SyncFailure
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.SyncedResult
+import com.elvalia.payboxlib.Synced as SyncedResult
 import com.elvalia.payboxlib.client.product.ProductFetchError
 import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.QueryProductInfo
@@ -63,9 +63,9 @@ import net.elvalia.analyticslib.eventbox.EventSenderMiddleware
 
 class PaymentManagerImpl(
     private val context: Context,
-    private val config: PaymentManagerConfig,
-    private val ktorPlugin: io.ktor.client.plugins.api.c_2,
-    private val stateHolder: ProviderHolder,
+    val config: PaymentManagerConfig,
+    val ktorPlugin: io.ktor.client.plugins.api.c_2,
+    val stateHolder: ProviderHolder,
     private val activityHolder: ProviderHolder,
 ) {
 
@@ -92,8 +92,8 @@ class PaymentManagerImpl(
         // getPackageInfo throws NameNotFoundException, as declared.
         AppConfigStore.appConfig =
             AppConfig(
-                isDebug = config.debugMode,
-                versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
+                config.debugMode,
+                context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
             )
 
         // Initialize Event Box
