@@ -7,7 +7,7 @@ public final class ProductQueryRequest {
      * The list is stored as given, without a copy. equals and hashCode follow its current
      * contents, so changing it changes the hash.
      */
-    public final ArrayList productQueries;
+    public final ArrayList<ProductQueryItem> productQueries;
 
     public ProductQueryRequest(ArrayList productQueries) {
         this.productQueries = productQueries;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 
 import app.codec.CodecHelper
 import app.config2.AppConfig
+import app.payment.state.PaymentStateData
 import app.payment.state.Product
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
@@ -181,6 +182,7 @@ class PaymentManagerImpl(
             }
 
             is ProductFetchError -> false
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -233,6 +235,8 @@ class PaymentManagerImpl(
                     platformProduct = it,
                 )
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -283,8 +287,8 @@ class PaymentManagerImpl(
                                 productId = productId,
                                 productName = report.productName,
                                 period = ProductPeriod.parse(report.billingPeriod),
-                                currentPrice = current.amount,
-                                newPrice = new.amount,
+                                currentPrice = current!!.amount,
+                                newPrice = new!!.amount,
                                 currency = new.currencyCode?.takeIf { it.isNotBlank() }
                                     ?: current.currencyCode!!,
                                 mode = when (pending.mode) {
@@ -424,7 +428,7 @@ class PaymentManagerImpl(
 
     suspend fun sync(
         syncDBWithLatestPurchases: Boolean,
-    ): Any {
+    ): PaymentStateData {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // The library's own exception is rethrown on failure, so callers see the original
@@ -439,6 +443,8 @@ class PaymentManagerImpl(
                     is SyncedResult -> {
                         PaymentHelpers.toSubscriptionInfo(syncResult.subscriptionData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -453,6 +459,8 @@ class PaymentManagerImpl(
                     is BalanceSynced -> {
                         PaymentHelpers.toBalanceInfo(syncResult.balanceStatusData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
@@ -460,7 +468,7 @@ class PaymentManagerImpl(
 
     suspend fun unlockProFeatures(
         activationKey: String,
-    ): Any {
+    ): PaymentStateData {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // After unlocking, the first value of the subscription flow is taken as the
@@ -482,6 +490,8 @@ class PaymentManagerImpl(
                     is BalanceSynced -> {
                         PaymentHelpers.toBalanceInfo(syncResult.balanceStatusData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
