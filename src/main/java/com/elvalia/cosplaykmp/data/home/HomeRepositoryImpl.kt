@@ -56,6 +56,32 @@ class HomeRepositoryImpl(
     }.flowOn(Dispatchers.Default)
 
     /**
+     * The feed's category tabs in config order; entries without an id or a title are left out.
+     */
+    fun observeCategories(): Flow<List<HomeCategory>> = feedCategories.map { config ->
+        config.categories.orEmpty().mapNotNull { category ->
+            val id = category.id ?: return@mapNotNull null
+            val title = category.title ?: return@mapNotNull null
+            HomeCategory(id, title, category.localizationId)
+        }
+    }.distinctUntilChanged()
+
+    /**
+     * Every section of a category's feed, in config order; the category id is the remote-config
+     * key of its feed.
+     */
+    fun observeCategorySections(categoryId: String): Flow<List<HomeFeedSection>> = combine(
+        feedCategories.map { it.baseUrl.orEmpty() }.distinctUntilChanged(),
+        remoteConfig.observeValue(
+            key = categoryId,
+            clazz = FeedItemsConfig::class,
+            serializer = FeedItemsConfig.serializer(),
+        ).distinctUntilChanged(),
+    ) { baseUrl, config ->
+        config.sections.orEmpty().map { it.toHomeFeedSection(baseUrl) }
+    }.flowOn(Dispatchers.Default)
+
+    /**
      * Unknown or missing type ids map to Other; absent ratios default to 0.4 and 0.75.
      */
     private fun FeedSectionConfig.toHomeFeedSection(baseUrl: String): HomeFeedSection = HomeFeedSection(

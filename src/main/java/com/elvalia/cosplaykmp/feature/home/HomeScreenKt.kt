@@ -102,7 +102,7 @@ fun SectionList(
  * takes the default.
  */
 @Composable
-fun HomeScreen(
+internal fun HomeScreen(
     callbacks: HomeCallbacks,
     modifier: Modifier?,
     viewModel: Any?,
@@ -115,7 +115,7 @@ fun HomeScreen(
 }
 
 @Composable
-fun HomeScreen(
+internal fun HomeScreen(
     callbacks: HomeCallbacks,
     modifier: Modifier = Modifier,
     viewModel: HomeViewModel = koinViewModel(parameters = { parametersOf(callbacks) }),

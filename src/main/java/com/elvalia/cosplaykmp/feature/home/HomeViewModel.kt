@@ -5,6 +5,7 @@ import base.BaseViewModel
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.appcheck.AppCheckDependencies
 import com.melnovan.appcheck.AppCheckManagerImpl
+import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.home.HomeContract
@@ -20,21 +21,19 @@ import com.elvalia.cosplaykmp.data.probanner.ProBannerState
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
 import featureflags.FeatureFlagsManagerImpl
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class HomeViewModel(
+internal class HomeViewModel(
     callbacks: HomeCallbacks,
     internal val analytics: AnalyticsManager,
     internal val homeRepository: HomeContract,
@@ -51,181 +50,75 @@ class HomeViewModel(
     internal val priceChangeStore: PriceChangeNoticePreferences,
 ) : BaseViewModel<HomeCallbacks>() {
 
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    internal val mutableUiState = MutableStateFlow(
         HomeUiState(emptyList(), null, null, true, "0", false, false, null, false, null, false, this::handleUiEvent)
     )
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+
+    /** The same state under the name the screen and the event handler read it by. */
+    internal val uiState: MutableStateFlow<HomeUiState>
+        get() = mutableUiState
 
     /**
-     * This stays null until an item is chosen, and filterNotNull below skips that null.
+     * The chosen category tab; null until the categories arrive, then the first one unless the
+     * user picked another.
      */
-    private val _selectedItem = MutableStateFlow<Pair<String, String?>?>(null)
+    internal val selectedCategoryId = MutableStateFlow<String?>(null)
+
+    /** The chosen tab under the name the event handler uses. */
+    internal val selectedItem: MutableStateFlow<String?>
+        get() = selectedCategoryId
 
     /**
      * This is held in memory only, so dismissals last for the life of this ViewModel.
      */
     internal val dismissedNotices = MutableStateFlow<Set<String>>(emptySet())
 
-    fun onPriceChangeNotice(notice: PriceChangeNotice) {
-        _uiState.update { it.copy(showFeedbackSheet = false) }
-        // Recording the campaign id stops a pending or repeated notice for the same campaign from
-        // being shown by the collector in init.
+    /**
+     * Hides the price-change notice now; its campaign is kept from showing again while this
+     * ViewModel lives.
+     */
+    fun hidePriceChangeNotice(notice: PriceChangeNotice) {
+        mutableUiState.update { it.copy(priceChangeNotice = null) }
         dismissedNotices.update { it + notice.campaignId }
     }
 
+    /**
+     * Each source runs in its own coroutine and sets its own part of the state through
+     * HomeStateCollector (0 signed in, 1 credits, 2 categories, 3 price-change notice, 4 pro
+     * banner, 5 reminder sheet, 6 review reward).
+     */
     init {
         this.callbacks = callbacks
+        viewModelScope.launch { logHomeOpen(this@HomeViewModel) }
+        viewModelScope.launch { (auth as AuthManagerImpl).observeAuthenticated().collect(HomeStateCollector(this@HomeViewModel, 0)) }
+        viewModelScope.launch { paymentClient.observePaymentState().collect(HomeStateCollector(this@HomeViewModel, 1)) }
+        viewModelScope.launch { observeFeed(homeRepository as HomeRepositoryImpl, HomeStateCollector(this@HomeViewModel, 2)) }
+        viewModelScope.launch { observeSections() }
+        viewModelScope.launch { ObservePriceChangeNoticeBlock(this@HomeViewModel)() }
+        viewModelScope.launch { ObserveProBannerBlock(this@HomeViewModel)() }
+        viewModelScope.launch { ObserveReminderSheetBlock(this@HomeViewModel)() }
+        viewModelScope.launch { ObserveReviewRewardBlock(this@HomeViewModel)() }
+    }
 
-        viewModelScope.launch {
-            homeRepository.observeFeed
-                .collectLatest { result ->
-                    when (result) {
-                        is HomeFeedPayload -> {
-                            // A successful payload clears any previous error.
-                            _uiState.update {
-                                it.copy(
-                                    categories = result.categories,
-                                    sections = result.sections,
-                                    isLoading = false,
-                                    error = emptyList()
-                                )
-                            }
-                        }
-                        is HomeFeedLoading -> {
-                            _uiState.update {
-                                it.copy(
-                                    isLoading = true,
-                                    isRefreshing = result.isRefreshing
-                                )
-                            }
-                        }
-                        is HomeFeedError -> {
-                            _uiState.update {
-                                it.copy(
-                                    isLoading = false,
-                                    isRefreshing = false,
-                                    error = result.categories
-                                )
-                            }
-                        }
-                        is HomeLogoUrl -> {
-                            // The VIP flag is read again each time a logo URL arrives.
-                            _uiState.update {
-                                it.copy(
-                                    isVipAccount = featureFlags.getVipUser(),
-                                    logoUrl = result.logoUrl
-                                )
-                            }
-                        }
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            _selectedItem
-                .filterNotNull()
-                .collectLatest { (categoryId, _) ->
-                    val sections = withCrossPromoIfFirstCategory(categoryId, _uiState.value.sections)
-                    _uiState.update { it.copy(sections = sections) }
-                }
-        }
-
-        viewModelScope.launch {
-            auth.authState
-                .map { user -> user?.uid }
-                .collectLatest { userId ->
-                    _uiState.update { it.copy(isAuthenticated = !userId.isNullOrEmpty()) }
-                    // An empty uid counts as signed out, so the payment client is logged out in
-                    // that case too.
-                    if (!userId.isNullOrEmpty()) {
-                        paymentClient.loginUser(userId)
-                    } else {
-                        paymentClient.logoutUser()
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            paymentClient.state
-                .map { paymentState -> paymentState.isSubscribed }
-                .flowOn(Dispatchers.Main)
-                .collectLatest { paymentState ->
-                    _uiState.update { it.copy(isSubscribed = paymentState) }
-                }
-        }
-
-        viewModelScope.launch {
-            // combine waits for both flows to emit once. Subscribers never get a forced review.
-            combine(
-                appCheck.appCheckState,
-                paymentClient.state,
-            ) { appCheck, payment ->
-                !payment.isSubscribed && mustForceReview(appCheck)
+    /**
+     * The sections of the chosen category; a new choice clears the old sections at once and
+     * cancels the old category's feed.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private suspend fun observeSections() {
+        selectedCategoryId
+            .filterNotNull()
+            .distinctUntilChanged()
+            .onEach { categoryId -> mutableUiState.updateSelectedCategory(categoryId) }
+            .flatMapLatest { categoryId ->
+                (homeRepository as HomeRepositoryImpl).observeCategorySections(categoryId)
+                    .map { sections -> categoryId to sections }
             }
-                .flowOn(Dispatchers.Main)
-                .collectLatest { should ->
-                    _uiState.update { it.copy(shouldForceReview = should) }
-                }
-        }
-
-        viewModelScope.launch {
-            reviewRewardRepository.observe()
-                .flowOn(Dispatchers.Main)
-                .collectLatest { redeemed ->
-                    _uiState.update { it.copy(reviewRewardClaimed = redeemed) }
-                }
-        }
-
-        viewModelScope.launch {
-            combine(
-                monetizationManager.config,
-                proBannerRepository.cooldownEnd,
-            ) { cfg, cooldownEnd -> cfg to cooldownEnd }
-                .flowOn(Dispatchers.Main)
-                .collectLatest { (cfg, cooldownEnd) ->
-                    _uiState.update {
-                        // The VIP and ad-block flags are read only when the config or cooldown
-                        // changes, not observed, so they can lag until the next emission.
-                        it.copy(
-                            isVipAccount = featureFlags.getVipUser(),
-                            proBannerConfig = cfg,
-                            proBannerCooldownEnd = cooldownEnd,
-                            isAdBlockUser = monetizationManager.isAdBlockUser(),
-                        )
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            reminderRepository.observeReminderSheet()
-                .collectLatest { config ->
-                    if (config != null) {
-                        // A config is shown only while the sheet is unanswered. A null config
-                        // leaves any current one in place.
-                        val answered = reminderRepository.isReminderSheetAnswered()
-                        if (!answered) {
-                            _uiState.update { it.copy(reminderSheetConfig = config) }
-                        }
-                    }
-                }
-        }
-
-        viewModelScope.launch {
-            priceChangeRepository.priceChangeNotice
-                .collectLatest { notice ->
-                    if (notice != null && notice.campaignId !in dismissedNotices.value) {
-                        // 1,800,000 ms is 30 minutes. collectLatest cancels this wait when a new
-                        // notice is emitted, so only a notice that stays current for the whole
-                        // delay is shown.
-                        delay(1_800_000)
-                        // This is checked again because the notice may have been dismissed during
-                        // the wait.
-                        if (notice.campaignId !in dismissedNotices.value) {
-                            _uiState.update { it.copy(priceChangeNotice = notice) }
-                        }
-                    }
-                }
-        }
+            .collectLatest { (categoryId, sections) ->
+                val withPromo = withCrossPromoIfFirstCategory(categoryId, sections)
+                mutableUiState.update { it.copy(sections = withPromo) }
+            }
     }
 
     /**
@@ -237,7 +130,7 @@ class HomeViewModel(
         categoryId: String,
         list: List<HomeFeedSection>,
     ): List<HomeFeedSection> {
-        val firstCategoryId = _uiState.value.categories.firstOrNull()?.id
+        val firstCategoryId = mutableUiState.value.categories.firstOrNull()?.id
         // Only the first category gets the promo. With no categories the first id is null and
         // never matches.
         if (categoryId != firstCategoryId) return list
@@ -255,9 +148,9 @@ class HomeViewModel(
 
     fun reminderSheetAnswered() {
         // The state clears at once, so the sheet hides before the answer is persisted.
-        _uiState.update { it.copy(reminderSheetConfig = null) }
+        mutableUiState.update { it.copy(showReminderSheet = false) }
         viewModelScope.launch {
-            reminderRepository.markReminderSheetAnswered()
+            answerReminderSheet()
         }
     }
 }

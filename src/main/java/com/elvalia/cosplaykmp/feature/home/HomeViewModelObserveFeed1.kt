@@ -4,7 +4,7 @@ import com.elvalia.cosplaykmp.data.home.HomeRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
-private suspend fun observeFeed(
+internal suspend fun observeFeed(
     homeRepository: HomeRepositoryImpl,
     homeStateCollector: HomeStateCollector
 ) {

@@ -5,7 +5,7 @@ import com.elvalia.cosplaykmp.data.pricechange.PriceChangeContext
 import com.elvalia.cosplaykmp.data.pricechange.PendingPriceChange
 import kotlin.time.Clock
 
-private fun resolvePriceChangeNotice(
+internal fun resolvePriceChangeNotice(
     context: PriceChangeContext,
     shownKeys: Set<String>,
     lastShownAt: Long,

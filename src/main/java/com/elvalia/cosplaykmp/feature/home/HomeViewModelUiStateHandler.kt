@@ -62,19 +62,19 @@ internal fun HomeViewModel.handleUiEvent(event: HomeEvent) {
             it.copy(showReviewReward = true)
         }
 
-        SignInWithGoogleEvent -> viewModelScope.launch { signInWithGoogle() }
+        SignInWithGoogleEvent -> viewModelScope.launch { runGoogleSignIn() }
         RetryEvent -> uiState.update {
             it.copy(showReviewReward = false)
         }
 
         ReviewRewardReviewEvent -> {
             analytics.logEventWithPairs("rewardPopUpAnswered", "answer" to "review")
-            viewModelScope.launch { reviewRewardReview() }
+            viewModelScope.launch { submitReviewReward() }
         }
 
         ReviewRewardCancelEvent -> {
             analytics.logEventWithPairs("rewardPopUpAnswered", "answer" to "cancel")
-            viewModelScope.launch { reviewRewardCancel() }
+            viewModelScope.launch { cancelReviewReward() }
         }
 
         // Ignored when the state holds no banner.
@@ -84,12 +84,12 @@ internal fun HomeViewModel.handleUiEvent(event: HomeEvent) {
             // Read now so the launched coroutine gets the banner id at tap time; null when no
             // banner is shown.
             val id = uiState.value.proBanner?.id
-            viewModelScope.launch { proBannerClosed(id) }
+            viewModelScope.launch { ProBannerClosedBlock(this@handleUiEvent, id)() }
         }
 
         ReminderPageViewEvent -> analytics.logEventWithDefaults("reminderPageView")
 
-        ReminderRemindMe -> {
+        is ReminderRemindMe -> {
             analytics.logEventWithDefaults("reminderPageAccept")
             // Accept and close differ only in the event they log.
             reminderSheetAnswered()

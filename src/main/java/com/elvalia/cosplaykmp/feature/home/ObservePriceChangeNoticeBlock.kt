@@ -18,7 +18,7 @@ internal class ObservePriceChangeNoticeBlock(private val viewModel: HomeViewMode
             viewModel.priceChangeStore.acknowledgedIds,
             viewModel.priceChangeStore.lastShownAt,
             viewModel.dismissedNotices,
-            priceChangeNoticeTransform,
-        ).distinctUntilChanged().collect { viewModel.stateFlow.update(it) }
+            ::resolvePriceChangeNotice,
+        ).distinctUntilChanged().collect(HomeStateCollector(viewModel, 3))
     }
 }

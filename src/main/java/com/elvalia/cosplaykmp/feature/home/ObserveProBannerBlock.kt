@@ -25,6 +25,6 @@ internal class ObserveProBannerBlock(private val viewModel: HomeViewModel) {
             // Any one of paid, dismissed or signed out yields null, which clears the banner, and a
             // null banner stays null.
             banner?.takeIf { !isPaid && !isDismissed && isAuthenticated }
-        }.collect { viewModel.stateFlow.update(it) }
+        }.collect(HomeStateCollector(viewModel, 4))
     }
 }

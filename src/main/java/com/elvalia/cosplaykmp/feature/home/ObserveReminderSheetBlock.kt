@@ -21,6 +21,6 @@ internal class ObserveReminderSheetBlock(private val viewModel: HomeViewModel) {
                 1 -> pending && !seen
                 else -> false
             }
-        }.distinctUntilChanged().collect { viewModel.stateFlow.update(it) }
+        }.distinctUntilChanged().collect(HomeStateCollector(viewModel, 5))
     }
 }

@@ -23,6 +23,6 @@ internal class ObserveReviewRewardBlock(private val viewModel: HomeViewModel) {
             val subscriptionInfo = paymentState.data.subscriptionInfo
             // A null subscriptionInfo counts as inactive, since `== true` is false for null.
             isAskToReviewRewardState && subscriptionInfo?.isActiveSubscription() == true && !appCheckData.isValidatorOrObserver()
-        }.collect { viewModel.stateFlow.update(it) }
+        }.collect(HomeStateCollector(viewModel, 6))
     }
 }
