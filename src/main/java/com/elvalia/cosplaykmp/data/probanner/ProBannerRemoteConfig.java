@@ -2,6 +2,8 @@ package com.elvalia.cosplaykmp.data.probanner;
 
 import com.melnovan.remoteconfig.RemoteConfigMarker;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ProBannerRemoteConfig implements ProBannerState {
     public final RemoteConfigMarker remoteConfig;
 
@@ -9,5 +11,10 @@ public final class ProBannerRemoteConfig implements ProBannerState {
         // Calling getClass() makes a null marker fail here with NullPointerException.
         remoteConfigMarker.getClass();
         this.remoteConfig = remoteConfigMarker;
+    }
+
+    @Override
+    public Flow<HomeProBanner> getFlow() {
+        return ProBannerConfigValueKt.observeProBanner(this.remoteConfig);
     }
 }
