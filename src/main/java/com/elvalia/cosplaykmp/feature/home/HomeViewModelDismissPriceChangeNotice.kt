@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.home
 
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice
-import time.TimeProvider
+import clock.TimeProvider
 
 /**
  * Marks the price-change notice as shown and, for an [PriceChangeNotice.Type.OptOut]

@@ -6,7 +6,7 @@ import com.melnovan.analytics.core.logEventWithPairs
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pricing.toMode
-import time.TimeProvider
+import clock.TimeProvider
 
 internal fun HomeViewModel.handleUiEvent(event: HomeEvent) {
     when (event) {
