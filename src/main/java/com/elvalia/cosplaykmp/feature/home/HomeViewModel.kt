@@ -138,8 +138,8 @@ internal class HomeViewModel(
 
         // The cast and the read both sit inside runCatching, so either failing yields null and
         // leaves the list unchanged.
-        val appCheckData = runCatching { (appCheck as AppCheckManagerImpl).appCheckData.first() }.getOrNull()
-        if (appCheckData == null || appCheckData.isValidatorOrObserver()) return list
+        val appCheckData = runCatching { (appCheck as AppCheckManagerImpl).getAppCheckData().first() }.getOrNull()
+        if (appCheckData == null || appCheckData.isValidatorOrObserver) return list
 
         val promoSection = (homeRepository as HomeRepositoryImpl).loadCrossPromoSection()
             ?: return list

@@ -1,6 +1,7 @@
 package com.elvalia.cosplaykmp.feature.home
 
 import kotlinx.coroutines.flow.combine
+import com.melnovan.auth.AuthManagerImpl
 
 /**
  * Collects the `proBannerRepository.flow.combine(proBannerPrefs
@@ -15,7 +16,7 @@ internal class ObserveProBannerBlock(private val viewModel: HomeViewModel) {
             viewModel.proBannerRepository.flow,
             viewModel.proBannerPrefs.dismissedBannerFlow,
             viewModel.paymentClient.observePaymentState(),
-            viewModel.auth.observeAuthenticated(),
+            (viewModel.auth as AuthManagerImpl).observeAuthenticated(),
         ) { banner, dismissedId, paymentState, isAuthenticated ->
             // Decide whether a home banner should be displayed.
             // It shows only for non-paying authenticated users and when
