@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
@@ -65,23 +66,29 @@ public final class FeedbackUiState {
      * The sheet's buttons, each sending its action through onAction: close (back), send, and the
      * contact label (done).
      */
-    public final Function0 getOnDismiss() {
-        return new SettingsOptionClick(this, 0);
+    @SuppressWarnings("unchecked")
+    public final Function0<Unit> getOnDismiss() {
+        return (Function0<Unit>) new SettingsOptionClick(this, 0);
     }
 
-    public final Function0 getOnSendClick() {
-        return new SettingsOptionClick(this, 1);
+    @SuppressWarnings("unchecked")
+    public final Function0<Unit> getOnSendClick() {
+        return (Function0<Unit>) new SettingsOptionClick(this, 1);
     }
 
-    public final Function0 getOnContactClick() {
-        return new SettingsOptionClick(this, 2);
+    @SuppressWarnings("unchecked")
+    public final Function0<Unit> getOnContactClick() {
+        return (Function0<Unit>) new SettingsOptionClick(this, 2);
     }
 
     /**
      * Every edit of the text field goes to the view model as a SettingsNameEvent.
      */
-    public final Function1 getOnTextChange() {
-        return text -> this.onAction.invoke(new SettingsNameEvent((String) text));
+    public final Function1<String, Unit> getOnTextChange() {
+        return text -> {
+            this.onAction.invoke(new SettingsNameEvent(text));
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
