@@ -17,7 +17,7 @@ import com.melnovan.analytics.core.logEvent
 import com.melnovan.analytics.core.logEventWithPairs as logEventPairs
 import com.melnovan.appcheck.AppCheckDependencies as AppCheck
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl as WorkflowRunner
-import com.melnovan.payment.PaymentManagerImpl as PaymentManager
+import com.melnovan.payment.PaymentManager
 import com.elvalia.cosplaykmp.core.util.MediaGallerySaver as MediaSaver
 import com.elvalia.cosplaykmp.core.util.DeviceInfo as CacheManager
 import com.elvalia.cosplaykmp.core.util.Dismissable as FileLoader
