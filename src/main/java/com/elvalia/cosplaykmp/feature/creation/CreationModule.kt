@@ -4,26 +4,26 @@ import org.koin.core.module.Module
 
 object CreationModule {
     val module = Module().apply {
-        // A factory creates a new instance on every request. creationArgs and callbacks must
+        // A factory creates a new instance on every request. entry and navigation must
         // therefore be resolvable wherever the view model is requested.
         factory {
             CreationViewModel(
-                callbacks = get<CreationCallbacks>(),
+                navigation = get<CreationCallbacks2>(),
                 paymentManager = get(),
-                deviceInfo = get(),
-                dismissable = get(),
-                mediaGallerySaver = get(),
-                dataFlow = get(),
+                cacheManager = get(),
+                appSettings = get(),
+                resourceProvider = get(),
+                flowRepository = get(),
                 workflowRunner = get(),
-                analyticsTracker = get(),
+                analytics = get(),
                 creationRepository = get(),
-                appCheckManager = get(),
+                appCheck = get(),
                 reviewRewardRepository = get(),
                 ratingRepository = get(),
-                creationArgs = get(),
+                entry = get(),
             )
         }
-        // Also a factory, and built without any injected dependencies.
-        factory { PackResultViewModel() }
+        // Also a factory; the callbacks and the history item come from the screen's parameters.
+        factory { PackResultViewModel(get(), get(), get(), get(), get()) }
     }
 }
