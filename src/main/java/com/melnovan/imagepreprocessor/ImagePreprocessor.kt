@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import coil3.network.internal.MultiRoleHolder as b_2
 import com.melnovan.imagepreprocessor.cropper.CropRect
 import com.melnovan.imagepreprocessor.cropper.CropSuccess
 import com.melnovan.imagepreprocessor.cropper.FaceRectangle
@@ -24,7 +23,15 @@ class ImagePreprocessor(
     private val validator = ImageValidator(faceDetector)
     
     // Holds the multiple-face and single-face croppers
-    private val networkFetcher = b_2(12, MultipleFaceImageCropper(), SingleFaceImageCropper())
+    private val networkFetcher = SingleFaceImageCropper()
+    private val multipleFaceCropper = MultipleFaceImageCropper()
+
+    companion object {
+        /**
+         * The one preprocessor Koin hands out (CoreServiceFactory 2), on ML Kit face detection.
+         */
+        val instance: ImagePreprocessor by lazy { ImagePreprocessor(MlKitFaceDetector()) }
+    }
 
     /**
      * Public API for validating and processing images.
@@ -159,7 +166,6 @@ class ImagePreprocessor(
         detectedFaces: List<DetectedFace>,
         cropType: CropType
     ): ImageBitmap? {
-        val multipleFaceCropper = networkFetcher.secondary as MultipleFaceImageCropper
         if (detectedFaces.isEmpty()) {
             return null
         }
