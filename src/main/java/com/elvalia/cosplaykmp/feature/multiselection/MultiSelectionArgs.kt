@@ -5,7 +5,7 @@
 package com.elvalia.cosplaykmp.feature.multiselection
 
 import com.elvalia.cosplaykmp.data.flow.FlowOutputType
-import com.elvalia.cosplaykmp.data.home.MultiSelectionItem
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem as MultiSelectionItem
 
 data class MultiSelectionArgs(
     val item: MultiSelectionItem,
