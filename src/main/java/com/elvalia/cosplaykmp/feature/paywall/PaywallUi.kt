@@ -225,7 +225,7 @@ fun ColumnScope.PriceCard(
         Box(modifier = Modifier.fillMaxSize().background(overGradient))
         // onTap fires only from the close icon. The rest of the card does not respond to clicks.
         CloseIcon(
-            tint = appColors.onBackground,
+            color = appColors.onBackground,
             modifier = Modifier
                 .padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 16.dp)
                 .size(28.dp)

@@ -112,7 +112,7 @@ fun SpeedupPaywallContent(
             contentDescription = null,
             modifier = Modifier
                 .matchParentSize()
-                .mirrorIfRtl(rtlFlip = true),
+                .mirrorIfRtl(mirror = true),
             contentScale = ContentScale.Crop,
         )
         // Order matters: image, then this scrim, then content, so the gradient darkens only the

@@ -1,15 +1,13 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import base.BaseViewModel
-import coil3.compose.AsyncImage
+import com.elvalia.cosplaykmp.component.AppVideo
 import com.elvalia.cosplaykmp.feature.paywall.BindPaywallCallbacks
 
 /** The upgrade paywall hands its host's latest callbacks to its view model. */
@@ -33,18 +31,11 @@ fun parseHexColor(hex: String?): Color? {
 }
 
 /**
- * The upgrade paywall's cover: the cover image across the width. Without an image nothing is
- * drawn; a cover video is not played here.
+ * The upgrade paywall's cover across the width: the cover video when one is set (its image shown
+ * until it plays), else the cover image; with neither, nothing is drawn.
  */
 @Composable
 fun PaywallCover(imageUrl: String?, videoUrl: String?) {
-    val url = imageUrl ?: return
-    Box(modifier = Modifier.fillMaxWidth().height(240.dp)) {
-        AsyncImage(
-            model = url,
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth().height(240.dp),
-            contentScale = ContentScale.Crop,
-        )
-    }
+    if (imageUrl == null && videoUrl == null) return
+    AppVideo(imageUrl, videoUrl, Modifier.fillMaxWidth().height(240.dp))
 }
