@@ -38,13 +38,13 @@ class PurchaseResultCollector(
                 // string when the receipt is missing.
                 viewModel.analyticsTracker.logEvent(
                     PaywallEvents.proSuccess(
-                        ref = viewModel.sourceRef,
-                        paywallId = "speedUp",
-                        productId = product.id,
-                        orderId = event.paymentStateData.purchase.receipt?.invoiceToken ?: "",
-                        price = product.price,
-                        currency = product.currency,
-                        params = viewModel.buildAnalyticsParams(),
+                        viewModel.sourceRef,
+                        "speedUp",
+                        product.id,
+                        event.paymentStateData.data.subscriptionInfo?.invoiceToken ?: "",
+                        product.price,
+                        product.currency,
+                        viewModel.buildAnalyticsParams(),
                     )
                 )
                 logEventWithPairs(

@@ -30,12 +30,12 @@ internal class PurchaseCollector(
             is Verified -> {
                 val event = PaywallEvents.proSuccess(
                     viewModel.source, viewModel.paywallId(),
-                    productId = product.id,
-                    invoiceToken = value.paymentStateData.purchaseInfo.subscriptionInfo?.invoiceToken
+                    product.id,
+                    value.paymentStateData.data.subscriptionInfo?.invoiceToken
                         .orEmpty(),
-                    financeAmount = product.price,
-                    financeCurrency = product.currency,
-                    extra = viewModel.analyticsParams(),
+                    product.price,
+                    product.currency,
+                    viewModel.analyticsParams(),
                 )
                 viewModel.analytics.logEvent(event)
 
