@@ -81,9 +81,10 @@ class d_2(
     private fun HiddenTwoProductContent() {
         val route = a as HiddenTwoProductPaywallRoute
         val navController = d as NavHostController
+        val openUrl = c as (String) -> Unit
         val onPurchase = remember(navController, route) { RouteInvoker(navController, route, 3) }
         HiddenTwoProductScreen(
-            HiddenTwoProductActions(onPurchase),
+            HiddenTwoProductActions(onPurchase, b as () -> Unit, LegalLinkClick(openUrl, 11) as () -> Unit, LegalLinkClick(openUrl, 12) as () -> Unit),
             source = route.source,
             paywallId = route.paywallId,
             coverImageUrl = route.coverImageUrl,

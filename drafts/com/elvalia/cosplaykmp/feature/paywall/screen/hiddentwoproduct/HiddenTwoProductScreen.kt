@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -70,15 +71,16 @@ fun HiddenTwoProductScreen(
 }
 
 /**
- * The due-today price with the credits it brings, the trial toggle (on selects the second, trial
- * product; off the first), the purchase button and the restore and legal links. Every control
- * sends its event through the state's onEvent.
+ * The due-today price with the credits it brings, the trial toggle (on asks for the trial
+ * product), the purchase button and the restore and legal links; back and the close link leave.
+ * Every control sends its event through the state's onEvent.
  */
 @Composable
 fun HiddenTwoProductScreenContent(state: HiddenTwoProductPaywallUiState, modifier: Modifier) {
     val colors = LocalAppColors.current
     val typography = LocalAppTypography.current
     val send: (HiddenTwoProductEvent) -> Unit = { event -> state.onEvent?.invoke(event) }
+    BackHandler { send(Back) }
     Box(modifier = modifier.fillMaxSize().background(colors.background)) {
         Column(
             modifier = Modifier.fillMaxSize().navigationBarsPadding().padding(horizontal = 24.dp, vertical = 16.dp),
@@ -100,7 +102,7 @@ fun HiddenTwoProductScreenContent(state: HiddenTwoProductPaywallUiState, modifie
                     Switch(
                         checked = state.trialEnabled,
                         enabled = state.canToggleTrial && !state.purchasing,
-                        onCheckedChange = { on -> send(if (on) SelectSecondPlan else SelectFirstPlan) },
+                        onCheckedChange = { on -> send(ToggleTrial(on)) },
                     )
                 }
             }
@@ -118,8 +120,8 @@ fun HiddenTwoProductScreenContent(state: HiddenTwoProductPaywallUiState, modifie
             }
         }
         when (state.restoreResult) {
-            RestoreResult.Success -> RestoreSuccessDialog(onDismissRequest = { send(Close) })
-            RestoreResult.Failed -> RestoreFailedDialog(onTryAgainClick = { send(Restore) }, onDismissRequest = { send(Close) })
+            RestoreResult.Success -> RestoreSuccessDialog(onDismissRequest = { send(Back) })
+            RestoreResult.Failed -> RestoreFailedDialog(onTryAgainClick = { send(Restore) }, onDismissRequest = { send(Dismiss) })
             null -> Unit
         }
     }

@@ -15,3 +15,9 @@ data object SelectFirstPlan : HiddenTwoProductEvent
 
 /** Picks the second of the two products (the trial one). */
 data object SelectSecondPlan : HiddenTwoProductEvent
+
+/** Back: clears a shown restore result and closes. */
+data object Back : HiddenTwoProductEvent
+
+/** Hides the restore result. */
+data object Dismiss : HiddenTwoProductEvent

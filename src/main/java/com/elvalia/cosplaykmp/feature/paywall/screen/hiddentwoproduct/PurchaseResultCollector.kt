@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct
 
-import app.billing.CoroutineUtils
+import trial.CoroutineUtils
 import app.payment.state.Failure
 import app.payment.state.Product
 import app.payment.state.PurchaseCancelled
@@ -38,13 +38,13 @@ class PurchaseResultCollector(
             is Verified -> {
                 viewModel.analyticsTracker.logEvent(
                     PaywallEvents.proSuccess(
-                        sourceId = viewModel.sourceId,
-                        paywallId = viewModel.getPaywallId(),
-                        productId = product.id,
-                        invoiceToken = result.paymentStateData.purchase.receipt?.invoiceToken.orEmpty(),
-                        price = product.price,
-                        currency = product.currency,
-                        customParams = viewModel.buildParams()
+                        viewModel.sourceId,
+                        viewModel.getPaywallId(),
+                        product.id,
+                        result.paymentStateData.data.subscriptionInfo?.invoiceToken.orEmpty(),
+                        product.price,
+                        product.currency,
+                        viewModel.buildParams()
                     )
                 )
                 // runCatching swallows any reminder failure, so the logging and completion steps
@@ -58,7 +58,7 @@ class PurchaseResultCollector(
                 // HiddenTwoProductActions.
                 val (hour, min) = viewModel.getCountdownValues()
                 viewModel.uiState.update { it.copy(purchasing = false) }
-                (viewModel.toolbarState as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
+                (viewModel.callbacks as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
             }
             is Restored -> {
                 // Restored skips the proSuccess event and the reminder, but completes the same way
@@ -66,7 +66,7 @@ class PurchaseResultCollector(
                 viewModel.analyticsTracker.logEventWithPairs("itemIsAlreadyOwned", "productId" to product.id)
                 val (hour, min) = viewModel.getCountdownValues()
                 viewModel.uiState.update { it.copy(purchasing = false) }
-                (viewModel.toolbarState as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
+                (viewModel.callbacks as HiddenTwoProductActions).onPurchaseCompleted.invoke(hour, min)
             }
             // Cancellation, failure and verify failure only log and clear purchasing. They never
             // call onPurchaseCompleted.
