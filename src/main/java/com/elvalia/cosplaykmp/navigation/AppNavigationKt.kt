@@ -27,7 +27,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.melnovan.analytics.core.AnalyticsManager
 import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
-import com.elvalia.cosplaykmp.data.home.HomeItem
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem as HomeItem
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingOverlay
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
@@ -79,6 +79,15 @@ fun NavHostController.navigateWhenStarted(
     // Calls are dropped when the entry is only CREATED or there is no current entry. This guards
     // against double navigation during transitions.
     if (isStarted) nav.navigate(route, builder)
+}
+
+// Leaves the current destination, only while its entry is at least STARTED, like
+// navigateWhenStarted. Destinations whose arguments no longer resolve call it from an effect.
+fun NavHostController.navigateBackWhenStarted() {
+    val nav = navController ?: this
+    val isStarted =
+        nav.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+    if (isStarted) nav.popBackStack()
 }
 
 // Pops the back stack unless the home destination is showing.
