@@ -13,7 +13,7 @@ internal suspend fun CreationViewModel.share() {
     // With no cache, the first result URL is loaded but not cached; no URLs or a failed load
     // returns without sharing.
     val file = pickedFile ?: run {
-        val url = resultUrls.firstOrNull() ?: return
+        val url = getInputUrls().firstOrNull() ?: return
         runCatching { appSettings.load(url) }.getOrNull()
     } ?: return
     try {
