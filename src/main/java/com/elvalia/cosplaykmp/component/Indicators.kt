@@ -301,3 +301,15 @@ fun PlayPauseIcon(color: Color, modifier: Modifier = Modifier, playing: Boolean)
         }
     }
 }
+
+/** The loading mark in the primary colour at the spinner's size, for callers that pass nothing. */
+@Composable
+fun LoadingIcon() {
+    LoadingIcon(color = LocalAppColors.current.primary, modifier = Modifier.size(28.dp))
+}
+
+/** The preview image (then the full one) cropped into the modifier's bounds, for callers that pass only the URLs. */
+@Composable
+fun CoilImage(previewUrl: String?, fullUrl: String?, modifier: Modifier) {
+    CoilImage(previewUrl, fullUrl, ContentScale.Crop, Alignment.Center, null, modifier)
+}
