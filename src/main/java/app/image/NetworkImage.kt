@@ -23,3 +23,13 @@ fun NetworkImage(
         contentScale = contentScale,
     )
 }
+
+/** The same image for callers that name the loaded thing model (a URL, a file, a request). */
+@Composable
+fun NetworkImage(
+    model: Any?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Crop,
+) {
+    AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+}

@@ -84,4 +84,7 @@ class AppColors(
 
     // the Kotlin screens ask for the secondary text colour by call too
     fun textSecondary(): Color = textSecondary
+
+    /** The fill behind an image while it loads. */
+    val imageBackground: Color get() = surfaceVariant
 }
