@@ -40,6 +40,6 @@ public final class SplashViewModel extends ViewModel {
 
         // Launched last, after all fields and state are assigned, because the launched block is
         // handed this instance.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SplashViewModel$1(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplashViewModelLoad(this, null));
     }
 }

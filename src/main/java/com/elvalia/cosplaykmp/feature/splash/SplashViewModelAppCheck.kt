@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.splash
 
 import com.melnovan.appcheck.AppCheckData
-import com.melnovan.appcheck.AppCheckManagerImpl
+import com.melnovan.appcheck.AppCheckManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -9,5 +9,5 @@ suspend fun fetchAppCheckData(viewModel: SplashViewModel): AppCheckData {
     // The 3000 ms wait counts against the 5 s timeout in resolveSplashEvent, leaving about 2 s for
     // the first value.
     delay(3000)
-    return (viewModel.appCheck as AppCheckManagerImpl).getAppCheckData().first()
+    return (viewModel.appCheck as AppCheckManager).getAppCheckData().first()
 }

@@ -27,7 +27,7 @@ internal suspend fun resolveSplashEvent(viewModel: SplashViewModel) {
  * The coroutine that SplashViewModel launches when it is created: it resolves where the splash
  * goes next.
  */
-internal class `SplashViewModel$1`(
+internal class SplashViewModelLoad(
     private val viewModel: SplashViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
