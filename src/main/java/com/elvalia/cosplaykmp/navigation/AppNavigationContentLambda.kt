@@ -64,7 +64,8 @@ class AppNavigationContentLambda(
                     // Tutorial callbacks depend only on clipboardHost. Each destination passes a
                     // different OpenLinkAction index (5, 6, 7).
                     val onOpenTutorialClick = remember(clipboardHost) { OpenLinkAction(clipboardHost,5) }
-                    val callbacks = CreationCallbacks2(onBackClick,onCloseClick,onCreatePackClick,onRetryClick,onOpenTutorialClick)
+                    @Suppress("UNCHECKED_CAST")
+                    val callbacks = CreationCallbacks2(onBackClick as () -> Unit,onCloseClick as () -> Unit,onCreatePackClick as () -> Unit,onRetryClick as () -> Unit,onOpenTutorialClick as () -> Unit)
                     CreationScreen(callbacks,data)
                 }
             }
@@ -106,7 +107,8 @@ class AppNavigationContentLambda(
                     val onCreatePackClick_0 = remember { RouteProvider(26) }
                     val onRetryClick_0 = remember(navController) { NavigationAction(navController,26) }
                     val onOpenTutorialClick_0 = remember(clipboardHost) { OpenLinkAction(clipboardHost,6) }
-                    val callbacks_0 = CreationCallbacks2(onBackClick_0,onCloseClick_0,onCreatePackClick_0,onRetryClick_0,onOpenTutorialClick_0)
+                    @Suppress("UNCHECKED_CAST")
+                    val callbacks_0 = CreationCallbacks2(onBackClick_0 as () -> Unit,onCloseClick_0 as () -> Unit,onCreatePackClick_0 as () -> Unit,onRetryClick_0 as () -> Unit,onOpenTutorialClick_0 as () -> Unit)
                     CreationScreen(callbacks_0,data_0)
                 }
             }

@@ -63,11 +63,11 @@ class NavComposableLambda(val store: NavHostController, val rf: Any?, val n: Int
                 // provider, action 5, then the link opener.
                 CreationScreen(
                     CreationCallbacks2(
-                        navAction3 as Function0<*>,
-                        navAction4 as Function0<*>,
-                        provider as Function0<*>,
-                        navAction5 as Function0<*>,
-                        openLink as Function0<*>
+                        navAction3 as () -> Unit,
+                        navAction4 as () -> Unit,
+                        provider as () -> Unit,
+                        navAction5 as () -> Unit,
+                        openLink as () -> Unit
                     ),
                     result,
                 )

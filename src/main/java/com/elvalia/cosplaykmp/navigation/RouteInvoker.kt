@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController as NavController
 import androidx.navigation.toRoute
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsReadyScreen
 import com.elvalia.cosplaykmp.feature.paywall.PaywallDispatcher
@@ -30,8 +30,7 @@ class RouteInvoker(
         when (kind) {
             0 -> {
                 val route = captured as SpeedupPaywallRoute
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(21),
                 )
@@ -41,8 +40,7 @@ class RouteInvoker(
                 val route = captured as NoTrialPaywallRoute
                 // Kinds 1 and 4 pass a NavOptionsConfig where the other kinds pass a
                 // PaywallDispatcher.
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     NavOptionsConfig(0),
                 )
@@ -50,8 +48,7 @@ class RouteInvoker(
 
             2 -> {
                 val route = captured as NoTrialReviewerPaywallRoute
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(22),
                 )
@@ -59,8 +56,7 @@ class RouteInvoker(
 
             3 -> {
                 val route = captured as HiddenTwoProductPaywallRoute
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(28),
                 )
@@ -68,8 +64,7 @@ class RouteInvoker(
 
             4 -> {
                 val route = captured as ReviewerPaywallRoute
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     NavOptionsConfig(1),
                 )
@@ -77,8 +72,7 @@ class RouteInvoker(
 
             5 -> {
                 val route = captured as SegmentClothesPaywallRoute
-                navigateTo(
-                    navController,
+                navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(23),
                 )
@@ -94,32 +88,28 @@ fun CreditsReadyDestination(backStackEntry: NavBackStackEntry, navController: Na
     // is passed for both screen callbacks.
     val onDone: () -> Unit = if (route.fromOnboarding) {
         // Keyed on navController so the action is rebuilt only when the controller changes.
-        remember(navController) { NavigationCommand(navController, 13) }
+        remember(navController) { NavigationCommand(navController, 13) as () -> Unit }
     } else {
-        remember(navController) { NavigationAction(navController, 0) }
+        remember(navController) { NavigationAction(navController, 0) as () -> Unit }
     }
     // Any negative bonus, including the -1 placeholder, becomes null; a bonus of zero stays zero.
-    val bonusCredits = route.bonusCredits
+    val bonusCredits = route.trialCredits
     CreditsReadyScreen(
-        route.credits,
+        route.weeklyCredits,
         if (bonusCredits < 0) null else bonusCredits,
         onDone,
         onDone,
-        null,
     )
 }
 
 @Composable
 fun SpeedupPaywallDestination(navController: NavController, openUrl: (String) -> Unit) {
     // Remembered per navController or openUrl so recomposition reuses the same callback instances.
-    val onClose: () -> Unit = remember(navController) { NavigationAction(navController, 6) }
-    val onFirstLink: () -> Unit = remember(openUrl) { LegalLinkClick(openUrl, 5) }
-    val onSecondLink: () -> Unit = remember(openUrl) { LegalLinkClick(openUrl, 6) }
-    val onPurchased: () -> Unit = remember(navController) { NavigationAction(navController, 7) }
+    val onClose: () -> Unit = remember(navController) { NavigationAction(navController, 6) as () -> Unit }
+    val onFirstLink: () -> Unit = remember(openUrl) { LegalLinkClick(openUrl, 5) as () -> Unit }
+    val onSecondLink: () -> Unit = remember(openUrl) { LegalLinkClick(openUrl, 6) as () -> Unit }
+    val onPurchased: () -> Unit = remember(navController) { NavigationAction(navController, 7) as () -> Unit }
     SpeedupPaywall(
         SpeedUpPaywallCallbacks(onClose, onFirstLink, onSecondLink, onPurchased),
-        null,
-        null,
-        null,
     )
 }
