@@ -52,7 +52,7 @@ public final class OnboardingRouteLambda implements Function2 {
                         rememberedValue = new OnboardingRouteLambda(navController, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    OnboardingScreenKt.OnboardingScreen(new ComposableHolder((Function2) rememberedValue), null, null, composerImpl, 0);
+                    OnboardingScreenKt.OnboardingScreen(new ComposableHolder((Function2) rememberedValue), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -124,7 +124,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
 
         Function0 onOpenTikTok = (Function0) rememberedValue2;
         final SettingsCallbacks settingsCallbacks = new SettingsCallbacks(onAbout, onBugReport, onBack2, onAnalytics, onOpenPrivacyPolicy, onOpenTermsOfUse, onChangeLanguage, onOpenEmail, onOpenTikTok);
-        SettingsScreenKt.SettingsScreen(settingsCallbacks, null, null, composerImpl, 0);
+        SettingsScreenKt.SettingsScreen(settingsCallbacks, null, null, composerImpl, 0, 6);
         return Unit.INSTANCE;
     }
 }
