@@ -71,7 +71,7 @@ class RouteInvoker(
             }
 
             5 -> {
-                val route = captured as SegmentClothesPaywallRoute
+                val route = captured as TimelinePaywallRoute
                 navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(23),
@@ -88,7 +88,7 @@ fun CreditsReadyDestination(backStackEntry: NavBackStackEntry, navController: Na
     // is passed for both screen callbacks.
     val onDone: () -> Unit = if (route.fromOnboarding) {
         // Keyed on navController so the action is rebuilt only when the controller changes.
-        remember(navController) { NavigationCommand(navController, 13) as () -> Unit }
+        remember(navController) { NavigationAction(navController, 13) as () -> Unit }
     } else {
         remember(navController) { NavigationAction(navController, 0) as () -> Unit }
     }
