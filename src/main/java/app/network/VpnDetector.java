@@ -15,7 +15,7 @@ public final class VpnDetector {
      * Returns false whenever the answer is unknown: no connectivity service, no active network, no
      * capabilities, or any exception.
      */
-    public static boolean isVpnActive() {
+    public boolean isVpnActive() {
         try {
             Object cmObj = AppContextHolder.getContext().getSystemService("connectivity");
             android.net.ConnectivityManager cm = (cmObj instanceof android.net.ConnectivityManager ? (android.net.ConnectivityManager) cmObj : null);

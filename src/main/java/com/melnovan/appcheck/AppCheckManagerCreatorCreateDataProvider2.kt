@@ -3,7 +3,7 @@ package com.melnovan.appcheck
 import com.melnovan.remoteconfig.RemoteConfigManager
 import com.melnovan.remoteconfig.RemoteConfigManagerImpl
 import kotlinx.coroutines.flow.first
-import serialization.IntValueSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Only the first emitted value is used; a code matching no FlaggingPolicy falls back to
@@ -11,7 +11,7 @@ import serialization.IntValueSerializer
  */
 internal suspend fun flaggingPolicyDataProvider(remoteConfigManager: RemoteConfigManager) =
     (remoteConfigManager as RemoteConfigManagerImpl)
-        .observeValue("flagging_policy", Int::class, IntValueSerializer).first()
+        .observeValue("flagging_policy", Int::class, Int.serializer()).first()
         .let { flaggingPolicyCode ->
             FlaggingPolicy.values().firstOrNull { it.code == flaggingPolicyCode } ?: FlaggingPolicy.Default
         }

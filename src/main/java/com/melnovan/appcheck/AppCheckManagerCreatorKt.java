@@ -9,14 +9,15 @@ import appinfo.IApplicationInfo;
 import com.melnovan.auth.AuthDependencies;
 import com.melnovan.remoteconfig.RemoteConfigMarker;
 
-import dispatch.DefaultDispatcher;
-import dispatch.DispatcherProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import scope.ContextScopeImpl;
-
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.s1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public abstract class AppCheckManagerCreatorKt {
     /**
@@ -39,15 +40,15 @@ public abstract class AppCheckManagerCreatorKt {
         AppCheckConfig appCheckConfig = new AppCheckConfig(appId, appVersionCode, environment, enableLogging);
         
         AppCheckDataSources dataSources = new AppCheckDataSources(
-                new AppCheckManagerCreator$create$dataProvider$1(authenticationService, null),
-                new AppCheckManagerCreator$create$dataProvider$2(remoteConfigService, null));
+                (Function1) continuation -> AppCheckManagerCreatorCreateDataProvider1Kt.authDataProvider((com.melnovan.auth.AuthManager) authenticationService, (Continuation) continuation),
+                (Function1) continuation -> AppCheckManagerCreatorCreateDataProvider2Kt.flaggingPolicyDataProvider((com.melnovan.remoteconfig.RemoteConfigManager) remoteConfigService, (Continuation) continuation));
 
-        s1_2 parentJob = b0_2.d();
-        DefaultDispatcher defaultDispatcher = j0_2.a;
+        CompletableJob parentJob = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
         // The manager gets a scope built from a job created here and
         // DispatcherProvider.dispatcher.
-        ContextScopeImpl coroutineScope = b0_2.b(kotlin.coroutines.e_2.c(parentJob, DispatcherProvider.dispatcher));
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(defaultDispatcher));
 
         return new AppCheckManagerImpl(appCheckConfig, dataSources, coroutineScope, applicationInfo);
     }

@@ -17,14 +17,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import appcheck.data.AppCheckLocalData
-import provider.ContextProvider
+import appinfo.IApplicationInfo as ContextProvider
+import com.elvalia.cosplaykmp.data.feedback.DeviceInfo
 import app.check.remote.AppCheckRemoteData
 import app.check.remote.AppCheckRemoteDataSourceRequest
 import app.network.VpnDetector
 
 class AppCheckManagerImpl(
     private val config: AppCheckConfig,
-    private val dataSourceSupplier: AppCheckSourceSupplier,
+    private val dataSourceSupplier: AppCheckDataSources,
     private val scope: CoroutineScope,
     private val contextProvider: ContextProvider,
 ) : AppCheckManager {
@@ -34,8 +35,8 @@ class AppCheckManagerImpl(
      */
     private val logger: Logger? = if (config.enableLogging) Logger.withTag("AppCheckManager") else null
 
-    private val localDataSource: AppCheckLocalDataSource by lazy { AppCheckLocalDataSource(contextProvider) }
-    private val remoteDataSource: AppCheckRemoteDataSource by lazy { AppCheckRemoteDataSource(config) }
+    private val localDataSource: AppCheckLocalDataSource by lazy { AppCheckLocalDataSource(scope) }
+    private val remoteDataSource: AppCheckRemoteDataSource by lazy { AppCheckRemoteDataSource(config.environment) }
 
     private val vpnChecker: VpnDetector by lazy { VpnDetector() }
     private val lazyDeviceInfo: DeviceInfo by lazy { DeviceInfo() }
@@ -58,10 +59,10 @@ class AppCheckManagerImpl(
     override fun getAppCheckData(): Flow<AppCheckData> {
         // The state flow is combined only so that setting it re-emits the stored data through the
         // policy below. Nothing is emitted while no data is stored.
-        return combine(localDataSource.storage.appCheckData, appCheckState) { data, _ -> data }
+        return combine(localDataSource.dataStore.data as Flow<AppCheckLocalData?>, appCheckState) { data, _ -> data }
             .filterNotNull()
             .map { data ->
-                val policy = dataSourceSupplier.remoteConfigProvider()
+                val policy = (dataSourceSupplier.remoteConfigProvider as suspend () -> FlaggingPolicy)()
                 // The VPN is only queried when the chosen policy reads it.
                 val vpn by lazy(LazyThreadSafetyMode.NONE) { vpnChecker.isVpnActive() }
                 when (policy) {
@@ -82,6 +83,15 @@ class AppCheckManagerImpl(
                     )
                 }
             }
+            // Callers read the stored data as AppCheckData, named by the app id it was checked
+            // for.
+            .map { data ->
+                AppCheckData(
+                    data.country, data.region, data.countryLatitude, data.countryLongitude,
+                    data.isValidator, data.isObserver, data.forceUpdate, config.appId,
+                    data.updatedAt, data.versionCode, data.validatorReason, data.isTester,
+                )
+            }
     }
 
     // ── Fetch and persist with retry ────────────────────────────────────────────
@@ -91,18 +101,18 @@ class AppCheckManagerImpl(
         // The override wins, and the package name is the fallback.
         val appId = AppIdOverride.appId ?: packageName
         val appVersionCode = config.appVersionCode
-        val userId = dataSourceSupplier.userIdProvider()
+        val userId = (dataSourceSupplier.authProvider as suspend () -> String)()
         val request = AppCheckRemoteDataSourceRequest(
             appID = appId,
             appPlatform = "ANDROID",
-            appVersionCode = appVersionCode,
+            appVersion = appVersionCode,
             userId = userId,
-            hasVpn = vpnChecker.isVpnActive(),
+            isVpnActive = vpnChecker.isVpnActive(),
         )
 
         logger?.i {
             "Fetching app check data: appID=${request.appID}, platform=${request.appPlatform}, " +
-            "version=${request.appVersionCode}, userId=$userId"
+            "version=${request.appVersion}, userId=$userId"
         }
 
         repeat(maxAttempts) { attempt ->
@@ -111,11 +121,11 @@ class AppCheckManagerImpl(
             // it, so a cancelled job stops instead of counting a failed attempt. A failed save is
             // retried just like a failed fetch.
             runCatching {
-                val remote = remoteDataSource.fetchRemoteAppCheckData(request)
+                val remote = remoteDataSource.fetchAppCheckData(request)
                 logger?.i { "Remote data fetched (attempt ${attempt + 1}): $remote" }
                 val local = processRemoteData(remote)
                 logger?.i { "Persisting processed data: $local" }
-                localDataSource.saveAppCheckData(local)
+                localDataSource.dataStore.updateData { local }
                 appCheckState.value = false
                 logger?.i { "App check data saved successfully" }
                 // This leaves the whole fetch function from inside the inline lambdas, so the
@@ -171,15 +181,15 @@ class AppCheckManagerImpl(
         val validatorReason = reasons.toString().removeSuffix(",").ifEmpty { null }
 
         return AppCheckLocalData(
-            countryCode = data.countryCode,
+            country = data.country,
             region = data.region,
             countryLatitude = data.countryLatitude,
             countryLongitude = data.countryLongitude,
             isValidator = effectiveIsValidator,
             isObserver = data.isObserver,
             forceUpdate = data.forceUpdate,
-            lastCheckedTime = Clock.System.now().toEpochMilliseconds(),
-            appVersion = config.appVersionCode,
+            updatedAt = Clock.System.now().toEpochMilliseconds(),
+            versionCode = config.appVersionCode,
             validatorReason = validatorReason,
             isTester = data.isTester,
         )

@@ -1,23 +1,22 @@
 package com.melnovan.appcheck.datasource.local;
 
-import androidx.compose.foundation.text.i1;
-import androidx.datastore.core.l_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import app.codec2.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.datastore.DataStoreFiles;
 
 import appcheck.data.AppCheckLocalData;
 
-import coil3.network.internal.b_2;
+import coil3.network.internal.DataStoreJsonSerializer;
 
-import coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import storage.ReplaceDataHandler;
 
 /**
  * Stores AppCheckLocalData as JSON in lib_appcheck_data.json.
@@ -25,29 +24,27 @@ import storage.ReplaceDataHandler;
 public final class AppCheckLocalDataSource {
 
 
-    public final l_2 dataStore;
+    public final DataStore dataStore;
 
-    public AppCheckLocalDataSource(a0_2 scope) {
+    public AppCheckLocalDataSource(CoroutineScope scope) {
         // All eleven fields are null; this is both the initial value and the value written over
         // corrupt data.
         AppCheckLocalData emptyData = new AppCheckLocalData(null, null, null, null, null, null, null, null, null, null, null);
-        ReplaceDataHandler corruptionHandler = new ReplaceDataHandler(new i1(emptyData, 4));
-        JsonCodec dataStoreDirectory = DataStoreFiles.dataStoreDirectory;
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(exception -> emptyData);
+        Json dataStoreDirectory = DataStoreFiles.dataStoreDirectory;
 
         String fileName = "lib_appcheck_data.json";
-        b_2 serializer = new b_2(10, emptyData, dataStoreDirectory);
+        DataStoreJsonSerializer serializer = new DataStoreJsonSerializer(10, emptyData, dataStoreDirectory);
 
         this.dataStore = DataStoreFiles.createDataStore(fileName, serializer, corruptionHandler, scope);
     }
 
     public final Object saveAppCheckData(AppCheckLocalData localData, Continuation continuation) {
-        AppCheckLocalDataSource$saveAppCheckData$2 updateAction = new AppCheckLocalDataSource$saveAppCheckData$2(
-                localData,
-                null);
+        kotlin.jvm.functions.Function2 updateAction = (current, updateContinuation) -> localData;
 
-        Object updatedData = dataStore.a(updateAction, continuation);
+        Object updatedData = dataStore.updateData(updateAction, continuation);
         // Returns the suspension marker while the update is pending, otherwise Unit; the saved
         // data is never returned.
-        return updatedData == CoroutineSingletons.COROUTINE_SUSPENDED ? updatedData : Unit.a;
+        return updatedData == CoroutineSingletons.COROUTINE_SUSPENDED ? updatedData : Unit.INSTANCE;
     }
 }

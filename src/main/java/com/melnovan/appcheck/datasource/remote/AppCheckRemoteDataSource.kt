@@ -38,7 +38,7 @@ class AppCheckRemoteDataSource(environment: AppCheckEnvironment) {
         // If the response carries no data, a default AppCheckRemoteData is returned instead of
         // null.
         return httpClient.get("$baseUrl/product/public/app_settings.json") {
-            header("x-app-id", request.appId)
+            header("x-app-id", request.appID)
             header("x-app-platform", request.appPlatform)
             header("x-app-version", request.appVersion)
             header("x-user-id", request.userId)

@@ -1,0 +1,11 @@
+package app.check.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The app settings reply; its data may be missing.
+ */
+@Serializable
+data class AppCheckApiResponse(
+    val data: AppCheckRemoteData? = null,
+)
