@@ -12,7 +12,8 @@ import java.util.Currency
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import wh.ActivityOptionsHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.serializer
 import appconfig.PlatformConfig as FacebookSdkConfig
 
 internal class FacebookStartupManagerImpl(
@@ -47,7 +48,7 @@ internal class FacebookStartupManagerImpl(
         }
 
         scope.launch {
-            analytics.observeEvents()
+            (analytics.events as Flow<EventBase>)
                 .collect(FacebookEventCollector(manager = this@FacebookStartupManagerImpl))
         }
     }
@@ -72,7 +73,7 @@ internal class FacebookStartupManagerImpl(
         // price.
         val revenue =
             (remoteConfig as RemoteConfigManagerImpl)
-                .observeValue("ltv_in_usd", Double::class, ActivityOptionsHelper)
+                .observeValue("ltv_in_usd", Double::class, Double.serializer())
                 .first()
         val payload = mapOf("af_currency" to "USD", "af_revenue" to revenue)
         logEvent(event.name, payload)
