@@ -3,7 +3,8 @@ package app.events
 import app.pushtoken.PushTokenRequestBody
 import com.melnovan.push.PushEnvironment
 import io.ktor.client.HttpClient
-import io.ktor.client.e_2
+import appinfo.ApplicationInfoProvider
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.header
 import io.ktor.client.request.put
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.Json
 
 internal class EventsClient(environment: PushEnvironment) {
 
-    private val httpClient = HttpClient(e_2.a) {
+    private val httpClient = HttpClient(OkHttp) {
         install(ContentNegotiation) {
             json(Json {
                 // With explicitNulls off, null properties of the request body are left out of the
@@ -38,13 +39,13 @@ internal class EventsClient(environment: PushEnvironment) {
 
     /** Registers the push token of this device for the given user. */
     suspend fun registerDevice(userId: String, pushToken: String) {
-        val appId = AppID()
-        val body = PushTokenRequestBody(
-            appId = appId,
-            userId = userId,
-            pushToken = pushToken,
-            os = "ANDROID",
-        )
+        val appId = ApplicationInfoProvider.instance.getAppId()
+        val body = PushTokenRequestBody().apply {
+            this.appId = appId
+            this.userId = userId
+            this.pushToken = pushToken
+            appPlatform = "ANDROID"
+        }
         httpClient.put("$baseUrl/lyrebird/user-devices") {
             header("x-api-key", apiKey)
             setBody(body)

@@ -1,6 +1,6 @@
 package app.pushtoken
 
-import serialization.core.SerializableWith
+import kotlinx.serialization.Serializable as SerializableWith
 
 @SerializableWith
 class PushTokenRequestBody {

@@ -2,21 +2,20 @@ package com.melnovan.analytics;
 
 import com.melnovan.push.PushTokenMapper;
 
-import coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.a0_2;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformingFlow implements h_2 {
+public final class TransformingFlow implements Flow {
     // Selects which collector wraps the upstream flow.
     public final int classId;
-    public final a0_2 source;
+    public final Flow source;
 
-    public TransformingFlow(a0_2 upstream, int classId) {
+    public TransformingFlow(Flow upstream, int classId) {
         this.classId = classId;
         this.source = upstream;
     }
@@ -26,7 +25,7 @@ public final class TransformingFlow implements h_2 {
      * PushTokenMapper.
      */
     @Override
-    public final Object collect(i_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         switch (this.classId) {
             case 0:
@@ -48,6 +47,6 @@ public final class TransformingFlow implements h_2 {
                     return result;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

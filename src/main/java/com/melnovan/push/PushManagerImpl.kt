@@ -5,6 +5,7 @@ import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEvent
 import com.melnovan.push.datasource.local.PushLocalDataSource
 import app.events.EventsClient
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -24,25 +25,23 @@ class PushManagerImpl(
 
     private val localDataSource: Lazy<PushLocalDataSource> = lazy {
         PushLocalDataSource(
-            pushDataStore = repository.pushDatastore,
-            analytics = analytics
+            scope
         )
     }
 
-    private val firebaseTokenSource: Lazy<TokenFetcher> = lazy {
-        TokenFetcher()
+    private val firebaseTokenSource: Lazy<FirebaseMessaging> = lazy {
+        FirebaseMessaging(com.google.firebase.messaging.FirebaseMessaging.getInstance())
     }
 
     private val backendApi: Lazy<EventsClient> = lazy {
         EventsClient(
-            httpClient = repository.httpClient,
-            token = repository.eventsToken
+            repository.environment
         )
     }
 
     fun initialize() {
         scope.launch {
-            syncPushToken(repository.appToken)
+            (analytics as Flow<String>).collect { appToken -> syncPushToken(appToken) }
         }
     }
 
@@ -50,7 +49,7 @@ class PushManagerImpl(
         // A failed, null or empty token ends the sync; nothing is logged or saved.
         val token = fetchFirebaseToken() ?: return
         // Only the current stored value is read; later updates are not awaited.
-        val cachedPushData = localDataSource.value.pushDataStore.data.first()
+        val cachedPushData = localDataSource.value.dataStore.data.first() as PushData
         // Nothing to do when this token pair was already delivered
         if (cachedPushData.pushToken == appToken && cachedPushData.fcmToken == token && cachedPushData.sent) {
             return
@@ -62,29 +61,29 @@ class PushManagerImpl(
             "part${index + 1}" to chunk
         }.toMap()
         analyticsClient.logEvent(
-            eventNameValue = "fcm_token",
-            params = tokenParts
+            name = "fcm_token",
+            parameters = tokenParts
         )
         // A failed send is saved with sent false, so the next sync repeats it.
         val sent = sendTokenToBackend(appToken, token)
-        localDataSource.value.savePushData(
-            pushData = PushData(
+        localDataSource.value.dataStore.updateData {
+            PushData(
                 pushToken = appToken,
                 fcmToken = token,
                 sent = sent
             )
-        )
+        }
     }
 
     // Failures yield null, but cancellation of the caller is still propagated
     private suspend fun fetchFirebaseToken(): String? = runCatching {
-        firebaseTokenSource.value.awaitToken()
+        firebaseTokenSource.value.getToken()
     }.onFailure { coroutineContext.ensureActive() }
         .getOrNull()
         .takeIf { it.isNullOrEmpty().not() }
 
     private suspend fun sendTokenToBackend(appToken: String, pushToken: String): Boolean = try {
-        backendApi.value.registerDevice(token = appToken, pushToken = pushToken)
+        backendApi.value.registerDevice(userId = appToken, pushToken = pushToken)
         true
     } catch (e: Throwable) {
         // Cancellation is rethrown here instead of being recorded as a failed send.
