@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 
 import app.codec.CodecHelper
 import app.config2.AppConfig
+import app.payment.state.PaymentStateData
 import app.payment.state.Product
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
@@ -21,11 +22,11 @@ import com.elvalia.payboxlib.BalanceSyncFailed
 import com.elvalia.payboxlib.BalanceSynced
 import com.elvalia.payboxlib.PayBoxClientAppType
 import com.elvalia.payboxlib.PayBoxEnvironment
-import com.elvalia.payboxlib.PayBoxFacade
+import com.elvalia.payboxlib.PayBoxInstance as PayBoxFacade
 import com.elvalia.payboxlib.PayBoxImpl
 import com.elvalia.payboxlib.SyncFailure
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.SyncedResult
+import com.elvalia.payboxlib.Synced as SyncedResult
 import com.elvalia.payboxlib.client.product.ProductFetchError
 import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.QueryProductInfo
@@ -63,9 +64,9 @@ import net.elvalia.analyticslib.eventbox.EventSenderMiddleware
 
 class PaymentManagerImpl(
     private val context: Context,
-    private val config: PaymentManagerConfig,
-    private val ktorPlugin: io.ktor.client.plugins.api.c_2,
-    private val stateHolder: ProviderHolder,
+    val config: PaymentManagerConfig,
+    val ktorPlugin: io.ktor.client.plugins.api.c_2,
+    val stateHolder: ProviderHolder,
     private val activityHolder: ProviderHolder,
 ) {
 
@@ -92,8 +93,8 @@ class PaymentManagerImpl(
         // getPackageInfo throws NameNotFoundException, as declared.
         AppConfigStore.appConfig =
             AppConfig(
-                isDebug = config.debugMode,
-                versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
+                config.debugMode,
+                context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
             )
 
         // Initialize Event Box
@@ -181,6 +182,7 @@ class PaymentManagerImpl(
             }
 
             is ProductFetchError -> false
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -233,6 +235,8 @@ class PaymentManagerImpl(
                     platformProduct = it,
                 )
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -283,8 +287,8 @@ class PaymentManagerImpl(
                                 productId = productId,
                                 productName = report.productName,
                                 period = ProductPeriod.parse(report.billingPeriod),
-                                currentPrice = current.amount,
-                                newPrice = new.amount,
+                                currentPrice = current!!.amount,
+                                newPrice = new!!.amount,
                                 currency = new.currencyCode?.takeIf { it.isNotBlank() }
                                     ?: current.currencyCode!!,
                                 mode = when (pending.mode) {
@@ -424,7 +428,7 @@ class PaymentManagerImpl(
 
     suspend fun sync(
         syncDBWithLatestPurchases: Boolean,
-    ): Any {
+    ): PaymentStateData {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // The library's own exception is rethrown on failure, so callers see the original
@@ -439,6 +443,8 @@ class PaymentManagerImpl(
                     is SyncedResult -> {
                         PaymentHelpers.toSubscriptionInfo(syncResult.subscriptionData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -453,6 +459,8 @@ class PaymentManagerImpl(
                     is BalanceSynced -> {
                         PaymentHelpers.toBalanceInfo(syncResult.balanceStatusData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
@@ -460,7 +468,7 @@ class PaymentManagerImpl(
 
     suspend fun unlockProFeatures(
         activationKey: String,
-    ): Any {
+    ): PaymentStateData {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // After unlocking, the first value of the subscription flow is taken as the
@@ -482,6 +490,8 @@ class PaymentManagerImpl(
                     is BalanceSynced -> {
                         PaymentHelpers.toBalanceInfo(syncResult.balanceStatusData)
                     }
+
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

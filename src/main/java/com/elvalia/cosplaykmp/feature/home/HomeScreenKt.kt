@@ -97,8 +97,25 @@ fun SectionList(
     }
 }
 
+/**
+ * The form the home destination calls, with the modifier and view model passed as nulls: a null
+ * takes the default.
+ */
 @Composable
-fun HomeScreen(
+internal fun HomeScreen(
+    callbacks: HomeCallbacks,
+    modifier: Modifier?,
+    viewModel: Any?,
+) {
+    if (viewModel is HomeViewModel) {
+        HomeScreen(callbacks, modifier ?: Modifier, viewModel)
+    } else {
+        HomeScreen(callbacks, modifier ?: Modifier)
+    }
+}
+
+@Composable
+internal fun HomeScreen(
     callbacks: HomeCallbacks,
     modifier: Modifier = Modifier,
     viewModel: HomeViewModel = koinViewModel(parameters = { parametersOf(callbacks) }),

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.payment.PaymentManagerImpl
-import com.elvalia.cosplaykmp.data.monetization.MonetizationRepository
+import com.elvalia.cosplaykmp.data.monetization.MonetizationContract as MonetizationRepository
 import com.elvalia.cosplaykmp.data.onboarding.AgeOption
 import com.elvalia.cosplaykmp.data.onboarding.GenderOption
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
@@ -19,12 +19,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import resources.*
 import cosplaykmp.shared.generated.resources.*
 import base.BaseViewModel
 
 class OnboardingViewModel(
-    internal val timelinePaywallViewModel: TimelinePaywallViewModel?,
+    internal val paywallViewModel: ComposableHolder,
     internal val onboardingRepository: OnboardingRepository,
     internal val paymentManager: PaymentManagerImpl,
     internal val paywallNavigator: PaywallTypeResolver,
@@ -43,6 +42,7 @@ class OnboardingViewModel(
             .flatMapLatest { id -> onboardingRepository.getAnswerById(id) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
     internal val mutableUiState =
         MutableStateFlow(
             value =
@@ -55,6 +55,7 @@ class OnboardingViewModel(
         )
     val uiState: StateFlow<OnboardingUiState> = mutableUiState.asStateFlow()
 
+    @JvmField
     internal var hasStarted = false
 
     /**
@@ -142,7 +143,7 @@ class OnboardingViewModel(
         if (page == OnboardingPage.Welcome) {
             analyticsTracker.logEventWithDefaults(
                 eventName = "onbContinue",
-                params =
+                parameters =
                     mapOf(
                         "continueType" to continueType,
                         "page" to 1,
@@ -168,7 +169,7 @@ class OnboardingViewModel(
                 }
             analyticsTracker.logEventWithDefaults(
                 eventName = "onbContinue",
-                params =
+                parameters =
                     mapOf(
                         "continueType" to continueType,
                         "page" to (currentUiState.stepIndex + 2),
