@@ -5,14 +5,15 @@ import acquisition.data.AcquisitionProperties
 import appcontext.AppContextHolder
 import co.touchlab.kermit.Logger
 import com.melnovan.acquisition.datasource.local.model.AcquisitionType
-import com.melnovan.acquisition.datasource.local.AcquisitionDataStore
+import com.melnovan.acquisition.datasource.local.AcquisitionLocalDataSource
 import com.melnovan.acquisition.datasource.remote.appsflyer.AndroidAppsFlyerRemoteDataSource
-import jsonconfig.JsonProvider
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,16 +25,16 @@ import kotlin.coroutines.cancellation.CancellationException
  * Acquisition data lives in the local store. It is reloaded from AppsFlyer once per initialize,
  * unless a tester override takes precedence when observing.
  */
-internal class AcquisitionManagerImpl(
+class AcquisitionManagerImpl(
     dispatcherHandler: AcquisitionConfig,
     appsFlyerKey: String,
-    private val dependencies: io.ktor.client.plugins.api.c_2,
+    private val dependencies: AcquisitionDataProvider,
     private val scope: CoroutineScope
 ) : AcquisitionManager {
 
     private val logger: Logger = Logger(Logger.config, "AcquisitionManager")
 
-    private val localSource = AcquisitionDataStore(scope)
+    private val localSource = AcquisitionLocalDataSource(scope)
     private val remoteSource = AndroidAppsFlyerRemoteDataSource(
         AppContextHolder.getContext(),
         dispatcherHandler,
@@ -55,12 +56,12 @@ internal class AcquisitionManagerImpl(
             // The override is resolved once per collection. When present, a single value is
             // emitted and later store changes are not seen.
             val override = resolveTesterOverride()
-            if (override != null) emit(override) else emitAll(localSource.store.data)
+            if (override != null) emit(override) else emitAll(localSource.store.data as Flow<AcquisitionData>)
         }
     }
 
     private suspend fun reloadAcquisition() {
-        val current = localSource.store.data.first()
+        val current = localSource.store.data.first() as AcquisitionData
         // A stored CAMPAIGN attribution is never replaced by this reload.
         if (current.acquisitionType == AcquisitionType.CAMPAIGN) {
             return
@@ -73,18 +74,18 @@ internal class AcquisitionManagerImpl(
 
         // Any failure of the remote load saves ORGANIC with status "organic", overwriting earlier
         // non-campaign data.
-        localSource.saveData(
+        localSource.store.updateData {
             attributionData.getOrDefault(
                 AcquisitionData(
                     acquisitionType = AcquisitionType.ORGANIC,
-                    acquisitionProperties = AcquisitionProperties(status = "organic")
+                    acquisitionProperties = AcquisitionProperties(attributionStatus = "organic")
                 )
             )
-        )
+        }
     }
 
     private suspend fun resolveTesterOverride(): AcquisitionData? {
-        val dataProvider = dependencies.e as AcquisitionDataProvider
+        val dataProvider = dependencies
 
         val rawResult = runCatching { dataProvider.readOverrideConfig() }
         // Cancellation is rethrown; any other failure is logged and kept in the result.
@@ -102,7 +103,7 @@ internal class AcquisitionManagerImpl(
         // {"attr_status":"Non-organic","n":1,"o":{}} gives {attr_status=Non-organic, n=1}.
         val override = if (raw != null && !raw.isBlank()) {
             val values = runCatching {
-                JsonProvider.json.parseToJsonElement(raw).jsonObject
+                Json.parseToJsonElement(raw).jsonObject
                     .mapNotNull { (key, value) ->
                         (value as? JsonPrimitive)?.contentOrNull?.let { key to it }
                     }
@@ -111,7 +112,7 @@ internal class AcquisitionManagerImpl(
             // attr_status must be present and non-blank; the other keys may be missing.
             if (values != null && !values["attr_status"].isNullOrBlank()) {
                 val properties = AcquisitionProperties(
-                    status = values["attr_status"],
+                    attributionStatus = values["attr_status"],
                     campaign = values["attr_campaign"],
                     mediaSource = values["attr_media_source"],
                     adset = values["attr_adset"],
@@ -120,7 +121,7 @@ internal class AcquisitionManagerImpl(
                 )
                 // Only "Non-organic", in any letter case, gives CAMPAIGN. Every other status gives
                 // ORGANIC.
-                val type = if (properties.status?.equals("Non-organic", ignoreCase = true) == true) {
+                val type = if (properties.attributionStatus?.equals("Non-organic", ignoreCase = true) == true) {
                     AcquisitionType.CAMPAIGN
                 } else {
                     AcquisitionType.ORGANIC
@@ -166,4 +167,8 @@ internal class AcquisitionManagerImpl(
         return if (isTester) override else null
     }
 
+    private companion object {
+        /** How long the tester flag may take before the real data is used. */
+        val TESTER_FLAG_TIMEOUT = 5.seconds
+    }
 }

@@ -3,7 +3,7 @@ package com.melnovan.acquisition
 import com.melnovan.remoteconfig.RemoteConfigManagerImpl
 import com.melnovan.remoteconfig.RemoteConfigMarker
 import kotlinx.coroutines.flow.first
-import wh.ActivityOptionsHelper
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Reads the first emitted value only, ignoring later updates; other managers throw
@@ -12,6 +12,6 @@ import wh.ActivityOptionsHelper
 suspend fun fetchLtvInUsd(remoteConfigManager: RemoteConfigMarker): Double =
     (remoteConfigManager as RemoteConfigManagerImpl).observeValue(
         key = "ltv_in_usd",
-        resultClass = Double::class,
-        serializer = ActivityOptionsHelper,
+        type = Double::class,
+        serializer = Double.serializer(),
     ).first()

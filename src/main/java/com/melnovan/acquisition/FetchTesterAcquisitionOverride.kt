@@ -3,7 +3,7 @@ package com.melnovan.acquisition
 import com.melnovan.remoteconfig.RemoteConfigManagerImpl
 import com.melnovan.remoteconfig.RemoteConfigMarker
 import kotlinx.coroutines.flow.first
-import wh.StringValueSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * One-shot read: first() suspends until a value arrives and throws if the flow ends empty.
@@ -11,6 +11,6 @@ import wh.StringValueSerializer
 suspend fun fetchTesterAcquisitionOverride(remoteConfigManager: RemoteConfigMarker): String =
     (remoteConfigManager as RemoteConfigManagerImpl).observeValue(
         key = "tester_acquisition_override",
-        resultClass = String::class,
-        serializer = StringValueSerializer,
+        type = String::class,
+        serializer = String.serializer(),
     ).first()

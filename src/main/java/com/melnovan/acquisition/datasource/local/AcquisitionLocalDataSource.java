@@ -3,39 +3,40 @@ package com.melnovan.acquisition.datasource.local;
 import acquisition.data.AcquisitionData;
 import acquisition.data.AcquisitionProperties;
 
-import androidx.datastore.core.l_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import com.melnovan.acquisition.datasource.local.model.AcquisitionType;
 
-import coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.datastore.DataStoreFiles;
 
-import handlers.CorruptionHandler;
+import coil3.network.internal.DataStoreJsonSerializer;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import storage.StorageDirectory;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps acquisition data in a local store file and falls back to a default record when the file
  * cannot be read.
  */
 public final class AcquisitionLocalDataSource {
-    public final l_2 store;
+    public final DataStore store;
 
-    public AcquisitionLocalDataSource(a0_2 scope) {
+    public AcquisitionLocalDataSource(CoroutineScope scope) {
         // The same default record feeds the store setup and the corruption fallback, so an
         // unreadable file yields type UNKNOWN.
-        AcquisitionData defaultData = new AcquisitionData(AcquisitionType.UNKNOWN, new AcquisitionProperties(null, null, null, null, null, null, 8191));
+        AcquisitionData defaultData = new AcquisitionData(AcquisitionType.UNKNOWN, new AcquisitionProperties(null, null, null, null, null, null, null, null, null, null, null, null, null));
         Function1 defaultValueProducer = new CorruptionFallback(defaultData);
-        CorruptionHandler corruptionHandler = new CorruptionHandler(defaultValueProducer);
-        StorageDirectory directory = DataStoreFiles.dataStoreDirectory;
-        this.store = DataStoreFiles.openDataStore("lib_acquisition_data.json", new coil3.network.internal.b_2(8, defaultData, directory), corruptionHandler, scope);
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(defaultValueProducer);
+        Json directory = DataStoreFiles.dataStoreDirectory;
+        this.store = DataStoreFiles.createDataStore("lib_acquisition_data.json", new DataStoreJsonSerializer(8, defaultData, directory), corruptionHandler, scope);
     }
 
     /**
@@ -43,11 +44,11 @@ public final class AcquisitionLocalDataSource {
      * callers must pass the marker up unchanged.
      */
     public final Object saveAcquisitionData(AcquisitionData data, Continuation continuation) {
-        AcquisitionLocalDataSource$saveAcquisitionData$2 update = new AcquisitionLocalDataSource$saveAcquisitionData$2(data, null);
-        Object result = this.store.a(update, continuation);
+        kotlin.jvm.functions.Function2 update = (current, updateContinuation) -> data;
+        Object result = this.store.updateData(update, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
