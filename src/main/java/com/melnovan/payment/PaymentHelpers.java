@@ -163,15 +163,15 @@ public abstract class PaymentHelpers {
         List<String> consumableIds = platformProducts.consumableIds;
         tracer.stop();
         PaymentManagerConfig config = new PaymentManagerConfig(paymentEnvironment, paymentClientAppType, debugMode, subscriptionIds, consumableIds, false);
-        PaymentManagerCreator$create$userSessionProvider$1 paymentManagerCreator$create$userSessionProvider$1 = new PaymentManagerCreator$create$userSessionProvider$1(authDependencies, null);
-        PaymentManagerCreator$create$userSessionProvider$2 paymentManagerCreator$create$userSessionProvider$2 = new PaymentManagerCreator$create$userSessionProvider$2(authDependencies, null);
+        kotlin.jvm.functions.Function1 paymentManagerCreator$create$userSessionProvider$1 = UserSessionAccessTokenKt.userSessionAccessTokenProvider(authDependencies);
+        kotlin.jvm.functions.Function1 paymentManagerCreator$create$userSessionProvider$2 = UserSessionUserIdKt.userSessionUserIdProvider(authDependencies);
         c1_2 sessionRefresher = new c1_2(authDependencies, 28);
-        final io.ktor.client.plugins.api.c_2 pluginConfig = new io.ktor.client.plugins.api.c_2(paymentManagerCreator$create$userSessionProvider$1, paymentManagerCreator$create$userSessionProvider$2, sessionRefresher, 20);
-        PaymentManagerCreator$create$userCountryInfoProvider$1 countryInfoProvider = new PaymentManagerCreator$create$userCountryInfoProvider$1(appCheckDependencies, null);
+        final UserSessionProviders pluginConfig = new UserSessionProviders(paymentManagerCreator$create$userSessionProvider$1, paymentManagerCreator$create$userSessionProvider$2, sessionRefresher);
+        kotlin.jvm.functions.Function1 countryInfoProvider = UserCountryInfoProviderKt.countryInfoProvider(appCheckDependencies);
         ProviderHolder providerHolder = new ProviderHolder();
         // The country-info provider reaches the manager through this holder, not directly.
         providerHolder.value = countryInfoProvider;
-        new PaymentManagerCreator$create$userMMPIDProvider$1(acquisitionManager, null);
+        UserMmpidProviderKt.mmpidProvider(acquisitionManager);
         Context context = AppContext.getContext();
         Application application = (Application) AppContext.getContext();
         ProviderHolder currentActivityHolder = new ProviderHolder();

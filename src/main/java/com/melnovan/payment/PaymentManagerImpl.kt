@@ -65,7 +65,7 @@ import net.elvalia.analyticslib.eventbox.EventSenderMiddleware
 class PaymentManagerImpl(
     private val context: Context,
     val config: PaymentManagerConfig,
-    val ktorPlugin: io.ktor.client.plugins.api.c_2,
+    val ktorPlugin: UserSessionProviders,
     val stateHolder: ProviderHolder,
     private val activityHolder: ProviderHolder,
 ) {

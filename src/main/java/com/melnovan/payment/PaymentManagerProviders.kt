@@ -6,12 +6,12 @@ package com.melnovan.payment
 class PaymentManagerProviders(
     private val manager: PaymentManagerImpl
 ) {
-    suspend fun fetchUserSession(): String {
+    suspend fun fetchUserSession(): String? {
         return manager.ktorPlugin.userSessionProvider.invoke()
     }
 
     suspend fun fetchUserCountryInfo(): String {
-        return manager.stateHolder.userCountryInfoProvider.invoke()
+        return (manager.stateHolder.value as suspend () -> String).invoke()
     }
 
     suspend fun fetchUserSessionAlternate(): String {

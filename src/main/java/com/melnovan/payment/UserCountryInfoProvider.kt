@@ -9,3 +9,9 @@ private suspend fun userCountryInfoProvider(appCheckManager: AppCheckDependencie
     // Suspends until some emission carries a country; throws if the flow ends first.
     return appCheckManager.getAppCheckData().first { it.country != null }.country
 }
+
+/**
+ * The country provider that PaymentHelpers puts in the manager's state holder.
+ */
+fun countryInfoProvider(appCheckManager: AppCheckDependencies): suspend () -> String? =
+    { userCountryInfoProvider(appCheckManager) }

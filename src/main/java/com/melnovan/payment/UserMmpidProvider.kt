@@ -10,3 +10,9 @@ private suspend fun userMmpidProvider(acquisitionManager: AcquisitionManager): S
     acquisitionManager as AcquisitionManagerImpl
     return AppsFlyerLib.getInstance().getAppsFlyerUID(acquisitionManager.remoteSource.context)
 }
+
+/**
+ * The MMP id provider that PaymentHelpers builds for the manager.
+ */
+fun mmpidProvider(acquisitionManager: AcquisitionManager): suspend () -> String? =
+    { userMmpidProvider(acquisitionManager) }

@@ -10,3 +10,9 @@ private suspend fun userSessionAccessToken(authManager: AuthDependencies): Strin
     // An access token equal to this reviewer sentinel is reported as no token.
     return if (authData.accessToken == "bypass-reviewer") null else authData.accessToken
 }
+
+/**
+ * The access-token provider that the payment manager's session providers hold.
+ */
+fun userSessionAccessTokenProvider(authManager: AuthDependencies): suspend () -> String? =
+    { userSessionAccessToken(authManager) }

@@ -9,3 +9,10 @@ private suspend fun userSessionUserId(authManager: AuthDependencies): String? {
     // Takes the first emission as-is, without waiting for a non-null userId.
     return authManager.observeAuthData().first().userId
 }
+
+/**
+ * The user-id provider that the payment manager's session providers hold; the auth data always
+ * carries a user id.
+ */
+fun userSessionUserIdProvider(authManager: AuthDependencies): suspend () -> String =
+    { userSessionUserId(authManager)!! }
