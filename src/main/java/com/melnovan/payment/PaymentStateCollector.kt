@@ -2,10 +2,10 @@ package com.melnovan.payment
 
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import kotlinx.coroutines.flow.FlowCollector
-import paymentlib.PaymentLib
+import app.payment.state.PaymentStateData
 
 internal class PaymentStateCollector(
-    private val downstream: FlowCollector<PaymentLib.SubscriptionInfo>
+    private val downstream: FlowCollector<PaymentStateData>
 ) : FlowCollector<SubscriptionData> {
 
     /**
@@ -13,6 +13,6 @@ internal class PaymentStateCollector(
      * collect.
      */
     override suspend fun emit(value: SubscriptionData) {
-        downstream.emit(value.toSubscriptionInfo())
+        downstream.emit(PaymentHelpers.toSubscriptionInfo(value))
     }
 }

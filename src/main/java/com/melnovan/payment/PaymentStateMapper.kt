@@ -11,6 +11,6 @@ class PaymentStateMapper(
 	@JvmField val upstream: FlowCollector<PaymentStateData>,
 ) : FlowCollector<BalanceStatusData> {
 	override suspend fun emit(value: BalanceStatusData) {
-		upstream.emit(value.toBalanceInfo())
+		upstream.emit(PaymentHelpers.toBalanceInfo(value))
 	}
 }
