@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingScreenKt")
+
 package com.elvalia.cosplaykmp.feature.onboarding
 
 import androidx.compose.animation.AnimatedContent
