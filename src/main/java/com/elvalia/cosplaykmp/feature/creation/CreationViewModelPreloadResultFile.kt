@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 internal suspend fun CreationViewModel.preloadResultFile() {
     // Repeated emissions of the same path load the file only once.
     uiState
-        .map { it.resultPath }
+        .map { (it.state as? CreationSuccess)?.resultUrl }
         .distinctUntilChanged()
         .collect { path ->
             if (path != null) {
