@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -133,10 +134,11 @@ fun FeedbackContent(
                     // Every edit goes to state.onTextChange. The field shows only state.text, so
                     // the view model owns the text.
                     PageSelectorCard(
-                        value = state.text,
-                        onValueChanged = { state.onTextChange(it) },
-                        title = FeedHistoryStrings.feedbackInputTitle.asString(),
-                        bottomTip = FeedHistoryStrings.feedbackInputTip.asString()
+                        text = state.text,
+                        onTextChange = { state.onTextChange(it) },
+                        label = FeedHistoryStrings.feedbackInputTitle.asString(),
+                        placeholder = null,
+                        hint = FeedHistoryStrings.feedbackInputTip.asString()
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))
@@ -224,7 +226,7 @@ fun FeedbackContent(
                     ),
                 contentAlignment = Alignment.Center
             ) {
-                LoadingIcon()
+                LoadingIcon(colors.primary, Modifier.size(32.dp))
             }
         }
     }

@@ -1,6 +1,11 @@
 package com.elvalia.cosplaykmp.feature.settings
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,5 +66,42 @@ internal fun DialogErrorText(text: String) {
         modifier = Modifier.padding(top = 8.dp),
         color = LocalAppColors.current.error,
         style = LocalAppTypography.current.caption,
+    )
+}
+
+/**
+ * A titled group of settings rows.
+ */
+@Composable
+internal fun SettingsSection(
+    title: String,
+    content: @Composable () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(bottom = 8.dp),
+            color = LocalAppColors.current.textSecondary,
+            style = LocalAppTypography.current.caption,
+        )
+        content()
+    }
+}
+
+/**
+ * The glyph of the settings close button: the back arrow, turned by rotation degrees and drawn in
+ * the given color.
+ */
+@Composable
+internal fun IconGlyph(
+    modifier: Modifier,
+    rotation: Float,
+    brush: Color,
+) {
+    Icon(
+        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+        contentDescription = null,
+        modifier = modifier.rotate(rotation),
+        tint = brush,
     )
 }

@@ -121,7 +121,7 @@ internal fun IconButton(
                 .clickable(role = Role.Button, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
-        GradientBar(
+        IconGlyph(
             modifier = Modifier.size(16.dp),
             rotation = 0f,
             brush = colors.iconButtonContent,
@@ -162,11 +162,12 @@ internal fun SettingsContent(
                 AppActionButton(
                     title = localizedString(ResourceAccessorsTwo.accountTitle.value),
                     subtitle = localizedString(ResourceAccessorsTwo.accountSubtitle.value),
-                    buttonTitle = localizedString(ResourceAccessorsTwo.signOutButton.value),
-                    onClick = { state.onAction(SettingsScreenUiAction.SignOutClick) },
-                    style = AppButtonStyle.White,
-                    titleColor = colors.textDark,
-                    buttonCornerRadius = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
+                    buttonText = localizedString(ResourceAccessorsTwo.signOutButton.value),
+                    onButtonClick = { state.onAction(SettingsScreenUiAction.SignOutClick) },
+                    buttonStyle = AppButtonStyle.White,
+                    buttonColor = colors.textDark,
+                    minHeight = null,
+                    contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                 ) {
                     Icon(
                         imageVector = Icons.Outlined.AccountCircle,
@@ -175,9 +176,9 @@ internal fun SettingsContent(
                 }
                 Spacer(modifier = Modifier.height(24.dp))
             }
-            EmptyState(
-                disabledMessage = localizedString(ResourceAccessorsTwo.generalSectionTitle.value),
-                description = {
+            SettingsSection(
+                title = localizedString(ResourceAccessorsTwo.generalSectionTitle.value),
+                content = {
                     SettingsCard(
                         icon = Icons.Outlined.Language,
                         title = localizedString(ResourceAccessorsTwo.languageItemTitle.value),
@@ -186,9 +187,9 @@ internal fun SettingsContent(
                 },
             )
             Spacer(modifier = Modifier.height(24.dp))
-            EmptyState(
-                disabledMessage = localizedString(ResourceAccessorsTwo.aboutSectionTitle.value),
-                description = {
+            SettingsSection(
+                title = localizedString(ResourceAccessorsTwo.aboutSectionTitle.value),
+                content = {
                     Column(
                         modifier =
                             Modifier
