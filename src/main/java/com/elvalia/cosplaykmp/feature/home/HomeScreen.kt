@@ -52,6 +52,16 @@ import com.elvalia.cosplaykmp.data.home.HomeSectionType
 import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 import cosplaykmp.shared.generated.resources.Res
 import cosplaykmp.shared.generated.resources.credits
+import cosplaykmp.shared.generated.resources.notice_ok
+import app.resources.FeedHistoryStrings
+import app.resources.ResourceAccessorsOne
+import androidx.compose.material3.Button
+import app.resources.ResourceAccessorsTwo
+import androidx.compose.ui.text.AnnotatedString
+import com.elvalia.cosplaykmp.component.AppDialog
+import com.elvalia.cosplaykmp.core.localization.localizedString
+import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice
+import com.melnovan.payment.model.ProductPeriod
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -121,6 +131,10 @@ internal fun HomeFeed(
                     }
                 }
             }
+            // Signed out: the prompt to sign in with Google sits above the feed.
+            if (!state.isLoggedIn) {
+                HomeSignInCard(onSignIn = { state.onAction(SignInWithGoogleEvent) })
+            }
             // A null list means the feed is still loading.
             val sections = state.sections
             if (sections == null) {
@@ -157,6 +171,68 @@ internal fun HomeFeed(
                 onClick = { state.onAction(ProBannerClickEvent) },
                 onClose = { state.onAction(ProBannerCloseEvent) },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+            )
+        }
+    }
+    HomeDialogs(state)
+}
+
+/**
+ * The prompts home shows over the feed: review for reward, the trial reminder and the
+ * price-change notice. Each answer goes to the view model as its event.
+ */
+@Composable
+private fun HomeDialogs(state: HomeUiState) {
+    if (state.showReviewReward) {
+        AppDialog(
+            onDismissRequest = { state.onAction(ReviewRewardCancelEvent) },
+            title = localizedString(ResourceAccessorsTwo.reviewRewardTitle()),
+            message = AnnotatedString(localizedString(ResourceAccessorsTwo.reviewRewardMessage(), state.reviewRewardCredits.toString())),
+            confirmText = localizedString(ResourceAccessorsTwo.reviewRewardCta()),
+            onConfirm = { state.onAction(ReviewRewardReviewEvent) },
+            dismissText = localizedString(ResourceAccessorsTwo.reviewRewardCancel()),
+            onDismiss = { state.onAction(ReviewRewardCancelEvent) },
+        )
+    } else if (state.showReminderSheet) {
+        LaunchedEffect(Unit) { state.onAction(ReminderPageViewEvent) }
+        AppDialog(
+            onDismissRequest = { state.onAction(ReminderPageCloseEvent) },
+            title = localizedString(ResourceAccessorsTwo.trialReminderTitle()),
+            message = AnnotatedString(localizedString(ResourceAccessorsTwo.trialReminderMessage())),
+            confirmText = localizedString(ResourceAccessorsTwo.trialReminderRemindMe()),
+            onConfirm = { state.onAction(ReminderRemindMe.INSTANCE) },
+            dismissText = localizedString(ResourceAccessorsTwo.trialReminderMaybeLater()),
+            onDismiss = { state.onAction(ReminderPageCloseEvent) },
+        )
+    } else {
+        state.priceChangeNotice?.let { notice ->
+            // Reported once per notice shown.
+            LaunchedEffect(notice.campaignId) { state.onAction(PriceChangeViewEvent) }
+            val period = when (notice.period) {
+                ProductPeriod.DAY -> localizedString(ResourceAccessorsOne.priceChangePeriodDay())
+                ProductPeriod.WEEK -> localizedString(ResourceAccessorsOne.priceChangePeriodWeek())
+                ProductPeriod.MONTH -> localizedString(ResourceAccessorsOne.priceChangePeriodMonth())
+                ProductPeriod.YEAR -> localizedString(ResourceAccessorsOne.priceChangePeriodYear())
+                null -> ""
+            }
+            val newPrice = "${notice.newPrice} ${notice.currency}"
+            val optIn = notice.type == PriceChangeNotice.Type.OptIn
+            AppDialog(
+                onDismissRequest = { state.onAction(PriceChangeDismissEvent) },
+                title = if (optIn) {
+                    localizedString(ResourceAccessorsOne.priceChangeOptinTitle())
+                } else {
+                    localizedString(ResourceAccessorsTwo.priceChangeTitle())
+                },
+                message = AnnotatedString(localizedString(ResourceAccessorsTwo.priceChangePricePerPeriod(), newPrice, period)),
+                // An opt-in increase has to be accepted in the store's subscription page; an
+                // opt-out one is only acknowledged.
+                confirmText = if (optIn) {
+                    localizedString(ResourceAccessorsOne.paywallContinue())
+                } else {
+                    localizedString(Res.string.notice_ok)
+                },
+                onConfirm = { state.onAction(if (optIn) PriceChangeManageEvent else PriceChangeAcceptEvent) },
             )
         }
     }
@@ -288,6 +364,27 @@ private fun HomeItemCard(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
+        }
+    }
+}
+
+/** The sign-in prompt: its title, the reason to sign in and the Google button. */
+@Composable
+private fun HomeSignInCard(onSignIn: () -> Unit) {
+    val colors = LocalAppColors.current
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(colors.surface)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(text = localizedString(FeedHistoryStrings.homeSignInTitle()), color = colors.textPrimary, style = LocalAppTypography.current.titleStyle)
+        Text(text = localizedString(FeedHistoryStrings.homeSignInSubtitle()), color = colors.textSecondary, style = LocalAppTypography.current.body)
+        Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) {
+            Text(text = localizedString(FeedHistoryStrings.homeSignInGoogle()), color = colors.onPrimary)
         }
     }
 }
