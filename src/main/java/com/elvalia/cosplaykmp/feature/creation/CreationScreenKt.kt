@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -666,8 +667,8 @@ fun PackResultContent(state: PackResultUiState, modifier: Modifier) {
             ) {
                 // Items are laid out without a key, so their identity follows their position in
                 // state.urls.
-                items(state.urls) { image ->
-                    PackResultItem(image, colors)
+                itemsIndexed(state.urls) { index, image ->
+                    PackResultItem(image, colors) { state.onAction(ItemTappedEvent(index)) }
                 }
             }
         }

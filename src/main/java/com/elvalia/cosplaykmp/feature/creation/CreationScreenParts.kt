@@ -107,12 +107,13 @@ fun VideoPlayerOverlay(
     }
 }
 
-/** One image of the pack grid: square, rounded, filled edge to edge. */
+/** One image of the pack grid: square, rounded, filled edge to edge; a tap calls [onClick]. */
 @Composable
-fun PackResultItem(image: String, colors: AppColors) {
+fun PackResultItem(image: String, colors: AppColors, onClick: () -> Unit) {
     RemoteImage(
         url = image,
-        modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(16.dp)).background(colors.surfaceContainer),
+        modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(16.dp)).background(colors.surfaceContainer)
+            .clickable(onClick = onClick),
         contentScale = ContentScale.Crop,
     )
 }
