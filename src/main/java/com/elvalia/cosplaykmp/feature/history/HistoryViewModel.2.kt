@@ -8,7 +8,7 @@ import com.melnovan.auth.AuthDependencies
 import com.melnovan.auth.AuthManager
 import com.melnovan.auth.signin.SignInCancellationException
 import com.melnovan.network.platform.history.StateFetchingApi
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager
 import com.elvalia.cosplaykmp.core.util.DeviceInfo
 import com.elvalia.cosplaykmp.core.util.MediaGallerySaver
 import com.elvalia.cosplaykmp.data.flow.FlowContract
@@ -43,7 +43,7 @@ class HistoryViewModel(
     startWarmup: Boolean,
     private val historyRepository: StateFetchingApi,
     private val authManager: AuthDependencies,
-    private val paymentManager: PaymentManagerImpl,
+    private val paymentManager: PaymentManager,
     private val flowRepository: FlowContract,
     private val paywallRepository: PaywallEffect,
     private val reviewRewardRepository: ReviewRewardPreferences,
