@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.history
 
 internal data class HistoryLoaded(
     val creations: List<HistoryCreation>,
-) : HistoryPageState {
+) : HistoryPageState, HistoryContent {
     /**
      * Prints the short name Loaded rather than HistoryLoaded.
      */

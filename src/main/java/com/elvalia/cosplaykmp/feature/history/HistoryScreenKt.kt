@@ -40,8 +40,8 @@ import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.AppButtonStyle
 import com.elvalia.cosplaykmp.component.AppToast
 import com.elvalia.cosplaykmp.component.SelectableItem
-import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
-import com.elvalia.cosplaykmp.feature.creation.ProgressDialog
+import com.elvalia.cosplaykmp.feature.history.HistoryStrings as LocalizedStrings
+import com.elvalia.cosplaykmp.feature.history.HistoryProgressDialog as ProgressDialog
 import com.elvalia.cosplaykmp.feature.history.component.HistoryActionButton
 import com.elvalia.cosplaykmp.feature.history.component.HistoryAvatar
 import com.elvalia.cosplaykmp.feature.history.component.HistoryIconButton
@@ -50,7 +50,7 @@ import com.elvalia.cosplaykmp.feature.history.component.historyHeader
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.slf4j.helpers.i_2
-import app.resources.FeedHistoryStrings
+import com.elvalia.cosplaykmp.feature.history.HistoryStringKeys as FeedHistoryStrings
 import app.theme.LocalAppColors
 
 @Composable
@@ -145,6 +145,12 @@ fun HistoryContent(
                     }
                     HistoryToast.CleanupFailed -> {
                         LocalizedStrings.getString(FeedHistoryStrings.HISTORY_TOAST_CLEANUP_FAILED)
+                    }
+                    HistoryToast.Deleted -> {
+                        LocalizedStrings.getString(FeedHistoryStrings.HISTORY_TOAST_DELETED)
+                    }
+                    HistoryToast.SavedToPhotos -> {
+                        LocalizedStrings.getString(FeedHistoryStrings.HISTORY_TOAST_SAVED)
                     }
                 },
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 24.dp)

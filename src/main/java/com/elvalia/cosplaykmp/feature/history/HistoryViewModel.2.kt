@@ -27,7 +27,11 @@ import app.payment.state.PaymentStateData
 import clock.TimeProvider
 import base.BaseViewModel
 import paywall.selectPlanLevel
+import com.elvalia.cosplaykmp.core.util.GallerySaveFailed
+import com.elvalia.cosplaykmp.core.util.GallerySavePermissionDenied
+import com.elvalia.cosplaykmp.core.util.GallerySaveSuccess
 import kotlinx.coroutines.Job
+import kotlin.time.TimeSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -527,6 +531,149 @@ class HistoryViewModel(
 
             is SignInWithGoogleClickedEvent -> {
                 viewModelScope.launch { signInWithGoogle() }
+            }
+
+            BackClicked -> navigator.onBack()
+
+            HomeClicked -> navigator.onHome()
+
+            OpenEvent -> {
+                // An open while a refresh is running is ignored. Otherwise the sync and warmup
+                // pollers are stopped first, so they don't reload the list while the refresh is in
+                // progress.
+                if (uiState.value.isRefreshing) Unit else {
+                    uiState.update { it.copy(isRefreshing = true) }
+                    syncJob?.cancel()
+                    syncJob = null
+                    warmupJob?.cancel()
+                    refresh()
+                }
+            }
+
+            RefreshEvent -> loadHistory(silent = false)
+
+            is ManageCreationEvent -> {
+                uiState.update { it.copy(manageTarget = event.creation) }
+                onAction(event.action)
+            }
+
+            ManageSaveClicked -> {
+                val target = uiState.value.manageTarget
+                if (target != null) {
+                    val urls = target.outputUrls.filterNotNull()
+                    if (urls.isNotEmpty()) {
+                        // The panel is closed before saving starts. saveSelected works from its
+                        // arguments, not from manageTarget. With no URLs the panel just closes and
+                        // no saving indicator is shown.
+                        uiState.update { it.copy(manageTarget = null, isSaving = true) }
+                        saveSelected(urls, target)
+                    } else {
+                        uiState.update { it.copy(manageTarget = null) }
+                    }
+                } else Unit
+            }
+
+            CancelSaveEvent -> {
+                // A cancelled save never reaches its own isSaving reset, so the flag is cleared
+                // here.
+                saveJob?.cancel()
+                saveJob = null
+                uiState.update { it.copy(isSaving = false) }
+            }
+
+            ManageDeleteClicked -> {
+                val target = uiState.value.manageTarget
+                if (target != null) {
+                    deleteSelected(target)
+                } else Unit
+            }
+
+            DismissManagePanelEvent -> {
+                uiState.update { it.copy(manageTarget = null) }
+            }
+
+            DismissPermissionDeniedEvent -> {
+                uiState.update { it.copy(showPermissionDenied = false) }
+            }
+
+            RetryPermissionEvent -> {
+                uiState.update { it.copy(showPermissionDenied = false) }
+                // The dialog is hidden before leaving for the app settings, so it isn't shown
+                // again on return.
+                appUtils.openAppSettings()
+            }
+
+            DismissSpeedUpEvent -> {
+                uiState.update { it.copy(showSpeedUpBanner = false) }
+            }
+        }
+    }
+
+    private var saveJob: Job? = null
+
+    private fun refresh() {
+        viewModelScope.launch {
+            try {
+                val startedAt = TimeSource.Monotonic.markNow()
+                fetchHistory(silent = true)
+                val elapsed = startedAt.elapsedNow()
+                // Keep the refresh indicator visible for at least 500 ms
+                delay(500L - elapsed.inWholeMilliseconds)
+            } finally {
+                // This runs on failure and on cancellation too. A flag left stuck at true would
+                // make every later open event be ignored.
+                uiState.update { it.copy(isRefreshing = false) }
+            }
+        }
+    }
+
+    private fun deleteSelected(target: HistoryCreation) {
+        viewModelScope.launch {
+            val result = runCatching {
+                val pending = target.status is CreatingStatus || target.status is UpscalingStatus
+                val id = target.id
+                // Pending items are deleted as jobs, and finished items are deleted as history
+                // entries.
+                if (pending) {
+                    historyRepository.deletePendingJob(id)
+                } else {
+                    historyRepository.deleteHistoryItem(id)
+                }
+            }
+            if (result.isSuccess) {
+                // The item is removed locally by id and the filter is reapplied, so the UI updates
+                // without a reload. If the delete fails, the panel just closes and no toast is
+                // shown.
+                outputItems = outputItems.filter { it.id != target.id }
+                applyFilter(uiState.value.selectedFilter)
+                finishManage(HistoryToast.Deleted)
+            } else {
+                uiState.update { it.copy(manageTarget = null) }
+            }
+        }
+    }
+
+    private fun saveSelected(urls: List<String>, target: HistoryCreation) {
+        saveJob = viewModelScope.launch {
+            val startedAt = TimeSource.Monotonic.markNow()
+            when (networkUtils.save(urls, "Cosplay_${target.id}")) {
+                GallerySaveSuccess -> {
+                    // Keep the saving indicator visible for at least one second
+                    val elapsed = startedAt.elapsedNow().inWholeMilliseconds
+                    if (elapsed < 1000L) {
+                        delay(1000L - elapsed)
+                    }
+                    uiState.update { it.copy(isSaving = false) }
+                    finishManage(HistoryToast.SavedToPhotos)
+                }
+
+                GallerySavePermissionDenied -> {
+                    uiState.update { it.copy(isSaving = false, showPermissionDenied = true) }
+                }
+
+                GallerySaveFailed -> {
+                    uiState.update { it.copy(isSaving = false) }
+                }
             }
         }
     }
