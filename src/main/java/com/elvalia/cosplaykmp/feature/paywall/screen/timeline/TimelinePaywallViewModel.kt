@@ -18,12 +18,14 @@ import com.elvalia.cosplaykmp.feature.paywall.PaywallCoverOverride
 import com.elvalia.cosplaykmp.feature.paywall.PaywallId
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLabel
 import com.elvalia.cosplaykmp.feature.paywall.ProductIds
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.payment.state.PaymentStateData
+import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
+import subscription.isActive
 
 /**
  * Loads the paywall design and its first product, exposes them as UI state and starts purchases;
@@ -31,9 +33,9 @@ import kotlinx.coroutines.launch
  */
 class TimelinePaywallViewModel(
     internal val callbacks: TimelineCallbacks,
-    private val billing: PaymentManagerImpl,
-    private val dynamicPaywallRepository: PaywallAction,
-    private val paywallDataSource: PaywallItem,
+    internal val billing: PaymentManagerImpl,
+    internal val dynamicPaywallRepository: PaywallAction,
+    internal val paywallDataSource: PaywallItem,
     internal val analytics: AnalyticsManager,
     internal val reminderRepository: ReminderSheetPreferences,
     internal val source: String,
@@ -64,11 +66,14 @@ class TimelinePaywallViewModel(
     val uiState: StateFlow<TimelinePaywallUiState> = _uiState.asStateFlow()
 
     /** Product that a subscribe click purchases. */
-    private var product: Product? = null
+    internal var product: Product? = null
+
+    /** The intro products, asked for when the layout names none that the store returns. */
+    internal val initialProducts: List<String> = ProductIds.introProductIds
 
     init {
         logEventWithPairs(analytics, "proOpen", "source" to source, "paywallId" to paywallId())
-        load()
+        viewModelScope.launch { load() }
     }
 
     /**
@@ -78,7 +83,7 @@ class TimelinePaywallViewModel(
 
     fun onAction(action: TimelinePaywallAction) {
         when (action) {
-            TimelinePaywallAction.RetryClick -> load()
+            TimelinePaywallAction.RetryClick -> viewModelScope.launch { load() }
 
             TimelinePaywallAction.SubscribeClick -> {
                 viewModelScope.launch { retryOrPurchase() }
@@ -88,7 +93,7 @@ class TimelinePaywallViewModel(
                 callbacks.onClose()
 
             TimelinePaywallAction.RestoreClick ->
-                billing.verifyLatestInvoice()
+                viewModelScope.launch { restore() }
 
             TimelinePaywallAction.DismissRestoreResult -> _uiState.update { it.copy(restoreResult = null) }
 
@@ -98,73 +103,21 @@ class TimelinePaywallViewModel(
         }
     }
 
-    // ── Load ──────────────────────────────────────────────────────────────────
+    // ── Restore ──────────────────────────────────────────────────────────────
 
-    private fun load() {
-        viewModelScope.launch {
-            _uiState.update { it.copy(loading = true) }
-
-            val dynamic = loadDynamicDesign()
-            val config = dynamic?.config
-
-            val (images, videos) = pickCoverUrls(dynamic?.layout)
-
-            // Design SKUs take priority; a missing config or an empty item list falls back to the
-            // intro product ids.
-            val productIds =
-                config?.items?.map { it.sku }
-                    ?.ifEmpty { null }
-                    ?: initialProducts
-
-            val fetched = fetchProducts(productIds)
-            // With no product, the state stays loading and load repeats every 3 s, with no limit,
-            // until products are returned.
-            if (fetched.isEmpty()) {
-                // No SKU available: keep loading and retry.
-                logNoSkuRetry()
-                delay(3_000)
-                load()
-                return@launch
-            }
-
-            // Only the first product is used. Its labels come from the config item with the same
-            // SKU, so they are null when products came from the fallback ids.
-            val primary = fetched.first()
-            product = primary
-            // A null or zero trial duration means no free trial.
-            val hasFreeTrial = primary.freeTrialDuration?.let { it > 0 } ?: false
-            val nonSub = config?.items?.firstOrNull { it.sku == primary.id }
-
-            _uiState.update {
-                it.copy(
-                    loading = false,
-                    purchasing = false,
-                    coverImageUrl = images,
-                    coverVideoUrl = videos,
-                    price = nonSub?.priceLabelDue?.raw,
-                    zeroPrice = nonSub?.introductoryPriceLabelDue?.raw,
-                    credits = nonSub?.credits,
-                    trialIntroCredits = nonSub?.trialIntroCredits,
-                    hasFreeTrial = hasFreeTrial,
-                )
-            }
+    /**
+     * Purchasing doubles as the busy flag. A failed sync, or one without an active subscription,
+     * shows the failed result.
+     */
+    private suspend fun restore() {
+        if (_uiState.value.purchasing) return
+        _uiState.update { it.copy(purchasing = true, restoreResult = null) }
+        val synced = runCatching { billing.sync(true) as PaymentStateData }.getOrNull()
+        val active = synced?.data?.subscriptionInfo?.isActive() == true
+        logEventWithPairs(analytics, "restore", "result" to active, "source" to source)
+        _uiState.update {
+            it.copy(purchasing = false, restoreResult = if (active) RestoreResult.Success else RestoreResult.Failed)
         }
-    }
-
-    private suspend fun loadDynamicDesign(): DynamicPaywallDesignResponse? {
-        val cached =
-            paywallDataSource.getPaywallData(Constants.PAWID, source)
-        // The cached design wins. Only a freshly fetched response is written back, and a failed
-        // fetch yields null.
-        val response = cached ?: dynamicPaywallRepository.getDynamicPaywallDesign(
-            source,
-            Constants.PAWID,
-            Constants.getLanguage(),
-        ).getOrNull()
-        if (response != null && cached == null) {
-            paywallDataSource.updatePaywallData(Constants.PAWID, source, response)
-        }
-        return response
     }
 
     // ── Purchase ──────────────────────────────────────────────────────────────
@@ -173,7 +126,7 @@ class TimelinePaywallViewModel(
         viewModelScope.launch {
             // Stays true until PurchaseCollector handles a result other than Success.
             _uiState.update { it.copy(purchasing = true) }
-            billing.purchase(product)
+            billing.purchaseProduct(product)
                 .collect(PurchaseCollector(this@TimelinePaywallViewModel, product))
         }
     }
@@ -197,21 +150,21 @@ class TimelinePaywallViewModel(
         }
     }
 
-    private suspend fun fetchProducts(ids: List<String>): List<Product> {
+    internal suspend fun fetchProducts(ids: List<String>): List<Product> {
         // Any billing failure becomes an empty list, which callers treat as no SKU.
         if (ids.isEmpty()) return emptyList()
         return runCatching {
             val items = ids.map {
                 ProductQueryItem(
-                    id = it,
+                    productId = it,
                     productType = ProductType.SUBSCRIPTION,
                 )
             }
-            billing.getProducts(ProductQueryRequest(items))
+            billing.getProducts(ProductQueryRequest(ArrayList(items)))
         }.getOrElse { emptyList() }
     }
 
-    private fun pickCoverUrls(layout: DynamicPaywallLayout?): Pair<String?, String?> {
+    internal fun pickCoverUrls(layout: DynamicPaywallLayout?): Pair<String?, String?> {
         val overrideVideo =
             if (assets.videoUrl.isNullOrBlank()) null else assets.videoUrl
         val overrideImage =
@@ -232,7 +185,7 @@ class TimelinePaywallViewModel(
         return overrideImage to overrideVideo
     }
 
-    private fun logNoSkuRetry() {
+    internal fun logNoSkuRetry() {
         logEventWithPairs(
             analytics,
             "proNoSkuRetry",

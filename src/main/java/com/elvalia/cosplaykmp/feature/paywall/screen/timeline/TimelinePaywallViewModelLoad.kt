@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 internal suspend fun TimelinePaywallViewModel.load() {
-    uiState.update { it.copy(loading = true) }
+    _uiState.update { it.copy(loading = true) }
     try {
         val dynamic = dynamicPaywallRepository
         val remote = dynamic.observeOnboarding().first()
 
         // Cover URLs are published before products load, so the cover can show while billing calls
         // run.
-        val (remoteImageUrl, remoteVideoUrl) = resolveCoverUrls(remote)
+        val (remoteImageUrl, remoteVideoUrl) = pickCoverUrls(remote)
 
-        uiState.update {
+        _uiState.update {
             it.copy(
                 coverImageUrl = remoteImageUrl,
                 coverVideoUrl = remoteVideoUrl,
@@ -27,7 +27,7 @@ internal suspend fun TimelinePaywallViewModel.load() {
         val ids = remote?.productIds?.filter { it.isNotBlank() }.orEmpty()
 
         // Sync failures are ignored; product fetching goes ahead regardless.
-        runCatching { billing.sync(forceRestore = false) }
+        runCatching { billing.sync(false) }
 
         var local = fetchProducts(ids)
 
@@ -44,7 +44,7 @@ internal suspend fun TimelinePaywallViewModel.load() {
         // The preferred product wins if present, else the first one; null only when nothing was
         // fetched.
         val final = local.firstOrNull { it.id == selectedId } ?: local.firstOrNull()
-        products = final
+        product = final
 
         val eligibleFreeTrial = final?.let {
             runCatching { billing.isUserEligibleForTrial(listOf(it.id)) }.getOrDefault(false)
@@ -53,7 +53,7 @@ internal suspend fun TimelinePaywallViewModel.load() {
         val walletMap = runCatching { (paywallDataSource as com.elvalia.cosplaykmp.data.paywall.WalletCatalogRepositoryImpl).products() }.getOrDefault(emptyMap())
         val item = final?.let { walletMap[it.id] }
 
-        uiState.update { state ->
+        _uiState.update { state ->
             state.copy(
                 loading = false,
                 coverImageUrl = remoteImageUrl,
@@ -81,6 +81,6 @@ internal suspend fun TimelinePaywallViewModel.load() {
         throw e
     } catch (e: Exception) {
         logNoSkuRetry()
-        uiState.update { it.copy(loading = false) }
+        _uiState.update { it.copy(loading = false) }
     }
 }
