@@ -3,9 +3,19 @@ package androidx.compose.foundation.text.contextmenu.provider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
+import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation
+import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt
+import com.elvalia.cosplaykmp.feature.home.ProBannerCardKt
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionArgs
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionNavigator
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionScreen
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionViewModel
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 import com.elvalia.cosplaykmp.feature.paywall.PaywallRequest
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductActions
@@ -33,7 +43,9 @@ import com.elvalia.cosplaykmp.navigation.UpgradePaywallRoute
  * navController): 9 HiddenTwoProduct, 10 Timeline, 11 NoTrial, 12 Reviewer, 13 NoTrialReviewer.
  * Kind 14 comes from HomeComposableLambda as (back stack entry, navController, analytics, openUrl)
  * and shows the upgrade paywall. A purchase opens credits ready through RouteInvoker, which keeps
- * the route's onboarding flag.
+ * the route's onboarding flag. Kinds 4 to 6 are restart blocks: they call HistoryCard,
+ * ProBannerCard and MultiSelectionScreen again with the arguments and the caller's changed bits
+ * they were built with.
  */
 class d_2(
     private val a: Any?,
@@ -48,6 +60,27 @@ class d_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, flags: Int) {
+        when (kind) {
+            4 -> {
+                HistoryCardKt.HistoryCard(
+                    a as HistoryCreation, b as Function0<*>, c as Function0<*>, d as Modifier, composer, updateChangedFlags(changed or 1),
+                )
+                return
+            }
+            5 -> {
+                ProBannerCardKt.ProBannerCard(
+                    a as HomeProBanner, b as Function0<*>, c as Function0<*>, d as Modifier, composer, updateChangedFlags(changed or 1),
+                )
+                return
+            }
+            6 -> {
+                MultiSelectionScreen(
+                    a as MultiSelectionNavigator, b as MultiSelectionArgs, c as Modifier, d as MultiSelectionViewModel, composer,
+                    updateChangedFlags(changed or 1),
+                )
+                return
+            }
+        }
         val content: @Composable () -> Unit = when (kind) {
             9 -> { { HiddenTwoProductContent() } }
             10 -> { { TimelineContent() } }
