@@ -35,7 +35,7 @@ class AcquisitionManagerImpl(
     private val logger: Logger = Logger(Logger.config, "AcquisitionManager")
 
     private val localSource = AcquisitionLocalDataSource(scope)
-    private val remoteSource = AndroidAppsFlyerRemoteDataSource(
+    internal val remoteSource = AndroidAppsFlyerRemoteDataSource(
         AppContextHolder.getContext(),
         dispatcherHandler,
         dependencies
