@@ -40,7 +40,7 @@ public final class AppAnalyticsManager implements AnalyticsManager {
         CoroutineScope analyticsScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
         // The scope is created here, so background work belongs to this manager and not to the
         // caller.
-        this.core = AnalyticsManagerKt.createAnalyticsManager(listBuilder, (ArrayList) CollectionsKt.plus(new FirebaseEventMapper(providers), arrayList), analyticsScope, debug);
+        this.core = AnalyticsManagerKt.createAnalyticsManager(listBuilder, (ArrayList) CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new SessionInfoInterceptor(providers)), (Iterable) arrayList), analyticsScope, debug);
         this.config = providers;
         this.scope = analyticsScope;
     }

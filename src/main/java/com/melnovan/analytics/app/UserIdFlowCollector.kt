@@ -1,6 +1,7 @@
 package com.melnovan.analytics.app
 
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
+import com.melnovan.analytics.core.AnalyticsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class UserIdFlowCollector(
         // logs below run only after this returns.
         withContext(Dispatchers.Main) {
             manager.core.serviceJobs.keys.forEach { service ->
-                service.setUserId(userId)
+                (service as AnalyticsService).setUserId(userId)
             }
             manager.setUserProperties(mapOf("mUserId" to userId))
         }
