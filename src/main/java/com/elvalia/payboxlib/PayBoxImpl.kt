@@ -7,10 +7,17 @@ import api.HealthCheckApi
 import com.melnovan.payment.NetworkLoggingListener
 import com.melnovan.payment.PaymentManagerProviders
 import com.melnovan.remoteconfig.internal.PurchaseFlowLogger
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionLocalDataSource
 import com.elvalia.payboxlib.balance.controller.sync.BalanceSyncController
+import com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData
+import com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
+import com.elvalia.payboxlib.client.product.ProductState
+import com.elvalia.payboxlib.client.product.QueryProductInfo
+import kotlinx.coroutines.flow.Flow
 import com.elvalia.payboxlib.balance.controller.sync.FailedSyncState
 import com.elvalia.payboxlib.balance.controller.sync.SyncedStatus
-import com.elvalia.payboxlib.client.PayBoxClient
+import com.elvalia.payboxlib.client.BillingClientController
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.controller.purchase.inapp.InAppPurchaseController
 import com.elvalia.payboxlib.controller.purchase.subs.SubsPurchaseController
@@ -61,7 +68,7 @@ class PayBoxImpl constructor(
      * use and then shared by the resolver, the poller and purchase.
      */
     private val payBoxClientLazy = lazy {
-        PayBoxClient(context, paymentManagerProviders, alternatePaymentManagerProviders, messageListener)
+        BillingClientController(context, scope, messageListener)
     }
     private val actionLazy = lazy {
         // This reads priceChangeDataSource, which is declared further down. That only works
@@ -183,10 +190,10 @@ class PayBoxImpl constructor(
         PayBoxApiEnvironment(environment)
     }
     private val currentSubscriptionDataSource by lazy {
-        CurrentSubscriptionDataSourceImpl(context)
+        SubscriptionLocalDataSource(context, scope)
     }
     private val balanceStatusDataSource by lazy {
-        BalanceStatusDataSourceImpl(context)
+        BalanceStatusLocalDataSource(context)
     }
     private val receiptSyncController by lazy {
         ReceiptSyncController(context, messageListener, scope)
@@ -286,9 +293,24 @@ class PayBoxImpl constructor(
         }
     }
 
-    fun getClient(): PayBoxClient {
+    internal fun getClient(): BillingClientController {
         return payBoxClientLazy.value
     }
+
+    /**
+     * The store's product details through the billing client.
+     */
+    suspend fun getProducts(products: List<QueryProductInfo>): ProductState = getClient().getProducts(products)
+
+    /**
+     * The stored balance status, emitted again on every save.
+     */
+    fun getBalanceStatusDataFlow(): Flow<BalanceStatusData> = balanceStatusDataSource.getBalanceStatusData()
+
+    /**
+     * The stored subscription, emitted again on every save.
+     */
+    fun getSubscriptionDataFlow(): Flow<SubscriptionData> = currentSubscriptionDataSource.getCurrentSubscription()
 
     /**
      * Retrieves price change and converts DataSource result to PayBox type

@@ -29,7 +29,7 @@ object PayBoxInstance {
         return payBoxInstance!!.getProducts(products)
     }
 
-    suspend fun purchase(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): ErrorResult {
+    suspend fun purchase(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): PurchaseResult {
         return payBoxInstance!!.purchase(activity, clientPurchaseRequest)
     }
 

@@ -8,6 +8,7 @@ import com.elvalia.payboxlib.api.subs.datasource.local.serializer.SubscriptionDa
 import com.elvalia.payboxlib.api.subs.datasource.local.serializer.SubscriptionVerifyLookUpDataSerializer
 import coroutine.ApplicationScope
 import crypto.EncryptionScheme
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -67,6 +68,11 @@ class SubscriptionLocalDataSource(
             // Migration failures are ignored
         }
     }
+
+    /**
+     * The stored subscription, emitted again on every save.
+     */
+    fun getCurrentSubscription(): Flow<SubscriptionData> = context.subscriptionDataStore.data
 
     internal suspend fun saveSubscriptionData(subscriptionData: SubscriptionData) {
         context.subscriptionDataStore.updateData {
