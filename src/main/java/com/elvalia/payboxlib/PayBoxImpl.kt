@@ -22,14 +22,14 @@ import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.controller.purchase.inapp.InAppPurchaseController
 import com.elvalia.payboxlib.controller.purchase.subs.SubsPurchaseController
 import com.elvalia.payboxlib.controller.sync.SyncController
-import com.elvalia.payboxlib.healthcheck.HealthCheckImpl
-import com.elvalia.payboxlib.healthcheck.datasource.HealthCheckDataSourceImpl
+import com.elvalia.payboxlib.healthcheck.HealthCheckController as HealthCheckImpl
+import com.elvalia.payboxlib.healthcheck.datasource.HealthCheckRemoteDataSource as HealthCheckDataSourceImpl
 import com.elvalia.payboxlib.pricechange.datasource.NoPriceChangeFetched
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeDataSource
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetchFailed
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetched
-import com.elvalia.payboxlib.utils.network.NetworkConnectionCheckerImpl
-import com.elvalia.payboxlib.utils.network.NetworkMonitor
+import com.elvalia.payboxlib.utils.network.NetworkConnectionChecker as NetworkConnectionCheckerImpl
+import com.elvalia.payboxlib.utils.network.NetworkConnectionCheckerController as NetworkMonitor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -41,7 +41,11 @@ import okhttp3.logging.HttpLoggingInterceptor
 import paybox.model.PayBoxPriceChangeNone as NoPriceChange
 import paybox.model.PayBoxPriceChangeSuccess as PriceChangeAvailable
 import paybox.model.PayBoxPriceChangeError as PriceChangeFailed
-import settings.PayBoxSettings
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 
 class PayBoxImpl constructor(
@@ -149,32 +153,32 @@ class PayBoxImpl constructor(
     private val healthCheck: HealthCheckImpl
 
     init {
-        val okHttpBuilder = hi.t_2()
-        okHttpBuilder.a(1L, TimeUnit.MINUTES)
-        okHttpBuilder.y = ii.e_2.b(1L, TimeUnit.MINUTES)
-        okHttpBuilder.z = ii.e_2.b(1L, TimeUnit.MINUTES)
-        val interceptor = xi.b_2()
+        val okHttpBuilder = OkHttpClient.Builder()
+        okHttpBuilder.connectTimeout(1L, TimeUnit.MINUTES)
+        okHttpBuilder.readTimeout(1L, TimeUnit.MINUTES)
+        okHttpBuilder.writeTimeout(1L, TimeUnit.MINUTES)
+        val interceptor = HttpLoggingInterceptor()
         // BODY logs full request and response bodies, but only in development. NONE turns logging
         // off everywhere else.
-        interceptor.c =
-            if (PayBoxSettings.current.isDevelopment) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
-        okHttpBuilder.c.add(interceptor)
-        val client = hi.u_2(okHttpBuilder)
+        interceptor.level =
+            if (environment == PayBoxEnvironment.DEVELOPMENT) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        okHttpBuilder.addInterceptor(interceptor)
+        val client = okHttpBuilder.build()
 
-        val retrofitBuilder = androidx.recyclerview.widget.b_2(8)
+        val retrofitBuilder = Retrofit.Builder()
         // Request and response bodies are converted as application/json.
-        retrofitBuilder.a.add(f4.b_2.q(ge.a_2.a, org.slf4j.helpers.i_2.q("application/json")))
+        retrofitBuilder.addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
         // The host follows the same development flag as the logging level, so dev traffic is
         // logged and goes to the dev host.
-        retrofitBuilder.l(
-            if (PayBoxSettings.current.isDevelopment) {
+        retrofitBuilder.baseUrl(
+            if (environment == PayBoxEnvironment.DEVELOPMENT) {
                 com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api-dev.billing.example/")
             } else {
                 com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.billing.example/")
             }
         )
-        retrofitBuilder.e = client
-        val api = retrofitBuilder.m().d(HealthCheckApi::class.java)
+        retrofitBuilder.client(client)
+        val api = retrofitBuilder.build().create(HealthCheckApi::class.java)
         val dataSource = HealthCheckDataSourceImpl(api)
         // The health check shares the library scope, so its work runs under the same supervisor
         // job.

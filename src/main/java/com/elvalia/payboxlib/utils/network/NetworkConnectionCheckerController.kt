@@ -1,6 +1,6 @@
 package com.elvalia.payboxlib.utils.network
 
-import coroutine.LibraryCoroutineScope
+import kotlinx.coroutines.CoroutineScope as LibraryCoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
