@@ -9,6 +9,7 @@ import com.melnovan.payment.PaymentManagerProviders
 import com.melnovan.remoteconfig.internal.PurchaseFlowLogger
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionLocalDataSource
+import com.elvalia.payboxlib.PurchaseStarted as PurchaseStartedEvent
 import com.elvalia.payboxlib.balance.controller.sync.BalanceSyncController
 import com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData
 import com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource

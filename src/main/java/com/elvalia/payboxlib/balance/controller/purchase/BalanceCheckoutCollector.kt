@@ -10,7 +10,7 @@ import com.elvalia.payboxlib.balance.repository.BalanceError
 import com.elvalia.payboxlib.balance.repository.BalanceState
 import com.elvalia.payboxlib.balance.repository.BalanceSuccess
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as j0_2
 
 /**
  * Turns balance states into purchase results; sessionId and referenceId tag every verify event
@@ -29,7 +29,7 @@ private class BalanceCheckoutCollector(
         val purchaseResult = with(controller) {
             when (value) {
                 is BalanceError -> {
-                    (remoteConfig.logEvents as j0_2<Any?>).d(
+                    (remoteConfig.logEvents as j0_2<Any?>).tryEmit(
                         PurchaseVerifyFailed(
                             PurchaseType.BALANCE,
                             sessionId,
@@ -40,7 +40,7 @@ private class BalanceCheckoutCollector(
                     return@with PurchaseFailed
                 }
                 is BalanceSuccess -> {
-                    (remoteConfig.logEvents as j0_2<Any?>).d(
+                    (remoteConfig.logEvents as j0_2<Any?>).tryEmit(
                         PurchaseVerifySuccess(
                             PurchaseType.BALANCE,
                             sessionId,

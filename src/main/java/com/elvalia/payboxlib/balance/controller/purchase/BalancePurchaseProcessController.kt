@@ -3,7 +3,7 @@ package com.elvalia.payboxlib.balance.controller.purchase
 import androidx.compose.ui.text.font.b_2
 import com.android.billingclient.api.Purchase
 import com.melnovan.payment.PaymentManagerProviders
-import com.melnovan.remoteconfig.internal.ConfigWrapper
+import com.melnovan.remoteconfig.internal.PurchaseFlowLogger
 import com.elvalia.payboxlib.balance.datasource.remote.checkout.CheckoutProductPurchase
 import com.elvalia.payboxlib.balance.datasource.remote.checkout.CheckoutSubscription
 import com.elvalia.payboxlib.balance.repository.AuthenticatedCheckout
@@ -34,7 +34,7 @@ class BalancePurchaseProcessController(
     private val tokenProvider: PaymentManagerProviders,
     private val paymentRetriever: PaymentManagerProviders,
     private val isSubscription: Boolean,
-    private val remoteConfig: ConfigWrapper
+    val remoteConfig: PurchaseFlowLogger
 ) {
     /**
      * Which checkout is chosen depends only on whether appId is null and on isSubscription.
