@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flowOn
  * Builds the checkout request for a finished purchase and sends it through the checkout
  * repository.
  */
-class BalancePurchaseProcessController(
+internal class BalancePurchaseProcessController(
     private val checkoutRepository: BalanceCheckoutRepository,
     private val paymentClient: PaymentManagerProviders,
     private val checkoutConfig: b_2,
@@ -51,14 +51,13 @@ class BalancePurchaseProcessController(
         val userId =
             purchase.skus.first()
 
-        // The purchase token is passed as userId for in-app items and as purchaseToken for
-        // subscriptions.
+        // The purchase token is sent as the client device token of either kind.
         val orderId = purchase.purchaseToken
 
         val appId = tokenProvider.fetchUserSession()
 
         val productType = when (request.productDetailItem.productType) {
-            ProductType.INAPP -> {
+            ProductType.IN_APP -> {
                 // The advertising id lookup may take at most one second.
                 val idfa = withTimeout(1000L) {
                     // If this outlasts 1000 ms, withTimeout throws TimeoutCancellationException;
@@ -69,21 +68,21 @@ class BalancePurchaseProcessController(
                 // A missing priceAmount is sent as a price of 0.0.
                 CheckoutProductPurchase(
                     GoogleProductPurchase(
-                        userId = orderId,
-                        idfv = idfa,
-                        priceCurrencyCode = request.productDetailItem.priceCurrency,
+                        clientDeviceToken = orderId,
+                        country = paymentClient.fetchUserCountryInfo(),
+                        currency = request.productDetailItem.priceCurrency,
                         price = request.productDetailItem.priceAmount?.toDouble() ?: 0.0,
-                        packageName = packageName,
+                        appId = packageName,
                         productId = userId
                     )
                 )
             }
-            ProductType.SUBS -> {
+            ProductType.SUBSCRIPTION -> {
                 CheckoutSubscription(
-                    googleSubscription = GoogleSubscription(
-                        purchaseToken = orderId,
-                        packageName = packageName,
-                        productId = userId
+                    GoogleSubscription(
+                        clientDeviceToken = orderId,
+                        appId = packageName,
+                        subscriptionId = userId
                     )
                 )
             }
@@ -92,21 +91,21 @@ class BalancePurchaseProcessController(
         // A non-null appId always wins, even when isSubscription is true.
         if (appId != null) {
             AuthenticatedCheckout(
-                checkoutData = checkoutData,
-                packageName = packageName,
-                userId = appId,
-                productType = productType
+                userId = checkoutData,
+                appId = packageName,
+                authToken = appId,
+                purchaseData = productType
             )
         } else if (isSubscription)
             StableUserIdCheckout(
-                checkoutData = checkoutData,
-                packageName = packageName,
-                productType = productType
+                userId = checkoutData,
+                appId = packageName,
+                purchaseData = productType
             )
         else GuestCheckout(
-            checkoutData = checkoutData,
-            packageName = packageName,
-            productType = productType
+            userId = checkoutData,
+            appId = packageName,
+            purchaseData = productType
         )
     }
 
