@@ -19,6 +19,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.PrivacyTip
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
+import app.resources.ResourceAccessors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -204,6 +209,26 @@ internal fun SettingsContent(
                             icon = Icons.Outlined.PrivacyTip,
                             title = localizedString(ResourceAccessorsTwo.termsItemTitle.value),
                             onClick = { state.onAction(SettingsScreenUiAction.OpenTermsOfUse) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Email,
+                            title = localizedString(ResourceAccessors.contact_support.value),
+                            onClick = { state.onAction(SupportAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Info,
+                            title = localizedString(ResourceAccessors.faqs.value),
+                            onClick = { state.onAction(FaqAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Favorite,
+                            title = localizedString(ResourceAccessors.follow_us.value),
+                            onClick = { state.onAction(InstagramAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Edit,
+                            title = localizedString(ResourceAccessors.send_feedback.value),
+                            onClick = { state.onAction(FeedbackAction.INSTANCE) },
                         )
                     }
                 },

@@ -10,5 +10,5 @@ internal data class SettingsUiState(
     val showFeedbackSheet: Boolean,
     val isSigningOut: Boolean,
     val testerDialog: TesterDialogState?,
-    val onAction: (SettingsScreenUiAction) -> Unit,
+    val onAction: (SettingsAction) -> Unit,
 )
