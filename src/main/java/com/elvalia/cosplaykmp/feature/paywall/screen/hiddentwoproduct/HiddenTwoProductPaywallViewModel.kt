@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct
 
+import com.elvalia.cosplaykmp.feature.paywall.purchaseEvents
 import androidx.lifecycle.viewModelScope
 import app.payment.state.Product
 import app.payment.state.ProductQueryItem
@@ -131,7 +132,7 @@ class HiddenTwoProductPaywallViewModel(
                 })
             )
             paymentClient.getProducts(query)
-        }.getOrDefault(emptyList())
+        }.getOrNull().orEmpty()
     }
 
     private fun trackNoSkuRetry() {
@@ -282,7 +283,7 @@ class HiddenTwoProductPaywallViewModel(
             analyticsTrackerValue.logEvent(proContinueEventValue)
             try {
                 // The collector receives this coroutine scope along with the product.
-                paymentClient.purchaseProduct(product).collect(PurchaseResultCollector(this@HiddenTwoProductPaywallViewModel, product, this))
+                paymentClient.purchaseProduct(product).purchaseEvents().collect(PurchaseResultCollector(this@HiddenTwoProductPaywallViewModel, product, this))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

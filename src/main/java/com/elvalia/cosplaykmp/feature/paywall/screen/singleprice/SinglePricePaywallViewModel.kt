@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.singleprice
 
+import com.elvalia.cosplaykmp.feature.paywall.purchaseEvents
 import base.BaseViewModel
 import app.payment.state.Product
 import app.payment.state.ProductQueryItem
@@ -118,7 +119,7 @@ class SinglePricePaywallViewModel(
                 paymentClient.getProducts(
                     ProductQueryRequest(ArrayList(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) }))
                 )
-            }.getOrDefault(emptyList())
+            }.getOrNull().orEmpty()
         }
     }
 
@@ -203,7 +204,7 @@ class SinglePricePaywallViewModel(
                     try {
                         // The collector logs each outcome, clears purchasing and hands the credits to
                         // the host after a verified or restored purchase.
-                        paymentClient.purchaseProduct(product).collect(PurchaseEventCollector(this@SinglePricePaywallViewModel, product, this))
+                        paymentClient.purchaseProduct(product).purchaseEvents().collect(PurchaseEventCollector(this@SinglePricePaywallViewModel, product, this))
                     } catch (e: CancellationException) {
                         // On the JVM the coroutine CancellationException is this same type, so
                         // cancelling viewModelScope is rethrown here rather than handled as a

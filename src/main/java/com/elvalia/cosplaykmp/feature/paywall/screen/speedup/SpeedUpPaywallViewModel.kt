@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.speedup
 
+import com.elvalia.cosplaykmp.feature.paywall.purchaseEvents
 import androidx.lifecycle.viewModelScope
 import app.payment.state.Product
 import app.payment.state.ProductQueryItem
@@ -88,7 +89,7 @@ class SpeedUpPaywallViewModel(
             paymentClient.getProducts(
                 ProductQueryRequest(ArrayList(productIds.map { ProductQueryItem(it, ProductType.SUBSCRIPTION) }))
             )
-        }.getOrDefault(emptyList())
+        }.getOrNull().orEmpty()
         return products.mapNotNull { product ->
             paywallData.upgradePlanProducts.firstOrNull { it.productId == product.id }
                 ?.let { plan -> PlanItem(product, plan.level, plan.creditCount) }
@@ -261,7 +262,7 @@ class SpeedUpPaywallViewModel(
 
         try {
             // The collector receives the launching scope alongside the view model.
-            paymentClient.purchaseProduct(product).collect(
+            paymentClient.purchaseProduct(product).purchaseEvents().collect(
                 PurchaseResultCollector(
                     viewModel = this@SpeedUpPaywallViewModel,
                     product = product,

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.timeline
 
+import com.elvalia.cosplaykmp.feature.paywall.purchaseEvents
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.payment.state.Product
@@ -126,7 +127,7 @@ class TimelinePaywallViewModel(
         viewModelScope.launch {
             // Stays true until PurchaseCollector handles a result other than Success.
             _uiState.update { it.copy(purchasing = true) }
-            billing.purchaseProduct(product)
+            billing.purchaseProduct(product).purchaseEvents()
                 .collect(PurchaseCollector(this@TimelinePaywallViewModel, product))
         }
     }
@@ -161,7 +162,7 @@ class TimelinePaywallViewModel(
                 )
             }
             billing.getProducts(ProductQueryRequest(ArrayList(items)))
-        }.getOrElse { emptyList() }
+        }.getOrNull().orEmpty()
     }
 
     internal fun pickCoverUrls(layout: DynamicPaywallLayout?): Pair<String?, String?> {

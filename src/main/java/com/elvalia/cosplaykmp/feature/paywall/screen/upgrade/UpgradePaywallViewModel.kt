@@ -179,7 +179,7 @@ class UpgradePaywallViewModel(
                     })
                 )
             )
-        }.getOrDefault(emptyList())
+        }.getOrNull().orEmpty()
         // Store products absent from creditProducts are dropped. A positive count in
         // productDetails overrides the paywall data's count, and items are sorted by ascending
         // credit count.
@@ -210,7 +210,7 @@ class UpgradePaywallViewModel(
                     })
                 )
             )
-        }.getOrDefault(emptyList())
+        }.getOrNull().orEmpty()
         // Plans keep the store's result order and are not sorted.
         return result.mapNotNull { product ->
             val upgradePlan = data.upgradePlanProducts.firstOrNull { it.productId == product.id }

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade
 
+import com.elvalia.cosplaykmp.feature.paywall.purchaseEvents
 import com.melnovan.analytics.app.PaywallEvents
 import app.payment.state.Product
 import java.util.concurrent.CancellationException
@@ -21,7 +22,7 @@ internal suspend fun UpgradePaywallViewModel.purchase(product: Product) {
         )
     )
     try {
-        paymentClient.purchaseProduct(product).collect(PurchaseEventCollector(this, product))
+        paymentClient.purchaseProduct(product).purchaseEvents().collect(PurchaseEventCollector(this, product))
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates. The finally block still clears purchasing on every
         // exit.
