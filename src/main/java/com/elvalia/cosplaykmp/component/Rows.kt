@@ -270,3 +270,40 @@ fun ActionBar(
         actions()
     }
 }
+
+/**
+ * A settings row: an optional leading icon, the title and a forward arrow on the card surface (a
+ * tint of the primary colour when highlighted). showTrailingSpacer leaves 8dp under the card, so
+ * the last card of a group passes false.
+ */
+@Composable
+fun ActionCard(
+    title: String,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    isHighlighted: Boolean = false,
+    showTrailingSpacer: Boolean = true,
+) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(16.dp))
+            .background(if (isHighlighted) colors.primary.copy(alpha = 0.12f) else colors.card)
+            .clickable(role = Role.Button, onClick = rememberThrottledClick(onClick))
+            .padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        leadingIcon?.invoke()
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = if (isHighlighted) colors.primary else colors.textPrimary,
+            style = LocalAppTypography.current.body,
+        )
+        ArrowIcon(color = colors.iconSecondary, modifier = Modifier.size(20.dp))
+    }
+    if (showTrailingSpacer) {
+        Box(Modifier.height(8.dp))
+    }
+}
