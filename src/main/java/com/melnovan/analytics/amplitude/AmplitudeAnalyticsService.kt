@@ -2,17 +2,15 @@ package com.melnovan.analytics.amplitude
 
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
 import com.amplitude.android.Amplitude
-import com.amplitude.core.events.IdentifyOperation
+import com.amplitude.android.Configuration
+import com.amplitude.core.events.Identify
 import com.melnovan.analytics.core.AnalyticsService
 import com.melnovan.analytics.core.CombinedInterceptor
 import com.melnovan.analytics.core.EventBase
 import com.melnovan.analytics.core.EventImpl
 import com.melnovan.analytics.core.Interceptor
 import com.melnovan.analytics.core.ValidationStrategy
-import config.ClientConfig
-import app.identify.IdentifyOperation2
-import userprops.PropertyBuilder
-import app.player.ObjectWrapper
+import appcontext.AppContextHolder
 
 /**
  * Runs every event through the given interceptors, then validation, before tracking.
@@ -23,44 +21,34 @@ internal class AmplitudeAnalyticsService(
     validationStrategy: ValidationStrategy,
 ) : AnalyticsService {
 
-    private val client = ObjectWrapper(ClientConfig(apiKey))
+    private val client = lazy { Amplitude(Configuration(apiKey, AppContextHolder.getContext())) }
 
     /**
      * Validation is added last so it also checks parameters added by the earlier interceptors;
      * platform 0 selects the Amplitude rules.
      */
     private val interceptors = CombinedInterceptor(
-        chain = interceptors + EventValidationInterceptor(
+        interceptors = interceptors + EventValidationInterceptor(
             strategy = validationStrategy,
             platform = 0,
         )
     )
 
-    override fun setUserProperties(properties: Map<String, String?>) {
+    override fun setUserProperties(properties: Map<String, String>) {
         CrashlyticsKotlin.logMessage("Amplitude: Setting user properties: $properties")
 
-        val identify = PropertyBuilder(19)
+        val identify = Identify()
         properties.forEach { (key, value) ->
             CrashlyticsKotlin.logMessage("Amplitude: Setting user property: $key=$value")
             if (value != null) {
-                identify.setProperty(IdentifyOperation.SET, key, value)
+                identify.set(key, value)
             } else {
-                // A null value removes the property instead of setting it; "-" fills the value
-                // argument.
-                identify.setProperty(IdentifyOperation.UNSET, key, "-")
+                // A null value removes the property instead of setting it.
+                identify.unset(key)
             }
         }
 
-        (client.value as Amplitude).h(IdentifyOperation2().apply {
-            // The copy is taken under the builder's lock; nested maps are copied one level deep,
-            // so later changes to the builder do not reach the sent properties.
-            synchronized(identify) {
-                this.properties = identify.propertyMap.toMutableMap()
-                    .apply {
-                        forEach { if (it.value is Map<*, *>) put(it.key, LinkedHashMap(it.value as Map<*, *>)) }
-                    }
-            }
-        })
+        (client.value as Amplitude).identify(identify)
     }
 
     override suspend fun processEvent(event: EventBase) {
@@ -74,7 +62,7 @@ internal class AmplitudeAnalyticsService(
             )
     }
 
-    override fun setUserId(userId: String?) {
+    override fun setUserId(userId: String) {
         CrashlyticsKotlin.logMessage("Amplitude: Setting userId='$userId'")
         (client.value as Amplitude).setUserId(userId)
         CrashlyticsKotlin.logMessage("Amplitude: Successfully set userId='$userId'")
