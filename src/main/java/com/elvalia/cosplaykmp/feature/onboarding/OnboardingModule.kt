@@ -1,5 +1,7 @@
 package com.elvalia.cosplaykmp.feature.onboarding
 
+import com.melnovan.auth.AuthDependencies
+import com.melnovan.auth.AuthManager
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -8,6 +10,6 @@ import org.koin.dsl.module
  * each request.
  */
 val onboardingModule = module {
-  factory { OnboardingViewModel2(get(), get()) }
+  factory { OnboardingViewModel2(get<AuthDependencies>() as AuthManager, get()) }
   viewModel { params -> OnboardingViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
 }
