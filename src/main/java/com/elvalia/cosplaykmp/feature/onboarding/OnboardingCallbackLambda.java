@@ -9,7 +9,7 @@ import com.elvalia.cosplaykmp.data.onboarding.InterestOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handlers by variant. 0 starts the exit sign-in, and 1 to 3 forward the captured option's
@@ -34,14 +34,13 @@ public final class OnboardingCallbackLambda implements Function0 {
                 Function0 callback = (Function0) this.arg;
                 // callback must be non-null. The check runs before signingIn is read.
                 callback.getClass();
-                r0_2 signingIn = viewModel.signingIn;
+                MutableStateFlow signingIn = viewModel.signingIn;
                 // Start a sign-in only when none is already running
                 if (!(Boolean) signingIn.getValue()) {
-                    signingIn.k(null, Boolean.TRUE);
+                    signingIn.setValue(Boolean.TRUE);
                     // Launched in viewModelScope, so it is cancelled when the view model is
                     // cleared.
-                    kotlinx.coroutines.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null,
-                            new OnboardingExitSignInViewModel$signIn$1(viewModel, callback, null), 3);
+                    OnboardingExitSignIn.launchExitSignIn(viewModel, callback);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,9 +21,10 @@ internal fun OnboardingViewModel2.onAuthenticatedChanged(isAuthenticated: Boolea
     pendingState.value = isAuthenticated
 }
 
-/** Signs in with Google and then calls onSignedIn, unless a sign-in is already running. */
-internal fun startExitSignIn(viewModel: OnboardingViewModel2, onSignedIn: () -> Unit) {
-    if (viewModel.signingIn.value) return
-    viewModel.signingIn.value = true
+/**
+ * Signs in with Google and then calls onSignedIn; the caller has set signingIn, which the sign-in
+ * resets when it ends.
+ */
+internal fun launchExitSignIn(viewModel: OnboardingViewModel2, onSignedIn: () -> Unit) {
     viewModel.viewModelScope.launch { viewModel.signIn(onSignedIn) }
 }
