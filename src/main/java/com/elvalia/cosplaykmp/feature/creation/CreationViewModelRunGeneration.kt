@@ -6,11 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.queryParameter
-import io.github.vinceglb.filekit.dialogs.compose.util.toImageBitmap
 
 /**
- * Uploads the item's image and runs the item's workflow on it through the image-process API, and
- * shows the url the workflow returns as the result. The progress advances in steps while the workflow runs and
+ * Runs the item's workflow on the item's image through the image-process API and shows the url
+ * the workflow returns as the result. The progress advances in steps while the workflow runs and
  * stops short of full until the result is in. A failure leaves the screen idle with the error
  * dialog, from where the creation can be started again.
  */
@@ -36,10 +35,7 @@ internal suspend fun CreationViewModel.runGeneration(generate: GenerateCreation)
                 }
             }
             try {
-                // The server only works on images uploaded to it, so the item's image goes up first.
-                val image = appSettings.load(inputUrl).toImageBitmap()
-                val uploaded = imageProcess.uploadImages(listOf(image))
-                imageProcess.applyEffect(uploaded, workflowId, collectionId ?: workflowId, 1.0)
+                imageProcess.applyEffect(listOf(inputUrl), workflowId, collectionId ?: workflowId, 1.0)
             } finally {
                 ticker.cancel()
             }
