@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import base.BaseViewModel;
 
 import com.melnovan.analytics.core.AnalyticsManager;
-import com.melnovan.payment.PaymentManagerImpl;
+import com.melnovan.payment.PaymentManager;
 import com.elvalia.cosplaykmp.data.editor.EditorEffectsRepositoryImpl;
 import com.elvalia.cosplaykmp.data.editor.Img2ImgEffect;
 import com.elvalia.cosplaykmp.data.flow.FlowContract;
@@ -37,7 +37,7 @@ public final class Img2ImgEditorViewModel extends BaseViewModel<Img2ImgEditorCal
     public final EditorEffectsRepositoryImpl editorRepository;
     public final FlowContract flowRepository;
     public final ImageProcessRepositoryImpl imageProcessor;
-    public final PaymentManagerImpl paymentManager;
+    public final PaymentManager paymentManager;
     public final LinkedHashMap<String, String> effectNames;
 
     public final MutableStateFlow<Img2ImgEditorUiState> _uiState;
@@ -53,7 +53,7 @@ public final class Img2ImgEditorViewModel extends BaseViewModel<Img2ImgEditorCal
             EditorEffectsRepositoryImpl editorRepository,
             ImageProcessRepositoryImpl imageProcessor,
             FlowContract flowRepository,
-            PaymentManagerImpl paymentManager,
+            PaymentManager paymentManager,
             Img2ImgEditorArgs args,
             AnalyticsManager analytics) {
         super();
@@ -129,7 +129,7 @@ public final class Img2ImgEditorViewModel extends BaseViewModel<Img2ImgEditorCal
                         Object value = _uiState.getValue();
                         Img2ImgEditorUiState state = (Img2ImgEditorUiState) value;
                         ArrayList updatedEffects = buildEffectItems(index);
-                        if (_uiState.compareAndSet(value, Img2ImgEditorUiState.copy$default(state, updatedEffects, index, effectName, false, false, false, true, null, null, 408, null))) {
+                        if (_uiState.compareAndSet(state, state.copy(updatedEffects, index, effectName, state.isPreparing(), state.isGenerating(), false, true, state.getCredits(), state.onAction))) {
                             break;
                         }
                     }
