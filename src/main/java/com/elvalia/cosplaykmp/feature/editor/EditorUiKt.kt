@@ -45,20 +45,20 @@ import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.AppButtonSize
 import com.elvalia.cosplaykmp.component.AppIcon
 import com.elvalia.cosplaykmp.component.CircularLoader
-import com.elvalia.cosplaykmp.component.CoilImage
+import com.elvalia.cosplaykmp.feature.editor.EditorCoilImage as CoilImage
 import com.elvalia.cosplaykmp.core.localization.localizedString
-import com.elvalia.cosplaykmp.feature.creation.ConfirmDialog
+import com.elvalia.cosplaykmp.feature.editor.EditorConfirmDialog as ConfirmDialog
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.hazeSource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.slf4j.helpers.i_2
-import resources.creditIcon
-import resources.errorMessage
-import resources.errorTitle
-import resources.retryLabel
-import app.theme.AppColors
+import com.elvalia.cosplaykmp.feature.editor.editorCreditIcon as creditIcon
+import com.elvalia.cosplaykmp.feature.editor.editorErrorMessage as errorMessage
+import com.elvalia.cosplaykmp.feature.editor.editorErrorTitle as errorTitle
+import com.elvalia.cosplaykmp.feature.editor.editorRetryLabel as retryLabel
+import com.elvalia.cosplaykmp.feature.editor.EditorScrims as AppColors
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 

@@ -3,6 +3,7 @@ package com.elvalia.cosplaykmp.feature.editor
 import com.melnovan.analytics.core.logEventWithPairs
 
 fun Img2ImgEditorViewModel.handleAction(action: Img2ImgEditorAction) {
+    if (handleScreenAction(action)) return
     when (action) {
         is EffectSelected -> selectEffect(action.index)
         ShareClickEvent -> {
