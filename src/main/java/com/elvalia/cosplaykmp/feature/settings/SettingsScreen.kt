@@ -19,6 +19,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.PrivacyTip
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
+import app.resources.ResourceAccessors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -121,7 +126,7 @@ internal fun IconButton(
                 .clickable(role = Role.Button, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
-        GradientBar(
+        IconGlyph(
             modifier = Modifier.size(16.dp),
             rotation = 0f,
             brush = colors.iconButtonContent,
@@ -162,11 +167,12 @@ internal fun SettingsContent(
                 AppActionButton(
                     title = localizedString(ResourceAccessorsTwo.accountTitle.value),
                     subtitle = localizedString(ResourceAccessorsTwo.accountSubtitle.value),
-                    buttonTitle = localizedString(ResourceAccessorsTwo.signOutButton.value),
-                    onClick = { state.onAction(SettingsScreenUiAction.SignOutClick) },
-                    style = AppButtonStyle.White,
-                    titleColor = colors.textDark,
-                    buttonCornerRadius = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
+                    buttonText = localizedString(ResourceAccessorsTwo.signOutButton.value),
+                    onButtonClick = { state.onAction(SettingsScreenUiAction.SignOutClick) },
+                    buttonStyle = AppButtonStyle.White,
+                    buttonColor = colors.textDark,
+                    minHeight = null,
+                    contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                 ) {
                     Icon(
                         imageVector = Icons.Outlined.AccountCircle,
@@ -175,9 +181,9 @@ internal fun SettingsContent(
                 }
                 Spacer(modifier = Modifier.height(24.dp))
             }
-            EmptyState(
-                disabledMessage = localizedString(ResourceAccessorsTwo.generalSectionTitle.value),
-                description = {
+            SettingsSection(
+                title = localizedString(ResourceAccessorsTwo.generalSectionTitle.value),
+                content = {
                     SettingsCard(
                         icon = Icons.Outlined.Language,
                         title = localizedString(ResourceAccessorsTwo.languageItemTitle.value),
@@ -186,9 +192,9 @@ internal fun SettingsContent(
                 },
             )
             Spacer(modifier = Modifier.height(24.dp))
-            EmptyState(
-                disabledMessage = localizedString(ResourceAccessorsTwo.aboutSectionTitle.value),
-                description = {
+            SettingsSection(
+                title = localizedString(ResourceAccessorsTwo.aboutSectionTitle.value),
+                content = {
                     Column(
                         modifier =
                             Modifier
@@ -203,6 +209,26 @@ internal fun SettingsContent(
                             icon = Icons.Outlined.PrivacyTip,
                             title = localizedString(ResourceAccessorsTwo.termsItemTitle.value),
                             onClick = { state.onAction(SettingsScreenUiAction.OpenTermsOfUse) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Email,
+                            title = localizedString(ResourceAccessors.contact_support.value),
+                            onClick = { state.onAction(SupportAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Info,
+                            title = localizedString(ResourceAccessors.faqs.value),
+                            onClick = { state.onAction(FaqAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Favorite,
+                            title = localizedString(ResourceAccessors.follow_us.value),
+                            onClick = { state.onAction(InstagramAction) },
+                        )
+                        SettingsCard(
+                            icon = Icons.Filled.Edit,
+                            title = localizedString(ResourceAccessors.send_feedback.value),
+                            onClick = { state.onAction(FeedbackAction.INSTANCE) },
                         )
                     }
                 },
