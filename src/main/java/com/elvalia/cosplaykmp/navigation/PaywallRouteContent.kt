@@ -16,7 +16,7 @@ import com.elvalia.cosplaykmp.feature.paywall.PaywallComposables
 
 /**
  * Composable body for one paywall route, chosen by variant. All five branches run the same steps.
- * They differ only in the route class they decode, the numbers passed to RetryDelay,
+ * They differ only in the route class they decode, the numbers passed to NavigationActionSetter,
  * NavigationAction, h0_2 and d_2, and the integer keys. Edit them together.
  */
 class PaywallRouteContent(
@@ -38,7 +38,7 @@ class PaywallRouteContent(
                 PaywallRouteBody(route, route.fromOnboarding, route.coverColorHex, 3, 8, 6, 1822624284, 12)
             }
             1 -> {
-                // Same steps as variant 0. RetryDelay gets 1, NavigationAction 4, h0_2 4 and
+                // Same steps as variant 0. NavigationActionSetter gets 1, NavigationAction 4, h0_2 4 and
                 // d_2 10.
                 val route = owner.toRoute<TimelinePaywallRoute>()
                 PaywallRouteBody(route, route.fromOnboarding, route.coverColorHex, 1, 4, 4, -1549175586, 10)
@@ -69,11 +69,11 @@ class PaywallRouteContent(
         contentKey: Int,
         contentKind: Int,
     ) {
-        // On a paywall opened from onboarding the close action is RetryDelay, which also gets
+        // On a paywall opened from onboarding the close action is NavigationActionSetter, which also gets
         // stateHolder. Otherwise it is NavigationAction, which gets navController only. Each
         // action is remembered per navController, so the same lambda survives recompositions.
         val closeAction: Function0<*> = if (fromOnboarding) {
-            remember(navController) { RetryDelay(navController, stateHolder, retryKind) }
+            remember(navController) { NavigationActionSetter(navController, stateHolder, retryKind) }
         } else {
             remember(navController) { NavigationAction(navController, closeKind) }
         }
