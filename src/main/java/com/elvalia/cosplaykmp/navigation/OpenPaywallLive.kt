@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.navigation
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import com.elvalia.cosplaykmp.component.SheetStateCallback
+import com.elvalia.cosplaykmp.component.TabsBuilder
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 import com.elvalia.cosplaykmp.feature.paywall.PaywallScreenType
@@ -78,6 +78,6 @@ internal suspend fun openPaywallLive(
             PaywallScreenType.NoTrialReviewer -> NoTrialReviewerPaywallRoute(source, fromOnboarding, imageUrl, videoUrl, proBannerId, bgColorHex, dynamicPaywallId)
             PaywallScreenType.Upgrade -> UpgradePaywallRoute(tab ?: "", collectionId, imageUrl, videoUrl, bgColorHex, fromOnboarding, proBannerId)
         }
-        navController.navigateWhenStarted(destination, SheetStateCallback(fromOnboarding, 1))
+        navController.navigateWhenStarted(destination, TabsBuilder(fromOnboarding))
     }
 }

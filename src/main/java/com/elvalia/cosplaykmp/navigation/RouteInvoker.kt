@@ -3,6 +3,7 @@ package com.elvalia.cosplaykmp.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavHostController as NavController
 import androidx.navigation.toRoute
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsReadyScreen
@@ -38,11 +39,11 @@ class RouteInvoker(
 
             1 -> {
                 val route = captured as NoTrialPaywallRoute
-                // Kinds 1 and 4 pass a NavOptionsConfig where the other kinds pass a
+                // Kinds 1 and 4 pass a NavRouteInvoker where the other kinds pass a
                 // PaywallDispatcher.
                 navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
-                    NavOptionsConfig(0),
+                    NavRouteInvoker(0) as NavOptionsBuilder.() -> Unit,
                 )
             }
 
@@ -66,7 +67,7 @@ class RouteInvoker(
                 val route = captured as ReviewerPaywallRoute
                 navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
-                    NavOptionsConfig(1),
+                    NavRouteInvoker(1) as NavOptionsBuilder.() -> Unit,
                 )
             }
 
