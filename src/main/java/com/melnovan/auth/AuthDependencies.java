@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * What the features and the other managers read of the auth manager.
  */
 public interface AuthDependencies {
-    /** The session-only auth data that the tester sign-in sets; null while there is none. */
+    /**
+     * The current auth data (the tester sign-in's session when there is one, else the stored
+     * data); null until the store was first read.
+     */
     StateFlow<AuthData> getAuthState();
 }

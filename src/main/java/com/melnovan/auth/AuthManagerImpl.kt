@@ -26,10 +26,13 @@ import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -85,7 +88,15 @@ class AuthManagerImpl(
      */
     private val authState = MutableStateFlow<AuthData?>(null)
 
-    override fun getAuthState(): kotlinx.coroutines.flow.StateFlow<AuthData?> = authState
+    /**
+     * The auth data that the other parts read (the platform API's user id and bearer token): the
+     * bypass session when there is one, else the stored data; null until the store was read.
+     */
+    private val currentAuthState: StateFlow<AuthData?> by lazy {
+        observeAuthData().stateIn(scope, SharingStarted.Eagerly, null)
+    }
+
+    override fun getAuthState(): kotlinx.coroutines.flow.StateFlow<AuthData?> = currentAuthState
 
     override fun initialize() {
         // Runs in the background; callers are not told when initialization finishes.
