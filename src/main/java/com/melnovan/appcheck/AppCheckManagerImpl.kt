@@ -12,6 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -61,6 +62,8 @@ class AppCheckManagerImpl(
         // policy below. Nothing is emitted while no data is stored.
         return combine(localDataSource.dataStore.data as Flow<AppCheckLocalData?>, appCheckState) { data, _ -> data }
             .filterNotNull()
+            // The store's default (every field null, never checked) is not stored data.
+            .filter { it.updatedAt != null }
             .map { data ->
                 val policy = (dataSourceSupplier.remoteConfigProvider as suspend () -> FlaggingPolicy)()
                 // The VPN is only queried when the chosen policy reads it.
