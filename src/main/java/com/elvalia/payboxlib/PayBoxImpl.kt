@@ -20,13 +20,13 @@ import com.elvalia.payboxlib.balance.controller.sync.FailedSyncState
 import com.elvalia.payboxlib.balance.controller.sync.SyncedStatus
 import com.elvalia.payboxlib.client.BillingClientController
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
-import com.elvalia.payboxlib.controller.purchase.inapp.InAppPurchaseController
-import com.elvalia.payboxlib.controller.purchase.subs.SubsPurchaseController
+import com.elvalia.payboxlib.controller.purchase.inapp.InAppProductPurchaseProcessController as InAppPurchaseController
+import com.elvalia.payboxlib.controller.purchase.subs.SubscriptionPurchaseProcessController as SubsPurchaseController
 import com.elvalia.payboxlib.controller.sync.SyncController
 import com.elvalia.payboxlib.healthcheck.HealthCheckController as HealthCheckImpl
 import com.elvalia.payboxlib.healthcheck.datasource.HealthCheckRemoteDataSource as HealthCheckDataSourceImpl
 import com.elvalia.payboxlib.pricechange.datasource.NoPriceChangeFetched
-import com.elvalia.payboxlib.pricechange.datasource.PriceChangeDataSource
+import com.elvalia.payboxlib.pricechange.datasource.PriceChangeRemoteDataSource as PriceChangeDataSource
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetchFailed
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetched
 import com.elvalia.payboxlib.utils.network.NetworkConnectionChecker as NetworkConnectionCheckerImpl
@@ -36,8 +36,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import listener.message.CompositeMessageListener
-import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
-import observer.LifecycleCallbackObserver
 import okhttp3.logging.HttpLoggingInterceptor
 import paybox.model.PayBoxPriceChangeNone as NoPriceChange
 import paybox.model.PayBoxPriceChangeSuccess as PriceChangeAvailable
@@ -48,6 +46,30 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
+import app.paybox.SubscriptionApi
+import balance.BalanceApi
+import billing.purchase.PurchaseApi
+import pricechangeapi.PriceChangeApi
+import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalStorage
+import com.elvalia.payboxlib.api.inapp.datasource.remote.status.InAppStatusRemoteDataSource
+import com.elvalia.payboxlib.api.inapp.datasource.remote.verify.InAppVerifyRemoteDataSource
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepository
+import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusRemoteDataSource
+import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusRemoteDataSourceResultMapper
+import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyRemoteDataSource
+import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyResultMapper
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepository
+import com.elvalia.payboxlib.balance.controller.purchase.BalancePurchaseProcessController
+import com.elvalia.payboxlib.balance.datasource.remote.checkout.BalanceCheckoutRemoteDataSource
+import com.elvalia.payboxlib.balance.datasource.remote.guestcheckout.BalanceGuestCheckoutRemoteDataSource
+import com.elvalia.payboxlib.balance.datasource.remote.stableuseridcheckout.BalanceStableUserIDCheckoutRemoteDataSource
+import com.elvalia.payboxlib.balance.datasource.remote.status.BalanceStatusRemoteDataSource
+import com.elvalia.payboxlib.balance.repository.BalanceCheckoutRepository
+import com.elvalia.payboxlib.balance.repository.BalanceStatusRepository
+import com.elvalia.payboxlib.controller.sync.InAppProductSyncController
+import com.elvalia.payboxlib.controller.sync.SubscriptionSyncController
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 class PayBoxImpl constructor(
     private val context: Context,
@@ -75,78 +97,63 @@ class PayBoxImpl constructor(
     private val payBoxClientLazy = lazy {
         BillingClientController(context, scope, messageListener)
     }
-    private val actionLazy = lazy {
-        // This reads priceChangeDataSource, which is declared further down. That only works
-        // because the body runs on first access, after construction.
-        PayBoxAction(environment, priceChangeDataSource)
+
+    /**
+     * The platform (balance) API, built for the environment as DependencyFactory builds it.
+     */
+    private val balanceApi by lazy { buildApi(environment, "https://platform-api-dev.vendor.example", "https://platform-api.vendor.example").create(BalanceApi::class.java) }
+    private val subscriptionRetrofit by lazy { buildApi(environment, "https://subscription-api-dev.billing.example/", "https://subscription-api.billing.example/") }
+    private val purchaseApi by lazy { subscriptionRetrofit.create(PurchaseApi::class.java) }
+    private val subscriptionApi by lazy { subscriptionRetrofit.create(SubscriptionApi::class.java) }
+    private val priceChangeApi by lazy { subscriptionRetrofit.create(PriceChangeApi::class.java) }
+
+    private val balanceCheckoutRemoteDataSource by lazy { BalanceCheckoutRemoteDataSource(balanceApi) }
+    private val balanceGuestCheckoutRemoteDataSource by lazy { BalanceGuestCheckoutRemoteDataSource(balanceApi) }
+    private val balanceStableUserIdCheckoutRemoteDataSource by lazy { BalanceStableUserIDCheckoutRemoteDataSource(context, balanceApi) }
+    private val balanceStatusRemoteDataSource by lazy { BalanceStatusRemoteDataSource(context, balanceApi) }
+    private val balanceCheckoutRepository by lazy {
+        BalanceCheckoutRepository(scope, balanceCheckoutRemoteDataSource, balanceGuestCheckoutRemoteDataSource, balanceStableUserIdCheckoutRemoteDataSource, balanceStatusDataSource)
     }
-    private val productsFlowLazy = lazy {
-        ProductsFlow.getInstance()
+    private val balanceStatusRepository by lazy { BalanceStatusRepository(scope, balanceStatusRemoteDataSource, balanceStatusDataSource) }
+    private val balancePurchaseProcessController by lazy {
+        BalancePurchaseProcessController(balanceCheckoutRepository, paymentManagerProviders, typefaceProvider, alternatePaymentManagerProviders, debugPaymentManagers, stableUserIdEnabled, purchaseFlowLogger)
     }
-    private val paymentDataSource by lazy {
-        PaymentDataSourceImpl(
-            paymentManagerProviders = paymentManagerProviders,
-            networkLoggingListener = networkLoggingListener,
-            productInCloudDataSource = PayBoxProductInCloudResolver(appType),
-            app = appType,
+
+    private val inAppVerifyRemoteDataSource by lazy { InAppVerifyRemoteDataSource(purchaseApi) }
+    private val inAppStatusRemoteDataSource by lazy { InAppStatusRemoteDataSource(purchaseApi) }
+    private val inAppProductRepository by lazy {
+        // Local storage is created fresh here rather than read from a lazy field.
+        InAppProductRepository(scope, getClient(), debugPaymentManagers, inAppVerifyRemoteDataSource, inAppStatusRemoteDataSource, InAppProductLocalStorage(context), networkLoggingListener)
+    }
+    private val subscriptionRepository by lazy {
+        SubscriptionRepository(
+            SubsVerifyRemoteDataSource(subscriptionApi),
+            SubsVerifyResultMapper(),
+            SubsStatusRemoteDataSource(subscriptionApi),
+            SubsStatusRemoteDataSourceResultMapper(),
+            currentSubscriptionDataSource,
+            messageListener,
+            scope,
         )
-    }
-    private val alternatePaymentDataSource by lazy {
-        AlternatePaymentDataSourceImpl(
-            paymentManagerProviders = alternatePaymentManagerProviders,
-            networkLoggingListener = networkLoggingListener,
-            productInCloudDataSource = PayBoxProductInCloudResolver(appType),
-            app = appType,
-        )
-    }
-    private val verifyPurchaseDataSource by lazy {
-        PayBoxVerifyPurchaseDataSourceImpl(messageListener)
     }
     /**
-     * Each purchase controller gets its own ClientPurchaseProcessDataSourceImpl, so the two never
-     * share that state.
+     * Each purchase controller gets the same purchase flow logger, so both log into one flow.
      */
     private val subsPurchaseController: SubsPurchaseController by lazy {
-        SubsPurchaseController(
-            verifyPurchaseProblemResolver = verifyPurchaseProblemResolver,
-            verifyPurchaseDataSource = verifyPurchaseDataSource,
-            clientPurchaseProcessDataSource = ClientPurchaseProcessDataSourceImpl(),
-            purchaseAnalyticsController = purchaseAnalyticsController,
-            messageListener = messageListener,
-        )
+        SubsPurchaseController(getClient(), subscriptionRepository, paymentManagerProviders, networkLoggingListener, purchaseFlowLogger)
     }
-    /**
-     * purchaseAnalyticsController and currentSubscriptionController are declared below. They
-     * resolve on first access, not in declaration order.
-     */
     private val inAppPurchaseController: InAppPurchaseController by lazy {
-        InAppPurchaseController(
-            clientPurchaseProcessDataSource = ClientPurchaseProcessDataSourceImpl(),
-            purchaseAnalyticsController = purchaseAnalyticsController,
-            currentSubscriptionController = currentSubscriptionController,
-        )
+        InAppPurchaseController(inAppProductRepository, paymentManagerProviders, purchaseFlowLogger)
     }
-    private val purchaseAnalyticsController by lazy {
-        PurchaseAnalyticsControllerImpl(networkLoggingListener)
-    }
-    private val verifyPurchaseProblemResolver by lazy {
-        VerifyPurchaseProblemResolver(
-            paymentManager = getClient(),
-            verifyPurchaseDataSource = verifyPurchaseDataSource,
-            networkLoggingListener = networkLoggingListener,
-        )
-    }
-
-    // Never read; only the lazy holder is created.
-    private val productInfoDataSource by lazy {
-        ProductInfoDataSourceImpl(context)
-    }
-
     /**
-     * This is created eagerly because the lifecycle observer calls joinFirstRun on it.
+     * PayBoxInstance.unlockProFeatures sets the temporary token on this controller's value.
      */
-    private val syncController = SyncController()
-    private val debugConfig = DebugConfig(debugPaymentManagers)
+    internal val syncController = lazy {
+        SubscriptionSyncController(getClient(), subscriptionRepository, paymentManagerProviders, typefaceProvider, networkLoggingListener)
+    }
+    private val inAppProductSyncController by lazy {
+        InAppProductSyncController(getClient(), inAppProductRepository, paymentManagerProviders, typefaceProvider, networkLoggingListener)
+    }
 
     /**
      * This has no initializer, so the first init block must assign it exactly once on every path.
@@ -154,6 +161,49 @@ class PayBoxImpl constructor(
     private val healthCheck: HealthCheckImpl
 
     init {
+        val api = subscriptionRetrofit.create(HealthCheckApi::class.java)
+        val dataSource = HealthCheckDataSourceImpl(api)
+        // The health check shares the library scope, so its work runs under the same supervisor
+        // job.
+        healthCheck = HealthCheckImpl(dataSource, scope)
+    }
+
+    private val networkMonitor = NetworkMonitor(
+        scope,
+        messageListener,
+        NetworkConnectionCheckerImpl(),
+    )
+    private val currentSubscriptionDataSource by lazy {
+        SubscriptionLocalDataSource(context, scope)
+    }
+    private val balanceStatusDataSource by lazy {
+        BalanceStatusLocalDataSource(context)
+    }
+    private val priceChangeDataSource: PriceChangeDataSource by lazy {
+        PriceChangeDataSource(context, priceChangeApi, balanceStatusDataSource, subscriptionRepository)
+    }
+    private val balanceSyncController: BalanceSyncController by lazy {
+        BalanceSyncController(getClient(), balanceCheckoutRepository, balanceStatusRepository, paymentManagerProviders, typefaceProvider, alternatePaymentManagerProviders, networkLoggingListener, debugPaymentManagers, stableUserIdEnabled)
+    }
+
+    /**
+     * This block must stay below every property it reads. The first sync is launched by app type:
+     * subscriptions for DEFAULT, the balance for BALANCE.
+     */
+    init {
+        scope.launch {
+            when (appType) {
+                PayBoxClientAppType.DEFAULT -> sync(SyncType.SUBS)
+                PayBoxClientAppType.BALANCE -> syncBalance()
+            }
+        }
+    }
+
+    /**
+     * A Retrofit over the JSON converter and an OkHttp client with one-minute timeouts; BODY logging
+     * and the first host only in development.
+     */
+    private fun buildApi(environment: PayBoxEnvironment, developmentUrl: String, productionUrl: String): Retrofit {
         val okHttpBuilder = OkHttpClient.Builder()
         okHttpBuilder.connectTimeout(1L, TimeUnit.MINUTES)
         okHttpBuilder.readTimeout(1L, TimeUnit.MINUTES)
@@ -169,116 +219,32 @@ class PayBoxImpl constructor(
         val retrofitBuilder = Retrofit.Builder()
         // Request and response bodies are converted as application/json.
         retrofitBuilder.addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
-        // The host follows the same development flag as the logging level, so dev traffic is
-        // logged and goes to the dev host.
         retrofitBuilder.baseUrl(
             if (environment == PayBoxEnvironment.DEVELOPMENT) {
-                com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api-dev.billing.example/")
+                com.elvalia.cosplaykmp.core.network.backendUrl(developmentUrl)
             } else {
-                com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.billing.example/")
+                com.elvalia.cosplaykmp.core.network.backendUrl(productionUrl)
             }
         )
         retrofitBuilder.client(client)
-        val api = retrofitBuilder.build().create(HealthCheckApi::class.java)
-        val dataSource = HealthCheckDataSourceImpl(api)
-        // The health check shares the library scope, so its work runs under the same supervisor
-        // job.
-        healthCheck = HealthCheckImpl(dataSource, scope)
-    }
-
-    private val networkMonitor = NetworkMonitor(
-        scope,
-        messageListener,
-        NetworkConnectionCheckerImpl(),
-    )
-    private val apiEnvironment by lazy {
-        PayBoxApiEnvironment(environment)
-    }
-    private val currentSubscriptionDataSource by lazy {
-        SubscriptionLocalDataSource(context, scope)
-    }
-    private val balanceStatusDataSource by lazy {
-        BalanceStatusLocalDataSource(context)
-    }
-    private val receiptSyncController by lazy {
-        ReceiptSyncController(context, messageListener, scope)
-    }
-    private val receiptPollingController by lazy {
-        ReceiptPollingControllerImpl(
-            payBoxClient = getClient(),
-            verifyPurchaseDataSource = verifyPurchaseDataSource,
-            scope = scope,
-            messageListener = messageListener,
-        )
-    }
-    /**
-     * Building this logger forces productsFlowLazy to resolve.
-     */
-    private val productsFlowLogger by lazy {
-        ProductsFlowLoggerImpl(
-            context,
-            messageListener,
-            productsFlowLazy.value,
-            scope,
-            networkMonitor,
-        )
-    }
-    private val priceCalculationResultFlow by lazy {
-        PriceCalculationResultFlow.getInstance()
-    }
-    private val priceChangeDataSource: PriceChangeDataSource by lazy {
-        PriceChangeDataSource(
-            context,
-            scope,
-            appType
-        )
-    }
-    private val currentSubscriptionController by lazy {
-        CurrentSubscriptionControllerImpl(currentSubscriptionDataSource, messageListener)
-    }
-    private val stableIdProvider by lazy {
-        StableIdProviderImpl(context)
-    }
-    private val balanceSyncController: BalanceSyncController by lazy {
-        BalanceSyncController(
-            balanceStatusDataSource,
-            currentSubscriptionController,
-            purchaseAnalyticsController,
-            messageListener,
-            scope,
-        )
-    }
-    private val subsPriceChangeDataSource by lazy {
-        SubsPriceChangeDataSourceImpl(paymentDataSource, alternatePaymentDataSource)
+        return retrofitBuilder.build()
     }
 
     /**
-     * This block must stay below every property it reads. Initializers run in source order, and
-     * the launched coroutines may start before the constructor returns. A delegate declared after
-     * this point could still be null when they read it.
+     * Syncs the purchases of the given type through SyncController.
      */
-    init {
-        scope.launch {
-            receiptSyncController.sync()
-        }
-        scope.launch {
-            receiptPollingController.poll()
-        }
-        scope.launch {
-            // The flag is checked inside the coroutine, so when it is false the coroutine does
-            // nothing and stableIdProvider is never created.
-            if (stableUserIdEnabled) {
-                stableIdProvider.current()
-            }
-        }
-        scope.launch {
-            debugConfig.loadReport()
-        }
-        // LifecycleRegistry only accepts observers on the main thread, so this constructor has to
-        // run there.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(
-            LifecycleCallbackObserver({ syncController.joinFirstRun() }, 2)
-        )
+    suspend fun sync(syncType: SyncType): SyncResult = when (syncType) {
+        SyncType.SUBS -> SyncController().syncSubscription(syncController.value)
+        SyncType.IN_APP -> SyncController().syncInAppProduct(inAppProductSyncController)
+        SyncType.ALL -> SyncController().syncAll(inAppProductSyncController, syncController.value)
+    }
+
+    /**
+     * Launches the purchase, then hands its launch state to the balance checkout.
+     */
+    fun balanceCheckout(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): Flow<BalanceCheckoutResult> = flow {
+        val launchState = getClient().purchase(activity, clientPurchaseRequest)
+        emitAll(balancePurchaseProcessController.process(launchState, clientPurchaseRequest))
     }
 
     /**

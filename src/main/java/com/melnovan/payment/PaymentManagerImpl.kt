@@ -68,7 +68,7 @@ class PaymentManagerImpl(
     val ktorPlugin: UserSessionProviders,
     val stateHolder: ProviderHolder,
     private val activityHolder: ProviderHolder,
-) {
+) : PaymentManager {
 
     /**
      * Non-null only in debug mode. Every call uses ?., so in release the message lambdas never
@@ -186,7 +186,7 @@ class PaymentManagerImpl(
         }
     }
 
-    fun observePurchases(): Flow<Any?> {
+    override fun observePurchases(): Flow<Any?> {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
@@ -426,7 +426,7 @@ class PaymentManagerImpl(
         }
     }
 
-    suspend fun sync(
+    override suspend fun sync(
         syncDBWithLatestPurchases: Boolean,
     ): PaymentStateData {
         return when (config.clientAppType) {
@@ -497,4 +497,21 @@ class PaymentManagerImpl(
         }
     }
 
+    // --- The same operations under the names other callers use ---
+
+    fun observeAccount(): Flow<Any?> = observePurchases()
+
+    fun observePaymentState(): Flow<Any?> = observePurchases()
+
+    fun paymentState(): Flow<Any?> = observePurchases()
+
+    fun state(): Flow<Any?> = observePurchases()
+
+    suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+
+    suspend fun verifyLatestInvoice(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+
+    fun purchase(product: Product): Flow<Any?>? = purchaseProduct(product)
+
+    suspend fun isTrialEligible(productIds: List<String>): Boolean = isUserEligibleForTrial(productIds)
 }

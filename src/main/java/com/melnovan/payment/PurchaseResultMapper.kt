@@ -8,10 +8,10 @@ import app.payment.state.Success
 import app.payment.state.VerifyFailed
 import app.payment.state.Verified
 import com.elvalia.payboxlib.PurchaseCancelling
-import com.elvalia.payboxlib.PurchaseError
+import com.elvalia.payboxlib.Failed as PurchaseError
 import com.elvalia.payboxlib.PurchaseResult
 import com.elvalia.payboxlib.PurchaseSucceeding
-import com.elvalia.payboxlib.PurchaseTerminal
+import com.elvalia.payboxlib.PurchaseOutcome as PurchaseTerminal
 import com.elvalia.payboxlib.PurchaseVerifyFailing
 import com.elvalia.payboxlib.PurchaseVerifying
 import kotlinx.coroutines.flow.FlowCollector
