@@ -29,12 +29,12 @@ class GallerySaver(
                     FileKit.saveVideoToGallery(
                         file,
                         "$fileName.mp4",
-                    )
+                    ).getOrThrow()
                 } else {
                     FileKit.saveImageToGallery(
                         file,
                         "$fileName.jpg",
-                    )
+                    ).getOrThrow()
                 }
             }
         } catch (e: CancellationException) {
