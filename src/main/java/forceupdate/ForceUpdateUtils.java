@@ -10,19 +10,19 @@ package forceupdate;
 
 import androidx.compose.foundation.i_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.runtime.k2_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.g0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
 
 import c0.c_2;
 import c0.l1;
-import c0.o_2;
-import c0.w_2;
-import c0.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melnovan.payment.model.ProductPeriod;
 import com.elvalia.cosplaykmp.component.ComposableRestartLambda;
@@ -47,14 +47,14 @@ import kotlinx.serialization.json.internal.r_2;
 
 import oh.n_2;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import res.Drawables;
 import res.ForceUpdateStrings;
 
-import t0.f_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -62,6 +62,7 @@ import theme.ColorLocals;
 import theme.TypographyLocals;
 
 import yi.b0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ForceUpdateUtils {
     // Packs two floats into one long, the first in the high 32 bits.
@@ -72,82 +73,82 @@ public abstract class ForceUpdateUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static final void forceUpdateContent(final Function0 onRetryClick, m_2 modifier, j_2 composer, final int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-2088546424);
+    public static final void forceUpdateContent(final Function0 onRetryClick, Modifier modifier, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2088546424);
         // The flags get 4 or 2 depending on h(onRetryClick), plus 48. The skip check and the
         // button flags below read i, not changed.
-        int i = changed | (composerImpl.h(onRetryClick) ? 4 : 2) | 48;
-        m_2 modifier2;
-        if (composerImpl.O(i & 1, (i & 19) != 18)) {
+        int i = changed | (composerImpl.changedInstance(onRetryClick) ? 4 : 2) | 48;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             AlertSeenKt.AlertSeenEffect("forceUpdate", composerImpl, 6);
-            AppColors colors = (AppColors) composerImpl.j(ColorLocals.LocalColors);
+            AppColors colors = (AppColors) composerImpl.consume(ColorLocals.LocalColors);
             // The outer box and the inner column are each emitted by the same steps: a0, then k
             // with the node factory when S is set or j0 otherwise, then the measure policy,
             // locals, hash and modifier.
-            m_2 boxModifier = c_2.q(i_2.f(l1.c, colors.background, g0_2.b_3), 24);
-            androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.i, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            f_2 boxLocals = composerImpl.l();
-            m_2 boxMaterialized = androidx.compose.ui.a_2.c(composerImpl, boxModifier);
-            Function0 function0 = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            Modifier boxModifier = c_2.q(i_2.f(l1.c, colors.background, g0_2.b_3), 24);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, boxLocals, setLocals);
-            Function2 setHash = androidx.compose.ui.node.f_2.f;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, Integer.valueOf(boxHash), setHash);
-            Function1 function1 = androidx.compose.ui.node.f_2.g;
+            Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, function1);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier);
-            e_2 horizontalAlignment = androidx.compose.ui.b_2.F;
-            y_2 columnMeasurePolicy = w_2.a(c0.i_2.g(8), horizontalAlignment, composerImpl, 54);
-            int columnHash = Long.hashCode(composerImpl.T);
-            f_2 columnLocals = composerImpl.l();
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-            m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, baseModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.b_2.F;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(8), horizontalAlignment, composerImpl, 54);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
             d_2.n(columnHash, composerImpl, setHash, composerImpl, function1);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            i_2.b(org.jetbrains.compose.resources.j_2.a((org.jetbrains.compose.resources.e_2) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
-            o_2.a(l1.g(baseModifier, 8), composerImpl, 6);
-            String title = StringResources.getString((a0_2) ForceUpdateStrings.forceUpdateTitle.getValue(), composerImpl);
-            k2_2 typographyLocal = TypographyLocals.LocalTypography;
-            m0_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleStyle;
+            i_2.b(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
+            SpacerKt.Spacer(l1.g(baseModifier, 8), composerImpl, 6);
+            String title = StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateTitle.getValue(), composerImpl);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
             long titleColor = colors.titleTextColor;
             t1_2.b(title, null, titleColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-            t1_2.b(StringResources.getString((a0_2) ForceUpdateStrings.forceUpdateMessage.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
-            o_2.a(l1.g(baseModifier, 16), composerImpl, 6);
+            t1_2.b(StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateMessage.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
+            SpacerKt.Spacer(l1.g(baseModifier, 16), composerImpl, 6);
             // The shift and mask move onRetryClick's flag bits to the button's second parameter.
             // With i = 52 the shift gives 416, the mask leaves 32, and or-ing 384 yields 416.
-            PrimaryButtons.PrimaryButton(StringResources.getString((a0_2) ForceUpdateStrings.forceUpdateAction.getValue(), composerImpl), onRetryClick, c_2.s(l1.c(baseModifier, 1.0f), 16, 0.0f, 2), null, null, null, false, null, null, null, null, null, null, composerImpl, ((i << 3) & 112) | 384, 0, 8184);
+            PrimaryButtons.PrimaryButton(StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateAction.getValue(), composerImpl), onRetryClick, c_2.s(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 0.0f, 2), null, null, null, false, null, null, null, null, null, null, composerImpl, ((i << 3) & 112) | 384, 0, 8184);
             // These two p(true) calls pair with the two a0 calls above, the inner column first.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier2 = baseModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not i, together with the modifier
             // chosen in the branch above.
-            scope.d = new ComposableRestartLambda(onRetryClick, modifier2, changed, 3);
+            scope.updateScope(new ComposableRestartLambda(onRetryClick, modifier2, changed, 3));
         }
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.pager.z_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.g0_2;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.text.font.e0_2;
@@ -46,27 +46,27 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
         switch (this.a) {
             case 0:
                 {
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.c;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.c;
                     c_2 itemScope = (c_2) first;
                     ((Integer) second).getClass();
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
                     // When bits 1–2 are both clear, they are filled from f(itemScope): 4 if it
                     // returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((d0_2) composer).f(itemScope) ? 4 : 2;
+                        changed |= ((Composer) composer).f(itemScope) ? 4 : 2;
                     }
                     // The body is a skip candidate only when bits 1 and 7 are set and bit 0 is
                     // clear. O makes the final call.
                     boolean shouldExecute = (changed & 0x83) != 130;
                     int skipFlag = changed & 1;
-                    d0_2 composerImpl = (d0_2) composer;
-                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         // Only bits 1–3 of the flags are forwarded to content.
                         content.invoke(itemScope, composerImpl, Integer.valueOf(changed & 0xe));
                     } else {
                         // R runs on the skip path in place of the body.
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,52 +75,52 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     CreationUiState uiState = (CreationUiState) this.c;
                     z_2 pagerScope = (z_2) first;
                     int page = (Integer) second;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
                     pagerScope.getClass();
                     // When bits 4–5 are both clear, they are filled from d(page): 32 if it returns
                     // true, 16 otherwise.
                     if ((changed & 0x30) == 0) {
-                        changed |= ((d0_2) composer).d(page) ? 32 : 16;
+                        changed |= ((Composer) composer).d(page) ? 32 : 16;
                     }
                     // Skip candidate only when bits 4 and 7 are set and bit 0 is clear.
                     boolean shouldExecute = (changed & 0x91) != 144;
                     int skipFlag = changed & 1;
-                    d0_2 composerImpl = (d0_2) composer;
-                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         b0_2 sizeModifier = l1.c;
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.i_2.f(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
                                 androidx.compose.ui.draw.g_2.b(sizeModifier, f0.e_2.a(16)),
-                                ((AppColors) composerImpl.j(LocalAppColors.local)).background, g0_2.b_3);
-                        androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.T);
-                        t0.f_2 localMap = composerImpl.l();
-                        androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, modifier);
+                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, g0_2.b_3);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.g_2.m.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node is opened here and closed by p(true) below. The setters must
                         // run after it is created or reused, and the image is emitted between the
                         // open and the close.
-                        composerImpl.a0();
+                        composerImpl.startReusableNode();
                         // S selects between creating a new node from nodeFactory and reusing the
                         // current one via j0.
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
-                        androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-                        androidx.compose.runtime.g_2.J(composerImpl, compoundKeyHash, androidx.compose.ui.node.f_2.f);
-                        androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-                        androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
+                        androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        androidx.compose.runtime.g_2.J(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // get(page) throws IndexOutOfBoundsException when page is outside
                         // resultUrls.
                         ComponentsKt.UrlImage((String) uiState.resultUrls.get(page), null, sizeModifier,
                                 androidx.compose.ui.layout.d_2.a, null, false, null, composerImpl, 3504, 112);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,20 +129,20 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     f2_2 host = (f2_2) this.c;
                     androidx.compose.animation.f_2 animatedScope = (androidx.compose.animation.f_2) first;
                     k6.h_2 backStackEntry = (k6.h_2) second;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Integer) fourth).getClass();
                     // animatedScope and backStackEntry are only null-checked.
                     animatedScope.getClass();
                     backStackEntry.getClass();
-                    d0_2 composerImpl = (d0_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The action is rebuilt only when host changed or the slot still holds the
                     // marker i_2.a. Otherwise the remembered instance is reused, so the same
                     // Function0 reaches the force-update screen across recompositions.
-                    boolean hostChanged = composerImpl.h(host);
-                    Object remembered = composerImpl.L();
-                    if (hostChanged || remembered == androidx.compose.runtime.i_2.a) {
+                    boolean hostChanged = composerImpl.changedInstance(host);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (hostChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new OpenLinkAction(host, 9);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ForceUpdateUtils.forceUpdateContent((Function0) remembered, null, composerImpl, 0);
                     return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                 {
                     v1.c_2 owner = (v1.c_2) this.c;
                     androidx.compose.ui.text.font.j_2 fontFamily = (androidx.compose.ui.text.font.j_2) first;
-                    androidx.compose.ui.text.font.w_2 fontWeight = (androidx.compose.ui.text.font.w_2) second;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) second;
                     androidx.compose.ui.text.font.q_2 fontStyle = (androidx.compose.ui.text.font.q_2) third;
                     androidx.compose.ui.text.font.r_2 fontSynthesis = (androidx.compose.ui.text.font.r_2) fourth;
                     androidx.compose.ui.text.font.i_2 resolver = owner.i;

@@ -36,16 +36,16 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be a boxed Integer, and anything else fails the cast.
         int intValue = (Integer) changedArg;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The row is emitted unless the low two bits of the mask equal 2, meaning bit 0 is clear
         // and bit 1 is set. In that case only R() is called.
-        if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-            AppButtonKt.AppButtonRow(androidx.compose.ui.j_2.b, $tag, $icon, $title, $onClick, $subtitle, $onSecondaryClick, $style, $badgeText, $onLongClick, false, $titleColor, $contentColor, composerImpl, 0, 0, 0);
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            AppButtonKt.AppButtonRow(androidx.compose.ui.Modifier.Companion, $tag, $icon, $title, $onClick, $subtitle, $onSecondaryClick, $style, $badgeText, $onLongClick, false, $titleColor, $contentColor, composerImpl, 0, 0, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.runtime.j2_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.config.l1;
 
@@ -21,23 +21,23 @@ public abstract class AnimatedIndicator {
      */
     public static final float innerHeight = indicatorHeight - strokePadding * 2;
 
-    public static final void AnimatedIndicator(boolean enabled, Function1<? super Boolean, kotlin.Unit> onChange, androidx.compose.ui.m_2 modifier, boolean isDestructive, androidx.compose.runtime.j_2 $composer, int $changed, int $default) {
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) $composer;
-        composerImpl.Y(1183859370);
+    public static final void AnimatedIndicator(boolean enabled, Function1<? super Boolean, kotlin.Unit> onChange, androidx.compose.ui.Modifier modifier, boolean isDestructive, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
+        composerImpl.startRestartGroup(1183859370);
         int $dirty;
         // Each parameter owns two mask bits: enabled 0x6, onChange 0x30, modifier 0x180 and
         // isDestructive 0xC00. A parameter is checked here only when the caller left its bits
         // zero.
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.g(enabled) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.h(onChange) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        androidx.compose.ui.m_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // A defaulted parameter gets both of its bits set, the same as a caller-supplied value
         // that needs no check.
         if (modifierDefault != 0) {
@@ -45,7 +45,7 @@ public abstract class AnimatedIndicator {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= composerImpl.f(modifier) ? 256 : 128;
+            $dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -53,19 +53,19 @@ public abstract class AnimatedIndicator {
         if (isDestructiveDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.g(isDestructive) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(isDestructive) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 plus the low bit of each slot, and 1170 is 0x492. So the else branch
         // runs only when bit 0 is clear and every slot holds its low value. Adding a parameter
         // means widening both constants.
-        if (composerImpl.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            androidx.compose.ui.j_2 defaultModifier = androidx.compose.ui.j_2.b;
+        if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = defaultModifier;
             }
             // The default for isDestructive is true, not false.
             isDestructive = isDestructiveDefault != 0 ? true : isDestructive;
-            ee.a_2 colors = (ee.a_2) composerImpl.j(ee.b_2.a);
+            ee.a_2 colors = (ee.a_2) composerImpl.consume(ee.b_2.a);
             // Track color and thumb offset animate with the checked state.
             j2_2 trackColor = androidx.compose.animation.j0_2.a(enabled ? colors.a : colors.r, composerImpl);
             float paddingX = strokePadding;
@@ -77,43 +77,43 @@ public abstract class AnimatedIndicator {
             androidx.compose.animation.core.u0_2 defaultSpring = androidx.compose.animation.core.e_2.b;
             j2_2 thumbOffset = androidx.compose.animation.core.e_2.b(new z1.f_2(targetOffset), androidx.compose.animation.core.c_2.m, defaultSpring,
                     null, "DpAnimation", composerImpl, 0, 8);
-            androidx.compose.ui.m_2 sizedModifier = l1.h(modifier2, fullWidth, indicatorHeight);
+            androidx.compose.ui.Modifier sizedModifier = l1.h(modifier2, fullWidth, indicatorHeight);
             f0.d_2 trackShape = f0.e_2.a;
             // paddingX is applied to the outermost call in the chain. Sizing, shape, track color
             // and e0.b_2.b, which receives onChange, come before it.
-            androidx.compose.ui.m_2 trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(sizedModifier,
-                    trackShape), ((androidx.compose.ui.graphics.w_2) trackColor.getValue()).a, androidx.compose.ui.graphics.g0_2.b_3),
+            androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(sizedModifier,
+                    trackShape), ((androidx.compose.ui.graphics.Color) trackColor.getValue()).a, androidx.compose.ui.graphics.g0_2.b_3),
                     enabled, isDestructive, new androidx.compose.ui.semantics.j_2(2), onChange), paddingX);
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.e, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, trackModifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.e, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // Both branches must be followed by the same setter calls below.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, compoundKeyHash, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Thumb, shifted horizontally by the animated offset.
-            c0.o_2.a(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
                     ((z1.f_2) thumbOffset.getValue()).a, 0.0F, 2), thumbSize), 1, trackShape, 28), colors.t, trackShape), composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets modifier2 and the possibly replaced isDestructive. It also gets the
             // original $default, so defaults are applied again on replay.
-            scope.d = new AnimatedIndicatorLambda(enabled, onChange, modifier2, isDestructive, $changed, $default);
+            scope.updateScope(new AnimatedIndicatorLambda(enabled, onChange, modifier2, isDestructive, $changed, $default));
         }
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedIndicatorLambda implements Function2 {
     public final boolean $enabled;
     public final Function1<? super Boolean, kotlin.Unit> $onChange;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isDestructive;
     public final int $$changed;
     public final int $$default;
 
-    public AnimatedIndicatorLambda(boolean enabled, Function1<? super Boolean, kotlin.Unit> onChange, androidx.compose.ui.m_2 modifier, boolean isDestructive, int changed, int defaults) {
+    public AnimatedIndicatorLambda(boolean enabled, Function1<? super Boolean, kotlin.Unit> onChange, androidx.compose.ui.Modifier modifier, boolean isDestructive, int changed, int defaults) {
         $enabled = enabled;
         $onChange = onChange;
         $modifier = modifier;
@@ -28,8 +28,8 @@ public final class AnimatedIndicatorLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is forced on in the stored mask. The default mask is kept, so default bits 4 and 8
         // still apply on replay.
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
-        AnimatedIndicator.AnimatedIndicator($enabled, $onChange, $modifier, $isDestructive, $composer, androidx.compose.runtime.g_2.L(this.$$changed | 1), this.$$default);
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        AnimatedIndicator.AnimatedIndicator($enabled, $onChange, $modifier, $isDestructive, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

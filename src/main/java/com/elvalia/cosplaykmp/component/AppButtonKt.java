@@ -2,8 +2,8 @@ package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.animation.core.g1_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.runtime.k2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.config.h1_2;
 import app.config.i1;
@@ -25,7 +25,7 @@ import theme.AppTypographyKt;
  */
 public abstract class AppButtonKt {
     // Semi-transparent scrim drawn behind full-screen dialogs.
-    public static final long DIALOG_SCRIM_COLOR = androidx.compose.ui.graphics.w_2.b(0.4F, androidx.compose.ui.graphics.w_2.b_3);
+    public static final long DIALOG_SCRIM_COLOR = androidx.compose.ui.graphics.Color.b(0.4F, androidx.compose.ui.graphics.Color.b_3);
 
     /**
      * Opens a dialog whose content is built by AppButtonContentLambda from the resolved arguments.
@@ -33,21 +33,21 @@ public abstract class AppButtonKt {
      * footer, TertiaryText style, remembered callbacks for the secondary and tertiary actions, and
      * dismissOnBackPress true.
      */
-    public static final void AppButton(Function0 onDismissRequest, androidx.compose.ui.m_2 modifier, String title,
+    public static final void AppButton(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, String title,
             p1.g_2 message, String primaryLabel, Function0 onPrimaryClick, String secondaryLabel,
             Function0 onSecondaryClick, AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick,
             boolean dismissOnBackPress, pg.c_2 headerContent, pg.c_2 footerContent,
-            androidx.compose.runtime.j_2 composer, int $changed, int $changed1, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
         // A null onDismissRequest throws NullPointerException here, before anything else runs.
         onDismissRequest.getClass();
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(1816357800);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1816357800);
         // Each parameter owns a 3-bit slot, and onDismissRequest sits in bits 1–3. It gets 4 or 2
         // here only when the caller left that slot zero. The slot at 0x30 is always forced to
         // 0x30, so modifier never adds a comparison.
-        int dirty = (($changed & 6) == 0 ? (composerImpl.h(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
+        int dirty = (($changed & 6) == 0 ? (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.f(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         int messageDefault = $default & 8;
         p1.g_2 messageValue;
@@ -56,16 +56,16 @@ public abstract class AppButtonKt {
             messageValue = message;
         } else if (($changed & 0xc00) == 0) {
             messageValue = message;
-            dirty |= composerImpl.f(message) ? 2048 : 1024;
+            dirty |= composerImpl.changed(message) ? 2048 : 1024;
         } else {
             messageValue = message;
         }
         int footerUnchangedBit = 8192;
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(primaryLabel) ? 16384 : 8192;
+            dirty |= composerImpl.changed(primaryLabel) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onPrimaryClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         int secondaryLabelDefault = $default & 0x40;
         String secondaryLabelValue;
@@ -75,7 +75,7 @@ public abstract class AppButtonKt {
         } else {
             secondaryLabelValue = secondaryLabel;
             if (($changed & 0x180000) == 0) {
-                dirty |= composerImpl.f(secondaryLabel) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(secondaryLabel) ? 1048576 : 524288;
             }
         }
         int onSecondaryDefault = $default & 0x80;
@@ -86,27 +86,27 @@ public abstract class AppButtonKt {
         } else {
             onSecondaryValue = onSecondaryClick;
             if (($changed & 0xc00000) == 0) {
-                dirty |= composerImpl.h(onSecondaryClick) ? 8388608 : 4194304;
+                dirty |= composerImpl.changedInstance(onSecondaryClick) ? 8388608 : 4194304;
             }
         }
         int styleDefault = $default & 0x100;
         if (styleDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= composerImpl.d(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 67108864 : 33554432;
         }
         int tertiaryLabelDefault = $default & 0x200;
         if (tertiaryLabelDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(tertiaryLabel) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(tertiaryLabel) ? 536870912 : 268435456;
         }
         int onTertiaryDefault = $default & 0x400;
         int dirty1Base;
         if (onTertiaryDefault != 0) {
             dirty1Base = $changed1 | 6;
         } else {
-            dirty1Base = $changed1 | (composerImpl.h(onTertiaryClick) ? 4 : 2);
+            dirty1Base = $changed1 | (composerImpl.changedInstance(onTertiaryClick) ? 4 : 2);
         }
         int dirty1WithModifier = dirty1Base | 0x30;
         int dismissDefault = $default & 0x1000;
@@ -115,7 +115,7 @@ public abstract class AppButtonKt {
             dirty1Partial = dirty1Base | 0x1b0;
         } else {
             dirty1Partial = ($changed1 & 0x180) == 0
-                    ? dirty1WithModifier | (composerImpl.g(dismissOnBackPress) ? 256 : 128)
+                    ? dirty1WithModifier | (composerImpl.changed(dismissOnBackPress) ? 256 : 128)
                     : dirty1WithModifier;
         }
         int headerDefault = $default & 0x2000;
@@ -123,16 +123,16 @@ public abstract class AppButtonKt {
         if (headerDefault != 0) {
             dirty1 = dirty1Partial | 0xc00;
         } else {
-            dirty1 = ($changed1 & 0xc00) == 0 ? dirty1Partial | (composerImpl.h(headerContent) ? 2048 : 1024)
+            dirty1 = ($changed1 & 0xc00) == 0 ? dirty1Partial | (composerImpl.changedInstance(headerContent) ? 2048 : 1024)
                     : dirty1Partial;
         }
         int footerDefault = $default & 0x4000;
         if (footerDefault != 0) {
             dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.h(footerContent) ? 16384 : footerUnchangedBit;
+            dirty1 |= composerImpl.changedInstance(footerContent) ? 16384 : footerUnchangedBit;
         }
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         boolean dismissValue;
         AppButtonStyle styleValue;
         String tertiaryLabelValue;
@@ -143,7 +143,7 @@ public abstract class AppButtonKt {
         // fails only when every one of those slots reads 2 and bit 0 is clear. The second mask,
         // 0x2493 against 0x2492, does the same for five slots of dirty1. Any 4 or 6 in a slot, or
         // a set bit 0, takes the first branch.
-        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             if (messageDefault != 0) {
                 messageValue = null;
             }
@@ -153,12 +153,12 @@ public abstract class AppButtonKt {
             // A new default callback is built only when L() returns the i_2.a sentinel. Otherwise
             // the earlier instance is reused, which keeps the default callback's identity stable
             // across passes.
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onSecondaryDefault != 0) {
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new androidx.compose.material3.pulltorefresh.l_2(26);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondaryValue = (Function0) remembered;
             }
@@ -173,10 +173,10 @@ public abstract class AppButtonKt {
                 tertiaryLabelValue = tertiaryLabel;
             }
             if (onTertiaryDefault != 0) {
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new androidx.compose.material3.pulltorefresh.l_2(27);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onTertiaryValue = (Function0) remembered;
             } else {
@@ -202,14 +202,12 @@ public abstract class AppButtonKt {
             // default applied.
             androidx.compose.ui.window.b_2.a(onDismissRequest,
                     new androidx.compose.ui.window.m_2(dismissOnBackPress, false, false),
-                    t0.g_2.d(1655254833,
-                    new AppButtonContentLambda(dismissValue = dismissOnBackPress, onDismissRequest, title, messageValue,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655254833, true, new AppButtonContentLambda(dismissValue = dismissOnBackPress, onDismissRequest, title, messageValue,
                             primaryLabel, onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue,
-                            tertiaryLabelValue, onTertiaryValue, headerValue, footerValue),
-                    composerImpl), composerImpl, dirty & 0xe | 0x180, 0);
-            modifierValue = androidx.compose.ui.j_2.b;
+                            tertiaryLabelValue, onTertiaryValue, headerValue, footerValue), composerImpl, 54), composerImpl, dirty & 0xe | 0x180, 0);
+            modifierValue = androidx.compose.ui.Modifier.Companion;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             tertiaryLabelValue = tertiaryLabel;
             onTertiaryValue = onTertiaryClick;
@@ -220,11 +218,11 @@ public abstract class AppButtonKt {
         }
         // The restart lambda captures the resolved values along with the original $changed,
         // $changed1 and $default. On the else branch those are the caller's arguments as given.
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppButtonRestartLambda(onDismissRequest, modifierValue, title, messageValue, primaryLabel,
+            scope.updateScope(new AppButtonRestartLambda(onDismissRequest, modifierValue, title, messageValue, primaryLabel,
                     onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue, tertiaryLabelValue,
-                    onTertiaryValue, dismissValue, headerValue, footerValue, $changed, $changed1, $default);
+                    onTertiaryValue, dismissValue, headerValue, footerValue, $changed, $changed1, $default));
         }
     }
 
@@ -232,32 +230,32 @@ public abstract class AppButtonKt {
      * Lays out, top to bottom: optional header, title, message, footer, then up to three buttons.
      * The background comes from dialogBackgroundColor. Title and message are skipped when null.
      */
-    public static final void AppButtonDialogBody(androidx.compose.ui.m_2 modifier, String title, p1.g_2 message,
+    public static final void AppButtonDialogBody(androidx.compose.ui.Modifier modifier, String title, p1.g_2 message,
             String primaryLabel, Function0 onPrimaryClick, String secondaryLabel, Function0 onSecondaryClick,
             AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick, boolean horizontalButtons,
-            pg.c_2 headerContent, pg.c_2 footerContent, androidx.compose.runtime.j_2 composer, int $changed,
+            pg.c_2 headerContent, pg.c_2 footerContent, androidx.compose.runtime.Composer composer, int $changed,
             int $changed1, int $default) {
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(-1200347027);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1200347027);
         int modifierDefault = $default & 1;
         int dirty;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         int footerChangedBit = 256;
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.f(message) ? 256 : 128;
+            dirty |= composerImpl.changed(message) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(primaryLabel) ? 2048 : 1024;
+            dirty |= composerImpl.changed(primaryLabel) ? 2048 : 1024;
         }
         int onPrimaryDefault = $default & 0x10;
         int dirtyPrimary;
@@ -267,10 +265,10 @@ public abstract class AppButtonKt {
             onPrimaryValue = onPrimaryClick;
         } else {
             onPrimaryValue = onPrimaryClick;
-            dirtyPrimary = dirty | (composerImpl.h(onPrimaryClick) ? 16384 : 8192);
+            dirtyPrimary = dirty | (composerImpl.changedInstance(onPrimaryClick) ? 16384 : 8192);
         }
         if (($changed & 0x30000) == 0) {
-            dirtyPrimary |= composerImpl.f(secondaryLabel) ? 131072 : 65536;
+            dirtyPrimary |= composerImpl.changed(secondaryLabel) ? 131072 : 65536;
         }
         int onSecondaryDefault = $default & 0x40;
         int dirtySecondary;
@@ -280,7 +278,7 @@ public abstract class AppButtonKt {
             onSecondaryValue = onSecondaryClick;
         } else {
             onSecondaryValue = onSecondaryClick;
-            dirtySecondary = dirtyPrimary | (composerImpl.h(onSecondaryClick) ? 1048576 : 524288);
+            dirtySecondary = dirtyPrimary | (composerImpl.changedInstance(onSecondaryClick) ? 1048576 : 524288);
         }
         int styleDefault = $default & 0x80;
         int dirtyStyle;
@@ -288,7 +286,7 @@ public abstract class AppButtonKt {
             dirtyStyle = dirtySecondary | 0xc00000;
         } else {
             dirtyStyle = dirtySecondary
-                    | (composerImpl.d(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 8388608 : 4194304);
+                    | (composerImpl.changed(secondaryStyle == null ? -1 : secondaryStyle.ordinal()) ? 8388608 : 4194304);
         }
         int tertiaryLabelDefault = $default & 0x100;
         int dirtyTertiaryLabel;
@@ -298,21 +296,21 @@ public abstract class AppButtonKt {
             tertiaryLabelValue = tertiaryLabel;
         } else {
             tertiaryLabelValue = tertiaryLabel;
-            dirtyTertiaryLabel = dirtyStyle | (composerImpl.f(tertiaryLabel) ? 67108864 : 33554432);
+            dirtyTertiaryLabel = dirtyStyle | (composerImpl.changed(tertiaryLabel) ? 67108864 : 33554432);
         }
         int onTertiaryDefault = $default & 0x200;
         int dirtyAll;
         if (onTertiaryDefault != 0) {
             dirtyAll = dirtyTertiaryLabel | 0x30000000;
         } else {
-            dirtyAll = dirtyTertiaryLabel | (composerImpl.h(onTertiaryClick) ? 536870912 : 268435456);
+            dirtyAll = dirtyTertiaryLabel | (composerImpl.changedInstance(onTertiaryClick) ? 536870912 : 268435456);
         }
         int horizontalDefault = $default & 0x400;
         int dirty1;
         if (horizontalDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composerImpl.g(horizontalButtons) ? 4 : 2);
+            dirty1 = $changed1 | (composerImpl.changed(horizontalButtons) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -320,14 +318,14 @@ public abstract class AppButtonKt {
         if (headerDefault != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(headerContent) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(headerContent) ? 32 : 16;
         }
         int footerDefault = $default & 0x1000;
         int dirty1All;
         if (footerDefault != 0) {
             dirty1All = dirty1 | 0x180;
         } else {
-            dirty1All = dirty1 | (!composerImpl.h(footerContent) ? 128 : footerChangedBit);
+            dirty1All = dirty1 | (!composerImpl.changedInstance(footerContent) ? 128 : footerChangedBit);
         }
         Function0 onTertiaryValue;
         AppButtonStyle styleValue;
@@ -336,27 +334,27 @@ public abstract class AppButtonKt {
         // 0x92 is 2 in each of the three dirty1All slots (horizontalButtons, headerContent and
         // footerContent), that is 0x2 | 0x10 | 0x80. Together with the ten-slot test on dirtyAll,
         // any other value takes the first branch.
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146, dirtyAll & 1)) {
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
             }
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The same sentinel test as the other remembered defaults applies here. Each default
             // callback takes its own remembered slot, in this order.
             if (onPrimaryDefault != 0) {
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new androidx.compose.material3.pulltorefresh.l_2(29);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onPrimaryValue = (Function0) remembered;
             }
             if (onSecondaryDefault != 0) {
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(0);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondaryValue = (Function0) remembered;
             }
@@ -372,10 +370,10 @@ public abstract class AppButtonKt {
                 tertiaryLabelValue = null;
             }
             if (onTertiaryDefault != 0) {
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(1);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onTertiaryValue = (Function0) remembered;
             } else {
@@ -393,112 +391,112 @@ public abstract class AppButtonKt {
                 footerValue = footerContent;
             }
             // The colors are read once per pass and used for both the title and message text.
-            AppColors colors = (AppColors) composerImpl.j(AppColorsKt.LocalAppColors);
-            androidx.compose.ui.m_2 widthModifier = l1.j(modifierValue, 312);
+            AppColors colors = (AppColors) composerImpl.consume(AppColorsKt.LocalAppColors);
+            androidx.compose.ui.Modifier widthModifier = l1.j(modifierValue, 312);
             // The same 16 is passed both to the shape and to the outer call, so changing it
             // changes both.
             float cornerRadius = 16;
-            androidx.compose.ui.m_2 containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
+            androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
                     androidx.compose.ui.draw.g_2.b(widthModifier, f0.e_2.a(cornerRadius)),
                     dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.g0_2.b_3), cornerRadius);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.b_2.F;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.b_2.F;
             float spacing = 8;
-            c0.y_2 columnPolicy = c0.w_2.a(c0.i_2.g(spacing), horizontalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, containerModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(spacing), horizontalAlignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateNode = androidx.compose.ui.node.f_2.g;
+            Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, updateNode);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, setModifier);
             c0.z_2 columnScope = c0.z_2.a;
             // Each branch calls X with its own key, and both are matched by the single p(false)
             // after the if. Keep that pairing when changing either branch.
             if (headerValue == null) {
-                composerImpl.X(704299506);
+                composerImpl.startReplaceGroup(704299506);
             } else {
-                composerImpl.X(161266671);
+                composerImpl.startReplaceGroup(161266671);
                 // Operator precedence makes this 6 | (dirty1All & 0x70). The header's own slot
                 // keeps its position, and the lowest slot is fixed at 6.
                 headerValue.invoke(columnScope, composerImpl, 6 | dirty1All & 0x70);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (title != null) {
-                composerImpl.X(704367366);
-                p1.m0_2 titleStyle = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).titleStyle;
+                composerImpl.startReplaceGroup(704367366);
+                androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
                 // dirtyAll >> 3 & 0xe moves the title slot (0x30) into the first slot. For
                 // example, 0x20 becomes 0x4.
                 t1_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 130042);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(704589791);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(704589791);
+                composerImpl.endReplaceGroup();
             }
             if (message != null) {
-                composerImpl.X(704648133);
-                p1.m0_2 messageStyle = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodyStyle;
+                composerImpl.startReplaceGroup(704648133);
+                androidx.compose.ui.text.TextStyle messageStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
                 // The message slot 0x180 shifted right by 6 lands in the first slot. For example,
                 // 0x100 becomes 0x4.
                 t1_2.c(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
                         messageStyle, composerImpl, dirtyAll >> 6 & 0xe, 261114);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(704871519);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(704871519);
+                composerImpl.endReplaceGroup();
             }
             if (footerValue == null) {
-                composerImpl.X(704890738);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(704890738);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(161285743);
+                composerImpl.startReplaceGroup(161285743);
                 // The footer slot 0x180 >> 3 lands at 0x30, the same position the header call
                 // uses. For example, 0x100 becomes 0x20.
                 footerValue.invoke(columnScope, composerImpl, dirty1All >> 3 & 0x70 | 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The element before the buttons is added only if primaryLabel, secondaryLabel or
             // tertiaryLabelValue is non-null. A dialog without buttons therefore ends at its text
             // or footer.
             if (primaryLabel == null && secondaryLabel == null && tertiaryLabelValue == null) {
-                composerImpl.X(705106623);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(705106623);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(705037431);
+                composerImpl.startReplaceGroup(705037431);
                 c0.c_2.d(composerImpl, l1.d(emptyModifier, spacing));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The side-by-side layout needs both a primary and a secondary label. It renders no
             // tertiary button even when tertiaryLabel is set; only the stacked layout below shows
             // one.
             if (horizontalButtons && primaryLabel != null && secondaryLabel != null) {
                 // Secondary and primary buttons side by side with equal weight.
-                composerImpl.X(705226159);
-                androidx.compose.ui.m_2 rowModifier = l1.c(emptyModifier, 1.0F);
+                composerImpl.startReplaceGroup(705226159);
+                androidx.compose.ui.Modifier rowModifier = l1.c(emptyModifier, 1.0F);
                 i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                t0.f_2 rowLocalMap = composerImpl.l();
-                androidx.compose.ui.m_2 rowMaterializedModifier = androidx.compose.ui.a_2.c(composerImpl, rowModifier);
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 androidx.compose.runtime.g_2.J(composerImpl, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.g_2.J(composerImpl, rowLocalMap, setLocalMap);
@@ -533,36 +531,36 @@ public abstract class AppButtonKt {
                         primaryShift & 0xe | 0x30000 | primaryShift & 0x70, 0, 8152);
                 // p(true) closes the row opened by the a0() call above, and p(false) closes the
                 // group keyed 705226159. Both must stay in this order.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(706010304);
+                composerImpl.startReplaceGroup(706010304);
                 if (primaryLabel != null) {
-                    composerImpl.X(706039475);
+                    composerImpl.startReplaceGroup(706039475);
                     // >> 9 with 0x7e moves primaryLabel (0xc00) and onPrimaryClick (0x6000) into
                     // the first two slots together. For example, 0x4800 becomes 0x24.
                     ButtonsKt.AppButton(primaryLabel, onPrimaryValue, null, null, null, null, false, null, null, null,
                             null, null, null, composerImpl, dirtyAll >> 9 & 0x7e, 0, 8188);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(706204767);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(706204767);
+                    composerImpl.endReplaceGroup();
                 }
                 if (secondaryLabel != null) {
-                    composerImpl.X(706261497);
+                    composerImpl.startReplaceGroup(706261497);
                     // This is the same mapping as the side-by-side branch, without the size slot.
                     // >> 15 with 0x7e carries both secondary slots, and >> 9 with 0xe000 carries
                     // the style slot into fifth position.
                     ButtonsKt.AppButton(secondaryLabel, onSecondaryValue, null, null, styleValue, null, false, null,
                             null, null, null, null, null, composerImpl,
                             dirtyAll >> 15 & 0x7e | dirtyAll >> 9 & 0xe000, 0, 8172);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(706482527);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(706482527);
+                    composerImpl.endReplaceGroup();
                 }
                 if (tertiaryLabelValue != null) {
-                    composerImpl.X(706538420);
+                    composerImpl.startReplaceGroup(706538420);
                     AppButtonStyle tertiaryStyle = AppButtonStyle.TertiaryText;
                     int tertiaryShift = dirtyAll >> 24;
                     // tertiaryLabel goes from 0x6000000 >> 24 to 0x6 and onTertiaryClick from
@@ -571,28 +569,28 @@ public abstract class AppButtonKt {
                     ButtonsKt.AppButton(tertiaryLabelValue, onTertiaryValue, null, null, tertiaryStyle, null, false,
                             null, null, null, null, null, null, composerImpl,
                             tertiaryShift & 0xe | 0x6000 | tertiaryShift & 0x70, 0, 8172);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(706764255);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(706764255);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the column opened by the a0() call near the top of the branch, after
             // every child has been emitted.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             onTertiaryValue = onTertiaryClick;
             headerValue = headerContent;
             styleValue = secondaryStyle;
             footerValue = footerContent;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppButtonDialogBodyRestartLambda(modifierValue, title, message, primaryLabel, onPrimaryValue,
+            scope.updateScope(new AppButtonDialogBodyRestartLambda(modifierValue, title, message, primaryLabel, onPrimaryValue,
                     secondaryLabel, onSecondaryValue, styleValue, tertiaryLabelValue, onTertiaryValue,
-                    horizontalButtons, headerValue, footerValue, $changed, $changed1, $default);
+                    horizontalButtons, headerValue, footerValue, $changed, $changed1, $default));
         }
     }
 
@@ -600,18 +598,18 @@ public abstract class AppButtonKt {
      * Shows ComponentsKt.loadingDialogContent in a dialog whose dismiss callback is a remembered
      * instance rather than onDismiss.
      */
-    public static final void AppButtonDialogContents(Function0 onDismiss, androidx.compose.runtime.j_2 composer,
+    public static final void AppButtonDialogContents(Function0 onDismiss, androidx.compose.runtime.Composer composer,
             int $changed) {
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(-1458144928);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1458144928);
         // dirty always has bits 1 and 2 set, so dirty & 3 is either 3 or 2. The test below is
         // therefore true only when bit 0 of $changed is set.
         int dirty = $changed | 6;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composerImpl.L();
-            if (remembered == androidx.compose.runtime.i_2.a) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NoOpCallback(2);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 ignoreDismiss = (Function0) remembered;
             androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.m_2(3),
@@ -620,11 +618,11 @@ public abstract class AppButtonKt {
             // replaces onDismiss in what is captured below.
             onDismiss = ignoreDismiss;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(onDismiss, $changed, 0);
+            scope.updateScope(new ComposableRestartLambda(onDismiss, $changed, 0));
         }
     }
 
@@ -632,41 +630,41 @@ public abstract class AppButtonKt {
      * The background comes from dialogBackgroundColor, so it matches the dialog containers in both
      * themes. The only child is ComponentsKt.Spinner drawn in textPrimary.
      */
-    public static final void LoadingView(int $changed, androidx.compose.runtime.j_2 composer) {
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(-1861462559);
+    public static final void LoadingView(int $changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1861462559);
         // The second argument is true for any nonzero $changed, so only $changed == 0 takes the
         // else branch.
-        if (composerImpl.O($changed & 1, $changed != 0)) {
-            androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(
-                    l1.g(androidx.compose.ui.j_2.b, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(
+                    l1.g(androidx.compose.ui.Modifier.Companion, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
                     androidx.compose.ui.graphics.g0_2.b_3);
-            androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, boxModifier);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
-            ComponentsKt.Spinner(((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).textPrimary, null, 0.0F,
+            androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComponentsKt.Spinner(((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).textPrimary, null, 0.0F,
                     composerImpl, 0, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.i1($changed, 22);
+            scope.updateScope(new androidx.compose.foundation.i1($changed, 22));
         }
     }
 
@@ -675,92 +673,92 @@ public abstract class AppButtonKt {
      * its own clicks. onDismiss may be null.
      */
     public static final void ConfirmationFullScreenDialog(Function0 onDismiss,
-            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int $changed) {
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(831547682);
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int $changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(831547682);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.h(onDismiss) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // 0x13 keeps bit 0 and the low bits of the onDismiss slot (bit 1) and the content slot
         // (bit 4). The test fails only when bits 1 and 4 are set and bit 0 is clear. The content
         // slot is never filled from a comparison here, so it comes only from $changed.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.m_2 scrimModifier = androidx.compose.foundation.i_2.f(l1.c, DIALOG_SCRIM_COLOR,
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(l1.c, DIALOG_SCRIM_COLOR,
                     androidx.compose.ui.graphics.g0_2.b_3);
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 dismissModifier;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier dismissModifier;
             // A null onDismiss leaves the outer box without a dismiss handler, so taps outside the
             // content do nothing.
             if (onDismiss != null) {
-                composerImpl.X(-734107813);
-                Object remembered = composerImpl.L();
+                composerImpl.startReplaceGroup(-734107813);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new a0.j_2();
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (a0.i_2) remembered, onDismiss);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-733849552);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-733849552);
+                composerImpl.endReplaceGroup();
                 dismissModifier = emptyModifier;
             }
             // The dismiss handler is chained after the scrim background, so it covers the whole
             // outer box.
-            androidx.compose.ui.m_2 outerModifier = scrimModifier.f(dismissModifier);
-            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, outerModifier);
+            androidx.compose.ui.Modifier outerModifier = scrimModifier.f(dismissModifier);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            Function1 updateNode = androidx.compose.ui.node.f_2.g;
+            Function1 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, updateNode);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, setModifier);
             // This is a second interaction source, remembered in its own slot and kept separate
             // from the one used by the dismiss handler.
-            Object rememberedSource = composerImpl.L();
+            Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == empty) {
                 rememberedSource = new a0.j_2();
-                composerImpl.g0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             a0.i_2 interactionSource = (a0.i_2) rememberedSource;
-            Object rememberedClick = composerImpl.L();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new androidx.compose.material3.pulltorefresh.l_2(28);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             // Consumes clicks on the content so they don't reach the scrim.
-            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
                     interactionSource, (Function0) rememberedClick);
-            androidx.compose.ui.layout.g0_2 contentPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
-            int contentKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 contentLocalMap = composerImpl.l();
-            androidx.compose.ui.m_2 contentMaterializedModifier = androidx.compose.ui.a_2.c(composerImpl,
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.a, false);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl,
                     contentModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, contentPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, contentLocalMap, setLocalMap);
@@ -769,31 +767,31 @@ public abstract class AppButtonKt {
             content.invoke(composerImpl, Integer.valueOf(6));
             // There is one p(true) for each of the two a0() calls above, inner box first. Keep the
             // counts equal when adding nesting.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g1_2(onDismiss, $changed, 9, content);
+            scope.updateScope(new g1_2(onDismiss, $changed, 9, content));
         }
     }
 
     // Dialog container color for the current theme.
-    public static final long dialogBackgroundColor(androidx.compose.runtime.j_2 composer) {
-        k2_2 darkThemeLocal = AppThemeKt.LocalDarkTheme;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+    public static final long dialogBackgroundColor(androidx.compose.runtime.Composer composer) {
+        ProvidableCompositionLocal darkThemeLocal = AppThemeKt.LocalDarkTheme;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The cast unboxes the value, so a null in LocalDarkTheme throws NullPointerException.
-        if ((Boolean) composerImpl.j(darkThemeLocal)) {
-            composerImpl.X(1764084380);
-            long darkColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).surfaceDark;
-            composerImpl.p(false);
+        if ((Boolean) composerImpl.consume(darkThemeLocal)) {
+            composerImpl.startReplaceGroup(1764084380);
+            long darkColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).surfaceDark;
+            composerImpl.endReplaceGroup();
             return darkColor;
         }
-        composerImpl.X(1764085940);
-        long lightColor = ((AppColors) composerImpl.j(AppColorsKt.LocalAppColors)).surface;
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(1764085940);
+        long lightColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).surface;
+        composerImpl.endReplaceGroup();
         return lightColor;
     }
 }

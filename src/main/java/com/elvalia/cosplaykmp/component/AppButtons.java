@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.foundation.gestures.q1_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import layout.Padding;
 import layout.RowLayout;
@@ -29,7 +29,7 @@ public abstract class AppButtons {
     static {
         // Three stops for the ClickableLabel gradient, built once when the class loads and handed
         // over in this order.
-        androidx.compose.ui.graphics.w_2[] paletteColors = new androidx.compose.ui.graphics.w_2[]{new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.g0_2.e(4293361760L)), new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.g0_2.e(4294278602L)), new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.g0_2.e(4289873625L))};
+        androidx.compose.ui.graphics.Color[] paletteColors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4293361760L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4294278602L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4289873625L))};
         colorPalette = kotlin.collections.z_2.h(paletteColors);
     }
 
@@ -39,46 +39,46 @@ public abstract class AppButtons {
      * 0x400, leading 0x800, trailing 0x1000. text and onClick have no bit and must be non-null.
      * changed covers the first ten parameters and changed1 the last three.
      */
-    public static final void AppButton(String text, Function0 onClick, androidx.compose.ui.m_2 modifier,
-            androidx.compose.ui.text.font.w_2 fontWeight, AppButtonStyle style, AppButtonSize size, boolean enabled,
-            units.DpValue cornerRadius, androidx.compose.ui.graphics.w_2 backgroundColor,
-            androidx.compose.ui.graphics.w_2 contentColor, String subtitle, Function2 leadingContent,
-            Function2 trailingContent, androidx.compose.runtime.j_2 composer, int changed, int changed1, int defaults) {
+    public static final void AppButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.font.FontWeight fontWeight, AppButtonStyle style, AppButtonSize size, boolean enabled,
+            units.DpValue cornerRadius, androidx.compose.ui.graphics.Color backgroundColor,
+            androidx.compose.ui.graphics.Color contentColor, String subtitle, Function2 leadingContent,
+            Function2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onClick.getClass();
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(-1712219228);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1712219228);
         int dirty;
         // Each parameter owns a two-bit field in dirty. A nonzero field from the caller is kept, a
         // zero one is filled from the call result (4 or 2 for text), and an omitted parameter gets
         // both bits, as 0x180 does for modifier.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         int fontWeightDefault = defaults & 8;
-        androidx.compose.ui.text.font.w_2 actualFontWeight;
+        androidx.compose.ui.text.font.FontWeight actualFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0xc00;
             actualFontWeight = fontWeight;
         } else if ((changed & 0xc00) == 0) {
             actualFontWeight = fontWeight;
-            dirty |= composerImpl.f(fontWeight) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontWeight) ? 2048 : 1024;
         } else {
             actualFontWeight = fontWeight;
         }
@@ -88,37 +88,37 @@ public abstract class AppButtons {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // A null style or size is passed as ordinal -1 here rather than dereferenced.
-            dirty |= composerImpl.d(style == null ? -1 : style.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(style == null ? -1 : style.ordinal()) ? 16384 : 8192;
         }
         int sizeDefault = defaults & 0x20;
         if (sizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.d(size != null ? size.ordinal() : missingOrdinal) ? 131072 : 65536;
+            dirty |= composerImpl.changed(size != null ? size.ordinal() : missingOrdinal) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         int cornerDefault = defaults & 0x80;
         if (cornerDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.f(cornerRadius) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(cornerRadius) ? 8388608 : 4194304;
         }
         int backgroundDefault = defaults & 0x100;
         if (backgroundDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.f(backgroundColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(backgroundColor) ? 67108864 : 33554432;
         }
         int contentColorDefault = defaults & 0x200;
         if (contentColorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(contentColor) ? 536870912 : 268435456;
         }
         int subtitleDefault = defaults & 0x400;
         int dirty1;
@@ -126,7 +126,7 @@ public abstract class AppButtons {
             // subtitle, leading and trailing use dirty1, with fields at bits 1–2, 4–5 and 7–8.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.f(subtitle) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(subtitle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -134,17 +134,17 @@ public abstract class AppButtons {
         if (leadingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(leadingContent) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(leadingContent) ? 32 : 16;
         }
         int trailingDefault = defaults & 0x1000;
         if (trailingDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.h(trailingContent) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(trailingContent) ? 256 : 128;
         }
         String resultSubtitle;
-        androidx.compose.ui.graphics.w_2 resultBackground;
-        androidx.compose.ui.graphics.w_2 resultContentColor;
+        androidx.compose.ui.graphics.Color resultBackground;
+        androidx.compose.ui.graphics.Color resultContentColor;
         units.DpValue resultCorner;
         AppButtonSize resultSize;
         Function2 resultLeading;
@@ -154,8 +154,8 @@ public abstract class AppButtons {
         // second argument is false only when dirty matches that under the mask and dirty1 reads
         // 0x92 under 0x93. For example, f(text) true puts 4 in bits 1–2, which leaves bit 1 clear
         // and makes it true.
-        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.j_2.b;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Omitted parameters resolve here to the modifier companion, Primary style, Large size
             // and enabled true. fontWeight, cornerRadius, both colours, subtitle and both slots
             // become null.
@@ -201,7 +201,7 @@ public abstract class AppButtons {
             }
             Function2 leading = leadingDefault != 0 ? null : leadingContent;
             Function2 trailing = trailingDefault != 0 ? null : trailingContent;
-            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.j(app.theme.LocalAppColors.local);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.local);
             // An explicit cornerRadius wins; otherwise the size's own radius is used.
             shapes.RoundedShape shape = shapes.RoundedShapes.roundedCorners(resultCorner != null ? resultCorner.value : resultSize.cornerRadius());
             // Only onClick's field (bits 4–6) of dirty is passed.
@@ -213,7 +213,7 @@ public abstract class AppButtons {
             // onPrimary for every other style.
             resolveColor: {
                 if (resultContentColor != null) {
-                    androidx.compose.ui.graphics.w_2 enabledColor;
+                    androidx.compose.ui.graphics.Color enabledColor;
                     if (enabled) {
                         enabledColor = resultContentColor;
                     } else {
@@ -240,18 +240,18 @@ public abstract class AppButtons {
             }
             typography.TextAppearance textStyle;
             if (resultSize == AppButtonSize.Small) {
-                composerImpl.X(2041330876);
-                textStyle = ((app.theme.AppTypography) composerImpl.j(app.theme.LocalAppTypography.local)).buttonSmall;
+                composerImpl.startReplaceGroup(2041330876);
+                textStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).buttonSmall;
             } else {
-                composerImpl.X(2041331932);
-                textStyle = ((app.theme.AppTypography) composerImpl.j(app.theme.LocalAppTypography.local)).button;
+                composerImpl.startReplaceGroup(2041331932);
+                textStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).button;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only Large fills the width. The caller's modifier comes first and the width modifier
             // is appended to it.
-            androidx.compose.ui.m_2 widthModifier = actualModifier.f(resultSize == AppButtonSize.Large ? SizeModifiers.fillMaxWidth(companion, 1.0F) : companion);
+            androidx.compose.ui.Modifier widthModifier = actualModifier.f(resultSize == AppButtonSize.Large ? SizeModifiers.fillMaxWidth(companion, 1.0F) : companion);
             float height = resultSize.height();
-            androidx.compose.ui.m_2 heightModifier;
+            androidx.compose.ui.Modifier heightModifier;
             // Without a subtitle the height is fixed to the size's height. With one, heightIn
             // receives that height as its first bound.
             if (subtitleText == null) {
@@ -259,7 +259,7 @@ public abstract class AppButtons {
             } else {
                 heightModifier = SizeModifiers.heightIn(companion, height, 0.0F, 2);
             }
-            androidx.compose.ui.m_2 buttonModifier = androidx.compose.ui.draw.g_2.b(widthModifier.f(heightModifier), shape);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(widthModifier.f(heightModifier), shape);
             // Background, first match wins. When disabled, every style except the one mapped to
             // case 1 gets disabledBackground. When enabled, an explicit backgroundColor beats
             // every style, and Accent uses a linear gradient from accentStart to accentEnd.
@@ -278,11 +278,11 @@ public abstract class AppButtons {
             } else if (resultStyle == AppButtonStyle.Primary) {
                 buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.primary, shape);
             } else if (resultStyle == AppButtonStyle.Accent) {
-                androidx.compose.ui.graphics.w_2[] gradientColors = new androidx.compose.ui.graphics.w_2[2];
+                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                 long accentStart = colors.accentStart;
-                gradientColors[0] = new androidx.compose.ui.graphics.w_2(accentStart);
+                gradientColors[0] = new androidx.compose.ui.graphics.Color(accentStart);
                 long accentEnd = colors.accentEnd;
-                gradientColors[1] = new androidx.compose.ui.graphics.w_2(accentEnd);
+                gradientColors[1] = new androidx.compose.ui.graphics.Color(accentEnd);
                 buttonModifier = androidx.compose.foundation.i_2.e(buttonModifier, brushes.Gradients.linear(kotlin.collections.z_2.h(gradientColors)), shape, 4);
             } else if (resultStyle == AppButtonStyle.Error) {
                 buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.error, shape);
@@ -291,41 +291,41 @@ public abstract class AppButtons {
             } else if (resultStyle == AppButtonStyle.SecondaryOutline) {
                 buttonModifier = androidx.compose.foundation.i_2.g(buttonModifier, 1, colors.mutedContent(), shape);
             }
-            androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.i_2.j(buttonModifier, enabled, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.i_2.j(buttonModifier, enabled, null,
                     new androidx.compose.ui.semantics.j_2(0), clickHandler, 10);
             float horizontalPadding = resultSize.horizontalPadding();
             // Vertical padding is 8 with a subtitle and 0 without; horizontal padding comes from
             // the size.
             float verticalPadding = subtitleText != null ? 8 : 0;
-            androidx.compose.ui.m_2 paddedModifier = layout.LayoutModifiers.paddingValues(clickableModifier,
+            androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.paddingValues(clickableModifier,
                     new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
             layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(resultSize.spacing()), androidx.compose.ui.b_2.D, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            composition.LocalsMap localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, rowPolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialized, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The result locals are assigned inside the argument list, so the restart object below
             // receives the values resolved above.
             org.slf4j.helpers.i_2.e(contentColorValue, textStyle,
                     composition.ComposableLambdas.remember(336519064,
                     new androidx.compose.foundation.text.contextmenu.internal.t_2(resultLeading = leading, resultSubtitle = subtitleText, text,
                     actualFontWeight, resultTrailing = trailing, 1), composerImpl), composerImpl, 384);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             // On this path the restart object receives the caller's raw arguments, and defaults
             // still carries the omitted bits.
             resultStyle = style;
@@ -337,10 +337,10 @@ public abstract class AppButtons {
             resultSubtitle = subtitle;
             resultLeading = leadingContent;
         }
-        k1_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppButtonUpdateScope(text, onClick, actualModifier, actualFontWeight, resultStyle, resultSize, enabled,
-                    resultCorner, resultBackground, resultContentColor, resultSubtitle, resultLeading, resultTrailing, changed, changed1, defaults);
+            restartScope.updateScope(new AppButtonUpdateScope(text, onClick, actualModifier, actualFontWeight, resultStyle, resultSize, enabled,
+                    resultCorner, resultBackground, resultContentColor, resultSubtitle, resultLeading, resultTrailing, changed, changed1, defaults));
         }
     }
 
@@ -349,45 +349,45 @@ public abstract class AppButtons {
      * painted with the colorPalette gradient. All three parameters are compared on every call;
      * there is no defaults mask.
      */
-    public static final void ClickableLabel(Function0 onClick, androidx.compose.ui.m_2 modifier, String label,
-            androidx.compose.runtime.j_2 composer, int changed) {
+    public static final void ClickableLabel(Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
         onClick.getClass();
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        composerImpl.Y(-440743044);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-440743044);
         // Fields: onClick in bits 1–2, modifier in 4–5, label in 7–8. The 0x93 test below is false
         // only for 0x92 (146).
-        int dirty = changed | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16) | (composerImpl.f(label) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             shapes.RoundedShape shape = shapes.RoundedShapes.roundedCorners(26);
             // onClick sits in bits 1–3 here, but rememberClick reads bits 4–6 as in AppButton, so
             // the shift is 3. For example, 4 becomes 32.
             Function0 clickHandler = ActivityOptionsHelper.rememberClick(onClick, composerImpl, dirty << 3 & 0x70);
-            androidx.compose.ui.m_2 labelModifier = layout.LayoutModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.g_2.b(SizeModifiers.height(modifier,
+            androidx.compose.ui.Modifier labelModifier = layout.LayoutModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.g_2.b(SizeModifiers.height(modifier,
                     52), shape), 2, defaultColor, shape), false, null, new androidx.compose.ui.semantics.j_2(0), clickHandler, 11), 32,
                     0.0F, 2);
-            androidx.compose.ui.layout.g0_2 measurePolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            composition.LocalsMap localMap = composerImpl.l();
-            androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composerImpl, labelModifier);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialized, androidx.compose.ui.node.f_2.c);
-            typography.TextAppearance buttonStyle = ((app.theme.AppTypography) composerImpl.j(app.theme.LocalAppTypography.local)).button;
+            androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            typography.TextAppearance buttonStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).button;
             Object defaultStyle = typography.TextAppearance.DEFAULT;
             // Label text is drawn with a gradient brush over the palette colours.
             androidx.compose.ui.graphics.l0_2 gradient = brushes.Gradients.linear(colorPalette);
             long unspecified = units.TextUnits.UNSPECIFIED;
-            long unspecifiedColor = androidx.compose.ui.graphics.w_2.g;
+            long unspecifiedColor = androidx.compose.ui.graphics.Color.g;
             textdraw.BrushStyle brushStyle = new textdraw.BrushStyle(gradient, Float.NaN);
             typography.SpanAttributes spanStyle = new typography.SpanAttributes(brushStyle, unspecified, null, null, null, null, null, unspecified, null, null, null, unspecifiedColor, null, null, null);
             typography.ParagraphAttributes paragraphStyle = new typography.ParagraphAttributes(0, 0, unspecified, null, null, null, 0, 0, null);
@@ -395,14 +395,14 @@ public abstract class AppButtons {
             // 4.
             t1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, buttonStyle.merge(new typography.TextAppearance(spanStyle, paragraphStyle, null)), composerImpl,
                     dirty >> 6 & 0xe, 24576, 114686);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart object receives the original arguments and changed, not dirty.
-            restartScope.d = new q1_2(onClick, modifier, label, changed, 5);
+            restartScope.updateScope(new q1_2(onClick, modifier, label, changed, 5));
         }
     }
 }

@@ -12,9 +12,9 @@ public final class BooleanContentLambda implements Function2 {
     public final boolean flag;
     public final long firstColor;
     public final long secondColor;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public BooleanContentLambda(boolean flag, long firstColor, long secondColor, androidx.compose.ui.m_2 modifier, int changed) {
+    public BooleanContentLambda(boolean flag, long firstColor, long secondColor, androidx.compose.ui.Modifier modifier, int changed) {
         this.flag = flag;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -23,8 +23,8 @@ public final class BooleanContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = androidx.compose.runtime.g_2.L(1);
-        Components.BooleanContent(this.flag, this.firstColor, this.secondColor, this.modifier, (androidx.compose.runtime.j_2) obj, changedFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        Components.BooleanContent(this.flag, this.firstColor, this.secondColor, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoxRebuildLambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public BoxRebuildLambda(long color, androidx.compose.ui.m_2 modifier, float size, int changed, int defaults) {
+    public BoxRebuildLambda(long color, androidx.compose.ui.Modifier modifier, float size, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.size = size;
@@ -27,7 +27,7 @@ public final class BoxRebuildLambda implements Function2 {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set before g_2.L is applied. Defaults passes through
         // unchanged.
-        com.elvalia.cosplaykmp.component.ComponentsKt.Spinner(this.color, this.modifier, this.size, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        com.elvalia.cosplaykmp.component.ComponentsKt.Spinner(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

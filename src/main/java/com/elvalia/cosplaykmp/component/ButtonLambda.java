@@ -1,9 +1,9 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.graphics.w_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 import app.config.d1_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonLambda implements Function2 {
     public final String text;
 
-    public final m_2 modifier;
+    public final Modifier modifier;
 
     public final String label;
 
@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function2 {
 
     public final AppButtonStyle style;
 
-    public final w_2 background;
+    public final Color background;
 
     public final boolean enabled;
 
@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2 {
      * Fields are assigned by position. The w_2 goes to background, the boolean to enabled, the
      * z1.f_2 to icon, the d1_2 to shape and the pg.c_2 to content.
      */
-    public ButtonLambda(String $text, m_2 $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, w_2 $trailing, boolean $background, z1.f_2 $enabled, d1_2 $icon, pg.c_2 $shape, int $content) {
+    public ButtonLambda(String $text, Modifier $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, Color $trailing, boolean $background, z1.f_2 $enabled, d1_2 $icon, pg.c_2 $shape, int $content) {
         this.text = $text;
         this.modifier = $modifier;
         this.label = $label;
@@ -57,8 +57,8 @@ public final class ButtonLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 $composer = (j_2) p1;
-        ComponentsKt.AppActionButton(text, modifier, label, subText, onClick, style, background, enabled, icon, shape, content, $composer, g_2.L(196609));
+        Composer $composer = (Composer) p1;
+        ComponentsKt.AppActionButton(text, modifier, label, subText, onClick, style, background, enabled, icon, shape, content, $composer, RecomposeScopeImplKt.updateChangedFlags(196609));
 
         return Unit.INSTANCE;
     }

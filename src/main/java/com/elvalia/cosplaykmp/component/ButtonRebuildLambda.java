@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRebuildLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 icon;
     public final boolean enabled;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public ButtonRebuildLambda(String text, Function0 onClick, androidx.compose.ui.m_2 modifier, Function2 icon, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public ButtonRebuildLambda(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 icon, boolean enabled, boolean highlighted, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ButtonRebuildLambda implements Function2 {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set before conversion. Defaults is passed through as
         // captured.
-        com.elvalia.cosplaykmp.component.ComponentsKt.ActionCard(this.text, this.onClick, this.modifier, this.icon, this.enabled, this.highlighted, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        com.elvalia.cosplaykmp.component.ComponentsKt.ActionCard(this.text, this.onClick, this.modifier, this.icon, this.enabled, this.highlighted, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

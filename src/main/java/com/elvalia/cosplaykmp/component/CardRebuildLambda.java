@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class CardRebuildLambda implements Function2 {
     public final String source;
     public final String previewSource;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.layout.e_2 contentScale;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public CardRebuildLambda(String source, String previewSource, androidx.compose.ui.m_2 modifier, androidx.compose.ui.layout.e_2 contentScale, boolean enabled, int changed, int defaults) {
+    public CardRebuildLambda(String source, String previewSource, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.e_2 contentScale, boolean enabled, int changed, int defaults) {
         this.source = source;
         this.previewSource = previewSource;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class CardRebuildLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set. Defaults is passed through exactly as captured.
-        ComponentsKt.MediaPlayerView(this.source, this.previewSource, this.modifier, this.contentScale, this.enabled, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        ComponentsKt.MediaPlayerView(this.source, this.previewSource, this.modifier, this.contentScale, this.enabled, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

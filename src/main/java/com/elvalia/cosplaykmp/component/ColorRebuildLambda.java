@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColorRebuildLambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean expanded;
 
     /**
      * The changed argument is not stored. Invoke builds its flags from the constant 1 only.
      */
-    public ColorRebuildLambda(long color, androidx.compose.ui.m_2 modifier, boolean expanded, int changed) {
+    public ColorRebuildLambda(long color, androidx.compose.ui.Modifier modifier, boolean expanded, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -24,10 +24,10 @@ public final class ColorRebuildLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        int flags = androidx.compose.runtime.g_2.L(1);
-        androidx.compose.ui.m_2 modifier = this.modifier;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean expanded = this.expanded;
-        com.elvalia.cosplaykmp.component.ComponentsKt.ArrowIcon(this.color, modifier, expanded, (androidx.compose.runtime.j_2) p1, flags);
+        com.elvalia.cosplaykmp.component.ComponentsKt.ArrowIcon(this.color, modifier, expanded, (androidx.compose.runtime.Composer) p1, flags);
         return Unit.INSTANCE;
     }
 }

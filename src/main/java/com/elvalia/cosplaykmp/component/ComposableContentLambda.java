@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements functions.TriFunction {
                     String extraText = (String) extra;
                     Function0 contentAction = (Function0) content;
                     layout.ContentScope scope = (layout.ContentScope) scopeArg;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only a null check: a null scope throws NullPointerException, and kind 0
                     // never reads scope otherwise.
@@ -75,15 +75,15 @@ public final class ComposableContentLambda implements functions.TriFunction {
                     // example, changed 16 gives false, while 17 or 0 gives true.
                     boolean changedParams = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-                    if (composerImpl.O(forceFlag, changedParams)) {
-                        androidx.compose.ui.m_2 modifier = layout.LayoutModifiers.insetsPadding(androidx.compose.ui.j_2.b);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
+                        androidx.compose.ui.Modifier modifier = layout.LayoutModifiers.insetsPadding(androidx.compose.ui.Modifier.Companion);
                         float padding = 24;
                         ActivityOptionsHelper.TitleBar(slotAction,
                                 layout.LayoutModifiers.paddingSymmetric(modifier, padding, padding), null, labelText,
                                 extraText, contentAction, composerImpl, 0, 4);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,20 +94,20 @@ public final class ComposableContentLambda implements functions.TriFunction {
                     com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorUiState uiState = (com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorUiState) label;
                     app.theme.AppColors colors = (app.theme.AppColors) extra;
                     layout.ConstraintsScope scope = (layout.ConstraintsScope) scopeArg;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // Bits 1–2 are filled only when the caller left them zero: 4 when f(scope) is
                     // true, else 2. A value the caller put there is kept.
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.d0_2) composer).f(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.Composer) composer).f(scope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4, and the flag is false only for 18. For
                     // example, 2|16 = 18 gives false and 4|16 = 20 gives true.
                     boolean changedParams = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-                    if (composerImpl.O(forceFlag, changedParams)) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         float maxWidth = scope.maxWidth();
                         units.ScreenDensity density = scope.density;
                         long constraints = scope.constraints;
@@ -119,40 +119,40 @@ public final class ComposableContentLambda implements functions.TriFunction {
                         // Example for the ratio test below: in 360 by 800, 0.45 ≤ 0.61886793, so
                         // width is filled and height is about 581.7. In 500 by 600, 0.833 is
                         // larger, so height is filled and width is about 371.3.
-                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Fills the side that limits the image at its fixed aspect ratio.
-                        androidx.compose.ui.m_2 imageModifier = androidx.compose.ui.draw.g_2.b(0.61886793F >= maxWidth / maxHeight
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.g_2.b(0.61886793F >= maxWidth / maxHeight
                                 ? layout.LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.61886793F)
                                 : layout.LayoutModifiers.aspectRatio(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.61886793F),
                                 shapes.RoundedShapes.roundedCorners(16));
                         a2_2 scale = (a2_2) scaleState;
-                        androidx.compose.ui.m_2 transformedModifier = androidx.compose.foundation.gestures.e_2.t(androidx.compose.ui.graphics.g0_2.u(imageModifier,
+                        androidx.compose.ui.Modifier transformedModifier = androidx.compose.foundation.gestures.e_2.t(androidx.compose.ui.graphics.g0_2.u(imageModifier,
                                 scale.j(), scale.j(), 0.0F, 0.0F, null, false, 524284), transformState);
                         androidx.compose.ui.g_2 alignment = androidx.compose.ui.b_2.i;
-                        androidx.compose.ui.layout.g0_2 measurePolicy = layout.BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        composition.LocalsMap localMap = composerImpl.l();
-                        androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composerImpl, transformedModifier);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(alignment, false);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, transformedModifier);
                         androidx.compose.ui.node.g_2.m.getClass();
                         // constructor and the setters fetched below are reused for the overlay
                         // node, so both nodes are set up with the same functions.
-                        Function0 constructor = androidx.compose.ui.node.f_2.b;
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, setMeasurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.g_2.J(composerImpl, localMap, setLocalMap);
                         Integer boxedHash = hashCode;
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         androidx.compose.runtime.g_2.J(composerImpl, boxedHash, setCompositeKeyHash);
-                        Function1 onInit = androidx.compose.ui.node.f_2.g;
+                        Function1 onInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         androidx.compose.runtime.g_2.F(composerImpl, onInit);
-                        Function2 setModifier = androidx.compose.ui.node.f_2.c;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         androidx.compose.runtime.g_2.J(composerImpl, materialized, setModifier);
                         imaging.ImageViews.asyncImage(uiState.image, SizeModifiers.fillMaxSizeModifier, null, null,
                                 androidx.compose.ui.layout.d_2.b, composerImpl, 1573296, 1976);
@@ -160,35 +160,35 @@ public final class ComposableContentLambda implements functions.TriFunction {
                         if (uiState.isLoading) {
                             // The two branches pass different keys to X and both end with
                             // p(false). The loading branch first pairs its own a0 with p(true).
-                            composerImpl.X(-1472668820);
-                            androidx.compose.ui.m_2 overlayModifier = androidx.compose.foundation.i_2.f(layout.BoxContentScope.INSTANCE.fillParent(), colors.scrim,
+                            composerImpl.startReplaceGroup(-1472668820);
+                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.i_2.f(layout.BoxContentScope.INSTANCE.fillParent(), colors.scrim,
                                     androidx.compose.ui.graphics.g0_2.b_3);
-                            androidx.compose.ui.layout.g0_2 overlayPolicy = layout.BoxLayout.measurePolicy(alignment, false);
-                            int overlayHash = Long.hashCode(composerImpl.T);
-                            composition.LocalsMap overlayLocalMap = composerImpl.l();
-                            androidx.compose.ui.m_2 overlayMaterialized = androidx.compose.ui.a_2.c(composerImpl, overlayModifier);
-                            composerImpl.a0();
-                            if (composerImpl.S) {
-                                composerImpl.k(constructor);
+                            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(alignment, false);
+                            int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            composition.LocalsMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(constructor);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             androidx.compose.runtime.g_2.J(composerImpl, overlayPolicy, setMeasurePolicy);
                             androidx.compose.runtime.g_2.J(composerImpl, overlayLocalMap, setLocalMap);
                             nodes.NodeUpdates.updateKeyHash(overlayHash, composerImpl, setCompositeKeyHash, composerImpl, onInit);
                             androidx.compose.runtime.g_2.J(composerImpl, overlayMaterialized, setModifier);
                             ActivityOptionsHelper.LoadingIndicator(colors.white, null, 0.0F, composerImpl, 0, 6);
-                            composerImpl.p(true);
-                            composerImpl.p(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-1472320938);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1472320938);
+                            composerImpl.endReplaceGroup();
                         }
                         // Pairs with the a0 that opened the outer box. It stays after the overlay
                         // branch, whose own a0 and p(true) sit inside it.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,15 +199,15 @@ public final class ComposableContentLambda implements functions.TriFunction {
                     functions.TriFunction itemContent = (functions.TriFunction) extra;
                     Function0 onClick = (Function0) slot;
                     labels.LabelScope scope = (labels.LabelScope) scopeArg;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((androidx.compose.runtime.d0_2) composer).f(scope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.Composer) composer).f(scope) ? 4 : 2;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-                    if (composerImpl.O(forceFlag, changedParams)) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // labelProvider is called with the composer and 0, and it must return a
                         // String or the cast throws.
                         String text = (String) labelProvider.invoke(composerImpl, 0);
@@ -224,7 +224,7 @@ public final class ComposableContentLambda implements functions.TriFunction {
                         Integer flags = changed << 9 & 0x1c00;
                         labels.LabelDefaults.INSTANCE.Item(text, enabled, scope, itemContent, onClick, composerImpl, flags);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

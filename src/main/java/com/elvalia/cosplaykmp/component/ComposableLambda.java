@@ -1,10 +1,10 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.e_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ComposableLambda implements Function2 {
      * Field names follow kind 0. In kind 1 they just carry the constructor arguments in order:
      * title holds the a_2, and the rest are handed to its c method.
      */
-    public ComposableLambda(androidx.compose.runtime.internal.a_2 $onClick, Object $alignment, Boolean $isDark, Object $logoDark, Object $logoLight, Object $$changed, int $$default) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda $onClick, Object $alignment, Boolean $isDark, Object $logoDark, Object $logoLight, Object $$changed, int $$default) {
         kind = 1;
 
         this.title = $onClick;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = $$default;
     }
 
-    public ComposableLambda(String $initials, String $subtitle, e_2 $isDark, c_2 $alignment, Function1 $logoDark, m_2 $logoLight, int $$changedFlags) {
+    public ComposableLambda(String $initials, String $subtitle, e_2 $isDark, c_2 $alignment, Function1 $logoDark, Modifier $logoLight, int $$changedFlags) {
         kind = 0;
 
         this.title = $initials;
@@ -63,18 +63,18 @@ public final class ComposableLambda implements Function2 {
                 e_2 isDark = (e_2) this.layout;
                 c_2 alignment = (c_2) this.alignment;
                 Function1 onClick = (Function1) this.onClick;
-                m_2 modifier = (m_2) this.modifier;
-                j_2 $composer = (j_2) p1;
-                ComponentsKt.CoilImage(initials, subtitle, isDark, alignment, onClick, modifier, $composer, g_2.L(this.changedFlags | 1));
+                Modifier modifier = (Modifier) this.modifier;
+                Composer $composer = (Composer) p1;
+                ComponentsKt.CoilImage(initials, subtitle, isDark, alignment, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 // subtitle, layout, alignment, onClick and modifier are passed to c in that order;
                 // layout must be a Boolean.
-                androidx.compose.runtime.internal.a_2 value$iv = (androidx.compose.runtime.internal.a_2) this.title;
+                androidx.compose.runtime.internal.ComposableLambda value$iv = (androidx.compose.runtime.internal.ComposableLambda) this.title;
                 Boolean arg1 = (Boolean) this.layout;
-                j_2 $composer = (j_2) p1;
-                int flags = g_2.L(this.changedFlags) | 1;
+                Composer $composer = (Composer) p1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
                 value$iv.c(this.subtitle, arg1, this.alignment, this.onClick, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class EnabledContentLambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int defaults;
 
-    public EnabledContentLambda(long color, androidx.compose.ui.m_2 modifier, boolean enabled, int changed, int defaults) {
+    public EnabledContentLambda(long color, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -24,8 +24,8 @@ public final class EnabledContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the wrappers that compute changed | 1, the value handed to g_2.L here is always
         // the constant 49, whatever was passed to the constructor.
-        int changedFlags = androidx.compose.runtime.g_2.L(49);
-        Components.EnabledContent(this.color, this.modifier, this.enabled, (androidx.compose.runtime.j_2) obj, changedFlags, this.defaults);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
+        Components.EnabledContent(this.color, this.modifier, this.enabled, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class FormFieldLambda implements Function2 {
     public final Function0<kotlin.Unit> $onClick;
     public final float $paddingEnd;
     public final float $paddingStart;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $spacingBetweenIconText;
-    public final p1.m0_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final String $text;
     public final int $$changed;
     public final int $$default;
 
-    public FormFieldLambda(androidx.compose.ui.m_2 modifier, String text, p1.m0_2 style, boolean enabled, Function0<kotlin.Unit> onClick, Function2 leadingIcon, pg.c_2 borderColor, float paddingStart, float paddingEnd, float spacingBetweenIconText, int changed, int defaults) {
+    public FormFieldLambda(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, boolean enabled, Function0<kotlin.Unit> onClick, Function2 leadingIcon, pg.c_2 borderColor, float paddingStart, float paddingEnd, float spacingBetweenIconText, int changed, int defaults) {
         $modifier = modifier;
         $text = text;
         $style = style;
@@ -38,10 +38,10 @@ public final class FormFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // paddingStart, paddingEnd and spacingBetweenIconText are all floats passed by position.
         // Swapping any two in the constructor compiles but changes the layout.
-        ComponentsKt.LabeledField($modifier, $text, $style, $enabled, $onClick, $leadingIcon, $borderColor, $paddingStart, $paddingEnd, $spacingBetweenIconText, $composer, androidx.compose.runtime.g_2.L(this.$$changed | 1), this.$$default);
+        ComponentsKt.LabeledField($modifier, $text, $style, $enabled, $onClick, $leadingIcon, $borderColor, $paddingStart, $paddingEnd, $spacingBetweenIconText, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconContentLambda implements Function2 {
-    public final org.jetbrains.compose.resources.e_2 resource;
+    public final org.jetbrains.compose.resources.DrawableResource resource;
     public final String description;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public IconContentLambda(org.jetbrains.compose.resources.e_2 resource, String description, androidx.compose.ui.m_2 modifier, long tint, float size, int changed, int defaults) {
+    public IconContentLambda(org.jetbrains.compose.resources.DrawableResource resource, String description, androidx.compose.ui.Modifier modifier, long tint, float size, int changed, int defaults) {
         this.resource = resource;
         this.description = description;
         this.modifier = modifier;
@@ -31,8 +31,8 @@ public final class IconContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing with 1 sets the lowest bit of the captured changed value before it goes through
         // g_2.L. For example, changed 6 becomes 7, while an odd value such as 5 stays 5.
-        int changedFlags = androidx.compose.runtime.g_2.L(this.changed | 1);
-        Components.IconContent(this.resource, this.description, this.modifier, this.tint, this.size, (androidx.compose.runtime.j_2) obj, changedFlags, this.defaults);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.IconContent(this.resource, this.description, this.modifier, this.tint, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

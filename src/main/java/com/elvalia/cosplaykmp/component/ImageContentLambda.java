@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.e_2;
 
@@ -41,7 +40,7 @@ public final class ImageContentLambda implements pg.d_2 {
         switch (kind) {
             case 0: {
                 coil3.compose.f_2 state = (coil3.compose.f_2) p2;
-                j_2 $composer = (j_2) p3;
+                Composer $composer = (Composer) p3;
                 // p4 must be a boxed Integer; null throws NullPointerException on unboxing.
                 int $changed = (Integer) p4;
 
@@ -49,9 +48,9 @@ public final class ImageContentLambda implements pg.d_2 {
                 // null, before anything is drawn.
                 $this$SubcomposeAsyncImage.getClass();
                 state.getClass();
-                d0_2 composerImpl = (d0_2) $composer;
+                Composer composerImpl = (Composer) $composer;
                 // When O returns false, x8.a_2.a is not called and R is called instead.
-                if (composerImpl.O($changed & 1, ($changed & 129) != 128)) {
+                if (composerImpl.shouldExecute(($changed & 129) != 128, $changed & 1)) {
                     {
                         String s = imageUrl;
                         b0_2 value$iv = l1.c;
@@ -66,19 +65,19 @@ public final class ImageContentLambda implements pg.d_2 {
                         }
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 coil3.compose.e_2 state = (coil3.compose.e_2) p2;
-                j_2 $composer = (j_2) p3;
+                Composer $composer = (Composer) p3;
                 int $changed = (Integer) p4;
 
                 $this$SubcomposeAsyncImage.getClass();
                 state.getClass();
-                d0_2 composerImpl = (d0_2) $composer;
-                if (composerImpl.O($changed & 1, ($changed & 129) != 128)) {
+                Composer composerImpl = (Composer) $composer;
+                if (composerImpl.shouldExecute(($changed & 129) != 128, $changed & 1)) {
                     {
                         String s = imageUrl;
                         b0_2 value$iv = l1.c;
@@ -93,7 +92,7 @@ public final class ImageContentLambda implements pg.d_2 {
                         }
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * composer and p2 a non-null Integer whose value is ignored.
  */
 public final class ImageRebuildLambda implements Function2 {
-    public final org.jetbrains.compose.resources.e_2 resource;
-    public final androidx.compose.ui.m_2 modifier;
+    public final org.jetbrains.compose.resources.DrawableResource resource;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ImageRebuildLambda(org.jetbrains.compose.resources.e_2 resource, androidx.compose.ui.m_2 modifier, long color, float size, int changed, int defaults) {
+    public ImageRebuildLambda(org.jetbrains.compose.resources.DrawableResource resource, androidx.compose.ui.Modifier modifier, long color, float size, int changed, int defaults) {
         this.resource = resource;
         this.modifier = modifier;
         this.color = color;
@@ -28,7 +28,7 @@ public final class ImageRebuildLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set. Defaults passes through unchanged.
-        com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage(this.resource, this.modifier, this.color, this.size, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage(this.resource, this.modifier, this.color, this.size, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabelRebuildLambda implements Function2 {
     public final String imageUrl;
     public final String description;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.layout.e_2 contentScale;
     public final androidx.compose.ui.c_2 alignment;
     public final boolean animate;
@@ -20,7 +20,7 @@ public final class LabelRebuildLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabelRebuildLambda(String imageUrl, String description, androidx.compose.ui.m_2 modifier, androidx.compose.ui.layout.e_2 contentScale, androidx.compose.ui.c_2 alignment, boolean animate, Function1 onResult, int changed, int defaults) {
+    public LabelRebuildLambda(String imageUrl, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.e_2 contentScale, androidx.compose.ui.c_2 alignment, boolean animate, Function1 onResult, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.description = description;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class LabelRebuildLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set before conversion. Defaults passes through unchanged.
-        ComponentsKt.ImageWrapper(this.imageUrl, this.description, this.modifier, this.contentScale, this.alignment, this.animate, this.onResult, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        ComponentsKt.ImageWrapper(this.imageUrl, this.description, this.modifier, this.contentScale, this.alignment, this.animate, this.onResult, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

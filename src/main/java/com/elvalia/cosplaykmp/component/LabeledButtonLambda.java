@@ -20,12 +20,12 @@ public final class LabeledButtonLambda implements Function2 {
     public final String $tag;
     public final String $title;
     public final pg.c_2 $titleColor;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public LabeledButtonLambda(Function0<kotlin.Unit> onClick, androidx.compose.ui.m_2 modifier, String title, p1.g_2 icon, String subtitle, Function0<kotlin.Unit> onSecondaryClick, String secondaryText, Function0<kotlin.Unit> onTertiaryClick, AppButtonStyle style, String tag, Function0<kotlin.Unit> onLongClick, boolean enabled, pg.c_2 titleColor, pg.c_2 contentColor, int changed, int changed1, int defaults) {
+    public LabeledButtonLambda(Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, String title, p1.g_2 icon, String subtitle, Function0<kotlin.Unit> onSecondaryClick, String secondaryText, Function0<kotlin.Unit> onTertiaryClick, AppButtonStyle style, String tag, Function0<kotlin.Unit> onLongClick, boolean enabled, pg.c_2 titleColor, pg.c_2 contentColor, int changed, int changed1, int defaults) {
         $onClick = onClick;
         $modifier = modifier;
         $title = title;
@@ -47,8 +47,8 @@ public final class LabeledButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
-        AppButtonKt.AppButton($onClick, $modifier, $title, $icon, $subtitle, $onSecondaryClick, $secondaryText, $onTertiaryClick, $style, $tag, $onLongClick, $enabled, $titleColor, $contentColor, composer, androidx.compose.runtime.g_2.L(this.$$changed | 1), androidx.compose.runtime.g_2.L(this.$$changed1), this.$$default);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        AppButtonKt.AppButton($onClick, $modifier, $title, $icon, $subtitle, $onSecondaryClick, $secondaryText, $onTertiaryClick, $style, $tag, $onLongClick, $enabled, $titleColor, $contentColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

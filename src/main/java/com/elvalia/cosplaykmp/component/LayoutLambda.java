@@ -1,9 +1,9 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.graphics.w_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +13,15 @@ public final class LayoutLambda implements Function2 {
 
     public final int heightDp;
 
-    public final m_2 modifier;
+    public final Modifier modifier;
 
     public final int elevation;
 
-    public final w_2 gradientStart;
+    public final Color gradientStart;
 
-    public final w_2 gradientEnd;
+    public final Color gradientEnd;
 
-    public LayoutLambda(int $widthDp, int $heightDp, m_2 $modifier, int $elevation, w_2 $gradientStart, w_2 $gradientEnd, int $$changedFlags) {
+    public LayoutLambda(int $widthDp, int $heightDp, Modifier $modifier, int $elevation, Color $gradientStart, Color $gradientEnd, int $$changedFlags) {
         this.widthDp = $widthDp;
         this.heightDp = $heightDp;
         this.modifier = $modifier;
@@ -36,8 +36,8 @@ public final class LayoutLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 $composer = (j_2) p1;
-        ComponentsKt.PageIndicator(widthDp, heightDp, modifier, elevation, gradientStart, gradientEnd, $composer, g_2.L(1));
+        Composer $composer = (Composer) p1;
+        ComponentsKt.PageIndicator(widthDp, heightDp, modifier, elevation, gradientStart, gradientEnd, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LongParamLambda implements Function2 {
     public final long $checkedColor;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final int $$default;
 
-    public LongParamLambda(long checkedColor, androidx.compose.ui.m_2 modifier, boolean enabled, int changed, int defaults) {
+    public LongParamLambda(long checkedColor, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         $checkedColor = checkedColor;
         $modifier = modifier;
         $enabled = enabled;
@@ -21,8 +21,8 @@ public final class LongParamLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
-        ComponentsKt.ToggleIcon($checkedColor, $modifier, $enabled, $composer, androidx.compose.runtime.g_2.L(49), $$default);
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ComponentsKt.ToggleIcon($checkedColor, $modifier, $enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), $$default);
         return kotlin.Unit.INSTANCE;
     }
 }

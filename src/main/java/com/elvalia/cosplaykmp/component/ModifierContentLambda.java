@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int value;
 
-    public ModifierContentLambda(androidx.compose.ui.m_2 modifier, long color, int value, int changed) {
+    public ModifierContentLambda(androidx.compose.ui.Modifier modifier, long color, int value, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.value = value;
@@ -20,8 +20,8 @@ public final class ModifierContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = androidx.compose.runtime.g_2.L(1);
-        Components.ModifierContent(this.modifier, this.color, this.value, (androidx.compose.runtime.j_2) obj, changedFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        Components.ModifierContent(this.modifier, this.color, this.value, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

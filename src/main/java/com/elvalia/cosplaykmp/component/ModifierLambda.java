@@ -1,20 +1,20 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
 
     public final long color;
 
     public final int count;
 
-    public ModifierLambda(m_2 $modifier, long $color, int $count, int $$changed) {
+    public ModifierLambda(Modifier $modifier, long $color, int $count, int $$changed) {
         this.modifier = $modifier;
         this.color = $color;
         this.count = $count;
@@ -25,8 +25,8 @@ public final class ModifierLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 $composer = (j_2) p1;
-        ComponentsKt.Shimmer(modifier, color, count, $composer, g_2.L(1));
+        Composer $composer = (Composer) p1;
+        ComponentsKt.Shimmer(modifier, color, count, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

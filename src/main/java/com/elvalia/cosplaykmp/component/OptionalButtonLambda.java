@@ -40,16 +40,16 @@ public final class OptionalButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Same gate as ActionButtonLambda: a mask whose low two bits equal 2 goes straight to R().
-        if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // When not visible, ClickableBox gets null instead of onDismiss, so the dismiss
             // callback is attached only while visible.
-            AppButtonKt.ClickableBox($visible ? $onDismiss : null, t0.g_2.d(-704122081, new ActionButtonLambda($title, $icon, $subtitle, $onClick, $secondaryText, $onSecondaryClick, $style, $tag, $onLongClick, $titleColor, $contentColor), composerImpl), composerImpl, 48);
+            AppButtonKt.ClickableBox($visible ? $onDismiss : null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-704122081, true, new ActionButtonLambda($title, $icon, $subtitle, $onClick, $secondaryText, $onSecondaryClick, $style, $tag, $onLongClick, $titleColor, $contentColor), composerImpl, 54), composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class RouteSwitchLambda implements Function2 {
     public final int $variant;
     public final Function0<kotlin.Unit> $onRetry;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public RouteSwitchLambda(Function0<kotlin.Unit> onRetry, androidx.compose.ui.m_2 modifier, int changed, int variant) {
+    public RouteSwitchLambda(Function0<kotlin.Unit> onRetry, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.$variant = variant;
         $onRetry = onRetry;
         $modifier = modifier;
@@ -22,18 +22,18 @@ public final class RouteSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Only 0 and 1 are matched. Every other value, negatives included, reaches the xd.a_2.b
         // branch, so variant numbers must stay in step with the call sites.
         switch (this.$variant) {
             case 0:
-                ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.g_2.L(1));
+                ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                HistoryCardKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.g_2.L(1));
+                HistoryCardKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                xd.a_2.b($onRetry, $modifier, $composer, androidx.compose.runtime.g_2.L(1));
+                xd.a_2.b($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

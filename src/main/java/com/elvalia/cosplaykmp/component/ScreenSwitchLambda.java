@@ -24,30 +24,30 @@ public final class ScreenSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Variants 0 to 5 are explicit. 6 and every other value, negatives included, fall to
         // SettingsScreenKt.IconButton, so a bad variant renders that button instead of failing.
         switch (this.$variant) {
             case 0:
-                AppButtonKt.PopupDialog($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                AppButtonKt.PopupDialog($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComponentsKt.RetryState($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                ComponentsKt.RetryState($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                CreationComponentsKt.EmptyState($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                CreationComponentsKt.EmptyState($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                EditorUiKt.EditorActions($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                EditorUiKt.EditorActions($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                HistoryScreenKt.SavingOverlay($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                HistoryScreenKt.SavingOverlay($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                PaywallComposables.TermsSection($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                PaywallComposables.TermsSection($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SettingsScreenKt.IconButton($onDetails, $composer, androidx.compose.runtime.g_2.L(1));
+                SettingsScreenKt.IconButton($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SizedContentLambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public SizedContentLambda(long color, androidx.compose.ui.m_2 modifier, float size, int changed, int defaults) {
+    public SizedContentLambda(long color, androidx.compose.ui.Modifier modifier, float size, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.size = size;
@@ -26,8 +26,8 @@ public final class SizedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed | 1 forces the lowest bit on before g_2.L, so changed 0 becomes 1 and 2 becomes
         // 3.
-        int changedFlags = androidx.compose.runtime.g_2.L(this.changed | 1);
-        Components.SizedContent(this.color, this.modifier, this.size, (androidx.compose.runtime.j_2) obj, changedFlags, this.defaults);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.SizedContent(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class SpacerRebuildLambda implements Function2 {
     public final long firstColor;
     public final long secondColor;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is not kept. Invoke builds its flags from the constant 1 alone.
      */
-    public SpacerRebuildLambda(long firstColor, long secondColor, androidx.compose.ui.m_2 modifier, int changed) {
+    public SpacerRebuildLambda(long firstColor, long secondColor, androidx.compose.ui.Modifier modifier, int changed) {
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.modifier = modifier;
@@ -23,9 +23,9 @@ public final class SpacerRebuildLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        int flags = androidx.compose.runtime.g_2.L(1);
-        androidx.compose.ui.m_2 modifier = this.modifier;
-        com.elvalia.cosplaykmp.component.ComponentsKt.GradientBar(this.firstColor, this.secondColor, modifier, (androidx.compose.runtime.j_2) p1, flags);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        com.elvalia.cosplaykmp.component.ComponentsKt.GradientBar(this.firstColor, this.secondColor, modifier, (androidx.compose.runtime.Composer) p1, flags);
         return Unit.INSTANCE;
     }
 }

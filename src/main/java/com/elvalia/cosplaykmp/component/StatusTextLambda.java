@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusTextLambda implements Function2 {
     public final String $text;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final Function0<kotlin.Unit> $onClick;
     public final int $$default;
 
-    public StatusTextLambda(String text, androidx.compose.ui.m_2 modifier, boolean enabled, Function0<kotlin.Unit> onClick, int changed, int defaults) {
+    public StatusTextLambda(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Function0<kotlin.Unit> onClick, int changed, int defaults) {
         $text = text;
         $modifier = modifier;
         $enabled = enabled;
@@ -23,8 +23,8 @@ public final class StatusTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
-        ComponentsKt.PrimaryButton($text, $modifier, $enabled, $onClick, $composer, androidx.compose.runtime.g_2.L(1), this.$$default);
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ComponentsKt.PrimaryButton($text, $modifier, $enabled, $onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public final class SurfaceRebuildLambda implements Function2 {
     public final boolean active;
     public final long activeColor;
     public final long inactiveColor;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is not stored. Invoke builds its flags from the constant 1 alone.
      */
-    public SurfaceRebuildLambda(boolean active, long activeColor, long inactiveColor, androidx.compose.ui.m_2 modifier, int changed) {
+    public SurfaceRebuildLambda(boolean active, long activeColor, long inactiveColor, androidx.compose.ui.Modifier modifier, int changed) {
         this.active = active;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -22,11 +22,11 @@ public final class SurfaceRebuildLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        int flags = androidx.compose.runtime.g_2.L(1);
-        androidx.compose.ui.m_2 modifier = this.modifier;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // StatusIcon receives the active flag, both colors and the modifier. Unlike the lambdas
         // that carry a defaults value, no defaults value is passed here.
-        com.elvalia.cosplaykmp.component.ComponentsKt.StatusIcon(this.active, this.activeColor, this.inactiveColor, modifier, (androidx.compose.runtime.j_2) p1, flags);
+        com.elvalia.cosplaykmp.component.ComponentsKt.StatusIcon(this.active, this.activeColor, this.inactiveColor, modifier, (androidx.compose.runtime.Composer) p1, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchableContentLambda implements Function2 {
     public final int variant;
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float weight;
     public final int changed;
 
@@ -19,7 +19,7 @@ public final class SwitchableContentLambda implements Function2 {
      * variant is the last constructor argument and the field is final, so an instance always calls
      * the same one of the two targets.
      */
-    public SwitchableContentLambda(long color, androidx.compose.ui.m_2 modifier, float weight, int changed, int variant) {
+    public SwitchableContentLambda(long color, androidx.compose.ui.Modifier modifier, float weight, int changed, int variant) {
         this.variant = variant;
         this.color = color;
         this.modifier = modifier;
@@ -32,16 +32,16 @@ public final class SwitchableContentLambda implements Function2 {
         // Any value other than 0, including negative ones, falls through to AccentColorContent.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
-                int changedFlags = androidx.compose.runtime.g_2.L(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The call takes its arguments in the order weight, flags, color, composer,
                 // modifier, which differs from the constructor's parameter order.
                 Components.ColorContent(this.weight, changedFlags, this.color, composer, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
-                int changedFlags = androidx.compose.runtime.g_2.L(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Components.AccentColorContent(this.weight, changedFlags, this.color, composer, this.modifier);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldRebuildLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String hint;
     public final int number;
@@ -19,7 +19,7 @@ public final class TextFieldRebuildLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldRebuildLambda(String value, Function1 onValueChange, androidx.compose.ui.m_2 modifier, String label, String hint, int number, String note, int changed, int defaults) {
+    public TextFieldRebuildLambda(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String hint, int number, String note, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class TextFieldRebuildLambda implements Function2 {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set before conversion. Defaults is passed through exactly
         // as captured.
-        ComponentsKt.PageSelectorCard(this.value, this.onValueChange, this.modifier, this.label, this.hint, this.number, this.note, (androidx.compose.runtime.j_2) p1, androidx.compose.runtime.g_2.L(this.changed | 1), this.defaults);
+        ComponentsKt.PageSelectorCard(this.value, this.onValueChange, this.modifier, this.label, this.hint, this.number, this.note, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

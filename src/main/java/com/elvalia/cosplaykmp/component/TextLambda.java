@@ -1,9 +1,9 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
-import androidx.compose.ui.text.font.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ public final class TextLambda implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final m_2 modifier;
+    public final Modifier modifier;
 
-    public final w_2 fontFamily;
+    public final FontWeight fontFamily;
 
     public final String label;
 
@@ -26,7 +26,7 @@ public final class TextLambda implements Function2 {
 
     public final float alpha;
 
-    public TextLambda(String $text, boolean $visible, Function1 $onValueChange, m_2 $modifier, w_2 $fontFamily, String $label, boolean $enabled, float $alpha, int $flags) {
+    public TextLambda(String $text, boolean $visible, Function1 $onValueChange, Modifier $modifier, FontWeight $fontFamily, String $label, boolean $enabled, float $alpha, int $flags) {
         this.text = $text;
         this.visible = $visible;
         this.onValueChange = $onValueChange;
@@ -43,8 +43,8 @@ public final class TextLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 $composer = (j_2) p1;
-        ComponentsKt.ToggleRow(text, visible, onValueChange, modifier, fontFamily, label, enabled, alpha, $composer, g_2.L(905994241));
+        Composer $composer = (Composer) p1;
+        ComponentsKt.ToggleRow(text, visible, onValueChange, modifier, fontFamily, label, enabled, alpha, $composer, RecomposeScopeImplKt.updateChangedFlags(905994241));
 
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ public final class TimelineSwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Only 0 selects SectionHeader, and any other variant renders TimelineIcon.
         switch (this.$variant) {
             case 0:
-                ComponentsKt.SectionHeader($iconColor, $composer, androidx.compose.runtime.g_2.L(1));
+                ComponentsKt.SectionHeader($iconColor, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                TimelineComponents.TimelineIcon($iconColor, $composer, androidx.compose.runtime.g_2.L(1));
+                TimelineComponents.TimelineIcon($iconColor, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

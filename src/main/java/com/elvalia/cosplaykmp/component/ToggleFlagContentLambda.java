@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleFlagContentLambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
 
-    public ToggleFlagContentLambda(long color, androidx.compose.ui.m_2 modifier, boolean flag, int changed) {
+    public ToggleFlagContentLambda(long color, androidx.compose.ui.Modifier modifier, boolean flag, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.flag = flag;
@@ -20,8 +20,8 @@ public final class ToggleFlagContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = androidx.compose.runtime.g_2.L(1);
-        Components.ToggleFlagContent(this.color, this.modifier, this.flag, (androidx.compose.runtime.j_2) obj, changedFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        Components.ToggleFlagContent(this.color, this.modifier, this.flag, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ToggleableContentLambda implements Function2 {
     public final boolean $visible;
     public final Function0<kotlin.Unit> $onDismiss;
     public final Function0<kotlin.Unit> $onAccept;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $body;
     public final Function0<kotlin.Unit> $onCancel;
@@ -20,7 +20,7 @@ public final class ToggleableContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ToggleableContentLambda(boolean visible, Function0<kotlin.Unit> onDismiss, Function0<kotlin.Unit> onAccept, androidx.compose.ui.m_2 modifier, String title, String body, Function0<kotlin.Unit> onCancel, boolean isDestructive, int changed, int defaults) {
+    public ToggleableContentLambda(boolean visible, Function0<kotlin.Unit> onDismiss, Function0<kotlin.Unit> onAccept, androidx.compose.ui.Modifier modifier, String title, String body, Function0<kotlin.Unit> onCancel, boolean isDestructive, int changed, int defaults) {
         $visible = visible;
         $onDismiss = onDismiss;
         $onAccept = onAccept;
@@ -35,8 +35,8 @@ public final class ToggleableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) composerArg;
-        ComponentsKt.ConfirmDialog($visible, $onDismiss, $onAccept, $modifier, $title, $body, $onCancel, $isDestructive, $composer, androidx.compose.runtime.g_2.L(this.$$changed | 1), this.$$default);
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+        ComponentsKt.ConfirmDialog($visible, $onDismiss, $onAccept, $modifier, $title, $body, $onCancel, $isDestructive, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class TwoColorContentLambda implements Function2 {
     public final long background;
     public final long foreground;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TwoColorContentLambda(long background, long foreground, androidx.compose.ui.m_2 modifier, int changed) {
+    public TwoColorContentLambda(long background, long foreground, androidx.compose.ui.Modifier modifier, int changed) {
         this.background = background;
         this.foreground = foreground;
         this.modifier = modifier;
@@ -21,8 +21,8 @@ public final class TwoColorContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = androidx.compose.runtime.g_2.L(1);
-        Components.TwoColorContent(this.background, this.foreground, this.modifier, (androidx.compose.runtime.j_2) obj, changedFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        Components.TwoColorContent(this.background, this.foreground, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }
