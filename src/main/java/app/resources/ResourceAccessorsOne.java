@@ -1,6 +1,6 @@
 package app.resources;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Lazily created resource accessors.
@@ -12,7 +12,7 @@ public abstract class ResourceAccessorsOne {
      * class name. A static import of both would make every unqualified name ambiguous. The class
      * is abstract and has only static members, so callers never need an instance.
      */
-    public static final cg.i_2 resource1 = kotlin.a_2.b(new StringResourceFactory2(29));
+    public static final kotlin.Lazy resource1 = kotlin.LazyKt.lazy(new OnboardingStrings(0));
 
     /**
      * Static fields initialize in textual order when the class first initializes, so every factory
@@ -20,54 +20,54 @@ public abstract class ResourceAccessorsOne {
      * call throws, initialization fails. Every later use of the class then throws
      * NoClassDefFoundError, not just the use of that one field.
      */
-    public static final cg.i_2 resource2 = kotlin.a_2.b(new OnboardingStringResource(1));
+    public static final kotlin.Lazy resource2 = kotlin.LazyKt.lazy(new OnboardingStrings(2));
 
-    public static final cg.i_2 resource3 = kotlin.a_2.b(new OnboardingStringResource(13));
+    public static final kotlin.Lazy resource3 = kotlin.LazyKt.lazy(new OnboardingStrings(23));
 
-    public static final cg.i_2 resource4 = kotlin.a_2.b(new OnboardingStringResource(25));
+    public static final kotlin.Lazy resource4 = kotlin.LazyKt.lazy(new OnboardingStrings(15));
 
     /**
      * PaywallLevelResources also receives each argument from 0 through 29 exactly once in this
      * file. The values 7, 19, 2, 13 and 24 come first, and the rest appear in ascending order
      * below.
      */
-    public static final cg.i_2 resource5 = kotlin.a_2.b(new PaywallLevelResources(7));
+    public static final kotlin.Lazy resource5 = kotlin.LazyKt.lazy(new PaywallLevelResources(7));
 
     /**
      * A getter only reads the holder and casts the result. If getValue returns something other
-     * than an a0_2, the cast throws ClassCastException. A null result passes the cast and comes
+     * than an StringResource, the cast throws ClassCastException. A null result passes the cast and comes
      * back as null. Anything getValue throws reaches the caller unchanged.
      */
-    public static final a0_2 getResource5() {
-        return (a0_2) resource5.getValue();
+    public static final StringResource getResource5() {
+        return (StringResource) resource5.getValue();
     }
 
-    public static final cg.i_2 resource6 = kotlin.a_2.b(new PaywallLevelResources(19));
+    public static final kotlin.Lazy resource6 = kotlin.LazyKt.lazy(new PaywallLevelResources(19));
 
-    public static final a0_2 getResource6() {
-        return (a0_2) resource6.getValue();
+    public static final StringResource getResource6() {
+        return (StringResource) resource6.getValue();
     }
 
     /**
      * StringResourceFactory3 likewise takes each of 0 through 29 exactly once in this file. The
      * values 1, 13, 25, 5, 16 and 27 are declared ahead of the ascending run.
      */
-    public static final cg.i_2 resource7 = kotlin.a_2.b(new StringResourceFactory3(1));
+    public static final kotlin.Lazy resource7 = kotlin.LazyKt.lazy(new ComposeStringResources(1));
 
-    public static final a0_2 getResource7() {
-        return (a0_2) resource7.getValue();
+    public static final StringResource getResource7() {
+        return (StringResource) resource7.getValue();
     }
 
-    public static final cg.i_2 resource8 = kotlin.a_2.b(new StringResourceFactory3(13));
+    public static final kotlin.Lazy resource8 = kotlin.LazyKt.lazy(new ComposeStringResources(13));
 
-    public static final a0_2 getResource8() {
-        return (a0_2) resource8.getValue();
+    public static final StringResource getResource8() {
+        return (StringResource) resource8.getValue();
     }
 
-    public static final cg.i_2 resource9 = kotlin.a_2.b(new StringResourceFactory3(25));
+    public static final kotlin.Lazy resource9 = kotlin.LazyKt.lazy(new ComposeStringResources(25));
 
-    public static final a0_2 getResource9() {
-        return (a0_2) resource9.getValue();
+    public static final StringResource getResource9() {
+        return (StringResource) resource9.getValue();
     }
 
     /**
@@ -75,414 +75,526 @@ public abstract class ResourceAccessorsOne {
      * ResourceAccessorsTwo, so the two classes together use each of 0 through 29 once. Check both
      * files before reusing an argument.
      */
-    public static final cg.i_2 resource10 = kotlin.a_2.b(new StringResourceLoader(7));
+    public static final kotlin.Lazy resource10 = kotlin.LazyKt.lazy(new StringResourceLoader(7));
 
-    public static final a0_2 getResource10() {
-        return (a0_2) resource10.getValue();
+    public static final StringResource getResource10() {
+        return (StringResource) resource10.getValue();
     }
 
-    public static final cg.i_2 resource11 = kotlin.a_2.b(new OnboardingStringResource(10));
+    public static final kotlin.Lazy resource11 = kotlin.LazyKt.lazy(new OnboardingStrings(19));
 
-    public static final a0_2 getResource11() {
-        return (a0_2) resource11.getValue();
+    public static final StringResource getResource11() {
+        return (StringResource) resource11.getValue();
     }
 
-    public static final cg.i_2 resource12 = kotlin.a_2.b(new OnboardingStringResource(21));
+    public static final kotlin.Lazy resource12 = kotlin.LazyKt.lazy(new OnboardingStrings(11));
 
-    public static final a0_2 getResource12() {
-        return (a0_2) resource12.getValue();
+    public static final StringResource getResource12() {
+        return (StringResource) resource12.getValue();
     }
 
-    public static final cg.i_2 resource13 = kotlin.a_2.b(new PaywallLevelResources(2));
+    public static final kotlin.Lazy resource13 = kotlin.LazyKt.lazy(new PaywallLevelResources(2));
 
-    public static final a0_2 getResource13() {
-        return (a0_2) resource13.getValue();
+    public static final StringResource getResource13() {
+        return (StringResource) resource13.getValue();
     }
 
-    public static final cg.i_2 resource14 = kotlin.a_2.b(new PaywallLevelResources(13));
+    public static final kotlin.Lazy resource14 = kotlin.LazyKt.lazy(new PaywallLevelResources(13));
 
-    public static final a0_2 getResource14() {
-        return (a0_2) resource14.getValue();
+    public static final StringResource getResource14() {
+        return (StringResource) resource14.getValue();
     }
 
-    public static final cg.i_2 resource15 = kotlin.a_2.b(new PaywallLevelResources(24));
+    public static final kotlin.Lazy resource15 = kotlin.LazyKt.lazy(new PaywallLevelResources(24));
 
-    public static final a0_2 getResource15() {
-        return (a0_2) resource15.getValue();
+    public static final StringResource getResource15() {
+        return (StringResource) resource15.getValue();
     }
 
-    public static final cg.i_2 resource16 = kotlin.a_2.b(new StringResourceFactory3(5));
+    public static final kotlin.Lazy resource16 = kotlin.LazyKt.lazy(new ComposeStringResources(5));
 
-    public static final a0_2 getResource16() {
-        return (a0_2) resource16.getValue();
+    public static final StringResource getResource16() {
+        return (StringResource) resource16.getValue();
     }
 
-    public static final cg.i_2 resource17 = kotlin.a_2.b(new StringResourceFactory3(16));
+    public static final kotlin.Lazy resource17 = kotlin.LazyKt.lazy(new ComposeStringResources(16));
 
-    public static final a0_2 getResource17() {
-        return (a0_2) resource17.getValue();
+    public static final StringResource getResource17() {
+        return (StringResource) resource17.getValue();
     }
 
-    public static final cg.i_2 resource18 = kotlin.a_2.b(new StringResourceFactory3(27));
+    public static final kotlin.Lazy resource18 = kotlin.LazyKt.lazy(new ComposeStringResources(27));
 
-    public static final a0_2 getResource18() {
-        return (a0_2) resource18.getValue();
+    public static final StringResource getResource18() {
+        return (StringResource) resource18.getValue();
     }
 
-    public static final cg.i_2 resource19 = kotlin.a_2.b(new StringResourceLoader(8));
+    public static final kotlin.Lazy resource19 = kotlin.LazyKt.lazy(new StringResourceLoader(8));
 
-    public static final a0_2 getResource19() {
-        return (a0_2) resource19.getValue();
+    public static final StringResource getResource19() {
+        return (StringResource) resource19.getValue();
     }
 
     /**
      * This ascending OnboardingStringResource run skips 1, 10, 13, 21 and 25 because fields above
      * already use them.
      */
-    public static final cg.i_2 resource20 = kotlin.a_2.b(new OnboardingStringResource(0));
+    public static final kotlin.Lazy resource20 = kotlin.LazyKt.lazy(new OnboardingStrings(1));
 
-    public static final a0_2 getResource20() {
-        return (a0_2) resource20.getValue();
+    public static final StringResource getResource20() {
+        return (StringResource) resource20.getValue();
     }
 
     /**
      * Fields 21 to 23, and the other fields in this file that have no getter, are still public.
-     * Code reading them gets the holder, not an a0_2, and the same cast rules apply at the call
+     * Code reading them gets the holder, not an StringResource, and the same cast rules apply at the call
      * site.
      */
-    public static final cg.i_2 resource21 = kotlin.a_2.b(new OnboardingStringResource(2));
+    public static final kotlin.Lazy resource21 = kotlin.LazyKt.lazy(new OnboardingStrings(3));
 
-    public static final cg.i_2 resource22 = kotlin.a_2.b(new OnboardingStringResource(3));
+    public static final kotlin.Lazy resource22 = kotlin.LazyKt.lazy(new OnboardingStrings(4));
 
-    public static final cg.i_2 resource23 = kotlin.a_2.b(new OnboardingStringResource(4));
+    public static final kotlin.Lazy resource23 = kotlin.LazyKt.lazy(new OnboardingStrings(5));
 
-    public static final cg.i_2 resource24 = kotlin.a_2.b(new OnboardingStringResource(5));
+    public static final kotlin.Lazy resource24 = kotlin.LazyKt.lazy(new OnboardingStrings(6));
 
-    public static final a0_2 getResource24() {
-        return (a0_2) resource24.getValue();
+    public static final StringResource getResource24() {
+        return (StringResource) resource24.getValue();
     }
 
-    public static final cg.i_2 resource25 = kotlin.a_2.b(new OnboardingStringResource(6));
+    public static final kotlin.Lazy resource25 = kotlin.LazyKt.lazy(new OnboardingStrings(7));
 
-    public static final a0_2 getResource25() {
-        return (a0_2) resource25.getValue();
+    public static final StringResource getResource25() {
+        return (StringResource) resource25.getValue();
     }
 
-    public static final cg.i_2 resource26 = kotlin.a_2.b(new OnboardingStringResource(7));
+    public static final kotlin.Lazy resource26 = kotlin.LazyKt.lazy(new OnboardingStrings(8));
 
-    public static final a0_2 getResource26() {
-        return (a0_2) resource26.getValue();
+    public static final StringResource getResource26() {
+        return (StringResource) resource26.getValue();
     }
 
-    public static final cg.i_2 resource27 = kotlin.a_2.b(new OnboardingStringResource(8));
+    public static final kotlin.Lazy resource27 = kotlin.LazyKt.lazy(new OnboardingStrings(9));
 
-    public static final a0_2 getResource27() {
-        return (a0_2) resource27.getValue();
+    public static final StringResource getResource27() {
+        return (StringResource) resource27.getValue();
     }
 
-    public static final cg.i_2 resource28 = kotlin.a_2.b(new OnboardingStringResource(9));
+    public static final kotlin.Lazy resource28 = kotlin.LazyKt.lazy(new OnboardingStrings(18));
 
-    public static final a0_2 getResource28() {
-        return (a0_2) resource28.getValue();
+    public static final StringResource getResource28() {
+        return (StringResource) resource28.getValue();
     }
 
-    public static final cg.i_2 resource29 = kotlin.a_2.b(new OnboardingStringResource(11));
+    public static final kotlin.Lazy resource29 = kotlin.LazyKt.lazy(new OnboardingStrings(20));
 
-    public static final a0_2 getResource29() {
-        return (a0_2) resource29.getValue();
+    public static final StringResource getResource29() {
+        return (StringResource) resource29.getValue();
     }
 
-    public static final cg.i_2 resource30 = kotlin.a_2.b(new OnboardingStringResource(12));
+    public static final kotlin.Lazy resource30 = kotlin.LazyKt.lazy(new OnboardingStrings(21));
 
-    public static final a0_2 getResource30() {
-        return (a0_2) resource30.getValue();
+    public static final StringResource getResource30() {
+        return (StringResource) resource30.getValue();
     }
 
-    public static final cg.i_2 resource31 = kotlin.a_2.b(new OnboardingStringResource(14));
+    public static final kotlin.Lazy resource31 = kotlin.LazyKt.lazy(new OnboardingStrings(24));
 
-    public static final a0_2 getResource31() {
-        return (a0_2) resource31.getValue();
+    public static final StringResource getResource31() {
+        return (StringResource) resource31.getValue();
     }
 
-    public static final cg.i_2 resource32 = kotlin.a_2.b(new OnboardingStringResource(15));
+    public static final kotlin.Lazy resource32 = kotlin.LazyKt.lazy(new OnboardingStrings(25));
 
-    public static final a0_2 getResource32() {
-        return (a0_2) resource32.getValue();
+    public static final StringResource getResource32() {
+        return (StringResource) resource32.getValue();
     }
 
-    public static final cg.i_2 resource33 = kotlin.a_2.b(new OnboardingStringResource(16));
+    public static final kotlin.Lazy resource33 = kotlin.LazyKt.lazy(new OnboardingStrings(26));
 
-    public static final a0_2 getResource33() {
-        return (a0_2) resource33.getValue();
+    public static final StringResource getResource33() {
+        return (StringResource) resource33.getValue();
     }
 
-    public static final cg.i_2 resource34 = kotlin.a_2.b(new OnboardingStringResource(17));
+    public static final kotlin.Lazy resource34 = kotlin.LazyKt.lazy(new OnboardingStrings(27));
 
-    public static final a0_2 getResource34() {
-        return (a0_2) resource34.getValue();
+    public static final StringResource getResource34() {
+        return (StringResource) resource34.getValue();
     }
 
-    public static final cg.i_2 resource35 = kotlin.a_2.b(new OnboardingStringResource(18));
+    public static final kotlin.Lazy resource35 = kotlin.LazyKt.lazy(new OnboardingStrings(28));
 
-    public static final a0_2 getResource35() {
-        return (a0_2) resource35.getValue();
+    public static final StringResource getResource35() {
+        return (StringResource) resource35.getValue();
     }
 
-    public static final cg.i_2 resource36 = kotlin.a_2.b(new OnboardingStringResource(19));
+    public static final kotlin.Lazy resource36 = kotlin.LazyKt.lazy(new OnboardingStrings(29));
 
-    public static final cg.i_2 resource37 = kotlin.a_2.b(new OnboardingStringResource(20));
+    public static final kotlin.Lazy resource37 = kotlin.LazyKt.lazy(new OnboardingStrings(10));
 
-    public static final cg.i_2 resource38 = kotlin.a_2.b(new OnboardingStringResource(22));
+    public static final kotlin.Lazy resource38 = kotlin.LazyKt.lazy(new OnboardingStrings(12));
 
-    public static final a0_2 getResource38() {
-        return (a0_2) resource38.getValue();
+    public static final StringResource getResource38() {
+        return (StringResource) resource38.getValue();
     }
 
-    public static final cg.i_2 resource39 = kotlin.a_2.b(new OnboardingStringResource(23));
+    public static final kotlin.Lazy resource39 = kotlin.LazyKt.lazy(new OnboardingStrings(13));
 
-    public static final a0_2 getResource39() {
-        return (a0_2) resource39.getValue();
+    public static final StringResource getResource39() {
+        return (StringResource) resource39.getValue();
     }
 
-    public static final cg.i_2 resource40 = kotlin.a_2.b(new OnboardingStringResource(24));
+    public static final kotlin.Lazy resource40 = kotlin.LazyKt.lazy(new OnboardingStrings(14));
 
-    public static final cg.i_2 resource41 = kotlin.a_2.b(new OnboardingStringResource(26));
+    public static final kotlin.Lazy resource41 = kotlin.LazyKt.lazy(new OnboardingStrings(16));
 
-    public static final a0_2 getResource41() {
-        return (a0_2) resource41.getValue();
+    public static final StringResource getResource41() {
+        return (StringResource) resource41.getValue();
     }
 
-    public static final cg.i_2 resource42 = kotlin.a_2.b(new OnboardingStringResource(27));
+    public static final kotlin.Lazy resource42 = kotlin.LazyKt.lazy(new OnboardingStrings(17));
 
-    public static final cg.i_2 resource43 = kotlin.a_2.b(new OnboardingStringResource(28));
+    public static final kotlin.Lazy resource43 = kotlin.LazyKt.lazy(new OnboardingStrings(22));
 
-    public static final cg.i_2 resource44 = kotlin.a_2.b(new OnboardingStringResource(29));
+    public static final kotlin.Lazy resource44 = kotlin.LazyKt.lazy(new PaywallRestoreStrings(0));
 
     /**
      * This ascending PaywallLevelResources run skips 2, 7, 13, 19 and 24, which are declared
      * earlier.
      */
-    public static final cg.i_2 resource45 = kotlin.a_2.b(new PaywallLevelResources(0));
+    public static final kotlin.Lazy resource45 = kotlin.LazyKt.lazy(new PaywallLevelResources(0));
 
-    public static final a0_2 getResource45() {
-        return (a0_2) resource45.getValue();
+    public static final StringResource getResource45() {
+        return (StringResource) resource45.getValue();
     }
 
-    public static final cg.i_2 resource46 = kotlin.a_2.b(new PaywallLevelResources(1));
+    public static final kotlin.Lazy resource46 = kotlin.LazyKt.lazy(new PaywallLevelResources(1));
 
-    public static final a0_2 getResource46() {
-        return (a0_2) resource46.getValue();
+    public static final StringResource getResource46() {
+        return (StringResource) resource46.getValue();
     }
 
-    public static final cg.i_2 resource47 = kotlin.a_2.b(new PaywallLevelResources(3));
+    public static final kotlin.Lazy resource47 = kotlin.LazyKt.lazy(new PaywallLevelResources(3));
 
-    public static final cg.i_2 resource48 = kotlin.a_2.b(new PaywallLevelResources(4));
+    public static final kotlin.Lazy resource48 = kotlin.LazyKt.lazy(new PaywallLevelResources(4));
 
-    public static final cg.i_2 resource49 = kotlin.a_2.b(new PaywallLevelResources(5));
+    public static final kotlin.Lazy resource49 = kotlin.LazyKt.lazy(new PaywallLevelResources(5));
 
-    public static final cg.i_2 resource50 = kotlin.a_2.b(new PaywallLevelResources(6));
+    public static final kotlin.Lazy resource50 = kotlin.LazyKt.lazy(new PaywallLevelResources(6));
 
-    public static final cg.i_2 resource51 = kotlin.a_2.b(new PaywallLevelResources(8));
+    public static final kotlin.Lazy resource51 = kotlin.LazyKt.lazy(new PaywallLevelResources(8));
 
-    public static final cg.i_2 resource52 = kotlin.a_2.b(new PaywallLevelResources(9));
+    public static final kotlin.Lazy resource52 = kotlin.LazyKt.lazy(new PaywallLevelResources(9));
 
-    public static final cg.i_2 resource53 = kotlin.a_2.b(new PaywallLevelResources(10));
+    public static final kotlin.Lazy resource53 = kotlin.LazyKt.lazy(new PaywallLevelResources(10));
 
-    public static final cg.i_2 resource54 = kotlin.a_2.b(new PaywallLevelResources(11));
+    public static final kotlin.Lazy resource54 = kotlin.LazyKt.lazy(new PaywallLevelResources(11));
 
-    public static final cg.i_2 resource55 = kotlin.a_2.b(new PaywallLevelResources(12));
+    public static final kotlin.Lazy resource55 = kotlin.LazyKt.lazy(new PaywallLevelResources(12));
 
-    public static final cg.i_2 resource56 = kotlin.a_2.b(new PaywallLevelResources(14));
+    public static final kotlin.Lazy resource56 = kotlin.LazyKt.lazy(new PaywallLevelResources(14));
 
-    public static final a0_2 getResource56() {
-        return (a0_2) resource56.getValue();
+    public static final StringResource getResource56() {
+        return (StringResource) resource56.getValue();
     }
 
-    public static final cg.i_2 resource57 = kotlin.a_2.b(new PaywallLevelResources(15));
+    public static final kotlin.Lazy resource57 = kotlin.LazyKt.lazy(new PaywallLevelResources(15));
 
-    public static final cg.i_2 resource58 = kotlin.a_2.b(new PaywallLevelResources(16));
+    public static final kotlin.Lazy resource58 = kotlin.LazyKt.lazy(new PaywallLevelResources(16));
 
-    public static final a0_2 getResource58() {
-        return (a0_2) resource58.getValue();
+    public static final StringResource getResource58() {
+        return (StringResource) resource58.getValue();
     }
 
-    public static final cg.i_2 resource59 = kotlin.a_2.b(new PaywallLevelResources(17));
+    public static final kotlin.Lazy resource59 = kotlin.LazyKt.lazy(new PaywallLevelResources(17));
 
-    public static final cg.i_2 resource60 = kotlin.a_2.b(new PaywallLevelResources(18));
+    public static final kotlin.Lazy resource60 = kotlin.LazyKt.lazy(new PaywallLevelResources(18));
 
-    public static final a0_2 getResource60() {
-        return (a0_2) resource60.getValue();
+    public static final StringResource getResource60() {
+        return (StringResource) resource60.getValue();
     }
 
-    public static final cg.i_2 resource61 = kotlin.a_2.b(new PaywallLevelResources(20));
+    public static final kotlin.Lazy resource61 = kotlin.LazyKt.lazy(new PaywallLevelResources(20));
 
-    public static final cg.i_2 resource62 = kotlin.a_2.b(new PaywallLevelResources(21));
+    public static final kotlin.Lazy resource62 = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
 
-    public static final a0_2 getResource62() {
-        return (a0_2) resource62.getValue();
+    public static final StringResource getResource62() {
+        return (StringResource) resource62.getValue();
     }
 
-    public static final cg.i_2 resource63 = kotlin.a_2.b(new PaywallLevelResources(22));
+    public static final kotlin.Lazy resource63 = kotlin.LazyKt.lazy(new PaywallLevelResources(22));
 
-    public static final a0_2 getResource63() {
-        return (a0_2) resource63.getValue();
+    public static final StringResource getResource63() {
+        return (StringResource) resource63.getValue();
     }
 
-    public static final cg.i_2 resource64 = kotlin.a_2.b(new PaywallLevelResources(23));
+    public static final kotlin.Lazy resource64 = kotlin.LazyKt.lazy(new PaywallLevelResources(23));
 
-    public static final a0_2 getResource64() {
-        return (a0_2) resource64.getValue();
+    public static final StringResource getResource64() {
+        return (StringResource) resource64.getValue();
     }
 
-    public static final cg.i_2 resource65 = kotlin.a_2.b(new PaywallLevelResources(25));
+    public static final kotlin.Lazy resource65 = kotlin.LazyKt.lazy(new PaywallLevelResources(25));
 
-    public static final a0_2 getResource65() {
-        return (a0_2) resource65.getValue();
+    public static final StringResource getResource65() {
+        return (StringResource) resource65.getValue();
     }
 
-    public static final cg.i_2 resource66 = kotlin.a_2.b(new PaywallLevelResources(26));
+    public static final kotlin.Lazy resource66 = kotlin.LazyKt.lazy(new PaywallLevelResources(26));
 
-    public static final a0_2 getResource66() {
-        return (a0_2) resource66.getValue();
+    public static final StringResource getResource66() {
+        return (StringResource) resource66.getValue();
     }
 
-    public static final cg.i_2 resource67 = kotlin.a_2.b(new PaywallLevelResources(27));
+    public static final kotlin.Lazy resource67 = kotlin.LazyKt.lazy(new PaywallLevelResources(27));
 
-    public static final a0_2 getResource67() {
-        return (a0_2) resource67.getValue();
+    public static final StringResource getResource67() {
+        return (StringResource) resource67.getValue();
     }
 
-    public static final cg.i_2 resource68 = kotlin.a_2.b(new PaywallLevelResources(28));
+    public static final kotlin.Lazy resource68 = kotlin.LazyKt.lazy(new PaywallLevelResources(28));
 
-    public static final a0_2 getResource68() {
-        return (a0_2) resource68.getValue();
+    public static final StringResource getResource68() {
+        return (StringResource) resource68.getValue();
     }
 
-    public static final cg.i_2 resource69 = kotlin.a_2.b(new PaywallLevelResources(29));
+    public static final kotlin.Lazy resource69 = kotlin.LazyKt.lazy(new PaywallLevelResources(29));
 
-    public static final a0_2 getResource69() {
-        return (a0_2) resource69.getValue();
+    public static final StringResource getResource69() {
+        return (StringResource) resource69.getValue();
     }
 
     /**
      * This ascending StringResourceFactory3 run skips 1, 5, 13, 16, 25 and 27, which are declared
      * earlier.
      */
-    public static final cg.i_2 resource70 = kotlin.a_2.b(new StringResourceFactory3(0));
+    public static final kotlin.Lazy resource70 = kotlin.LazyKt.lazy(new ComposeStringResources(0));
 
-    public static final cg.i_2 resource71 = kotlin.a_2.b(new StringResourceFactory3(2));
+    public static final kotlin.Lazy resource71 = kotlin.LazyKt.lazy(new ComposeStringResources(2));
 
-    public static final cg.i_2 resource72 = kotlin.a_2.b(new StringResourceFactory3(3));
+    public static final kotlin.Lazy resource72 = kotlin.LazyKt.lazy(new ComposeStringResources(3));
 
-    public static final cg.i_2 resource73 = kotlin.a_2.b(new StringResourceFactory3(4));
+    public static final kotlin.Lazy resource73 = kotlin.LazyKt.lazy(new ComposeStringResources(4));
 
-    public static final cg.i_2 resource74 = kotlin.a_2.b(new StringResourceFactory3(6));
+    public static final kotlin.Lazy resource74 = kotlin.LazyKt.lazy(new ComposeStringResources(6));
 
-    public static final a0_2 getResource74() {
-        return (a0_2) resource74.getValue();
+    public static final StringResource getResource74() {
+        return (StringResource) resource74.getValue();
     }
 
-    public static final cg.i_2 resource75 = kotlin.a_2.b(new StringResourceFactory3(7));
+    public static final kotlin.Lazy resource75 = kotlin.LazyKt.lazy(new ComposeStringResources(7));
 
-    public static final cg.i_2 resource76 = kotlin.a_2.b(new StringResourceFactory3(8));
+    public static final kotlin.Lazy resource76 = kotlin.LazyKt.lazy(new ComposeStringResources(8));
 
-    public static final a0_2 getResource76() {
-        return (a0_2) resource76.getValue();
+    public static final StringResource getResource76() {
+        return (StringResource) resource76.getValue();
     }
 
-    public static final cg.i_2 resource77 = kotlin.a_2.b(new StringResourceFactory3(9));
+    public static final kotlin.Lazy resource77 = kotlin.LazyKt.lazy(new ComposeStringResources(9));
 
-    public static final a0_2 getResource77() {
-        return (a0_2) resource77.getValue();
+    public static final StringResource getResource77() {
+        return (StringResource) resource77.getValue();
     }
 
-    public static final cg.i_2 resource78 = kotlin.a_2.b(new StringResourceFactory3(10));
+    public static final kotlin.Lazy resource78 = kotlin.LazyKt.lazy(new ComposeStringResources(10));
 
-    public static final a0_2 getResource78() {
-        return (a0_2) resource78.getValue();
+    public static final StringResource getResource78() {
+        return (StringResource) resource78.getValue();
     }
 
-    public static final cg.i_2 resource79 = kotlin.a_2.b(new StringResourceFactory3(11));
+    public static final kotlin.Lazy resource79 = kotlin.LazyKt.lazy(new ComposeStringResources(11));
 
-    public static final cg.i_2 resource80 = kotlin.a_2.b(new StringResourceFactory3(12));
+    public static final kotlin.Lazy resource80 = kotlin.LazyKt.lazy(new ComposeStringResources(12));
 
-    public static final cg.i_2 resource81 = kotlin.a_2.b(new StringResourceFactory3(14));
+    public static final kotlin.Lazy resource81 = kotlin.LazyKt.lazy(new ComposeStringResources(14));
 
-    public static final cg.i_2 resource82 = kotlin.a_2.b(new StringResourceFactory3(15));
+    public static final kotlin.Lazy resource82 = kotlin.LazyKt.lazy(new ComposeStringResources(15));
 
-    public static final cg.i_2 resource83 = kotlin.a_2.b(new StringResourceFactory3(17));
+    public static final kotlin.Lazy resource83 = kotlin.LazyKt.lazy(new ComposeStringResources(17));
 
-    public static final a0_2 getResource83() {
-        return (a0_2) resource83.getValue();
+    public static final StringResource getResource83() {
+        return (StringResource) resource83.getValue();
     }
 
-    public static final cg.i_2 resource84 = kotlin.a_2.b(new StringResourceFactory3(18));
+    public static final kotlin.Lazy resource84 = kotlin.LazyKt.lazy(new ComposeStringResources(18));
 
-    public static final a0_2 getResource84() {
-        return (a0_2) resource84.getValue();
+    public static final StringResource getResource84() {
+        return (StringResource) resource84.getValue();
     }
 
-    public static final cg.i_2 resource85 = kotlin.a_2.b(new StringResourceFactory3(19));
+    public static final kotlin.Lazy resource85 = kotlin.LazyKt.lazy(new ComposeStringResources(19));
 
-    public static final a0_2 getResource85() {
-        return (a0_2) resource85.getValue();
+    public static final StringResource getResource85() {
+        return (StringResource) resource85.getValue();
     }
 
-    public static final cg.i_2 resource86 = kotlin.a_2.b(new StringResourceFactory3(20));
+    public static final kotlin.Lazy resource86 = kotlin.LazyKt.lazy(new ComposeStringResources(20));
 
-    public static final a0_2 getResource86() {
-        return (a0_2) resource86.getValue();
+    public static final StringResource getResource86() {
+        return (StringResource) resource86.getValue();
     }
 
-    public static final cg.i_2 resource87 = kotlin.a_2.b(new StringResourceFactory3(21));
+    public static final kotlin.Lazy resource87 = kotlin.LazyKt.lazy(new ComposeStringResources(21));
 
-    public static final cg.i_2 resource88 = kotlin.a_2.b(new StringResourceFactory3(22));
+    public static final kotlin.Lazy resource88 = kotlin.LazyKt.lazy(new ComposeStringResources(22));
 
-    public static final cg.i_2 resource89 = kotlin.a_2.b(new StringResourceFactory3(23));
+    public static final kotlin.Lazy resource89 = kotlin.LazyKt.lazy(new ComposeStringResources(23));
 
-    public static final cg.i_2 resource90 = kotlin.a_2.b(new StringResourceFactory3(24));
+    public static final kotlin.Lazy resource90 = kotlin.LazyKt.lazy(new ComposeStringResources(24));
 
-    public static final cg.i_2 resource91 = kotlin.a_2.b(new StringResourceFactory3(26));
+    public static final kotlin.Lazy resource91 = kotlin.LazyKt.lazy(new ComposeStringResources(26));
 
-    public static final cg.i_2 resource92 = kotlin.a_2.b(new StringResourceFactory3(28));
+    public static final kotlin.Lazy resource92 = kotlin.LazyKt.lazy(new ComposeStringResources(28));
 
-    public static final cg.i_2 resource93 = kotlin.a_2.b(new StringResourceFactory3(29));
+    public static final kotlin.Lazy resource93 = kotlin.LazyKt.lazy(new ComposeStringResources(29));
 
     /**
      * StringResourceLoader 7 and 8 are declared above, so this run stops at 6. It picks up again
      * at 9 in ResourceAccessorsTwo.
      */
-    public static final cg.i_2 resource94 = kotlin.a_2.b(new StringResourceLoader(0));
+    public static final kotlin.Lazy resource94 = kotlin.LazyKt.lazy(new StringResourceLoader(0));
 
-    public static final cg.i_2 resource95 = kotlin.a_2.b(new StringResourceLoader(1));
+    public static final kotlin.Lazy resource95 = kotlin.LazyKt.lazy(new StringResourceLoader(1));
 
-    public static final a0_2 getResource95() {
-        return (a0_2) resource95.getValue();
+    public static final StringResource getResource95() {
+        return (StringResource) resource95.getValue();
     }
 
-    public static final cg.i_2 resource96 = kotlin.a_2.b(new StringResourceLoader(2));
+    public static final kotlin.Lazy resource96 = kotlin.LazyKt.lazy(new StringResourceLoader(2));
 
-    public static final cg.i_2 resource97 = kotlin.a_2.b(new StringResourceLoader(3));
+    public static final kotlin.Lazy resource97 = kotlin.LazyKt.lazy(new StringResourceLoader(3));
 
-    public static final a0_2 getResource97() {
-        return (a0_2) resource97.getValue();
+    public static final StringResource getResource97() {
+        return (StringResource) resource97.getValue();
     }
 
-    public static final cg.i_2 resource98 = kotlin.a_2.b(new StringResourceLoader(4));
+    public static final kotlin.Lazy resource98 = kotlin.LazyKt.lazy(new StringResourceLoader(4));
 
-    public static final a0_2 getResource98() {
-        return (a0_2) resource98.getValue();
+    public static final StringResource getResource98() {
+        return (StringResource) resource98.getValue();
     }
 
-    public static final cg.i_2 resource99 = kotlin.a_2.b(new StringResourceLoader(5));
+    public static final kotlin.Lazy resource99 = kotlin.LazyKt.lazy(new StringResourceLoader(5));
 
-    public static final a0_2 getResource99() {
-        return (a0_2) resource99.getValue();
+    public static final StringResource getResource99() {
+        return (StringResource) resource99.getValue();
     }
 
-    public static final cg.i_2 resource100 = kotlin.a_2.b(new StringResourceLoader(6));
+    public static final kotlin.Lazy resource100 = kotlin.LazyKt.lazy(new StringResourceLoader(6));
 
-    public static final a0_2 getResource100() {
-        return (a0_2) resource100.getValue();
+    public static final StringResource getResource100() {
+        return (StringResource) resource100.getValue();
     }
+
+    // The names the screens read these by (each the builder of the key that its name gives).
+    public static final kotlin.Lazy continueLabel = resource6;
+    public static final kotlin.Lazy continueWithCountLabel = resource81;
+    public static final kotlin.Lazy exitSignInTitle = resource38;
+    public static final kotlin.Lazy interestLimitTitle = resource10;
+    public static final kotlin.Lazy lazyMsTitleMomDadChildren = resource1;
+    public static final kotlin.Lazy lazyMsTitlePersonPet = resource2;
+    public static final kotlin.Lazy lazyMsTitleWomanBesties = resource40;
+    public static final kotlin.Lazy lazyMsTitleYouChildhood = resource33;
+    public static final kotlin.Lazy lazyOnbPaywallNoPaymentNow = resource21;
+    public static final kotlin.Lazy lazyOnbPaywallSubtitle = resource22;
+    public static final kotlin.Lazy lazyOnbPaywallTitle = resource23;
+    public static final kotlin.Lazy lazyPaywallAutoRenewableEasyToCancel = resource29;
+    public static final kotlin.Lazy lazyPaywallBadge3DayFree = resource30;
+    public static final kotlin.Lazy lazyPaywallBadgeTrial = resource32;
+    public static final kotlin.Lazy lazyPaywallButtonStartFreeTrial = resource35;
+    public static final kotlin.Lazy lazyPaywallButtonStartThreeDayFreeTrial = resource36;
+    public static final kotlin.Lazy lazyPaywallButtonStartYourPlan = resource44;
+    public static final kotlin.Lazy lazyPaywallDontLetYourCreativityStop = resource47;
+    public static final kotlin.Lazy lazyPaywallDueToday = resource48;
+    public static final kotlin.Lazy lazyPaywallEndless = resource49;
+    public static final kotlin.Lazy lazyPaywallFreeTrialDisabled = resource50;
+    public static final kotlin.Lazy lazyPaywallFreeTrialEnabled = resource51;
+    public static final kotlin.Lazy lazyPaywallLevelBasic = resource52;
+    public static final kotlin.Lazy lazyPaywallLevelGold = resource53;
+    public static final kotlin.Lazy lazyPaywallLevelStandard = resource54;
+    public static final kotlin.Lazy lazyPaywallLevelVip = resource55;
+    public static final kotlin.Lazy lazyPaywallNotSureYet = resource57;
+    public static final kotlin.Lazy lazyPaywallPricePerPeriodCaps = resource59;
+    public static final kotlin.Lazy lazyPaywallPrivacyPolicy = resource61;
+    public static final kotlin.Lazy lazyPaywallReviewerTrialThen = resource7;
+    public static final kotlin.Lazy lazyPaywallReviewerUnlock = resource72;
+    public static final kotlin.Lazy lazyPaywallReviewerWithTrial = resource73;
+    public static final kotlin.Lazy lazyPaywallReviewerWithoutTrial = resource16;
+    public static final kotlin.Lazy lazyPaywallSubtitle = resource76;
+    public static final kotlin.Lazy lazyPaywallTermsOfUse = resource80;
+    public static final kotlin.Lazy lazyPaywallTitleTrial = resource8;
+    public static final kotlin.Lazy lazyPaywallTitleUpgrade = resource82;
+    public static final kotlin.Lazy lazyPaywallUpgradeYourPlan = resource17;
+    public static final kotlin.Lazy lazyPriceChangeAutoRenew = resource88;
+    public static final kotlin.Lazy lazyPriceChangeBody = resource89;
+    public static final kotlin.Lazy lazyPriceChangeCancelInfo = resource90;
+    public static final kotlin.Lazy lazyPriceChangeGotIt = resource9;
+    public static final kotlin.Lazy lazyPriceChangeNoAction = resource18;
+    public static final kotlin.Lazy lazyPriceChangeOptinAction = resource93;
+    public static final kotlin.Lazy lazyPriceChangeOptinConfirm = kotlin.LazyKt.lazy(new SettingsStringResources(0));
+    public static final kotlin.Lazy lazyPriceChangeOptinLater = resource94;
+    public static final kotlin.Lazy lazyPriceChangeOptinWarning = resource96;
+    public static final kotlin.Lazy msWarning = resource5;
+    public static final kotlin.Lazy noticeButton = resource9;
+    public static final kotlin.Lazy onbContinue = resource6;
+    public static final kotlin.Lazy onbContinueExp = resource71;
+    public static final kotlin.Lazy onbContinueWithInterests = resource81;
+    public static final kotlin.Lazy onbFreeTrialEnabled = resource91;
+    public static final kotlin.Lazy onbInterestsLimitExp = resource10;
+    public static final kotlin.Lazy onbLetsStart = resource12;
+    public static final kotlin.Lazy onbOptAge17 = resource43;
+    public static final kotlin.Lazy onbOptAge18To24 = resource13;
+    public static final kotlin.Lazy onbOptAge25To34 = resource14;
+    public static final kotlin.Lazy onbOptAge35To54 = resource15;
+    public static final kotlin.Lazy onbOptAge55 = resource74;
+    public static final kotlin.Lazy onbOptFemale = resource83;
+    public static final kotlin.Lazy onbOptMale = resource92;
+    public static final kotlin.Lazy onbOptOther = resource19;
+    public static final kotlin.Lazy onbOptPreferNot = resource20;
+    public static final kotlin.Lazy onbPreparing = resource24;
+    public static final kotlin.Lazy onbQAge = resource25;
+    public static final kotlin.Lazy onbQGender = resource26;
+    public static final kotlin.Lazy onbQInterest = resource27;
+    public static final kotlin.Lazy onbSigninNotNow = resource37;
+    public static final kotlin.Lazy onbSigninTitle = resource38;
+    public static final kotlin.Lazy onbSkip = resource39;
+    public static final kotlin.Lazy onbStepCount = resource4;
+    public static final kotlin.Lazy onbWelcomeSubtitle = resource41;
+    public static final kotlin.Lazy onbWelcomeTitle = resource42;
+    public static final kotlin.Lazy optInPrimaryButton = kotlin.LazyKt.lazy(new SettingsStringResources(0));
+    public static final kotlin.Lazy optInSecondaryButton = resource94;
+    public static final kotlin.Lazy optInTitle = resource95;
+    public static final kotlin.Lazy packSaveAll = resource28;
+    public static final kotlin.Lazy paywallAutoRenew = resource11;
+    public static final kotlin.Lazy paywallBadgeBest = resource3;
+    public static final kotlin.Lazy paywallBadgePopular = resource31;
+    public static final kotlin.Lazy paywallButtonDontWait3Days = resource34;
+    public static final kotlin.Lazy paywallContinue = resource45;
+    public static final kotlin.Lazy paywallCurrentPlan = resource46;
+    public static final kotlin.Lazy paywallNeedMoreCredits = resource56;
+    public static final kotlin.Lazy paywallPricePerPeriod = resource58;
+    public static final kotlin.Lazy paywallPrivacy = resource60;
+    public static final kotlin.Lazy paywallRestore = resource62;
+    public static final kotlin.Lazy paywallRestoreCancel = resource63;
+    public static final kotlin.Lazy paywallRestoreFailedMessage = resource64;
+    public static final kotlin.Lazy paywallRestoreFailedTitle = resource65;
+    public static final kotlin.Lazy paywallRestoreSuccessCta = resource66;
+    public static final kotlin.Lazy paywallRestoreSuccessMessage = resource67;
+    public static final kotlin.Lazy paywallRestoreSuccessTitle = resource68;
+    public static final kotlin.Lazy paywallRestoreTryAgain = resource70;
+    public static final kotlin.Lazy paywallStartPlan = resource75;
+    public static final kotlin.Lazy paywallTabCredits = resource77;
+    public static final kotlin.Lazy paywallTabPlans = resource78;
+    public static final kotlin.Lazy paywallTerms = resource79;
+    public static final kotlin.Lazy periodDay = resource84;
+    public static final kotlin.Lazy periodMonth = resource85;
+    public static final kotlin.Lazy periodWeek = resource86;
+    public static final kotlin.Lazy periodYear = resource87;
+    public static final kotlin.Lazy priceChangeMessage = resource89;
+    public static final kotlin.Lazy priceChangeOptinTitle = resource95;
+    public static final kotlin.Lazy priceChangePeriodDay = resource97;
+    public static final kotlin.Lazy priceChangePeriodMonth = resource98;
+    public static final kotlin.Lazy priceChangePeriodWeek = resource99;
+    public static final kotlin.Lazy priceChangePeriodYear = resource100;
+    public static final kotlin.Lazy questionTitle = resource27;
 }
