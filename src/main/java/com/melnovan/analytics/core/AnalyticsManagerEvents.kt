@@ -1,4 +1,4 @@
-@file:JvmName("AnalyticsManagerKt")
+@file:JvmName("AnalyticsManagerEvents")
 @file:JvmMultifileClass
 
 package com.melnovan.analytics.core
