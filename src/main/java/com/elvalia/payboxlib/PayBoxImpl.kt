@@ -31,7 +31,7 @@ import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetchFailed
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetched
 import com.elvalia.payboxlib.utils.network.NetworkConnectionChecker as NetworkConnectionCheckerImpl
 import com.elvalia.payboxlib.utils.network.NetworkConnectionCheckerController as NetworkMonitor
-import kotlinx.coroutines.CoroutineScope
+import coroutine.ApplicationScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ import app.paybox.SubscriptionApi
 import balance.BalanceApi
 import billing.purchase.PurchaseApi
 import pricechangeapi.PriceChangeApi
-import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalStorage
+import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalDataSource as InAppProductLocalStorage
 import com.elvalia.payboxlib.api.inapp.datasource.remote.status.InAppStatusRemoteDataSource
 import com.elvalia.payboxlib.api.inapp.datasource.remote.verify.InAppVerifyRemoteDataSource
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepository
@@ -86,7 +86,7 @@ class PayBoxImpl constructor(
      * SupervisorJob keeps one failed child, such as a sync or a poll, from cancelling its siblings
      * or the scope. Dispatchers.IO runs the network and disk work off the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = ApplicationScope(SupervisorJob() + Dispatchers.IO)
     private val purchaseFlowLogger = PurchaseFlowLogger(9)
     private val messageListener = CompositeMessageListener(isDebug, networkLoggingListener)
     private val typefaceProvider = androidx.compose.ui.text.font.b_2(context, 3)
@@ -243,8 +243,9 @@ class PayBoxImpl constructor(
      * Launches the purchase, then hands its launch state to the balance checkout.
      */
     fun balanceCheckout(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): Flow<BalanceCheckoutResult> = flow {
-        val launchState = getClient().purchase(activity, clientPurchaseRequest)
-        emitAll(balancePurchaseProcessController.process(launchState, clientPurchaseRequest))
+        val launchState = getClient().purchase(activity, clientPurchaseRequest) ?: return@flow emit(BalanceCheckoutStatusUnknown)
+        @Suppress("UNCHECKED_CAST")
+        emitAll(balancePurchaseProcessController.process(launchState, clientPurchaseRequest) as Flow<BalanceCheckoutResult>)
     }
 
     /**

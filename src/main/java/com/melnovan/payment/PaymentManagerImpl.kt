@@ -18,7 +18,17 @@ import com.melnovan.payment.model.PriceChangeState
 import com.melnovan.payment.model.ProductPeriod
 import com.melnovan.payment.model.ProductType
 
+import com.elvalia.payboxlib.BalanceCheckoutStatusError
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoading
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoggedIn
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoginTimeout
+import com.elvalia.payboxlib.BalanceCheckoutStatusSuccess
+import com.elvalia.payboxlib.BalanceCheckoutStatusUnknown
 import com.elvalia.payboxlib.BalanceSyncFailed
+import com.elvalia.payboxlib.PurchaseStatusCompletedWithSubscriptionData
+import com.elvalia.payboxlib.PurchaseStatusError
+import com.elvalia.payboxlib.PurchaseStatusLoading
+import com.elvalia.payboxlib.PurchaseStatusPendingAutoResolve
 import com.elvalia.payboxlib.BalanceSynced
 import com.elvalia.payboxlib.PayBoxClientAppType
 import com.elvalia.payboxlib.PayBoxEnvironment

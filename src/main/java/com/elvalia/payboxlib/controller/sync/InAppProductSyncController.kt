@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase
 import com.melnovan.payment.NetworkLoggingListener
 import com.melnovan.payment.PaymentManagerProviders
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductData
-import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalStorage
+import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalDataSource as InAppProductLocalStorage
 import com.elvalia.payboxlib.api.inapp.repository.IdPair
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepository
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryVerifyCallerType

@@ -78,7 +78,7 @@ internal class SubscriptionSyncController(
                             InfoMessage("Status request completed successfully.")
                         )
 
-                        Synced(subscriptionDataResult.subscriptionData)
+                        Synced2(subscriptionDataResult.subscriptionData)
                     } else {
                         reportEvent(
                             LogValueEvent(
@@ -128,7 +128,7 @@ internal class SubscriptionSyncController(
                             InfoMessage("Status request completed successfully.")
                         )
 
-                        Synced(subscriptionDataResult.subscriptionData)
+                        Synced2(subscriptionDataResult.subscriptionData)
                     } else {
                         reportEvent(
                             LogValueEvent(
@@ -198,7 +198,7 @@ internal class SubscriptionSyncController(
                             InfoMessage("Verify request completed successfully.")
                         )
 
-                        Synced(subscriptionDataResult.subscriptionData)
+                        Synced2(subscriptionDataResult.subscriptionData)
                     } else {
                         reportEvent(
                             LogValueEvent(
@@ -308,7 +308,7 @@ internal class SubscriptionSyncController(
                         // are cleared and the default data is reported as a successful sync, not a
                         // failure.
                         subscriptionRepository.clearSubscriptions()
-                        Synced(SubscriptionData.createDefault())
+                        Synced2(SubscriptionData.createDefault())
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.elvalia.payboxlib.controller.sync
 
-import com.elvalia.payboxlib.ActivityOptionsHelper
+import com.elvalia.payboxlib.SyncFailure as ActivityOptionsHelper
 import com.elvalia.payboxlib.SyncResult
-import com.elvalia.payboxlib.SyncedResult
+import com.elvalia.payboxlib.Synced as SyncedResult
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductData
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 
@@ -26,7 +26,7 @@ internal class SyncController {
             is SyncFailure -> {
                 ActivityOptionsHelper(
                     result.exception,
-                    syncFailReason = result.failReason
+                    result.failReason
                 )
             }
         }
@@ -44,7 +44,7 @@ internal class SyncController {
             is SyncFailed -> {
                 ActivityOptionsHelper(
                     result.exception,
-                    syncFailReason = result.failReason
+                    result.failReason
                 )
             }
         }

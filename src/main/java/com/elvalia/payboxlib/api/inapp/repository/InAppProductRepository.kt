@@ -5,7 +5,7 @@ import com.melnovan.payment.NetworkLoggingListener
 import com.melnovan.payment.PaymentManagerProviders
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductData
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductDataItem
-import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalStorage
+import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalDataSource as InAppProductLocalStorage
 import com.elvalia.payboxlib.api.inapp.datasource.local.NotVerified
 import com.elvalia.payboxlib.api.inapp.datasource.local.Verified
 import com.elvalia.payboxlib.api.inapp.datasource.remote.status.FailedStatus

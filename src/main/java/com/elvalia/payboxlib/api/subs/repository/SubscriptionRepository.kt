@@ -13,7 +13,7 @@ import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyRemoteD
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyResultMapper
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifySuccess
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.FailedVerification as RemoteFailedVerification
-import coroutine.ApplicationCoroutineScope
+import coroutine.ApplicationScope as ApplicationCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,9 +1,9 @@
 package com.elvalia.payboxlib.balance.controller.purchase
 
-import com.elvalia.payboxlib.PurchaseFailed
+import com.elvalia.payboxlib.PurchaseVerifyFailing as PurchaseFailed
 import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseType
 import com.elvalia.payboxlib.PurchaseResult
-import com.elvalia.payboxlib.PurchaseSuccess
+import com.elvalia.payboxlib.PurchaseSucceeding as PurchaseSuccess
 import com.elvalia.payboxlib.PurchaseVerifyFailed
 import com.elvalia.payboxlib.PurchaseVerifySuccess
 import com.elvalia.payboxlib.balance.repository.BalanceError
