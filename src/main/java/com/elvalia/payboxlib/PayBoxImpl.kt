@@ -25,10 +25,10 @@ import com.elvalia.payboxlib.controller.purchase.subs.SubscriptionPurchaseProces
 import com.elvalia.payboxlib.controller.sync.SyncController
 import com.elvalia.payboxlib.healthcheck.HealthCheckController as HealthCheckImpl
 import com.elvalia.payboxlib.healthcheck.datasource.HealthCheckRemoteDataSource as HealthCheckDataSourceImpl
-import com.elvalia.payboxlib.pricechange.datasource.NoPriceChangeFetched
+import com.elvalia.payboxlib.pricechange.datasource.DataState.StatusErrorState as NoPriceChangeFetched
 import com.elvalia.payboxlib.pricechange.datasource.PriceChangeRemoteDataSource as PriceChangeDataSource
-import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetchFailed
-import com.elvalia.payboxlib.pricechange.datasource.PriceChangeFetched
+import com.elvalia.payboxlib.pricechange.datasource.DataState.Call as PriceChangeFetchFailed
+import com.elvalia.payboxlib.pricechange.datasource.DataState.Success as PriceChangeFetched
 import com.elvalia.payboxlib.utils.network.NetworkConnectionChecker as NetworkConnectionCheckerImpl
 import com.elvalia.payboxlib.utils.network.NetworkConnectionCheckerController as NetworkMonitor
 import coroutine.ApplicationScope

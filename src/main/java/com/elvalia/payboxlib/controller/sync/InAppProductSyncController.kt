@@ -124,7 +124,7 @@ internal class InAppProductSyncController(
             packageName = packageName,
             productId = productId,
             purchaseToken = purchaseToken,
-            callerType = InAppProductRepositoryVerifyCallerType.SYNC
+            callerType = InAppProductRepositoryVerifyCallerType.CheckIfExpired
         )
     }
 

@@ -180,7 +180,7 @@ internal class SubscriptionSyncController(
             orderId = purchase.orderId ?: "",
             purchaseTime = purchase.purchaseTime,
             subscriptionDetail = SubscriptionDetail(),
-            callerType = SubscriptionRepositoryVerifyCallerType.SYNC
+            callerType = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_SYNC
         )
     }
 

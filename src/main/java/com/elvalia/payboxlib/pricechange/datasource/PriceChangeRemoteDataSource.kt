@@ -7,6 +7,7 @@ import com.elvalia.payboxlib.pricechange.PriceChangeServerException
 import kotlinx.coroutines.flow.first
 import mapping.toImageResult
 import pricechangeapi.PriceChangeApi
+import paybox.model.PayBoxPriceChangeData as ImageResult
 
 internal class PriceChangeRemoteDataSource(
     private val context: Context,

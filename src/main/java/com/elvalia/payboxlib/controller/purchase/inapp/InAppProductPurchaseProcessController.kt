@@ -40,7 +40,7 @@ class InAppProductPurchaseProcessController internal constructor(
             packageName,
             productId,
             purchaseToken,
-            InAppProductRepositoryVerifyCallerType.PURCHASE
+            InAppProductRepositoryVerifyCallerType.Purchase
         )
     }
 

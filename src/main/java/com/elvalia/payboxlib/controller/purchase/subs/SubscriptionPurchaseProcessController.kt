@@ -60,7 +60,7 @@ internal class SubscriptionPurchaseProcessController(
             orderId = orderId,
             purchaseTime = purchaseTime,
             subscriptionDetail = subscriptionDetail,
-            subscriptionRepositoryVerifyCallerType = SubscriptionRepositoryVerifyCallerType.PURCHASE
+            subscriptionRepositoryVerifyCallerType = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_PURCHASE
         )
     }
 
