@@ -5,8 +5,8 @@ package com.elvalia.cosplaykmp.feature.whattoexpect
  */
 data class WhatToExpectData(
     val title: String,
-    val selectionType: SelectionType?,
-    val credits: Int,
+    val selectionType: SelectionType? = null,
+    val credits: Int = 0,
     val videoCount: Int = 0,
     val photoCount: Int = 0,
     val isPack: Boolean = false,

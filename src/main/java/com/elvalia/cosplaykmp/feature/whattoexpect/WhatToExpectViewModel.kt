@@ -16,14 +16,14 @@ import facedetection.DetectedFace
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager
 import com.elvalia.cosplaykmp.data.flow.CloudProcessingConsentStore
 import com.elvalia.cosplaykmp.data.flow.FlowContract
 import com.elvalia.cosplaykmp.data.flow.FlowItem
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem
 import com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl
-import deeplink.getString
-import deeplink.scheme
+import com.elvalia.cosplaykmp.feature.whattoexpect.deeplinkValue as getString
+import com.elvalia.cosplaykmp.feature.whattoexpect.deeplinkAction as scheme
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.dialogs.FileKitMode
@@ -44,7 +44,7 @@ class WhatToExpectViewModel(
     navigator: WhatToExpectNavigator,
     private val flowRepository: FlowContract,
     private val authManager: AuthDependencies,
-    private val paymentManager: PaymentManagerImpl,
+    private val paymentManager: PaymentManager,
     private val imagePreprocessor: ImagePreprocessor,
     private val workflowClient: WorkflowProcessorImpl,
     private val imageProcessor: ImageProcessRepositoryImpl,
@@ -102,12 +102,12 @@ class WhatToExpectViewModel(
     init {
         observeAccount()
         viewModelScope.launch {
-            flowRepository.selectedFlow.collect { item ->
+            flowRepository.selectedFlow(workflowId ?: collection).collect { item ->
                 flowItem = item
             }
         }
         viewModelScope.launch {
-            flowRepository.customInputAnswers.collect { answers ->
+            flowRepository.customInputAnswers(workflowId ?: collection).collect { answers ->
                 _uiState.update { it.copy(hasCustomInputs = answers.isNotEmpty(), customInputAnswers = answers) }
             }
         }
@@ -127,7 +127,7 @@ class WhatToExpectViewModel(
 
     private fun observeAccount() {
         viewModelScope.launch {
-            authManager.accountManager.accountUiState
+            accountUiState(authManager, paymentManager)
                 .map { it.isLoggedIn }
                 .distinctUntilChanged()
                 .collect { loggedIn ->
@@ -136,7 +136,7 @@ class WhatToExpectViewModel(
                 }
         }
         viewModelScope.launch {
-            authManager.accountManager.accountUiState
+            accountUiState(authManager, paymentManager)
                 .map { it.accountInfo?.credits ?: 0 }
                 .distinctUntilChanged()
                 .collect { credits ->
