@@ -1,6 +1,6 @@
 package app.resources;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Lazily created resource holders; each factory is given the index of the entry it builds.
 public abstract class ResourceAccessors {
@@ -9,170 +9,170 @@ public abstract class ResourceAccessors {
      * initializer here reads another field, so the scattered numeric order does not create a
      * dependency between entries.
      */
-    public static final cg.i_2 lazyResourceFactoryCase20 = kotlin.a_2.b(new ResourceFactory(20));
-    public static final cg.i_2 lazyResourceFactoryCase12 = kotlin.a_2.b(new ResourceFactory(12));
-    public static final cg.i_2 lazyResourceFactoryCase24 = kotlin.a_2.b(new ResourceFactory(24));
+    public static final kotlin.Lazy lazyResourceFactoryCase20 = kotlin.LazyKt.lazy(new ResourceFactory(20));
+    public static final kotlin.Lazy lazyResourceFactoryCase12 = kotlin.LazyKt.lazy(new ResourceFactory(12));
+    public static final kotlin.Lazy lazyResourceFactoryCase24 = kotlin.LazyKt.lazy(new ResourceFactory(24));
     /**
      * StringResourceSupplier holders cover every index from 0 to 29 exactly once, for 30 fields.
      * Each field name ends in the same number that is passed to the constructor. Keep the two
      * equal: callers choose an entry by field name, while the factory sees only the number.
      */
-    public static final cg.i_2 lazyStringResourceSupplierCase6 = kotlin.a_2.b(new StringResourceSupplier(6));
-    public static final cg.i_2 lazyStringResourceSupplierCase18 = kotlin.a_2.b(new StringResourceSupplier(18));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase6 = kotlin.LazyKt.lazy(new StringResourceSupplier(6));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase18 = kotlin.LazyKt.lazy(new StringResourceSupplier(18));
     /**
      * StringResourceFactory holders also cover 0 to 29 exactly once. The same index appears in
      * several factory kinds, so an entry is identified by the pair of factory class and index, not
      * by the number alone.
      */
-    public static final cg.i_2 lazyStringResourceFactoryCase0 = kotlin.a_2.b(new StringResourceFactory(0));
-    public static final cg.i_2 lazyStringResourceFactoryCase12 = kotlin.a_2.b(new StringResourceFactory(12));
-    public static final cg.i_2 lazyStringResourceFactoryCase24 = kotlin.a_2.b(new StringResourceFactory(24));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase0 = kotlin.LazyKt.lazy(new StringResourceFactory(0));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase12 = kotlin.LazyKt.lazy(new StringResourceFactory(12));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase24 = kotlin.LazyKt.lazy(new StringResourceFactory(24));
     /**
      * StringResourceSupplier2 indices are split between two classes. This class holds 0 to 18 (19
      * fields) and FeedHistoryStrings holds 19 to 29. A new index must go into only one of the two
      * files so that one number maps to one field across the package.
      */
-    public static final cg.i_2 lazyStringResourceSupplier2Case6 = kotlin.a_2.b(new StringResourceSupplier2(6));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case6 = kotlin.LazyKt.lazy(new StringResourceSupplier2(6));
     /**
      * ResourceFactory holders here cover 9 through 29 with no gaps or repeats, which is 21 fields.
      * Adding those to the other kinds gives 21 + 30 + 30 + 19 = 100 fields in this class.
      */
-    public static final cg.i_2 lazyResourceFactoryCase9 = kotlin.a_2.b(new ResourceFactory(9));
-    public static final cg.i_2 lazyStringResourceSupplierCase1 = kotlin.a_2.b(new StringResourceSupplier(1));
-    public static final cg.i_2 lazyStringResourceSupplierCase12 = kotlin.a_2.b(new StringResourceSupplier(12));
-    public static final cg.i_2 lazyStringResourceSupplierCase23 = kotlin.a_2.b(new StringResourceSupplier(23));
-    public static final cg.i_2 lazyStringResourceFactoryCase4 = kotlin.a_2.b(new StringResourceFactory(4));
-    public static final cg.i_2 lazyStringResourceFactoryCase15 = kotlin.a_2.b(new StringResourceFactory(15));
-    public static final cg.i_2 lazyStringResourceFactoryCase26 = kotlin.a_2.b(new StringResourceFactory(26));
-    public static final cg.i_2 lazyStringResourceSupplier2Case7 = kotlin.a_2.b(new StringResourceSupplier2(7));
-    public static final cg.i_2 lazyStringResourceSupplier2Case18 = kotlin.a_2.b(new StringResourceSupplier2(18));
-    public static final cg.i_2 lazyResourceFactoryCase10 = kotlin.a_2.b(new ResourceFactory(10));
-    public static final cg.i_2 lazyResourceFactoryCase11 = kotlin.a_2.b(new ResourceFactory(11));
-    public static final cg.i_2 lazyResourceFactoryCase13 = kotlin.a_2.b(new ResourceFactory(13));
-    public static final cg.i_2 lazyResourceFactoryCase14 = kotlin.a_2.b(new ResourceFactory(14));
-    public static final cg.i_2 lazyResourceFactoryCase15 = kotlin.a_2.b(new ResourceFactory(15));
-    public static final cg.i_2 lazyResourceFactoryCase16 = kotlin.a_2.b(new ResourceFactory(16));
-    public static final cg.i_2 lazyResourceFactoryCase17 = kotlin.a_2.b(new ResourceFactory(17));
-    public static final cg.i_2 lazyResourceFactoryCase18 = kotlin.a_2.b(new ResourceFactory(18));
-    public static final cg.i_2 lazyResourceFactoryCase19 = kotlin.a_2.b(new ResourceFactory(19));
-    public static final cg.i_2 lazyResourceFactoryCase21 = kotlin.a_2.b(new ResourceFactory(21));
-    public static final cg.i_2 lazyResourceFactoryCase22 = kotlin.a_2.b(new ResourceFactory(22));
-    public static final cg.i_2 lazyResourceFactoryCase23 = kotlin.a_2.b(new ResourceFactory(23));
-    public static final cg.i_2 lazyResourceFactoryCase25 = kotlin.a_2.b(new ResourceFactory(25));
-    public static final cg.i_2 lazyResourceFactoryCase26 = kotlin.a_2.b(new ResourceFactory(26));
-    public static final cg.i_2 lazyResourceFactoryCase27 = kotlin.a_2.b(new ResourceFactory(27));
-    public static final cg.i_2 lazyResourceFactoryCase28 = kotlin.a_2.b(new ResourceFactory(28));
-    public static final cg.i_2 lazyResourceFactoryCase29 = kotlin.a_2.b(new ResourceFactory(29));
-    public static final cg.i_2 lazyStringResourceSupplierCase0 = kotlin.a_2.b(new StringResourceSupplier(0));
-    public static final cg.i_2 lazyStringResourceSupplierCase2 = kotlin.a_2.b(new StringResourceSupplier(2));
-    public static final cg.i_2 lazyStringResourceSupplierCase3 = kotlin.a_2.b(new StringResourceSupplier(3));
-    public static final cg.i_2 lazyStringResourceSupplierCase4 = kotlin.a_2.b(new StringResourceSupplier(4));
-    public static final cg.i_2 lazyStringResourceSupplierCase5 = kotlin.a_2.b(new StringResourceSupplier(5));
-    public static final cg.i_2 lazyStringResourceSupplierCase7 = kotlin.a_2.b(new StringResourceSupplier(7));
-    public static final cg.i_2 lazyStringResourceSupplierCase8 = kotlin.a_2.b(new StringResourceSupplier(8));
-    public static final cg.i_2 lazyStringResourceSupplierCase9 = kotlin.a_2.b(new StringResourceSupplier(9));
-    public static final cg.i_2 lazyStringResourceSupplierCase10 = kotlin.a_2.b(new StringResourceSupplier(10));
-    public static final cg.i_2 lazyStringResourceSupplierCase11 = kotlin.a_2.b(new StringResourceSupplier(11));
-    public static final cg.i_2 lazyStringResourceSupplierCase13 = kotlin.a_2.b(new StringResourceSupplier(13));
-    public static final cg.i_2 lazyStringResourceSupplierCase14 = kotlin.a_2.b(new StringResourceSupplier(14));
-    public static final cg.i_2 lazyStringResourceSupplierCase15 = kotlin.a_2.b(new StringResourceSupplier(15));
-    public static final cg.i_2 lazyStringResourceSupplierCase16 = kotlin.a_2.b(new StringResourceSupplier(16));
-    public static final cg.i_2 lazyStringResourceSupplierCase17 = kotlin.a_2.b(new StringResourceSupplier(17));
-    public static final cg.i_2 lazyStringResourceSupplierCase19 = kotlin.a_2.b(new StringResourceSupplier(19));
-    public static final cg.i_2 lazyStringResourceSupplierCase20 = kotlin.a_2.b(new StringResourceSupplier(20));
-    public static final cg.i_2 lazyStringResourceSupplierCase21 = kotlin.a_2.b(new StringResourceSupplier(21));
-    public static final cg.i_2 lazyStringResourceSupplierCase22 = kotlin.a_2.b(new StringResourceSupplier(22));
-    public static final cg.i_2 lazyStringResourceSupplierCase24 = kotlin.a_2.b(new StringResourceSupplier(24));
-    public static final cg.i_2 lazyStringResourceSupplierCase25 = kotlin.a_2.b(new StringResourceSupplier(25));
-    public static final cg.i_2 lazyStringResourceSupplierCase26 = kotlin.a_2.b(new StringResourceSupplier(26));
-    public static final cg.i_2 lazyStringResourceSupplierCase27 = kotlin.a_2.b(new StringResourceSupplier(27));
-    public static final cg.i_2 lazyStringResourceSupplierCase28 = kotlin.a_2.b(new StringResourceSupplier(28));
-    public static final cg.i_2 lazyStringResourceSupplierCase29 = kotlin.a_2.b(new StringResourceSupplier(29));
-    public static final cg.i_2 lazyStringResourceFactoryCase1 = kotlin.a_2.b(new StringResourceFactory(1));
-    public static final cg.i_2 lazyStringResourceFactoryCase2 = kotlin.a_2.b(new StringResourceFactory(2));
-    public static final cg.i_2 lazyStringResourceFactoryCase3 = kotlin.a_2.b(new StringResourceFactory(3));
-    public static final cg.i_2 lazyStringResourceFactoryCase5 = kotlin.a_2.b(new StringResourceFactory(5));
-    public static final cg.i_2 lazyStringResourceFactoryCase6 = kotlin.a_2.b(new StringResourceFactory(6));
-    public static final cg.i_2 lazyStringResourceFactoryCase7 = kotlin.a_2.b(new StringResourceFactory(7));
-    public static final cg.i_2 lazyStringResourceFactoryCase8 = kotlin.a_2.b(new StringResourceFactory(8));
-    public static final cg.i_2 lazyStringResourceFactoryCase9 = kotlin.a_2.b(new StringResourceFactory(9));
-    public static final cg.i_2 lazyStringResourceFactoryCase10 = kotlin.a_2.b(new StringResourceFactory(10));
-    public static final cg.i_2 lazyStringResourceFactoryCase11 = kotlin.a_2.b(new StringResourceFactory(11));
-    public static final cg.i_2 lazyStringResourceFactoryCase13 = kotlin.a_2.b(new StringResourceFactory(13));
-    public static final cg.i_2 lazyStringResourceFactoryCase14 = kotlin.a_2.b(new StringResourceFactory(14));
-    public static final cg.i_2 lazyStringResourceFactoryCase16 = kotlin.a_2.b(new StringResourceFactory(16));
-    public static final cg.i_2 lazyStringResourceFactoryCase17 = kotlin.a_2.b(new StringResourceFactory(17));
-    public static final cg.i_2 lazyStringResourceFactoryCase18 = kotlin.a_2.b(new StringResourceFactory(18));
-    public static final cg.i_2 lazyStringResourceFactoryCase19 = kotlin.a_2.b(new StringResourceFactory(19));
-    public static final cg.i_2 lazyStringResourceFactoryCase20 = kotlin.a_2.b(new StringResourceFactory(20));
-    public static final cg.i_2 lazyStringResourceFactoryCase21 = kotlin.a_2.b(new StringResourceFactory(21));
-    public static final cg.i_2 lazyStringResourceFactoryCase22 = kotlin.a_2.b(new StringResourceFactory(22));
-    public static final cg.i_2 lazyStringResourceFactoryCase23 = kotlin.a_2.b(new StringResourceFactory(23));
-    public static final cg.i_2 lazyStringResourceFactoryCase25 = kotlin.a_2.b(new StringResourceFactory(25));
-    public static final cg.i_2 lazyStringResourceFactoryCase27 = kotlin.a_2.b(new StringResourceFactory(27));
-    public static final cg.i_2 lazyStringResourceFactoryCase28 = kotlin.a_2.b(new StringResourceFactory(28));
-    public static final cg.i_2 lazyStringResourceFactoryCase29 = kotlin.a_2.b(new StringResourceFactory(29));
-    public static final cg.i_2 lazyStringResourceSupplier2Case0 = kotlin.a_2.b(new StringResourceSupplier2(0));
-    public static final cg.i_2 lazyStringResourceSupplier2Case1 = kotlin.a_2.b(new StringResourceSupplier2(1));
-    public static final cg.i_2 lazyStringResourceSupplier2Case2 = kotlin.a_2.b(new StringResourceSupplier2(2));
-    public static final cg.i_2 lazyStringResourceSupplier2Case3 = kotlin.a_2.b(new StringResourceSupplier2(3));
-    public static final cg.i_2 lazyStringResourceSupplier2Case4 = kotlin.a_2.b(new StringResourceSupplier2(4));
-    public static final cg.i_2 lazyStringResourceSupplier2Case5 = kotlin.a_2.b(new StringResourceSupplier2(5));
-    public static final cg.i_2 lazyStringResourceSupplier2Case8 = kotlin.a_2.b(new StringResourceSupplier2(8));
-    public static final cg.i_2 lazyStringResourceSupplier2Case9 = kotlin.a_2.b(new StringResourceSupplier2(9));
-    public static final cg.i_2 lazyStringResourceSupplier2Case10 = kotlin.a_2.b(new StringResourceSupplier2(10));
-    public static final cg.i_2 lazyStringResourceSupplier2Case11 = kotlin.a_2.b(new StringResourceSupplier2(11));
-    public static final cg.i_2 lazyStringResourceSupplier2Case12 = kotlin.a_2.b(new StringResourceSupplier2(12));
-    public static final cg.i_2 lazyStringResourceSupplier2Case13 = kotlin.a_2.b(new StringResourceSupplier2(13));
-    public static final cg.i_2 lazyStringResourceSupplier2Case14 = kotlin.a_2.b(new StringResourceSupplier2(14));
-    public static final cg.i_2 lazyStringResourceSupplier2Case15 = kotlin.a_2.b(new StringResourceSupplier2(15));
-    public static final cg.i_2 lazyStringResourceSupplier2Case16 = kotlin.a_2.b(new StringResourceSupplier2(16));
-    public static final cg.i_2 lazyStringResourceSupplier2Case17 = kotlin.a_2.b(new StringResourceSupplier2(17));
+    public static final kotlin.Lazy lazyResourceFactoryCase9 = kotlin.LazyKt.lazy(new ResourceFactory(9));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase1 = kotlin.LazyKt.lazy(new StringResourceSupplier(1));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase12 = kotlin.LazyKt.lazy(new StringResourceSupplier(12));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase23 = kotlin.LazyKt.lazy(new StringResourceSupplier(23));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase4 = kotlin.LazyKt.lazy(new StringResourceFactory(4));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase15 = kotlin.LazyKt.lazy(new StringResourceFactory(15));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase26 = kotlin.LazyKt.lazy(new StringResourceFactory(26));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case7 = kotlin.LazyKt.lazy(new StringResourceSupplier2(7));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case18 = kotlin.LazyKt.lazy(new StringResourceSupplier2(18));
+    public static final kotlin.Lazy lazyResourceFactoryCase10 = kotlin.LazyKt.lazy(new ResourceFactory(10));
+    public static final kotlin.Lazy lazyResourceFactoryCase11 = kotlin.LazyKt.lazy(new ResourceFactory(11));
+    public static final kotlin.Lazy lazyResourceFactoryCase13 = kotlin.LazyKt.lazy(new ResourceFactory(13));
+    public static final kotlin.Lazy lazyResourceFactoryCase14 = kotlin.LazyKt.lazy(new ResourceFactory(14));
+    public static final kotlin.Lazy lazyResourceFactoryCase15 = kotlin.LazyKt.lazy(new ResourceFactory(15));
+    public static final kotlin.Lazy lazyResourceFactoryCase16 = kotlin.LazyKt.lazy(new ResourceFactory(16));
+    public static final kotlin.Lazy lazyResourceFactoryCase17 = kotlin.LazyKt.lazy(new ResourceFactory(17));
+    public static final kotlin.Lazy lazyResourceFactoryCase18 = kotlin.LazyKt.lazy(new ResourceFactory(18));
+    public static final kotlin.Lazy lazyResourceFactoryCase19 = kotlin.LazyKt.lazy(new ResourceFactory(19));
+    public static final kotlin.Lazy lazyResourceFactoryCase21 = kotlin.LazyKt.lazy(new ResourceFactory(21));
+    public static final kotlin.Lazy lazyResourceFactoryCase22 = kotlin.LazyKt.lazy(new ResourceFactory(22));
+    public static final kotlin.Lazy lazyResourceFactoryCase23 = kotlin.LazyKt.lazy(new ResourceFactory(23));
+    public static final kotlin.Lazy lazyResourceFactoryCase25 = kotlin.LazyKt.lazy(new ResourceFactory(25));
+    public static final kotlin.Lazy lazyResourceFactoryCase26 = kotlin.LazyKt.lazy(new ResourceFactory(26));
+    public static final kotlin.Lazy lazyResourceFactoryCase27 = kotlin.LazyKt.lazy(new ResourceFactory(27));
+    public static final kotlin.Lazy lazyResourceFactoryCase28 = kotlin.LazyKt.lazy(new ResourceFactory(28));
+    public static final kotlin.Lazy lazyResourceFactoryCase29 = kotlin.LazyKt.lazy(new ResourceFactory(29));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase0 = kotlin.LazyKt.lazy(new StringResourceSupplier(0));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase2 = kotlin.LazyKt.lazy(new StringResourceSupplier(2));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase3 = kotlin.LazyKt.lazy(new StringResourceSupplier(3));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase4 = kotlin.LazyKt.lazy(new StringResourceSupplier(4));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase5 = kotlin.LazyKt.lazy(new StringResourceSupplier(5));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase7 = kotlin.LazyKt.lazy(new StringResourceSupplier(7));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase8 = kotlin.LazyKt.lazy(new StringResourceSupplier(8));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase9 = kotlin.LazyKt.lazy(new StringResourceSupplier(9));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase10 = kotlin.LazyKt.lazy(new StringResourceSupplier(10));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase11 = kotlin.LazyKt.lazy(new StringResourceSupplier(11));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase13 = kotlin.LazyKt.lazy(new StringResourceSupplier(13));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase14 = kotlin.LazyKt.lazy(new StringResourceSupplier(14));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase15 = kotlin.LazyKt.lazy(new StringResourceSupplier(15));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase16 = kotlin.LazyKt.lazy(new StringResourceSupplier(16));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase17 = kotlin.LazyKt.lazy(new StringResourceSupplier(17));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase19 = kotlin.LazyKt.lazy(new StringResourceSupplier(19));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase20 = kotlin.LazyKt.lazy(new StringResourceSupplier(20));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase21 = kotlin.LazyKt.lazy(new StringResourceSupplier(21));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase22 = kotlin.LazyKt.lazy(new StringResourceSupplier(22));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase24 = kotlin.LazyKt.lazy(new StringResourceSupplier(24));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase25 = kotlin.LazyKt.lazy(new StringResourceSupplier(25));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase26 = kotlin.LazyKt.lazy(new StringResourceSupplier(26));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase27 = kotlin.LazyKt.lazy(new StringResourceSupplier(27));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase28 = kotlin.LazyKt.lazy(new StringResourceSupplier(28));
+    public static final kotlin.Lazy lazyStringResourceSupplierCase29 = kotlin.LazyKt.lazy(new StringResourceSupplier(29));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase1 = kotlin.LazyKt.lazy(new StringResourceFactory(1));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase2 = kotlin.LazyKt.lazy(new StringResourceFactory(2));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase3 = kotlin.LazyKt.lazy(new StringResourceFactory(3));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase5 = kotlin.LazyKt.lazy(new StringResourceFactory(5));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase6 = kotlin.LazyKt.lazy(new StringResourceFactory(6));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase7 = kotlin.LazyKt.lazy(new StringResourceFactory(7));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase8 = kotlin.LazyKt.lazy(new StringResourceFactory(8));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase9 = kotlin.LazyKt.lazy(new StringResourceFactory(9));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase10 = kotlin.LazyKt.lazy(new StringResourceFactory(10));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase11 = kotlin.LazyKt.lazy(new StringResourceFactory(11));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase13 = kotlin.LazyKt.lazy(new StringResourceFactory(13));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase14 = kotlin.LazyKt.lazy(new StringResourceFactory(14));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase16 = kotlin.LazyKt.lazy(new StringResourceFactory(16));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase17 = kotlin.LazyKt.lazy(new StringResourceFactory(17));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase18 = kotlin.LazyKt.lazy(new StringResourceFactory(18));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase19 = kotlin.LazyKt.lazy(new StringResourceFactory(19));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase20 = kotlin.LazyKt.lazy(new StringResourceFactory(20));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase21 = kotlin.LazyKt.lazy(new StringResourceFactory(21));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase22 = kotlin.LazyKt.lazy(new StringResourceFactory(22));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase23 = kotlin.LazyKt.lazy(new StringResourceFactory(23));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase25 = kotlin.LazyKt.lazy(new StringResourceFactory(25));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase27 = kotlin.LazyKt.lazy(new StringResourceFactory(27));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase28 = kotlin.LazyKt.lazy(new StringResourceFactory(28));
+    public static final kotlin.Lazy lazyStringResourceFactoryCase29 = kotlin.LazyKt.lazy(new StringResourceFactory(29));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case0 = kotlin.LazyKt.lazy(new StringResourceSupplier2(0));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case1 = kotlin.LazyKt.lazy(new StringResourceSupplier2(1));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case2 = kotlin.LazyKt.lazy(new StringResourceSupplier2(2));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case3 = kotlin.LazyKt.lazy(new StringResourceSupplier2(3));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case4 = kotlin.LazyKt.lazy(new StringResourceSupplier2(4));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case5 = kotlin.LazyKt.lazy(new StringResourceSupplier2(5));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case8 = kotlin.LazyKt.lazy(new StringResourceSupplier2(8));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case9 = kotlin.LazyKt.lazy(new StringResourceSupplier2(9));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case10 = kotlin.LazyKt.lazy(new StringResourceSupplier2(10));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case11 = kotlin.LazyKt.lazy(new StringResourceSupplier2(11));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case12 = kotlin.LazyKt.lazy(new StringResourceSupplier2(12));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case13 = kotlin.LazyKt.lazy(new StringResourceSupplier2(13));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case14 = kotlin.LazyKt.lazy(new StringResourceSupplier2(14));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case15 = kotlin.LazyKt.lazy(new StringResourceSupplier2(15));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case16 = kotlin.LazyKt.lazy(new StringResourceSupplier2(16));
+    public static final kotlin.Lazy lazyStringResourceSupplier2Case17 = kotlin.LazyKt.lazy(new StringResourceSupplier2(17));
 
     /**
-     * Each getter casts whatever the holder returns to a0_2. If the factory for that index yields
+     * Each getter casts whatever the holder returns to StringResource. If the factory for that index yields
      * a different type, the ClassCastException is thrown at the call site. It is not thrown when
      * the class is initialized. Only some fields have a getter; for the rest, the public field
      * itself is the way in.
      */
-    public static final a0_2 getStringResourceFactoryCase3() {
-        return (a0_2) lazyStringResourceFactoryCase3.getValue();
+    public static final StringResource getStringResourceFactoryCase3() {
+        return (StringResource) lazyStringResourceFactoryCase3.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase8() {
-        return (a0_2) lazyStringResourceFactoryCase8.getValue();
+    public static final StringResource getStringResourceFactoryCase8() {
+        return (StringResource) lazyStringResourceFactoryCase8.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase9() {
-        return (a0_2) lazyStringResourceFactoryCase9.getValue();
+    public static final StringResource getStringResourceFactoryCase9() {
+        return (StringResource) lazyStringResourceFactoryCase9.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase10() {
-        return (a0_2) lazyStringResourceFactoryCase10.getValue();
+    public static final StringResource getStringResourceFactoryCase10() {
+        return (StringResource) lazyStringResourceFactoryCase10.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase11() {
-        return (a0_2) lazyStringResourceFactoryCase11.getValue();
+    public static final StringResource getStringResourceFactoryCase11() {
+        return (StringResource) lazyStringResourceFactoryCase11.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase13() {
-        return (a0_2) lazyStringResourceFactoryCase13.getValue();
+    public static final StringResource getStringResourceFactoryCase13() {
+        return (StringResource) lazyStringResourceFactoryCase13.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase14() {
-        return (a0_2) lazyStringResourceFactoryCase14.getValue();
+    public static final StringResource getStringResourceFactoryCase14() {
+        return (StringResource) lazyStringResourceFactoryCase14.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase16() {
-        return (a0_2) lazyStringResourceFactoryCase16.getValue();
+    public static final StringResource getStringResourceFactoryCase16() {
+        return (StringResource) lazyStringResourceFactoryCase16.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase17() {
-        return (a0_2) lazyStringResourceFactoryCase17.getValue();
+    public static final StringResource getStringResourceFactoryCase17() {
+        return (StringResource) lazyStringResourceFactoryCase17.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase18() {
-        return (a0_2) lazyStringResourceFactoryCase18.getValue();
+    public static final StringResource getStringResourceFactoryCase18() {
+        return (StringResource) lazyStringResourceFactoryCase18.getValue();
     }
 
     /**
@@ -180,15 +180,90 @@ public abstract class ResourceAccessors {
      * lazyStringResourceFactoryCase19 or lazyStringResourceFactoryCase20 directly and does its own
      * cast.
      */
-    public static final a0_2 getStringResourceFactoryCase21() {
-        return (a0_2) lazyStringResourceFactoryCase21.getValue();
+    public static final StringResource getStringResourceFactoryCase21() {
+        return (StringResource) lazyStringResourceFactoryCase21.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase22() {
-        return (a0_2) lazyStringResourceFactoryCase22.getValue();
+    public static final StringResource getStringResourceFactoryCase22() {
+        return (StringResource) lazyStringResourceFactoryCase22.getValue();
     }
 
-    public static final a0_2 getStringResourceFactoryCase23() {
-        return (a0_2) lazyStringResourceFactoryCase23.getValue();
+    public static final StringResource getStringResourceFactoryCase23() {
+        return (StringResource) lazyStringResourceFactoryCase23.getValue();
     }
+
+    // The names the screens read these by (each the builder of the key that its name gives).
+    public static final kotlin.Lazy contact_support = kotlin.LazyKt.lazy(new SettingsStringResources(27));
+    public static final kotlin.Lazy faqs = kotlin.LazyKt.lazy(new SettingsStringResources(11));
+    public static final kotlin.Lazy follow_us = kotlin.LazyKt.lazy(new SettingsStringResources(16));
+    public static final kotlin.Lazy lazyAddphotoPhotos = lazyResourceFactoryCase20;
+    public static final kotlin.Lazy lazyBadgeForAdults = lazyResourceFactoryCase12;
+    public static final kotlin.Lazy lazyBadgeForAllPhotos = lazyResourceFactoryCase24;
+    public static final kotlin.Lazy lazyBadgeForBabies = lazyStringResourceSupplierCase7;
+    public static final kotlin.Lazy lazyBadgeForBabyBoys = lazyStringResourceSupplierCase20;
+    public static final kotlin.Lazy lazyBadgeForCouples = lazyResourceFactoryCase9;
+    public static final kotlin.Lazy lazyBadgeForDadBaby = lazyStringResourceSupplierCase2;
+    public static final kotlin.Lazy lazyBadgeForDadChild = lazyStringResourceSupplierCase9;
+    public static final kotlin.Lazy lazyBadgeForEmptySpaces = lazyStringResourceSupplierCase14;
+    public static final kotlin.Lazy lazyBadgeForKids = kotlin.LazyKt.lazy(new StringResourceSupplier2(19));
+    public static final kotlin.Lazy lazyBadgeForMen = lazyResourceFactoryCase10;
+    public static final kotlin.Lazy lazyBadgeForMomBaby = lazyResourceFactoryCase11;
+    public static final kotlin.Lazy lazyBadgeForMomChild = lazyResourceFactoryCase13;
+    public static final kotlin.Lazy lazyBadgeForNewborns = lazyResourceFactoryCase14;
+    public static final kotlin.Lazy lazyBadgeForOnePerson = lazyResourceFactoryCase15;
+    public static final kotlin.Lazy lazyBadgeForOutdoors = lazyResourceFactoryCase16;
+    public static final kotlin.Lazy lazyBadgeForPeopleFree = lazyResourceFactoryCase17;
+    public static final kotlin.Lazy lazyBadgeForPets = lazyResourceFactoryCase18;
+    public static final kotlin.Lazy lazyBadgeForWomen = lazyResourceFactoryCase19;
+    public static final kotlin.Lazy lazyBadgeForYou = lazyResourceFactoryCase21;
+    public static final kotlin.Lazy lazyBadgeForYouYourPet = lazyResourceFactoryCase22;
+    public static final kotlin.Lazy lazyChatSeeConversation = lazyResourceFactoryCase23;
+    public static final kotlin.Lazy lazyChatSend = lazyResourceFactoryCase25;
+    public static final kotlin.Lazy lazyCreationAnimate = lazyResourceFactoryCase26;
+    public static final kotlin.Lazy lazyCreationApply = lazyResourceFactoryCase27;
+    public static final kotlin.Lazy lazyCreationApplyCreate = lazyResourceFactoryCase28;
+    public static final kotlin.Lazy lazyCreationCancel = lazyResourceFactoryCase29;
+    public static final kotlin.Lazy lazyCreationDiscardConfirm = lazyStringResourceSupplierCase1;
+    public static final kotlin.Lazy lazyCreationDiscardMessage = lazyStringResourceSupplierCase3;
+    public static final kotlin.Lazy lazyCreationDiscardTitle = lazyStringResourceSupplierCase4;
+    public static final kotlin.Lazy lazyCreationDoMore = lazyStringResourceSupplierCase5;
+    public static final kotlin.Lazy lazyCreationErrorSubtitle = lazyStringResourceSupplierCase6;
+    public static final kotlin.Lazy lazyCreationErrorTitle = lazyStringResourceSupplierCase8;
+    public static final kotlin.Lazy lazyCreationKeepEditing = lazyStringResourceSupplierCase10;
+    public static final kotlin.Lazy lazyCreationSave = lazyStringResourceSupplierCase11;
+    public static final kotlin.Lazy lazyCreationSavedToPhotos = lazyStringResourceSupplierCase12;
+    public static final kotlin.Lazy lazyCreationSaving = lazyStringResourceSupplierCase13;
+    public static final kotlin.Lazy lazyCreationSelectFace = lazyStringResourceSupplierCase15;
+    public static final kotlin.Lazy lazyCreationShare = lazyStringResourceSupplierCase16;
+    public static final kotlin.Lazy lazyCreationStartingSubtitle = lazyStringResourceSupplierCase17;
+    public static final kotlin.Lazy lazyCreationStartingTitle = lazyStringResourceSupplierCase18;
+    public static final kotlin.Lazy lazyCreationTryAgain = lazyStringResourceSupplierCase19;
+    public static final kotlin.Lazy lazyCreationUpscale = lazyStringResourceSupplierCase21;
+    public static final kotlin.Lazy lazyCreationVideoPauseHint = lazyStringResourceSupplierCase22;
+    public static final kotlin.Lazy lazyCreditsReadyAddDesc = lazyStringResourceSupplierCase23;
+    public static final kotlin.Lazy lazyCreditsReadyAddTitle = lazyStringResourceSupplierCase24;
+    public static final kotlin.Lazy lazyCreditsReadyRenewDesc = lazyStringResourceSupplierCase25;
+    public static final kotlin.Lazy lazyCreditsReadyRenewTitle = lazyStringResourceSupplierCase26;
+    public static final kotlin.Lazy lazyCreditsReadySubtitle = lazyStringResourceSupplierCase27;
+    public static final kotlin.Lazy lazyCreditsReadyTitleSub = lazyStringResourceSupplierCase28;
+    public static final kotlin.Lazy lazyCreditsReadyTitleTrial = lazyStringResourceSupplierCase29;
+    public static final kotlin.Lazy lazyFeedLocBride = lazyStringResourceSupplier2Case9;
+    public static final kotlin.Lazy lazyFeedLocCartoonStudio = lazyStringResourceSupplier2Case10;
+    public static final kotlin.Lazy lazyFeedLocCouplePhotos = lazyStringResourceSupplier2Case11;
+    public static final kotlin.Lazy lazyFeedLocFairyTales = lazyStringResourceSupplier2Case12;
+    public static final kotlin.Lazy lazyFeedLocFancam = lazyStringResourceSupplier2Case13;
+    public static final kotlin.Lazy lazyFeedLocFigurineLab = lazyStringResourceSupplier2Case14;
+    public static final kotlin.Lazy lazyFeedLocFutureBaby = lazyStringResourceSupplier2Case15;
+    public static final kotlin.Lazy lazyFeedLocFutureBabyMotion = lazyStringResourceSupplier2Case16;
+    public static final kotlin.Lazy lazyFeedLocFutureBabyStudioMotion = lazyStringResourceSupplier2Case17;
+    public static final kotlin.Lazy lazyFeedLocFutureFamilyMotion = lazyStringResourceSupplier2Case18;
+    public static final kotlin.Lazy paywallSubtitle = kotlin.LazyKt.lazy(new ComposeStringResources(8));
+    public static final kotlin.Lazy privacyPolicy = kotlin.LazyKt.lazy(new PaywallLevelResources(20));
+    public static final kotlin.Lazy privacy_policy = kotlin.LazyKt.lazy(new SettingsStringResources(17));
+    public static final kotlin.Lazy restorePurchase = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
+    public static final kotlin.Lazy restore_purchases = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
+    public static final kotlin.Lazy send_feedback = kotlin.LazyKt.lazy(new SettingsStringResources(13));
+    public static final kotlin.Lazy sign_out = kotlin.LazyKt.lazy(new SettingsStringResources(26));
+    public static final kotlin.Lazy termsOfUse = kotlin.LazyKt.lazy(new ComposeStringResources(12));
+    public static final kotlin.Lazy terms_of_use = kotlin.LazyKt.lazy(new SettingsStringResources(28));
 }

@@ -11,19 +11,19 @@ package app.resources;
 import io.github.alexzhirkevich.keight.js.d_2;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.w_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
-import org.jetbrains.compose.resources.k;
-import org.jetbrains.compose.resources.l_2;
-import org.jetbrains.compose.resources.m_2;
-import org.jetbrains.compose.resources.t_2;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Implements the raw Function0 interface, so the builders return Object and a caller must cast the
@@ -51,7 +51,7 @@ public final class StringResourceSupplier implements Function0 {
       // because each locale's .cvr file has its own layout. For example, the Arabic entry reads 55
       // bytes from offset 563, covering bytes 563 to 617. The Hindi entry reads 75 bytes from 827,
       // ending before byte 902.
-      return new a0_2("string:badge_for_dad_child", w_2.K(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 563L, 55L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 487L, 51L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 507L, 51L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 543L, 55L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 515L, 55L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 827L, 75L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 515L, 51L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 507L, 51L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 531L, 51L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 543L, 51L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 523L, 51L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 623L, 71L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 867L, 87L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 535L, 47L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 527L, 47L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 467L, 47L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 471L, 47L)}), "badge_for_dad_child");
+      return new StringResource("string:badge_for_dad_child", "badge_for_dad_child", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 563L, 55L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 487L, 51L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 507L, 51L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 543L, 55L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 515L, 55L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 827L, 75L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 515L, 51L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 507L, 51L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 531L, 51L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 543L, 51L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 523L, 51L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 623L, 71L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 867L, 87L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 535L, 47L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 527L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 467L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 471L, 47L)}));
    }
 
    /**
@@ -62,7 +62,7 @@ public final class StringResourceSupplier implements Function0 {
       // The zh-CN and zh-TW items point to different files but share offset 1866 and length 45. An
       // edit to either translation file can shift that entry, so the two pairs must be kept
       // separately. The Thai entry is the longest here at 97 bytes, starting at 3682.
-      return new a0_2("string:creation_keep_editing", w_2.K(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2378L, 81L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 2090L, 53L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 2050L, 49L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 2250L, 53L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 2190L, 57L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 3474L, 89L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 2130L, 53L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 2050L, 57L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 2110L, 53L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 2206L, 57L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 2086L, 53L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 2730L, 57L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3682L, 97L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2150L, 41L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2298L, 65L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1866L, 45L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1866L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1934L, 45L)}), "creation_keep_editing");
+      return new StringResource("string:creation_keep_editing", "creation_keep_editing", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2378L, 81L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 2090L, 53L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 2050L, 49L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 2250L, 53L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 2190L, 57L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 3474L, 89L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 2130L, 53L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 2050L, 57L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 2110L, 53L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 2206L, 57L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 2086L, 53L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 2730L, 57L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3682L, 97L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2150L, 41L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2298L, 65L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1866L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1866L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1934L, 45L)}));
    }
 
    /**
@@ -76,7 +76,7 @@ public final class StringResourceSupplier implements Function0 {
       // creation_save starts later at 2053 with 29 bytes. A change to any translation requires
       // updating the matching offset and length here, or the read will land on the wrong bytes of
       // that file.
-      return new a0_2("string:creation_save", w_2.K(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2549L, 29L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 2229L, 33L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 2177L, 33L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 2381L, 33L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 37L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 3721L, 33L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 2253L, 29L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 2181L, 29L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 2233L, 29L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 2341L, 37L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 2221L, 29L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 2917L, 45L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3929L, 45L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2277L, 29L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2441L, 41L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1985L, 29L), new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1985L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2053L, 29L)}), "creation_save");
+      return new StringResource("string:creation_save", "creation_save", SetsKt.setOf(new ResourceItem[]{new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2549L, 29L), new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 2229L, 33L), new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 2177L, 33L), new ResourceItem(d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 2381L, 33L), new ResourceItem(d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 37L), new ResourceItem(d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 3721L, 33L), new ResourceItem(d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 2253L, 29L), new ResourceItem(d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 2181L, 29L), new ResourceItem(d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 2233L, 29L), new ResourceItem(d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 2341L, 37L), new ResourceItem(d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 2221L, 29L), new ResourceItem(d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 2917L, 45L), new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3929L, 45L), new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2277L, 29L), new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2441L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1985L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1985L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2053L, 29L)}));
    }
 
     /*
@@ -135,19 +135,19 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2364L, 76L);
         // Chinese is split by region, so these entries carry two qualifiers, zh as the language
         // plus a region, and that pair is what separates the CN item from the TW item.
-        Set zhCNLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The CN and TW items share offset 1912 and size 72, but they point into different files,
         // values-zh-rCN and values-zh-rTW, so each still reads its own bytes.
         ResourceItem zhCNFile = new ResourceItem(zhCNLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1912L, 72L);
-        Set zhTWLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWFile = new ResourceItem(zhTWLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1912L, 72L);
         // The extra last item has EmptySet.INSTANCE as its qualifiers and the plain values folder
         // as its path. With no qualifiers, it is the fallback when the current locale matches none
         // of the seventeen others. Removing it would leave such locales without a matching entry.
-        Set<ResourceItem> resourceItems = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1980L, 72L)});
+        Set<ResourceItem> resourceItems = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1980L, 72L)});
         // The first argument is the name with a string: prefix and the last is the bare name, so a
         // rename has to update both together.
-        return new a0_2("string:creation_saved_to_photos", resourceItems, "creation_saved_to_photos");
+        return new StringResource("string:creation_saved_to_photos", "creation_saved_to_photos", resourceItems);
     }
 
     /**
@@ -188,15 +188,15 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2307L, 43L);
         Set viLocales = d_2.m("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2483L, 43L);
-        Set zhCNLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCNFile = new ResourceItem(zhCNLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2015L, 43L);
-        Set zhTWLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // Like CN, the TW item uses offset 2015 and size 43, read from its own region folder.
         ResourceItem zhTWFile = new ResourceItem(zhTWLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2015L, 43L);
         // The default entry spans bytes 2083 through 2117 of the unqualified file, that is 2083 +
         // 35 - 1.
-        Set<ResourceItem> resourceItems = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2083L, 35L)});
-        return new a0_2("string:creation_saving", resourceItems, "creation_saving");
+        Set<ResourceItem> resourceItems = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2083L, 35L)});
+        return new StringResource("string:creation_saving", "creation_saving", resourceItems);
     }
 
     /**
@@ -236,18 +236,18 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 583L, 58L);
         Set viLocales = d_2.m("vi");
         ResourceItem viFile = new ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 575L, 54L);
-        Set zhCNLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // As in the other methods, zh-CN and zh-TW hold identical numbers, 515 and 46, but read
         // from separate region folders.
         ResourceItem zhCNFile = new ResourceItem(zhCNLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 515L, 46L);
-        Set zhTWLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTWFile = new ResourceItem(zhTWLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 515L, 46L);
         // The default item covers bytes 519 through 572 and, as in the other methods, joins the
         // seventeen localized items for eighteen in all.
-        Set<ResourceItem> resourceItems = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 519L, 54L)});
+        Set<ResourceItem> resourceItems = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCNFile, zhTWFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 519L, 54L)});
         // The three strings here must all name badge_for_empty_spaces. The result is returned as
         // Object, the same return type the other two methods use.
-        return new a0_2("string:badge_for_empty_spaces", resourceItems, "badge_for_empty_spaces");
+        return new StringResource("string:badge_for_empty_spaces", "badge_for_empty_spaces", resourceItems);
     }
 
     /*
@@ -304,11 +304,11 @@ public final class StringResourceSupplier implements Function0 {
         final ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2527L, 56L);
         // Chinese needs both a LanguageQualifier and a RegionQualifier, because zh-CN and zh-TW
         // share the language code and only the region tells the two items apart.
-        final Set zhCn = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCn = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         // The directory name puts an r before the region, as in values-zh-rCN, and must agree with
         // the qualifiers in the set built on the line above.
         final ResourceItem zhCnItem = new ResourceItem(zhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2059L, 40L);
-        final Set zhTw = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTw = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         // For this key, zh-TW has the same offset 2059 and size 40 as zh-CN, but the two point
         // into separate files, so equal numbers do not mean the entries are shared.
         final ResourceItem zhTwItem = new ResourceItem(zhTw, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2059L, 40L);
@@ -318,7 +318,7 @@ public final class StringResourceSupplier implements Function0 {
         // The first argument is the name with a string: prefix, and the third is the bare name.
         // The array order is the fifteen single-language locales alphabetically, then zh-CN, zh-TW
         // and the default, and it is repeated exactly in the other two methods.
-        return new a0_2("string:creation_select_face", w_2.K(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }), "creation_select_face");
+        return new StringResource("string:creation_select_face", "creation_select_face", SetsKt.setOf(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }));
     }
 
     /**
@@ -358,16 +358,16 @@ public final class StringResourceSupplier implements Function0 {
         final ResourceItem trItem = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2392L, 34L);
         final Set vi = d_2.m("vi");
         final ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2584L, 34L);
-        final Set zhCn = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCn = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         final ResourceItem zhCnItem = new ResourceItem(zhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2100L, 30L);
-        final Set zhTw = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTw = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         final ResourceItem zhTwItem = new ResourceItem(zhTw, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2100L, 30L);
         // The default offset follows from the previous key's default entry: 2119 + 44 = 2163, and
         // this entry begins one position later.
         final ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2164L, 30L);
         // Uses the same item order as the method above; only the key, the name and the numbers
         // change.
-        return new a0_2("string:creation_share", w_2.K(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }), "creation_share");
+        return new StringResource("string:creation_share", "creation_share", SetsKt.setOf(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }));
     }
 
     /**
@@ -407,9 +407,9 @@ public final class StringResourceSupplier implements Function0 {
         final ResourceItem trItem = new ResourceItem(tr, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2427L, 122L);
         final Set vi = d_2.m("vi");
         final ResourceItem viItem = new ResourceItem(vi, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2619L, 114L);
-        final Set zhCn = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        final Set zhCn = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         final ResourceItem zhCnItem = new ResourceItem(zhCn, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2131L, 102L);
-        final Set zhTw = w_2.K(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        final Set zhTw = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         // Here the two Chinese variants start at the same offset 2131 but differ in size, 102 for
         // zh-CN against 98 for zh-TW, so their numbers must be kept separately even where they
         // agree.
@@ -418,7 +418,7 @@ public final class StringResourceSupplier implements Function0 {
         // 2194.
         final ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2195L, 86L);
         // The result is typed only as Object, so a caller sees an a0_2 only after a cast.
-        return new a0_2("string:creation_starting_subtitle", w_2.K(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }), "creation_starting_subtitle");
+        return new StringResource("string:creation_starting_subtitle", "creation_starting_subtitle", SetsKt.setOf(new ResourceItem[] { arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem }));
     }
 
     /*
@@ -448,123 +448,122 @@ public final class StringResourceSupplier implements Function0 {
         // array through w_2.K instead: k("zh") with m_2("CN") maps to "values-zh-rCN", and k("zh")
         // with m_2("TW") maps to "values-zh-rTW". The last entry uses Kotlin's EmptySet.INSTANCE,
         // meaning no qualifiers, together with the unsuffixed "values/" path.
-        return new a0_2(
-                "string:creation_starting_title",
-                w_2.K(new t_2[]{
-                        new t_2(
+        return new StringResource(
+                "string:creation_starting_title", "creation_starting_title",
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
                                 d_2.m("ar"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                                 2842L,
                                 67L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("de"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                                 2514L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("es"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                                 2450L,
                                 47L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fil"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                                 2638L,
                                 47L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                                 2666L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("hi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                                 4150L,
                                 115L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("id"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                                 2502L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("it"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                                 2458L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ja"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                                 2546L,
                                 47L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ko"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                                 2634L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("pt"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                                 2478L,
                                 47L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ru"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                                 3342L,
                                 59L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("th"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                                 4310L,
                                 75L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("tr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                                 2550L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("vi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                                 2734L,
                                 51L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("CN")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 2234L,
                                 51L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("TW")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 2230L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr",
                                 2282L,
                                 67L
                         )
-                }),
-                "creation_starting_title"
+                })
         );
     }
 
@@ -583,123 +582,122 @@ public final class StringResourceSupplier implements Function0 {
         // creation_starting_title has 2514 and 55. Each pair belongs to exactly one key and one
         // locale. Moving or swapping a pair between entries ties that entry to a different pair
         // than the one generated for it, with no compile-time error.
-        return new a0_2(
-                "string:creation_try_again",
-                w_2.K(new t_2[]{
-                        new t_2(
+        return new StringResource(
+                "string:creation_try_again", "creation_try_again",
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
                                 d_2.m("ar"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                                 2910L,
                                 58L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("de"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                                 2570L,
                                 50L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("es"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                                 2498L,
                                 50L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fil"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                                 2686L,
                                 46L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                                 2722L,
                                 42L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("hi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                                 4266L,
                                 86L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("id"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                                 2558L,
                                 38L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("it"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                                 2510L,
                                 38L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ja"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                                 2594L,
                                 58L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ko"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                                 2686L,
                                 46L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("pt"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                                 2526L,
                                 46L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ru"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                                 3402L,
                                 70L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("th"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                                 4386L,
                                 70L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("tr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                                 2606L,
                                 42L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("vi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                                 2786L,
                                 42L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("CN")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 2286L,
                                 34L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("TW")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 2282L,
                                 42L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr",
                                 2350L,
                                 38L
                         )
-                }),
-                "creation_try_again"
+                })
         );
     }
 
@@ -716,123 +714,122 @@ public final class StringResourceSupplier implements Function0 {
         // and zh-TW entries both carry 169 and 43 but point to different folders, so entries with
         // equal numbers are still distinct and neither may be dropped as a duplicate. The default
         // entry with EmptySet.INSTANCE stays last, following the same layout as the other methods.
-        return new a0_2(
-                "string:badge_for_baby_boys",
-                w_2.K(new t_2[]{
-                        new t_2(
+        return new StringResource(
+                "string:badge_for_baby_boys", "badge_for_baby_boys",
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(
                                 d_2.m("ar"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
                                 197L,
                                 63L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("de"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr",
                                 177L,
                                 47L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("es"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr",
                                 181L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fil"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr",
                                 201L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("fr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr",
                                 177L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("hi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr",
                                 281L,
                                 91L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("id"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr",
                                 177L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("it"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr",
                                 177L,
                                 51L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ja"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr",
                                 185L,
                                 59L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ko"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr",
                                 189L,
                                 59L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("pt"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr",
                                 185L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("ru"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr",
                                 217L,
                                 63L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("th"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr",
                                 277L,
                                 79L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("tr"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr",
                                 197L,
                                 55L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 d_2.m("vi"),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                                 181L,
                                 55L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("CN")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 169L,
                                 43L
                         ),
-                        new t_2(
-                                w_2.K(
-                                        new l_2[]{new k("zh"), new m_2("TW")}
+                        new ResourceItem(
+                                SetsKt.setOf(
+                                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                                 ),
                                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 169L,
                                 43L
                         ),
-                        new t_2(
+                        new ResourceItem(
                                 EmptySet.INSTANCE,
                                 "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr",
                                 173L,
                                 47L
                         )
-                }),
-                "badge_for_baby_boys"
+                })
         );
     }
 
@@ -901,11 +898,11 @@ public final class StringResourceSupplier implements Function0 {
         // Chinese needs two qualifiers, a language and a region, because two Chinese variants
         // exist. The language qualifier alone could not tell CN from TW. The pair must agree with
         // the zh-rCN part of the directory name, where the r marks the region.
-        Set<Qualifier> zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<Qualifier> zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2321L, 56L);
         // Same language as the line above with region TW instead of CN, so the two sets differ
         // only in their region qualifier.
-        Set<Qualifier> zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2325L, 56L);
         // The array size of 18 is 17 locale items plus one default. Adding or dropping a locale
         // means changing this size and the index assignments below together. Any slot left unset
@@ -941,10 +938,10 @@ public final class StringResourceSupplier implements Function0 {
         // allocated; building it earlier or later makes no difference.
         resources[17] = defaultResource;
         // The filled array is handed to w_2.K and the result is held as an untyped Set.
-        Set items = w_2.K(resources);
+        Set items = SetsKt.setOf(resources);
         // The first argument is the plain name with a string: prefix and the third is the plain
         // name; the two must name the same entry, creation_upscale.
-        return new a0_2("string:creation_upscale", items, "creation_upscale");
+        return new StringResource("string:creation_upscale", "creation_upscale", items);
     }
 
     /**
@@ -993,9 +990,9 @@ public final class StringResourceSupplier implements Function0 {
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2922L, 105L);
         // Built the same way as in creationUpscale; the qualifier pair and the values-zh-rCN path
         // must stay in step.
-        Set<Qualifier> zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<Qualifier> zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2378L, 73L);
-        Set<Qualifier> zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2382L, 73L);
         // Same 18-slot layout as creationUpscale, so the same index order and size rules apply.
         org.jetbrains.compose.resources.ResourceItem[] resources = new org.jetbrains.compose.resources.ResourceItem[18];
@@ -1022,10 +1019,10 @@ public final class StringResourceSupplier implements Function0 {
         // The default again takes index 17 after the 17 locale items.
         resources[17] = defaultResource;
         // Collected the same way as in creationUpscale.
-        Set items = w_2.K(resources);
+        Set items = SetsKt.setOf(resources);
         // The string: prefixed key and the plain name both name creation_video_pause_hint and must
         // be kept in step.
-        return new a0_2("string:creation_video_pause_hint", items, "creation_video_pause_hint");
+        return new StringResource("string:creation_video_pause_hint", "creation_video_pause_hint", items);
     }
 
     /**
@@ -1069,11 +1066,11 @@ public final class StringResourceSupplier implements Function0 {
         org.jetbrains.compose.resources.ResourceItem trResource = new org.jetbrains.compose.resources.ResourceItem(trLocales, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2796L, 114L);
         Set<Qualifier> viLocales = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         org.jetbrains.compose.resources.ResourceItem viResource = new org.jetbrains.compose.resources.ResourceItem(viLocales, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 3028L, 150L);
-        Set<Qualifier> zhCnLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<Qualifier> zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Chinese CN starts at 2452, one past 2378 + 73 - 1 = 2450, with the same language and
         // region pair as before.
         org.jetbrains.compose.resources.ResourceItem zhCnResource = new org.jetbrains.compose.resources.ResourceItem(zhCnLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2452L, 110L);
-        Set<Qualifier> zhTwLocales = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<Qualifier> zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The TW entry at 2456 follows its own pause hint entry, 2382 + 73 = 2455, not the CN
         // numbers.
         org.jetbrains.compose.resources.ResourceItem zhTwResource = new org.jetbrains.compose.resources.ResourceItem(zhTwLocales, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2456L, 110L);
@@ -1104,10 +1101,10 @@ public final class StringResourceSupplier implements Function0 {
         // layout.
         resources[17] = defaultResource;
         // Collected the same way as in the other two methods.
-        Set items = w_2.K(resources);
+        Set items = SetsKt.setOf(resources);
         // The key and the name both refer to credits_ready_add_desc, with string: only on the
         // first argument.
-        return new a0_2("string:credits_ready_add_desc", items, "credits_ready_add_desc");
+        return new StringResource("string:credits_ready_add_desc", "credits_ready_add_desc", items);
     }
 
     /*
@@ -1183,10 +1180,10 @@ public final class StringResourceSupplier implements Function0 {
         // Both Chinese entries combine a language qualifier with a region qualifier. This keeps
         // the simplified-region and traditional-region files apart even though they share the
         // language code.
-        Set zhCnRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCn1 = new ResourceItem(zhCnRes1, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2563L, 63L);
 
-        Set zhTwRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTw1 = new ResourceItem(zhTwRes1, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2567L, 63L);
         // The default item uses the shared empty set, so it carries no qualifiers at all. It
         // points at the unsuffixed values directory, which is the copy used when no
@@ -1195,11 +1192,11 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2615L, 59L);
         // Every item built above must be listed here, or its locale is never offered for this key.
         // Adding a locale means adding both its item and an entry in this array.
-        Set<? extends ResourceItem> providers = w_2.K(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // The first argument is the type-prefixed key, and the last is the same name without the
         // prefix. The two must stay in step, because only the prefix differs between them.
-        return new a0_2("string:credits_ready_add_title", providers, "credits_ready_add_title");
+        return new StringResource("string:credits_ready_add_title", "credits_ready_add_title", providers);
     }
 
     /**
@@ -1258,10 +1255,10 @@ public final class StringResourceSupplier implements Function0 {
         // byte past the end, which matches the gap seen in every other locale.
         ResourceItem viR1 = new ResourceItem(viRes1, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 3275L, 148L);
 
-        Set zhCnRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCn1 = new ResourceItem(zhCnRes1, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2627L, 120L);
 
-        Set zhTwRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The traditional-region entry starts four bytes later than the simplified-region one
         // (2631 against 2627) and has the same 120-byte length. This carries over the four-byte
         // gap the two files already had at the add title, 2567 against 2563.
@@ -1270,11 +1267,11 @@ public final class StringResourceSupplier implements Function0 {
         // The default copy starts at 2675, which is the add-title default's offset plus its length
         // plus one (2615 + 59 + 1).
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2675L, 116L);
-        Set<? extends ResourceItem> providers = w_2.K(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // This key names the description. The next method's key names the title, so the two must
         // not be swapped.
-        return new a0_2("string:credits_ready_renew_desc", providers, "credits_ready_renew_desc");
+        return new StringResource("string:credits_ready_renew_desc", "credits_ready_renew_desc", providers);
     }
 
     /**
@@ -1333,12 +1330,12 @@ public final class StringResourceSupplier implements Function0 {
 
         ResourceItem viR1 = new ResourceItem(viRes1, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 3424L, 73L);
 
-        Set zhCnRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The simplified-region title starts at 2748, which is 2627 + 120 + 1. Its range then ends
         // at 2804.
         ResourceItem zhCn1 = new ResourceItem(zhCnRes1, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2748L, 57L);
 
-        Set zhTwRes1 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwRes1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The traditional-region offset works the same way: 2631 + 120 + 1 gives 2752. The
         // four-byte lead over the other Chinese file holds for all three strings.
         ResourceItem zhTw1 = new ResourceItem(zhTwRes1, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2752L, 57L);
@@ -1347,11 +1344,11 @@ public final class StringResourceSupplier implements Function0 {
         ResourceItem root = new ResourceItem(emptySet, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2792L, 65L);
         // The items are listed in the same order as in the two methods above, with the default
         // last. Keeping the three lists parallel makes a missing locale easy to spot.
-        Set<? extends ResourceItem> providers = w_2.K(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
+        Set<ResourceItem> providers = SetsKt.setOf(new ResourceItem[]{arr1, deR1, esR1, filR1, frR1, hiR1, idR1, itR1, jaR1, koR1, ptR1, ruR1, thR1, trR1, viR1, zhCn1, zhTw1, root});
 
         // The type-prefixed key and the bare name are paired in the returned object, just as in
         // the two methods above.
-        return new a0_2("string:credits_ready_renew_title", providers, "credits_ready_renew_title");
+        return new StringResource("string:credits_ready_renew_title", "credits_ready_renew_title", providers);
     }
 
     /*
@@ -1414,10 +1411,10 @@ public final class StringResourceSupplier implements Function0 {
         // Chinese uses both a language and a region qualifier, passed as a two-element array to
         // w_2.K. As a result, CN and TW point to the separate values-zh-rCN and values-zh-rTW
         // folders instead of sharing one zh entry.
-        ResourceItem zhCnItem = new ResourceItem(w_2.K(
+        ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(
                 new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2806L, 134L);
-        ResourceItem zhTwItem = new ResourceItem(w_2.K(
+        ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(
                 new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2810L, 126L);
         // Default item without qualifiers, listed last
@@ -1426,10 +1423,10 @@ public final class StringResourceSupplier implements Function0 {
         // The id is the key prefixed with "string:", and the bare key is repeated as the last
         // argument. Items go to w_2.K in declaration order. When adding a locale, insert it before
         // defaultItem so the unqualified entry stays last.
-        return new a0_2("string:credits_ready_subtitle", w_2.K(
+        return new StringResource("string:credits_ready_subtitle", "credits_ready_subtitle", SetsKt.setOf(
                 new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem,
-                        koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
-                "credits_ready_subtitle");
+                        koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
+                );
     }
 
     /**
@@ -1473,10 +1470,10 @@ public final class StringResourceSupplier implements Function0 {
                 "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 3701L, 95L);
         // Region-qualified items are built exactly as in the subtitle builder, and only the
         // numbers change. For example, the CN entry here starts at 2941 and covers 75 bytes.
-        ResourceItem zhCnItem = new ResourceItem(w_2.K(
+        ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(
                 new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2941L, 75L);
-        ResourceItem zhTwItem = new ResourceItem(w_2.K(
+        ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(
                 new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2937L, 75L);
         // Default item without qualifiers, listed last
@@ -1484,10 +1481,10 @@ public final class StringResourceSupplier implements Function0 {
                 "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 2989L, 71L);
         // Returns a new object on each call, with id string:credits_ready_title_sub and the same
         // eighteen-item order as the subtitle descriptor.
-        return new a0_2("string:credits_ready_title_sub", w_2.K(
+        return new StringResource("string:credits_ready_title_sub", "credits_ready_title_sub", SetsKt.setOf(
                 new ResourceItem[]{arItem, deItem, esItem, filItem, frItem, hiItem, idItem, itItem, jaItem,
-                        koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}),
-                "credits_ready_title_sub");
+                        koItem, ptItem, ruItem, thItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem})
+                );
     }
 
     /*
@@ -1507,8 +1504,6 @@ public final class StringResourceSupplier implements Function0 {
      * branch, two instances with the same id build descriptors from identical literal arguments,
      * because the code reads nothing except id.
      */
-    // Selects which string resource invoke() builds.
-    public final int id;
 
     /**
      * Reads id once through the switch and returns whatever that branch builds or obtains. No
@@ -1522,7 +1517,7 @@ public final class StringResourceSupplier implements Function0 {
         // whole life. Case labels run without gaps from 0 to 28. Today an instance created with id
         // 29 silently gets the credits_ready_title_trial descriptor from default, so a new
         // resource needs both a new id and a new case label, or it will collide with default.
-        switch(this.id) {
+        switch(this.$id) {
             // Case 0 is creation_cancel. The spans in the locale files line up end to end with the
             // next inline case: in the ar file this item starts at 1807 with size 35, so it ends
             // before 1842 + 1 = 1843, which is exactly where creation_discard_confirm starts in
@@ -1534,7 +1529,7 @@ public final class StringResourceSupplier implements Function0 {
                 // added to every inline case, each with its own offset and size. The leading
                 // "string:creation_cancel" key and the trailing "creation_cancel" name are
                 // separate literals and must be kept in step by hand.
-                a0_2 stringResource0 = new a0_2("string:creation_cancel", w_2.K(new ResourceItem[]{
+                StringResource stringResource0 = new StringResource("string:creation_cancel", "creation_cancel", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 1807L, 35L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1591L, 35L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1591L, 35L),
@@ -1550,9 +1545,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 2747L, 43L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 1659L, 35L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 1687L, 35L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1443L, 31L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1443L, 31L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1483L, 31L)}), "creation_cancel");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1443L, 31L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1443L, 31L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1483L, 31L)}));
                 // A new descriptor is returned on each call, so comparing two results by reference
                 // is never true even for the same id.
                 return stringResource0;
@@ -1565,7 +1560,7 @@ public final class StringResourceSupplier implements Function0 {
                 // to 112 for hi. Each size has to match its own file, so a value copied from a
                 // neighbouring locale would read the wrong span. In the default file this span is
                 // 1515 + 56 = 1571, and case 3 continues at 1572.
-                a0_2 stringResource1 = new a0_2("string:creation_discard_confirm", w_2.K(new ResourceItem[]{
+                StringResource stringResource1 = new StringResource("string:creation_discard_confirm", "creation_discard_confirm", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 1843L, 76L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1627L, 52L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1627L, 56L),
@@ -1581,9 +1576,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 2791L, 96L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 1695L, 60L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 1723L, 64L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1475L, 48L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1475L, 48L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1515L, 56L)}), "creation_discard_confirm");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1475L, 48L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1475L, 48L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1515L, 56L)}));
                 // Returned unshared, like every inline branch.
                 return stringResource1;
             }
@@ -1594,7 +1589,7 @@ public final class StringResourceSupplier implements Function0 {
                 // The zh-CN and zh-TW entries carry identical numbers, 420 and 46, but point at
                 // two different files. They stay two separate items because each file is read on
                 // its own, and an edit to one region's file can shift only that region's numbers.
-                a0_2 stringResource2 = new a0_2("string:badge_for_dad_baby", w_2.K(new ResourceItem[]{
+                StringResource stringResource2 = new StringResource("string:badge_for_dad_baby", "badge_for_dad_baby", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 504L, 58L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 436L, 50L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 456L, 50L),
@@ -1610,9 +1605,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 776L, 90L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 488L, 46L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 480L, 46L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 420L, 46L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 420L, 46L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 424L, 46L)}), "badge_for_dad_baby");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 420L, 46L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 420L, 46L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 424L, 46L)}));
                 // Hands back the badge_for_dad_baby descriptor built above.
                 return stringResource2;
             }
@@ -1623,7 +1618,7 @@ public final class StringResourceSupplier implements Function0 {
                 // This key has the largest sizes among cases 0 to 8, up to 280 for th and 228 for
                 // hi. An offset entered without its matching size would make the span overlap the
                 // neighbouring entry in that file.
-                a0_2 stringResource3 = new a0_2("string:creation_discard_message", w_2.K(new ResourceItem[]{
+                StringResource stringResource3 = new StringResource("string:creation_discard_message", "creation_discard_message", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 1920L, 140L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1680L, 132L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1684L, 116L),
@@ -1639,9 +1634,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 2888L, 280L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 1756L, 116L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 1788L, 180L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1524L, 116L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1524L, 116L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1572L, 108L)}), "creation_discard_message");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1524L, 116L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1524L, 116L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1572L, 108L)}));
                 // Returns the creation_discard_message descriptor.
                 return stringResource3;
             }
@@ -1650,7 +1645,7 @@ public final class StringResourceSupplier implements Function0 {
             case 4: {
                 // The default entry, with no qualifiers, sits at 1681 with size 50 and follows
                 // creation_discard_message's default span, which ends before 1572 + 108 = 1680.
-                a0_2 stringResource4 = new a0_2("string:creation_discard_title", w_2.K(new ResourceItem[]{
+                StringResource stringResource4 = new StringResource("string:creation_discard_title", "creation_discard_title", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2061L, 66L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1813L, 50L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1801L, 54L),
@@ -1666,9 +1661,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3169L, 94L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 1873L, 50L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 1969L, 62L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1641L, 50L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1641L, 50L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1681L, 50L)}), "creation_discard_title");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1641L, 50L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1641L, 50L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1681L, 50L)}));
                 // Returns the creation_discard_title descriptor.
                 return stringResource4;
             }
@@ -1678,7 +1673,7 @@ public final class StringResourceSupplier implements Function0 {
                 // The hi and th entries start far later in their files (3108 and 3264) than most
                 // locales (around 1800 to 2000), so offsets from one locale cannot be reused for
                 // another.
-                a0_2 stringResource5 = new a0_2("string:creation_do_more", w_2.K(new ResourceItem[]{
+                StringResource stringResource5 = new StringResource("string:creation_do_more", "creation_do_more", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2128L, 100L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1864L, 72L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1856L, 64L),
@@ -1694,9 +1689,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3264L, 180L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 1924L, 80L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2032L, 96L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1692L, 64L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1692L, 64L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1732L, 68L)}), "creation_do_more");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1692L, 64L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1692L, 64L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1732L, 68L)}));
                 // Returns the creation_do_more descriptor.
                 return stringResource5;
             }
@@ -1706,7 +1701,7 @@ public final class StringResourceSupplier implements Function0 {
                 // Odd offsets such as 2229 and 1937 appear here next to even ones in other cases.
                 // They come from the running position in each file, so no alignment rule can be
                 // assumed when entering numbers.
-                a0_2 stringResource6 = new a0_2("string:creation_error_subtitle", w_2.K(new ResourceItem[]{
+                StringResource stringResource6 = new StringResource("string:creation_error_subtitle", "creation_error_subtitle", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2229L, 95L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 1937L, 91L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 1921L, 79L),
@@ -1722,9 +1717,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3445L, 151L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2005L, 79L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2129L, 107L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1757L, 67L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1757L, 67L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1801L, 75L)}), "creation_error_subtitle");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1757L, 67L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1757L, 67L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1801L, 75L)}));
                 // Returns the creation_error_subtitle descriptor.
                 return stringResource6;
             }
@@ -1733,7 +1728,7 @@ public final class StringResourceSupplier implements Function0 {
                 // Several entries share offset 136 (de, fr, id, it, ja), but each points at a
                 // different locale file. Matching numbers across locales carry no link between
                 // entries, and ja differs from de in size (48 against 40).
-                a0_2 stringResource7 = new a0_2("string:badge_for_babies", w_2.K(new ResourceItem[]{
+                StringResource stringResource7 = new StringResource("string:badge_for_babies", "badge_for_babies", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 152L, 44L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 136L, 40L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 140L, 40L),
@@ -1749,9 +1744,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 212L, 64L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 152L, 44L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 140L, 40L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 128L, 40L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 128L, 40L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 132L, 40L)}), "badge_for_babies");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 128L, 40L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 128L, 40L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 132L, 40L)}));
                 // Returns the badge_for_babies descriptor.
                 return stringResource7;
             }
@@ -1760,7 +1755,7 @@ public final class StringResourceSupplier implements Function0 {
                 // The zh-CN and zh-TW entries here are both 1825 with size 40. The default entry
                 // starts later, at 1877, because the default file holds different text before this
                 // key. Each file's numbers are independent of the others.
-                a0_2 stringResource8 = new a0_2("string:creation_error_title", w_2.K(new ResourceItem[]{
+                StringResource stringResource8 = new StringResource("string:creation_error_title", "creation_error_title", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 2325L, 52L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 2029L, 60L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 2001L, 48L),
@@ -1776,9 +1771,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 3597L, 84L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 2085L, 64L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 2237L, 60L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1825L, 40L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1825L, 40L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1877L, 56L)}), "creation_error_title");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1825L, 40L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1825L, 40L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 1877L, 56L)}));
                 // Returns the creation_error_title descriptor.
                 return stringResource8;
             }
@@ -1787,85 +1782,85 @@ public final class StringResourceSupplier implements Function0 {
             // in this range.
             case 9: {
                 // The helper's result is returned unchanged, with no cast or check here.
-                return createResource9();
+                return invoke$lambda$0();
             }
             // Id 10 maps to createResource10, following the same numbering rule.
             case 10: {
-                return createResource10();
+                return invoke$lambda$1();
             }
             // Id 11 delegates in the same way. Renumbering a case here without renaming its helper
             // would give callers a different resource for the same id.
             case 11: {
-                return createResource11();
+                return invoke$lambda$2();
             }
             // Id 12 maps to createResource12.
             case 12: {
-                return createResource12();
+                return creationSavedToPhotos();
             }
             // Id 13 maps to createResource13.
             case 13: {
-                return createResource13();
+                return creationSaving();
             }
             // Id 14 maps to createResource14.
             case 14: {
-                return createResource14();
+                return badgeForEmptySpaces();
             }
             // Id 15 maps to createResource15.
             case 15: {
-                return createResource15();
+                return creationSelectFace();
             }
             // Id 16 maps to createResource16.
             case 16: {
-                return createResource16();
+                return creationShare();
             }
             // Id 17 maps to createResource17.
             case 17: {
-                return createResource17();
+                return creationStartingSubtitle();
             }
             // Id 18 maps to createResource18.
             case 18: {
-                return createResource18();
+                return creationStartingTitle();
             }
             // Id 19 maps to createResource19.
             case 19: {
-                return createResource19();
+                return creationTryAgain();
             }
             // Id 20 maps to createResource20.
             case 20: {
-                return createResource20();
+                return badgeForBabyBoys();
             }
             // Id 21 maps to createResource21.
             case 21: {
-                return createResource21();
+                return creationUpscale();
             }
             // Id 22 maps to createResource22.
             case 22: {
-                return createResource22();
+                return creationVideoPauseHint();
             }
             // Id 23 maps to createResource23.
             case 23: {
-                return createResource23();
+                return creditsReadyAddDesc();
             }
             // Id 24 maps to createResource24.
             case 24: {
-                return createResource24();
+                return creditsReadyAddTitle();
             }
             // Id 25 maps to createResource25.
             case 25: {
-                return createResource25();
+                return creditsReadyRenewDesc();
             }
             // Id 26 maps to createResource26.
             case 26: {
-                return createResource26();
+                return creditsReadyRenewTitle();
             }
             // Id 27 maps to createResource27.
             case 27: {
-                return createResource27();
+                return buildSubtitleResource();
             }
             // Id 28 is the highest id with its own case. Every id of 29 or more, and every
             // negative id, goes to default instead.
             case 28: {
-                return createResource28();
+                return buildTitleSubResource();
             }
             // Default stands for one specific resource rather than an error path, so any id
             // outside 0 to 28 (for example -1 or 100) yields credits_ready_title_trial.
@@ -1873,7 +1868,7 @@ public final class StringResourceSupplier implements Function0 {
                 // Unlike most inline cases, the two Chinese regions differ here: zh-CN starts at
                 // 3017 and zh-TW at 3013, both with size 97. The region entries therefore cannot
                 // be merged, even when their sizes match.
-                a0_2 stringResource9 = new a0_2("string:credits_ready_title_trial", w_2.K(new ResourceItem[]{
+                StringResource stringResource9 = new StringResource("string:credits_ready_title_trial", "credits_ready_title_trial", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 4001L, 137L),
                         new ResourceItem(d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 3425L, 101L),
                         new ResourceItem(d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 3337L, 109L),
@@ -1889,9 +1884,9 @@ public final class StringResourceSupplier implements Function0 {
                         new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 6001L, 205L),
                         new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 3405L, 129L),
                         new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 3797L, 137L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3017L, 97L),
-                        new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3013L, 97L),
-                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3061L, 89L)}), "credits_ready_title_trial");
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3017L, 97L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3013L, 97L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3061L, 89L)}));
                 // Returns the credits_ready_title_trial descriptor, which is also the result for
                 // every id no case label matches.
                 return stringResource9;
