@@ -16,6 +16,11 @@ import java.time.Duration
 import localbackend.LocalBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.test.core.app.ApplicationProvider
 
 /**
  * Runs the program as its host would under Robolectric: the local backend started and pointed at,
@@ -23,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * taps on on-screen texts as a person makes them. The start command and the job tests share it.
  */
 class ProgramDriver(settleSeconds: Int = 8) {
-    val backend: LocalBackend = LocalBackend.startAndPoint()
+    val backend: LocalBackend = LocalBackend.startAndPoint().also { hostWithoutCredentialService() }
     private val seconds = settleSeconds
 
     @Suppress("UNCHECKED_CAST")
@@ -83,5 +88,17 @@ class ProgramDriver(settleSeconds: Int = 8) {
             return node.children.firstNotNullOfOrNull { find(it) }
         }
         return find(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    companion object {
+        /**
+         * The host has no system credential service that answers (Robolectric's would never call
+         * back), so Credential Manager takes the provider named in the manifest, as on a device
+         * without one: the Google sign-in stand-in.
+         */
+        fun hostWithoutCredentialService() {
+            val app = ApplicationProvider.getApplicationContext<Context>() as ContextWrapper
+            Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+        }
     }
 }

@@ -7,6 +7,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 internal class AuthVerifyRemoteDataSource(
     private val httpClient: HttpClient,
@@ -27,6 +29,7 @@ internal class AuthVerifyRemoteDataSource(
      */
     suspend fun verifyAuth(request: AuthVerifyRemoteRequest?): AuthVerifyRemoteResponse =
         httpClient.post("$baseUrl/auth/google/verify") {
+            contentType(ContentType.Application.Json)
             setBody(request)
         }.body<AuthVerifyRemoteResponse>()
 }

@@ -1,0 +1,96 @@
+package com.melnovan.auth
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import appcontext.AppContextHolder
+import com.melnovan.auth.signin.SignInCancellationException
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.test.core.app.ApplicationProvider
+import com.elvalia.cosplaykmp.ProgramDriver
+
+/**
+ * Sign in with Google (home, history, onboarding exit): the auth manager built as initKoin builds
+ * it asks Credential Manager for the device's Google account (the stand-in answers for
+ * cosplay.google.account) and verifies the credential at the backend (the local server).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GoogleSignInTest {
+    private lateinit var backend: LocalBackend
+    private val worker = Executors.newSingleThreadExecutor()
+
+    @Before
+    fun start() {
+        backend = LocalBackend.startAndPoint()
+        AppContextHolder.appContext = ApplicationProvider.getApplicationContext()
+        ProgramDriver.hostWithoutCredentialService()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("cosplay.google.account")
+        backend.stop()
+        worker.shutdownNow()
+    }
+
+    private fun authManager() = AuthManagerImpl(
+        environment = AuthEnvironment.PROD,
+        credentials = AuthCredentials(GoogleCredentials()),
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+        clock = Clock.System,
+    ).also {
+        it.initialize()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    }
+
+    // Runs the suspending call off the main thread while the main looper turns, as on a device.
+    private fun <T> onWorker(block: suspend () -> T): T {
+        val result: Future<T> = worker.submit(Callable { runBlocking { block() } })
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!result.isDone) {
+            check(System.currentTimeMillis() < deadline) { "no answer in 20 s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result.get()
+    }
+
+    // One auth manager per process, as in the program (its stores are single files).
+    @Test
+    fun signInWithoutAnAccountIsCancelledThenWithTheAccountVerifiesAndSignsIn() {
+        val auth = authManager()
+
+        val failure = runCatching { onWorker { auth.signIn() } }.exceptionOrNull()
+        assertTrue("$failure", failure?.cause is SignInCancellationException)
+        assertEquals(false, onWorker { auth.observeAuthenticated().first() })
+
+        System.setProperty("cosplay.google.account", "person@example.com")
+        val data = onWorker { auth.signIn() }
+
+        assertTrue(data!!.userId.startsWith("google-"))
+        val stored = onWorker { auth.observeAuthData().filterNotNull().first { it.accessToken != null } }
+        assertEquals(data.userId, stored.userId)
+        assertTrue(onWorker { auth.observeAuthenticated().first() })
+    }
+}
