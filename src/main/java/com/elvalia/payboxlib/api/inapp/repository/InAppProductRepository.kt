@@ -6,6 +6,8 @@ import com.melnovan.payment.PaymentManagerProviders
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductData
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductDataItem
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalDataSource as InAppProductLocalStorage
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as InAppProductRepositoryVerifySuccess
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as InAppProductRepositoryVerifyFailed
 import com.elvalia.payboxlib.api.inapp.datasource.local.NotVerified
 import com.elvalia.payboxlib.api.inapp.datasource.local.Verified
 import com.elvalia.payboxlib.api.inapp.datasource.remote.status.FailedStatus
@@ -171,8 +173,8 @@ internal class InAppProductRepository(
                 )
 
                 verifyState.value = InAppProductRepositoryVerifyFailed(
-                    inAppVerifyResult.exception,
-                    inAppProductData
+                    inAppProductData,
+                    inAppVerifyResult.exception
                 )
             }
 

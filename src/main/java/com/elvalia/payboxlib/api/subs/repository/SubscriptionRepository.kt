@@ -14,6 +14,8 @@ import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyResultM
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifySuccess
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.FailedVerification as RemoteFailedVerification
 import coroutine.ApplicationScope as ApplicationCoroutineScope
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositoryResult as SubscriptionRepositoryStatusResult
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyResponse as SubscriptionRepositoryVerifyResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
