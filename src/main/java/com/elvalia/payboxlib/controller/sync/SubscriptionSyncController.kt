@@ -16,7 +16,7 @@ import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchFailed
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchSuccess
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
-import app.subscription.SubscriptionDetail
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
 import coil3.network.g_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -173,14 +173,14 @@ internal class SubscriptionSyncController(
         val userSessionToken = paymentTokenProvider.fetchUserSessionAlternate()
 
         return SubscriptionVerifyRequest(
-            userToken = userSessionToken,
-            appPackageId = context.a.packageName,
-            sku = purchase.products.first(),
+            userId = userSessionToken,
+            appId = context.a.packageName,
+            productId = purchase.products.first(),
             purchaseToken = purchase.purchaseToken,
             orderId = purchase.orderId ?: "",
             purchaseTime = purchase.purchaseTime,
             subscriptionDetail = SubscriptionDetail(),
-            callerType = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_SYNC
+            subscriptionTrigger = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_SYNC
         )
     }
 

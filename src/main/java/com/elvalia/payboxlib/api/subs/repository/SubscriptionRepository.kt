@@ -7,13 +7,14 @@ import com.elvalia.payboxlib.api.subs.datasource.remote.status.FailedStatus
 import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusRemoteDataSource
 import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusRemoteDataSourceRequest
 import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusRemoteDataSourceResultMapper
-import com.elvalia.payboxlib.api.subs.datasource.remote.status.SubsStatusSuccess
+import com.elvalia.payboxlib.api.subs.datasource.remote.status.Success as SubsStatusSuccess
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyRemoteDataSource
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyRemoteDataSourceRequest
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifyResultMapper
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.SubsVerifySuccess
 import com.elvalia.payboxlib.api.subs.datasource.remote.verify.FailedVerification as RemoteFailedVerification
 import coroutine.ApplicationScope as ApplicationCoroutineScope
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositoryAnalytics as SubscriptionRepositoryVerifyAnalytics
 import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositoryResult as SubscriptionRepositoryStatusResult
 import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyResponse as SubscriptionRepositoryVerifyResult
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +66,7 @@ internal class SubscriptionRepository(
         when (statusResponse) {
             is SubsStatusSuccess -> {
                 val subsStatusMapToVerified = statusAlternateDataSource.map(
-                    subsStatusRemoteDataSourceResponse = statusResponse
+                    success = statusResponse
                 )
                 // Saved before emitting, so anything reading the local source after the success
                 // state gets the same data.
@@ -86,8 +87,8 @@ internal class SubscriptionRepository(
                 messageListener.onMessage(LogValueEvent("Status:", statusResponse.exception))
                 statusFlow.emit(
                     SubscriptionRepositoryFailedResult(
-                        subscriptionData = currentSubscription,
-                        subscriptionStatusFailure = statusResponse.exception
+                        staleSubscriptionData = currentSubscription,
+                        exception = statusResponse.exception
                     )
                 )
             }
@@ -169,8 +170,8 @@ internal class SubscriptionRepository(
 
                 verifyFlow.emit(
                     SubscriptionRepositoryFailedState(
-                        subscriptionData = subsNotVerified,
-                        subscriptionVerifyFailure = subsVerify.exception
+                        staleSubscriptionData = subsNotVerified,
+                        exception = subsVerify.exception
                     )
                 )
             }

@@ -13,7 +13,7 @@ import com.elvalia.payboxlib.client.acknowledge.AcknowledgeFailed
 import com.elvalia.payboxlib.client.acknowledge.SubscriptionAckSenderRequest
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
-import app.subscription.SubscriptionDetail
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -53,14 +53,14 @@ internal class SubscriptionPurchaseProcessController(
         val subscriptionDetail = SubscriptionDetail()
 
         return SubscriptionVerifyRequest(
-            token = token,
-            packageName = packageName,
+            userId = token,
+            appId = packageName,
             productId = Objects.requireNonNull(productId),
             purchaseToken = purchaseToken,
             orderId = orderId,
             purchaseTime = purchaseTime,
             subscriptionDetail = subscriptionDetail,
-            subscriptionRepositoryVerifyCallerType = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_PURCHASE
+            subscriptionTrigger = SubscriptionRepositoryVerifyCallerType.SUBSCRIPTION_PURCHASE
         )
     }
 

@@ -1,6 +1,6 @@
 package com.elvalia.payboxlib.api.subs.datasource.remote.verify
 
-import app.subscription.SubscriptionDetail
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
 
 /**
  * Only subscriptionId and subscriptionDetail are required; the ids and token may be null.

@@ -6,19 +6,19 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class SubscriptionSubDetail(
     @SerialName("source")
-    val source: String?,
+    val source: String? = null,
     @SerialName("session_index")
-    val sessionIndex: Int?,
+    val sessionIndex: Int? = null,
     @SerialName("paywall_id")
-    val paywallId: String?,
+    val paywallId: String? = null,
     @SerialName("filter")
-    val filter: String?,
+    val filter: String? = null,
     @SerialName("user_gender")
-    val userGender: String?,
+    val userGender: String? = null,
     @SerialName("user_age")
-    val userAge: String?,
+    val userAge: String? = null,
     @SerialName("user_interest")
-    val userInterest: String?,
+    val userInterest: String? = null,
     @SerialName("user_frequency")
-    val userFrequency: String?
+    val userFrequency: String? = null
 )
