@@ -72,19 +72,19 @@ import com.melnovan.network.platform.core.exception.InvalidAuthException
 import com.melnovan.network.platform.core.exception.PolicyRestrictionException
 import com.elvalia.cosplaykmp.component.AppBackHandler
 import com.elvalia.cosplaykmp.component.AppButtonStyle
-import com.elvalia.cosplaykmp.component.AppDialog
+import com.elvalia.cosplaykmp.feature.whattoexpect.WteAppDialog as AppDialog
 import com.elvalia.cosplaykmp.component.AppTopBar
-import com.elvalia.cosplaykmp.component.ExitConfirmationDialog
+import com.elvalia.cosplaykmp.feature.whattoexpect.WteExitConfirmationDialog as ExitConfirmationDialog
 import com.elvalia.cosplaykmp.component.LoadingIndicator
 import com.elvalia.cosplaykmp.component.PlayPauseIcon
-import com.elvalia.cosplaykmp.component.PrimaryButton
-import com.elvalia.cosplaykmp.core.localization.LocalRemoteStrings
+import com.elvalia.cosplaykmp.feature.whattoexpect.WtePrimaryButton as PrimaryButton
+import com.elvalia.cosplaykmp.feature.whattoexpect.WteRemoteStrings as LocalRemoteStrings
 import com.elvalia.cosplaykmp.core.localization.localizedString as localizedFormattedString
 import com.elvalia.cosplaykmp.core.localization.localizedString
-import com.elvalia.cosplaykmp.core.util.LocalOpenUrl
+import com.elvalia.cosplaykmp.feature.whattoexpect.WteOpenUrl as LocalOpenUrl
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem
-import com.elvalia.cosplaykmp.feature.creation.CreationProgressOverlay
-import face.DetectedFace
+import com.elvalia.cosplaykmp.feature.whattoexpect.WteCreationProgressOverlay as CreationProgressOverlay
+import facedetection.DetectedFace
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -925,9 +925,9 @@ fun exceptionToDialogState(exception: Exception): WhatToExpectDialogState {
 
 fun validationToDialogState(error: i_2): WhatToExpectDialogState {
     return when (error) {
-        ImageTooSmall -> WhatToExpectDialogState.ImageTooSmall
-        NoFaceDetected -> WhatToExpectDialogState.NoFaceDetected
-        FaceTooSmall -> WhatToExpectDialogState.FaceTooSmall
+        ImageTooSmall.instance -> WhatToExpectDialogState.ImageTooSmall
+        NoFaceDetected.instance -> WhatToExpectDialogState.NoFaceDetected
+        FaceTooSmall.instance -> WhatToExpectDialogState.FaceTooSmall
         is ExactFaceCountRequired ->
             if (error.requiredCount == 1) WhatToExpectDialogState.SingleFaceRequired
             else WhatToExpectDialogState.ExactFacesRequired(error.requiredCount)
@@ -936,6 +936,7 @@ fun validationToDialogState(error: i_2): WhatToExpectDialogState {
                 minCount = error.minCount,
                 maxCount = error.maxCount
             )
+        else -> WhatToExpectDialogState.GenericError
     }
 }
 

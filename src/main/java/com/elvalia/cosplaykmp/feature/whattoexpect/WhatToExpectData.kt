@@ -10,5 +10,6 @@ data class WhatToExpectData(
     val videoCount: Int = 0,
     val photoCount: Int = 0,
     val isPack: Boolean = false,
-    val withMusic: Boolean = false
+    val withMusic: Boolean = false,
+    val badge: WhatToExpectBadge? = null,
 )

@@ -182,6 +182,16 @@ class WhatToExpectViewModel(
             WhatToExpectAction.CloseCustomizationClick -> {
                 _uiState.update { it.copy(isCustomizationVisible = false) }
             }
+            BackClick -> {
+                navigator.onBack.invoke()
+            }
+            is CustomInputChanged -> {
+                _uiState.update { state ->
+                    state.copy(customInputAnswers = state.customInputAnswers.mapIndexed { index, answer ->
+                        if (index == action.index) answer.withAnswer(action.value) else answer
+                    })
+                }
+            }
             WhatToExpectAction.ConfirmCustomizationClick -> {
                 // Generates from the photos that applySelection stored when it opened
                 // customization.
@@ -192,6 +202,11 @@ class WhatToExpectViewModel(
             }
             else -> Unit
         }
+    }
+
+    /** The screen's open, logged once per entry with the collection and the item. */
+    fun onScreenShown() {
+        analytics.logEventWithPairs("expectOpen", "collection" to (collection ?: ""), "item" to (homeArguments.title ?: ""))
     }
 
     fun buildAnalyticsParams(workflowId: String?): Map<String, String?> {
