@@ -1,20 +1,6 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect
 
-/**
- * The multi-photo templates a flow item may name (FlowItem.selectionTypeId): who is in the
- * photos. The ids are the flow config's; each has its title string ms_title_<id>.
- */
-enum class SelectionType(val id: String) {
-    MomDad("mom_dad"),
-    ManWoman("man_woman"),
-    MomDadChildren("mom_dad_children"),
-    MomChild("mom_child"),
-    DadChild("dad_child"),
-    MomBaby("mom_baby"),
-    DadBaby("dad_baby"),
-    WomanBesties("woman_besties"),
-    ManBesties("man_besties"),
-    GroupPhotoDynamic("group_photo_dynamic"),
-    PersonPet("person_pet"),
-    YouChildhood("you_childhood"),
-}
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionType
+
+/** What-to-expect's name for the multi-photo template type. */
+typealias SelectionType = MultiSelectionType
