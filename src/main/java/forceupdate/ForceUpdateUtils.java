@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 
 import c0.c_2;
@@ -63,6 +63,7 @@ import theme.TypographyLocals;
 
 import yi.b0_2;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ForceUpdateUtils {
     // Packs two floats into one long, the first in the high 32 bits.
@@ -86,8 +87,8 @@ public abstract class ForceUpdateUtils {
             // The outer box and the inner column are each emitted by the same steps: a0, then k
             // with the node factory when S is set or j0 otherwise, then the measure policy,
             // locals, hash and modifier.
-            Modifier boxModifier = c_2.q(i_2.f(l1.c, colors.background, g0_2.b_3), 24);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+            Modifier boxModifier = c_2.q(i_2.f(l1.c, colors.background, RectangleShapeKt.getRectangleShape()), 24);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -108,7 +109,7 @@ public abstract class ForceUpdateUtils {
             androidx.compose.runtime.g_2.F(composerImpl, function1);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier);
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.b_2.F;
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(8), horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +125,7 @@ public abstract class ForceUpdateUtils {
             androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
             d_2.n(columnHash, composerImpl, setHash, composerImpl, function1);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            i_2.b(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
+            ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
             SpacerKt.Spacer(l1.g(baseModifier, 8), composerImpl, 6);
             String title = StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateTitle.getValue(), composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;

@@ -17,10 +17,10 @@ import android.view.View;
 import android.view.ViewAnimationUtils;
 
 import androidx.compose.foundation.gestures.q1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import coil3.compose.t_2;
 
@@ -41,13 +41,12 @@ import kotlin.jvm.functions.Function2;
 import model.NumericValue;
 import model.ValueEntry;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import res.ButtonStrings;
 
-import t0.g_2;
 
 import theme.AppTypography;
 import theme.TypographyLocals;
@@ -62,27 +61,27 @@ public abstract class CommonUtils {
      * onClick into its content lambda. The restart scope, when present, gets a lambda holding the
      * same arguments.
      */
-    public static final void LocalizedTextButton(m_2 modifier, final Function0 onClick, final Function2 content, j_2 composer, final int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-1038992665);
-        int i = changed | 6 | (composerImpl.h(onClick) ? 32 : 16);
-        m_2 modifier2;
+    public static final void LocalizedTextButton(Modifier modifier, final Function0 onClick, final Function2 content, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1038992665);
+        int i = changed | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        Modifier modifier2;
         // When this check fails, R is called and nothing is emitted, and the caller's modifier is
         // kept for the restart lambda. The emitting branch stores baseModifier instead.
-        if (composerImpl.O(i & 1, (i & 147) != 146)) {
-            String label = StringResources.getString((a0_2) ButtonStrings.buttonLabel.getValue(), composerImpl);
-            m0_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalTypography)).titleStyle;
-            androidx.compose.runtime.internal.a_2 buttonContent = g_2.d(258639297, new t_2(11, content, onClick), composerImpl);
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
+            String label = StringResources.getString((StringResource) ButtonStrings.buttonLabel.getValue(), composerImpl);
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).titleStyle;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(258639297, true, new t_2(11, content, onClick), composerImpl, 54);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             ActionButtons.ActionButton(baseModifier, label, textStyle, false, null, null, buttonContent, 0, 6, 0.0f, composerImpl, 114822150, 560);
             modifier2 = baseModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q1_2(modifier2, onClick, content, changed, 17);
+            scope.updateScope(new q1_2(modifier2, onClick, content, changed, 17));
         }
     }
 

@@ -1,10 +1,9 @@
 package app.layout;
 
 import androidx.compose.foundation.lazy.p_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.home.ui.LazyCardListBuilder;
 
@@ -23,37 +22,37 @@ import kotlin.jvm.functions.Function1;
 import z0.e_2;
 
 public abstract class CarouselKt {
-    public static final void carouselRow(final HomeFeedSection section, final float width, final HomeDataCallback callback, final m_2 modifier, j_2 composer, final int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-1289708389);
-        int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.c(width) ? 32 : 16) | (composerImpl.h(callback) ? 256 : 128) | 0xc00;
-        m_2 resolvedModifier;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void carouselRow(final HomeFeedSection section, final float width, final HomeDataCallback callback, final Modifier modifier, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1289708389);
+        int dirty = changed | (composerImpl.changedInstance(section) ? 4 : 2) | (composerImpl.changed(width) ? 32 : 16) | (composerImpl.changedInstance(callback) ? 256 : 128) | 0xc00;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Worked: width 360, widthRatio 0.5, aspectRatio 0.75 gives cards 180 by 240. A zero
             // aspectRatio yields an infinite height, not an exception.
             float cardWidth = section.widthRatio * width;
             float cardHeight = cardWidth / section.aspectRatio;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            m_2 rowModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = l1.c(companion, 1.0F);
             d1_2 contentPadding = c_2.b(16, 2);
             g_2 arrangement = i_2.g(10);
             // Any changed input forces a new LazyCardListBuilder; otherwise the one from L() is
             // reused.
-            boolean invalid = ((dirty & 0xe) == 4 || composerImpl.h(section)) | ((dirty & 0x380) == 256) | composerImpl.c(cardWidth) | composerImpl.c(cardHeight);
-            Object content = composerImpl.L();
-            if (invalid || content == androidx.compose.runtime.i_2.a) {
+            boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(section)) | ((dirty & 0x380) == 256) | composerImpl.changed(cardWidth) | composerImpl.changed(cardHeight);
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new LazyCardListBuilder(section, callback, cardWidth, cardHeight);
-                composerImpl.g0(content);
+                composerImpl.updateRememberedValue(content);
             }
             p_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
             resolvedModifier = companion;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CreationComposableContent(section, width, callback, resolvedModifier, changed, 2);
+            scope.updateScope(new CreationComposableContent(section, width, callback, resolvedModifier, changed, 2));
         }
     }
 

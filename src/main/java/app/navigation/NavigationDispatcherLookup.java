@@ -3,8 +3,7 @@ package app.navigation;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.platform.c0_2;
 
@@ -22,14 +21,14 @@ import viewsupport.PriceChangeModeMapper;
 public abstract class NavigationDispatcherLookup {
     public static final r_2 navigationDispatcherKey = new r_2(new UiLambda(26));
 
-    public static StatusErrorState findNavigationDispatcher(j_2 composer) {
+    public static StatusErrorState findNavigationDispatcher(Composer composer) {
         StatusErrorState owner;
-        d0_2 composerImpl = (d0_2) composer;
+        Composer composerImpl = (Composer) composer;
         // A null here means no value was provided, which triggers the view-tree fallback.
-        StatusErrorState providedOwner = (StatusErrorState) composerImpl.j(app.navigation.NavigationDispatcherLookup.navigationDispatcherKey);
+        StatusErrorState providedOwner = (StatusErrorState) composerImpl.consume(app.navigation.NavigationDispatcherLookup.navigationDispatcherKey);
         if (providedOwner == null) {
-            composerImpl.X(950836184);
-            View view = (View) composerImpl.j(c0_2.f);
+            composerImpl.startReplaceGroup(950836184);
+            View view = (View) composerImpl.consume(c0_2.f);
             // Throws NullPointerException if no view is provided.
             view.getClass();
             // Walk up the view hierarchy until a view carries the owner tag.
@@ -57,12 +56,12 @@ public abstract class NavigationDispatcherLookup {
                     break;
                 }
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // May be null when neither the composition nor any ancestor view supplies an owner.
             return owner;
         }
-        composerImpl.X(950834231);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(950834231);
+        composerImpl.endReplaceGroup();
         return providedOwner;
     }
 }

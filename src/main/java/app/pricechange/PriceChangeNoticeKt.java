@@ -2,14 +2,14 @@ package app.pricechange;
 
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.runtime.k2_2;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.u0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.v_2;
 
 import app.config.b0_2;
@@ -49,33 +49,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.time.Instant;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import p1.c_2;
 import p1.g_2;
-import p1.m0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import t0.f_2;
 
 /**
  * Composables for the price change sheet and its highlighted paragraphs.
  */
 public abstract class PriceChangeNoticeKt {
-    public static final long NoticeColor = g0_2.c(1499422559);
+    public static final long NoticeColor = ColorKt.Color(1499422559);
 
     /**
      * Draws str with every occurrence of each phrase in list in the emphasis color. Repeated or
      * overlapping phrases add separate ranges over the same characters.
      */
-    public static final void highlightText(final String str, final List<String> list, j_2 $composer, final int $changed) {
-        d0_2 composer = (d0_2) $composer;
-        composer.Y(462208147);
+    public static final void highlightText(final String str, final List<String> list, Composer $composer, final int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(462208147);
         // The change bits are 4 or 2 for str and 32 or 16 for list. The body is skipped only when
         // both are known unchanged and nothing forces recomposition.
-        int dirty = (composer.f(str) ? 4 : 2) | $changed | (composer.f(list) ? 32 : 16);
+        int dirty = (composer.changed(str) ? 4 : 2) | $changed | (composer.changed(list) ? 32 : 16);
         int index = 0;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long highlightColor = ((AppColors) composer.j(LocalAppColors.localAppColors)).emphasisText;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long highlightColor = ((AppColors) composer.consume(LocalAppColors.localAppColors)).emphasisText;
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
             ArrayList<c_2> pendingRanges = new ArrayList<>();
@@ -111,17 +110,17 @@ public abstract class PriceChangeNoticeKt {
                 builtRanges.add(pendingRanges.get(index).a(builder.length()));
             }
             g_2 annotatedText = new g_2(text, builtRanges);
-            m_2 textModifier = l1.c(androidx.compose.ui.j_2.b, 1.0F);
-            m0_2 bodyStyle = ((AppTypography) composer.j(LocalAppTypography.localAppTypography)).body;
-            t1_2.c(annotatedText, textModifier, ((AppColors) composer.j(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
+            Modifier textModifier = l1.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localAppTypography)).body;
+            t1_2.c(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Stores a lambda that reruns this call with the same str, list and $changed when its
         // scope is invalidated.
-        k1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.gestures.c_2(str, $changed, 14, list);
+            scope.updateScope(new androidx.compose.foundation.gestures.c_2(str, $changed, 14, list));
         }
     }
 
@@ -130,28 +129,28 @@ public abstract class PriceChangeNoticeKt {
      * scrim runs onThirdClick. Opt-in notices get two buttons: the primary runs onSecondClick and
      * the secondary runs onFirstClick. Other notices get one button that runs onFirstClick.
      */
-    public static final void PriceChangeNotice(final PriceChangeNotice notice, final Function0<Unit> onFirstClick, final Function0<Unit> onSecondClick, final Function0<Unit> onThirdClick, m_2 modifier, j_2 $composer, final int $changed) {
+    public static final void PriceChangeNotice(final PriceChangeNotice notice, final Function0<Unit> onFirstClick, final Function0<Unit> onSecondClick, final Function0<Unit> onThirdClick, Modifier modifier, Composer $composer, final int $changed) {
         ProductPeriod period = notice.period;
         String currency = notice.currency;
-        d0_2 composer = (d0_2) $composer;
-        composer.Y(-1890776212);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1890776212);
         // Modifier's slot is always filled with 0x6000, so modifier always counts as unchanged.
         // Only notice and the three callbacks can make the check against 0x2493 run the body.
-        int dirty = $changed | (composer.h(notice) ? 4 : 2) | (composer.h(onFirstClick) ? 32 : 16) | (composer.h(onSecondClick) ? 256 : 128)
-                | (composer.h(onThirdClick) ? 2048 : 1024) | 0x6000;
-        m_2 resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = $changed | (composer.changedInstance(notice) ? 4 : 2) | (composer.changedInstance(onFirstClick) ? 32 : 16) | (composer.changedInstance(onSecondClick) ? 256 : 128)
+                | (composer.changedInstance(onThirdClick) ? 2048 : 1024) | 0x6000;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // This is true only when onThirdClick's slot shows it changed. The remembered wrapper
             // is then rebuilt; otherwise the stored one is reused.
             boolean onThirdClickChanged = (dirty & 0x1c00) == 2048;
-            Object onBack = composer.L();
-            androidx.compose.runtime.d_2 empty = i_2.a;
+            Object onBack = composer.rememberedValue();
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (onThirdClickChanged || onBack == empty) {
                 onBack = new e0_2(4, onThirdClick);
-                composer.g0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             y0.a_2.b(false, (Function0) onBack, composer, 0);
-            AppColors colors = (AppColors) composer.j(LocalAppColors.localAppColors);
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.localAppColors);
             boolean isOptIn = notice.type == PriceChangeNotice$Type.OptIn;
             Instant effectiveDate = notice.effectiveDate;
             // Uses the long date style in the device locale. Date takes epoch milliseconds, so
@@ -163,99 +162,99 @@ public abstract class PriceChangeNoticeKt {
             String newPrice = formatPrice(notice.newPrice, currency, period, composer);
             b0_2 fillMaxSize = l1.c;
             long scrimColor = colors.scrim;
-            u0_2 rectangleShape = g0_2.b_3;
-            m_2 scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
-            Object scrimInteraction = composer.L();
+            u0_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
+            Object scrimInteraction = composer.rememberedValue();
             // Remembered once, so the same interaction source survives recomposition.
             if (scrimInteraction == empty) {
                 scrimInteraction = new a0.j_2();
-                composer.g0(scrimInteraction);
+                composer.updateRememberedValue(scrimInteraction);
             }
             // Clicking the scrim invokes onThirdClick
-            m_2 clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (a0.i_2) scrimInteraction, onThirdClick);
-            androidx.compose.ui.layout.g0_2 boxPolicy = o_2.d(androidx.compose.ui.b_2.x, false);
-            int keyHash = Long.hashCode(composer.T);
-            f_2 localMap = composer.l();
-            m_2 boxModifier = androidx.compose.ui.a_2.c(composer, clickableScrim);
+            Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (a0.i_2) scrimInteraction, onThirdClick);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.b_2.x, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableScrim);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructNode = androidx.compose.ui.node.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructNode);
+            Function0 constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composer, keyHashValue, setKeyHash);
-            Function1 updateKeyHash = androidx.compose.ui.node.f_2.g;
+            Function1 updateKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composer, updateKeyHash);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
-            resolvedModifier = androidx.compose.ui.j_2.b;
-            m_2 sheetWidth = l1.c(resolvedModifier, 1.0F);
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier sheetWidth = l1.c(resolvedModifier, 1.0F);
             float cornerRadius = 36;
             // Only the top two corners are rounded, 36 each, and the bottom corners stay square.
-            m_2 sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(sheetWidth,
+            Modifier sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
                     f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), colors.sheetBackground, rectangleShape);
-            Object sheetInteractionValue = composer.L();
+            Object sheetInteractionValue = composer.rememberedValue();
             if (sheetInteractionValue == empty) {
                 sheetInteractionValue = new a0.j_2();
-                composer.g0(sheetInteractionValue);
+                composer.updateRememberedValue(sheetInteractionValue);
             }
             a0.i_2 sheetInteraction = (a0.i_2) sheetInteractionValue;
-            Object sheetClick = composer.L();
+            Object sheetClick = composer.rememberedValue();
             // The sheet has its own click handler, so taps on it are handled there instead of
             // reaching the scrim and running onThirdClick.
             if (sheetClick == empty) {
                 sheetClick = new WhatToExpectNavigator(12);
-                composer.g0(sheetClick);
+                composer.updateRememberedValue(sheetClick);
             }
-            m_2 sheetPadded = c0.c_2.s(c0.c_2.m(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
+            Modifier sheetPadded = c0.c_2.s(c0.c_2.m(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
             float sheetSpacing = 30;
             // Top padding is 32 and bottom padding is 30; 30 is also the gap between the sheet's
             // children.
-            m_2 sheetModifier = c0.c_2.u(sheetPadded, 0.0F, 32, 0.0F, sheetSpacing, 5);
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.b_2.F;
+            Modifier sheetModifier = c0.c_2.u(sheetPadded, 0.0F, 32, 0.0F, sheetSpacing, 5);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             y_2 sheetPolicy = w_2.a(c0.i_2.g(sheetSpacing), centerHorizontally, composer, 54);
-            int sheetKeyHash = Long.hashCode(composer.T);
-            f_2 sheetLocalMap = composer.l();
-            m_2 sheetNodeModifier = androidx.compose.ui.a_2.c(composer, sheetModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructNode);
+            int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sheetNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.g_2.J(composer, sheetPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composer, sheetLocalMap, setLocalMap);
             j0.e_2.m(sheetKeyHash, composer, setKeyHash, composer, updateKeyHash);
             androidx.compose.runtime.g_2.J(composer, sheetNodeModifier, setModifier);
-            m_2 textColumnWidth = l1.c(resolvedModifier, 1.0F);
+            Modifier textColumnWidth = l1.c(resolvedModifier, 1.0F);
             // Holds the title, message and second paragraph, spaced 14 apart and centered.
             y_2 textColumnPolicy = w_2.a(c0.i_2.g(14), centerHorizontally, composer, 54);
-            int textColumnKeyHash = Long.hashCode(composer.T);
-            f_2 textColumnLocalMap = composer.l();
-            m_2 textColumnModifier = androidx.compose.ui.a_2.c(composer, textColumnWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructNode);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.g_2.J(composer, textColumnPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composer, textColumnLocalMap, setLocalMap);
             j0.e_2.m(textColumnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             androidx.compose.runtime.g_2.J(composer, textColumnModifier, setModifier);
-            String title = LocalizedStrings.getString(isOptIn ? (a0_2) ResourceAccessorsOne.optInTitle.getValue()
-                    : (a0_2) ResourceAccessorsTwo.noticeTitle.getValue(), composer);
-            m_2 titleModifier = l1.c(resolvedModifier, 1.0F);
-            k2_2 localTypography = LocalAppTypography.localAppTypography;
-            m0_2 titleStyle = m0_2.a(((AppTypography) composer.j(localTypography)).headline, 0L, xi.c_2.g(22), null, null, null, 0L, null, 0L, null, 16777213);
+            String title = LocalizedStrings.getString(isOptIn ? (StringResource) ResourceAccessorsOne.optInTitle.getValue()
+                    : (StringResource) ResourceAccessorsTwo.noticeTitle.getValue(), composer);
+            Modifier titleModifier = l1.c(resolvedModifier, 1.0F);
+            ProvidableCompositionLocal localTypography = LocalAppTypography.localAppTypography;
+            TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(localTypography)).headline, 0L, xi.c_2.g(22), null, null, null, 0L, null, 0L, null, 16777213);
             long titleColor = colors.emphasisText;
             y1.j_2 titleAlign = new y1.j_2(3);
             // Each highlight is the exact string passed as an argument, so it is found only if the
@@ -265,7 +264,7 @@ public abstract class PriceChangeNoticeKt {
             Object[] messageArgs = new Object[4];
             messageArgs[0] = formattedDate;
             t1_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
-            a0_2 messageResource = (a0_2) ResourceAccessorsOne.priceChangeMessage.getValue();
+            StringResource messageResource = (StringResource) ResourceAccessorsOne.priceChangeMessage.getValue();
             messageArgs[1] = notice.productName;
             messageArgs[2] = oldPrice;
             messageArgs[3] = newPrice;
@@ -274,83 +273,83 @@ public abstract class PriceChangeNoticeKt {
             messageHighlights[2] = newPrice;
             highlightText(LocalizedStrings.getFormattedString(messageResource, messageArgs, composer), z_2.h(messageHighlights), composer, 0);
             if (isOptIn) {
-                composer.X(-900654733);
+                composer.startReplaceGroup(-900654733);
                 String[] optInHighlights = new String[2];
                 Object[] optInArgs = new Object[2];
                 optInArgs[0] = formattedDate;
-                String optInHighlight = LocalizedStrings.getString((a0_2) ResourceAccessorsOne.optInHighlight.getValue(), composer);
+                String optInHighlight = LocalizedStrings.getString((StringResource) ResourceAccessorsOne.optInHighlight.getValue(), composer);
                 optInArgs[1] = optInHighlight;
-                a0_2 optInMessage = (a0_2) ResourceAccessorsOne.optInMessage.getValue();
+                StringResource optInMessage = (StringResource) ResourceAccessorsOne.optInMessage.getValue();
                 optInHighlights[0] = formattedDate;
                 optInHighlights[1] = optInHighlight;
                 highlightText(LocalizedStrings.getFormattedString(optInMessage, optInArgs, composer), z_2.h(optInHighlights), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-900346686);
+                composer.startReplaceGroup(-900346686);
                 Object[] noticeArgs = new Object[1];
-                String noticeHighlight = (String) (noticeArgs[0] = LocalizedStrings.getString((a0_2) ResourceAccessorsOne.noticeHighlight.getValue(),
+                String noticeHighlight = (String) (noticeArgs[0] = LocalizedStrings.getString((StringResource) ResourceAccessorsOne.noticeHighlight.getValue(),
                         composer));
-                highlightText(LocalizedStrings.getFormattedString((a0_2) ResourceAccessorsOne.noticeMessage.getValue(), noticeArgs, composer),
+                highlightText(LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.noticeMessage.getValue(), noticeArgs, composer),
                         kotlin.collections.y_2.c(noticeHighlight), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Divider line
             o_2.a(androidx.compose.foundation.i_2.f(l1.d(l1.c(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
-            String footer = LocalizedStrings.getFormattedString((a0_2) ResourceAccessorsOne.effectiveDateFooter.getValue(), new Object[]{formattedDate},
+            String footer = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.effectiveDateFooter.getValue(), new Object[]{formattedDate},
                     composer);
-            m_2 footerModifier = l1.c(resolvedModifier, 1.0F);
-            m0_2 footerStyle = ((AppTypography) composer.j(localTypography)).caption;
+            Modifier footerModifier = l1.c(resolvedModifier, 1.0F);
+            TextStyle footerStyle = ((AppTypography) composer.consume(localTypography)).caption;
             t1_2.b(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
-            composer.p(true);
-            m_2 buttonColumnWidth = l1.c(resolvedModifier, 1.0F);
+            composer.endNode();
+            Modifier buttonColumnWidth = l1.c(resolvedModifier, 1.0F);
             y_2 buttonColumnPolicy = w_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);
-            int buttonColumnKeyHash = Long.hashCode(composer.T);
-            f_2 buttonColumnLocalMap = composer.l();
-            m_2 buttonColumnModifier = androidx.compose.ui.a_2.c(composer, buttonColumnWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructNode);
+            int buttonColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonColumnWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.g_2.J(composer, buttonColumnPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composer, buttonColumnLocalMap, setLocalMap);
             j0.e_2.m(buttonColumnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             androidx.compose.runtime.g_2.J(composer, buttonColumnModifier, setModifier);
             if (isOptIn) {
-                composer.X(1437663489);
+                composer.startReplaceGroup(1437663489);
                 // dirty >> 3 moves onSecondClick's change bits into the slot for the second
                 // argument: 256 >> 3 = 32 and 128 >> 3 = 16.
-                AppButtons.AppButton(LocalizedStrings.getString((a0_2) ResourceAccessorsOne.optInPrimaryButton.getValue(),
+                AppButtons.AppButton(LocalizedStrings.getString((StringResource) ResourceAccessorsOne.optInPrimaryButton.getValue(),
                         composer), onSecondClick, l1.c(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null,
                         composer, dirty >> 3 & 0x70 | 0x180, 0, 8184);
-                String secondaryLabel = LocalizedStrings.getString((a0_2) ResourceAccessorsOne.optInSecondaryButton.getValue(), composer);
-                m_2 secondaryModifier = l1.c(resolvedModifier, 1.0F);
+                String secondaryLabel = LocalizedStrings.getString((StringResource) ResourceAccessorsOne.optInSecondaryButton.getValue(), composer);
+                Modifier secondaryModifier = l1.c(resolvedModifier, 1.0F);
                 AppButtonStyle style = AppButtonStyle.TertiaryText;
                 long secondaryColor = colors.getTertiaryButtonText();
                 // onFirstClick's bits already sit in the 0x70 slot, so they pass through
                 // unshifted.
                 AppButtons.AppButton(secondaryLabel, onFirstClick, secondaryModifier, null, style, null, false, null, null,
-                        new androidx.compose.ui.graphics.w_2(secondaryColor), null, null, null, composer, dirty & 0x70 | 0x6180, 0, 7656);
-                composer.p(false);
+                        new androidx.compose.ui.graphics.Color(secondaryColor), null, null, null, composer, dirty & 0x70 | 0x6180, 0, 7656);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1438273166);
-                AppButtons.AppButton(LocalizedStrings.getString((a0_2) ResourceAccessorsOne.noticeButton.getValue(),
+                composer.startReplaceGroup(1438273166);
+                AppButtons.AppButton(LocalizedStrings.getString((StringResource) ResourceAccessorsOne.noticeButton.getValue(),
                         composer), onFirstClick, l1.c(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null, composer,
                         dirty & 0x70 | 0x180, 0, 8184);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        k1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.text.contextmenu.internal.t_2(notice, onFirstClick, onSecondClick, onThirdClick, resolvedModifier,
-                    $changed);
+            scope.updateScope(new androidx.compose.foundation.text.contextmenu.internal.t_2(notice, onFirstClick, onSecondClick, onThirdClick, resolvedModifier,
+                    $changed));
         }
     }
 
@@ -358,9 +357,9 @@ public abstract class PriceChangeNoticeKt {
      * Formats d in currency str. With a period set, the result is the pricePerPeriod pattern
      * filled with that price and the period's unit. A null period returns the bare price.
      */
-    public static final String formatPrice(double d, String str, ProductPeriod productPeriod, j_2 $composer) {
-        d0_2 composer = (d0_2) $composer;
-        composer.X(-2008481521);
+    public static final String formatPrice(double d, String str, ProductPeriod productPeriod, Composer $composer) {
+        Composer composer = (Composer) $composer;
+        composer.startReplaceGroup(-2008481521);
         String strFormatPrice = PaymentHelpers.formatPrice(str, d);
         int periodCase;
         if (productPeriod == null) {
@@ -371,30 +370,30 @@ public abstract class PriceChangeNoticeKt {
             periodCase = ProductPeriodSwitchMap.$SwitchMap$com$applibrary$payment$model$ProductPeriod[productPeriod.ordinal()];
         }
         if (periodCase == -1) {
-            composer.p(false);
+            composer.endReplaceGroup();
             return strFormatPrice;
         }
-        a0_2 periodUnit;
+        StringResource periodUnit;
         switch (periodCase) {
             case 1:
-                periodUnit = (a0_2) ResourceAccessorsOne.firstPeriodUnit.getValue();
+                periodUnit = (StringResource) ResourceAccessorsOne.firstPeriodUnit.getValue();
                 break;
             case 2:
-                periodUnit = (a0_2) ResourceAccessorsOne.secondPeriodUnit.getValue();
+                periodUnit = (StringResource) ResourceAccessorsOne.secondPeriodUnit.getValue();
                 break;
             case 3:
-                periodUnit = (a0_2) ResourceAccessorsOne.thirdPeriodUnit.getValue();
+                periodUnit = (StringResource) ResourceAccessorsOne.thirdPeriodUnit.getValue();
                 break;
             case 4:
-                periodUnit = (a0_2) ResourceAccessorsOne.fourthPeriodUnit.getValue();
+                periodUnit = (StringResource) ResourceAccessorsOne.fourthPeriodUnit.getValue();
                 break;
             default:
                 v_2.d();
                 return null;
         }
-        String formattedString = LocalizedStrings.getFormattedString((a0_2) ResourceAccessorsTwo.pricePerPeriod.getValue(),
+        String formattedString = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsTwo.pricePerPeriod.getValue(),
                 new Object[]{strFormatPrice, LocalizedStrings.getString(periodUnit, composer)}, composer);
-        composer.p(false);
+        composer.endReplaceGroup();
         return formattedString;
     }
 }

@@ -2,12 +2,12 @@ package app.util3;
 
 import androidx.compose.foundation.i_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.ui.draw.g_2;
-import androidx.compose.ui.graphics.g0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 import app.home.ui.HomeComposableContent;
 import app.image.NetworkImageKt;
@@ -40,71 +40,70 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import t0.f_2;
 
 import z0.d_2;
 
 import z1.n_2;
 
 public abstract class UtilsKt {
-    public static final void promoCard(HomeFeedSection section, float width, Function0 onClick, m_2 modifier, j_2 composer, int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-1698007588);
+    public static final void promoCard(HomeFeedSection section, float width, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1698007588);
         // Argument flags sit in 3-bit groups: 4/2 for section, 32/16 for width, 256/128 for
         // onClick. The 0xc00 bits fill the modifier group.
-        int dirty = changed | (composerImpl.h(section) ? 4 : 2) | (composerImpl.c(width) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | 0xc00;
-        m_2 resolvedModifier;
+        int dirty = changed | (composerImpl.changedInstance(section) ? 4 : 2) | (composerImpl.changed(width) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00;
+        Modifier resolvedModifier;
         // dirty & 0x493 equals 0x492 (1170) only for the pattern 2, 16, 128 plus 0x400. Any other
         // pattern runs the body.
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composerImpl.j(LocalAppColors.local);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
             // 32 is twice the 16 padding. Worked: width 360 gives a card 328 wide and 131.2 high
             // (0.4 ratio).
             float adjustedWidth = width - 32;
             float padding = 16;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            m_2 cardModifier = i_2.j(i_2.f(g_2.b(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.cardBackground, g0_2.b_3),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier cardModifier = i_2.j(i_2.f(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.cardBackground, RectangleShapeKt.getRectangleShape()),
                     false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
-            androidx.compose.ui.layout.g0_2 boxPolicy = o_2.d(androidx.compose.ui.b_2.a, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            f_2 boxLocals = composerImpl.l();
-            m_2 boxModifier = androidx.compose.ui.a_2.c(composerImpl, cardModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, boxKey, setKeyHash);
-            Function1 applyOnAttach = androidx.compose.ui.node.f_2.g;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
             // An empty item list passes a null url to networkImage.
             HomeFeedItem firstItem = (HomeFeedItem) CollectionsKt.firstOrNull(section.items);
             NetworkImageKt.networkImage(firstItem != null ? firstItem.imageUrl : null, true, composerImpl, 390, 0);
-            m_2 columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
+            Modifier columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
             float spacing = 12;
             y_2 columnPolicy = w_2.a(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            f_2 columnLocals = composerImpl.l();
-            m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
@@ -112,30 +111,30 @@ public abstract class UtilsKt {
             androidx.compose.runtime.g_2.J(composerImpl, columnKey, setKeyHash);
             androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            m_2 titleModifier = l1.c(companion, 0.6F);
-            String title = LocalizedStrings.getString((a0_2) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
-            m0_2 titleStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).body;
-            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            Modifier titleModifier = l1.c(companion, 0.6F);
+            String title = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
+            TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
+            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     432, 0, 131064);
-            String buttonLabel = LocalizedStrings.getString((a0_2) FeedHistoryStrings.promoButton.getValue(), composerImpl);
+            String buttonLabel = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoButton.getValue(), composerImpl);
             AppButtonStyle style = AppButtonStyle.White;
             AppButtonSize size = AppButtonSize.Small;
             z1.f_2 buttonDp = new z1.f_2(spacing);
-            long buttonColor = androidx.compose.ui.graphics.w_2.b_3;
+            long buttonColor = androidx.compose.ui.graphics.Color.b_3;
             // Shifts onClick's flag 256 or 128 down to 32 or 16 for appButton's second argument.
             AppButtons.appButton(buttonLabel, onClick, null, null, style, size, false, buttonDp, null,
-                    new androidx.compose.ui.graphics.w_2(buttonColor), null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30c36000, 0,
+                    new androidx.compose.ui.graphics.Color(buttonColor), null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30c36000, 0,
                     7500);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeComposableContent(section, width, onClick, resolvedModifier, changed, 0);
+            scope.updateScope(new HomeComposableContent(section, width, onClick, resolvedModifier, changed, 0));
         }
     }
 

@@ -1,7 +1,7 @@
 package paywall.ui;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util.AppUtils;
 import app.util2.MiscUtilKt;
@@ -29,25 +29,25 @@ public final class PaywallActionLambda implements Function2 {
     * other value uses the SpeedupPaywallScreen version. Each call receives state and then context.
     */
    public final Object invoke(Object arg, Object flags) {
-      j_2 composer = (j_2) arg;
+      Composer composer = (Composer) arg;
       ((Number) flags).intValue();
-      int changed = g_2.L(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       switch(variant) {
       case 0:
          MiscUtilKt.PrimaryLabeledAction(state, context, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          MiscUtilKt.SecondaryLabeledAction(state, context, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          AppUtils.TertiaryLabeledAction(state, context, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3:
          PaywallUiKt.LabeledAction(state, context, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          SpeedupPaywallScreen.LabeledAction(state, context, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

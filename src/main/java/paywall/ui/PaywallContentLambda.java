@@ -1,8 +1,8 @@
 package paywall.ui;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.util.AppUtils;
 import app.util2.MiscUtilKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /** @noinspection unused*/
 public final class PaywallContentLambda implements Function2 {
-   public final m_2 callbacks;
+   public final Modifier callbacks;
    public final String footer;
    public final SinglePricePaywallViewModel modifier;
    public final String productId;
@@ -25,7 +25,7 @@ public final class PaywallContentLambda implements Function2 {
    public final String trialText;
    public final int variant;
 
-   public PaywallContentLambda(PaywallActions state, m_2 callbacks, String productId, String trialText, String title, String subtitle, String footer, SinglePricePaywallViewModel modifier, int token, int variant) {
+   public PaywallContentLambda(PaywallActions state, Modifier callbacks, String productId, String trialText, String title, String subtitle, String footer, SinglePricePaywallViewModel modifier, int token, int variant) {
       this.variant = variant;
       this.state = state;
       this.callbacks = callbacks;
@@ -44,26 +44,26 @@ public final class PaywallContentLambda implements Function2 {
    public final Object invoke(Object arg, Object flags) {
       switch(variant) {
       case 0: {
-         j_2 composer = (j_2) arg;
+         Composer composer = (Composer) arg;
          ((Number) flags).intValue();
          // The changed value passed on is always g_2.L(1), regardless of the flags argument.
-         int changed = g_2.L(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          MiscUtilKt.PrimaryPaywallContent(state, callbacks, productId, trialText, title, subtitle, footer, modifier, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
-         j_2 composer = (j_2) arg;
+         Composer composer = (Composer) arg;
          ((Number) flags).intValue();
-         int changed = g_2.L(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          MiscUtilKt.SecondaryPaywallContent(state, callbacks, productId, trialText, title, subtitle, footer, modifier, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
-         j_2 composer = (j_2) arg;
+         Composer composer = (Composer) arg;
          ((Number) flags).intValue();
-         int changed = g_2.L(1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
          AppUtils.TertiaryPaywallContent(state, callbacks, productId, trialText, title, subtitle, footer, modifier, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,8 +1,8 @@
 package paywall.ui;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.util.AppUtils;
 import app.util2.MiscUtilKt;
@@ -13,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PaywallStateLambda implements Function2 {
-   public final m_2 callbacks;
+   public final Modifier callbacks;
    public final int token;
    public final SinglePricePaywallUiState variant;
    public final int width;
 
-   public PaywallStateLambda(SinglePricePaywallUiState variant, m_2 callbacks, int token, int width) {
+   public PaywallStateLambda(SinglePricePaywallUiState variant, Modifier callbacks, int token, int width) {
       this.width = width;
       this.variant = variant;
       this.callbacks = callbacks;
@@ -30,19 +30,19 @@ public final class PaywallStateLambda implements Function2 {
     * primary screen, 1 the secondary, and anything else the tertiary.
     */
    public final Object invoke(Object arg, Object flags) {
-      j_2 composer = (j_2) arg;
+      Composer composer = (Composer) arg;
       ((Number) flags).intValue();
-      int changed = g_2.L(this.token | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.token | 1);
       switch(width) {
       case 0:
          MiscUtilKt.PrimaryPaywallScreen(variant, callbacks, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          MiscUtilKt.SecondaryPaywallScreen(variant, callbacks, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          AppUtils.TertiaryPaywallScreen(variant, callbacks, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,12 +2,12 @@ package app.home.ui;
 
 import androidx.activity.compose.e_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.ui.graphics.g0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.codec2.JsonConfigs;
 import app.theme.AppTypography;
@@ -34,34 +34,34 @@ import kotlin.collections.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import p1.m0_2;
 
 /**
  * Draws a section as a grid of fixed-size cells, two to a row. In expanded mode a count overlay
  * sits on the fourth tile.
  */
 public abstract class CardGrid {
-    public static final long borderColor = g0_2.e(0xE6202020L);
+    public static final long borderColor = ColorKt.Color(0xE6202020L);
 
-    public static final void drawCardGrid(HomeFeedSection homeFeedSection, float width, HomeDataCallback homeDataCallback, e_2 backDispatcherOwner, m_2 modifier, boolean expanded, j_2 composer, int changed, int defaults) {
+    public static final void drawCardGrid(HomeFeedSection homeFeedSection, float width, HomeDataCallback homeDataCallback, e_2 backDispatcherOwner, Modifier modifier, boolean expanded, Composer composer, int changed, int defaults) {
         List list = homeFeedSection.items;
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(749528043);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(749528043);
         // Each argument adds a pair of bits: the higher bit when the composer reports it changed,
         // the lower bit otherwise. 24576 marks the modifier slot as fixed.
-        int dirty = changed | (composerImpl.h(homeFeedSection) ? 4 : 2) | (composerImpl.c(width) ? 32 : 16) | (composerImpl.h(homeDataCallback) ? 256 : 128) | (composerImpl.h(backDispatcherOwner) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(homeFeedSection) ? 4 : 2) | (composerImpl.changed(width) ? 32 : 16) | (composerImpl.changedInstance(homeDataCallback) ? 256 : 128) | (composerImpl.changedInstance(backDispatcherOwner) ? 2048 : 1024);
         dirty |= 24576;
         // When expanded is left to its default, its slot is marked fixed so it never forces a
         // redraw. Otherwise it is checked only if the caller supplied no flags for it.
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.g(expanded) ? 131072 : 65536;
+            dirty |= composerImpl.changed(expanded) ? 131072 : 65536;
         }
         // If the masked flags equal 74898 and the composer agrees, nothing is drawn and R() is
         // called instead.
-        if (composerImpl.O(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if ((defaults & 32) != 0) {
                 expanded = false;
             }
@@ -79,31 +79,31 @@ public abstract class CardGrid {
             // Only the drawn tiles are cut down. The count overlay below still reads the full
             // list.
             List visibleItems = expanded ? CollectionsKt.a0(list, 4) : list;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
-            m_2 columnModifier = c0.c_2.s(l1.c(companion, 1.0f), spacing, 0.0f, 2);
+            Modifier columnModifier = c0.c_2.s(l1.c(companion, 1.0f), spacing, 0.0f, 2);
             y_2 columnPolicy = w_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.T);
-            t0.f_2 columnLocals = composerImpl.l();
-            m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier);
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g_2.J(composerImpl, columnLocals, setLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             g_2.J(composerImpl, Integer.valueOf(columnHash), setKeyHash);
-            Function1 onAttach = androidx.compose.ui.node.f_2.g;
+            Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             g_2.F(composerImpl, onAttach);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             g_2.J(composerImpl, columnMaterialized, setModifier);
-            composerImpl.X(383360118);
+            composerImpl.startReplaceGroup(383360118);
             // The tile position used for showsMore is rowIndex * 2 + column, so rows are expected
             // to hold two items each.
             ArrayList rows = CollectionsKt.A((Iterable) visibleItems);
@@ -121,22 +121,22 @@ public abstract class CardGrid {
                 }
                 List rowItems = (List) row;
                 i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
-                int rowHash = Long.hashCode(composerImpl.T);
-                t0.f_2 rowLocals = composerImpl.l();
-                m_2 rowMaterialized = androidx.compose.ui.a_2.c(composerImpl, companion);
-                Function0 rowConstructor = androidx.compose.ui.node.f_2.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(rowConstructor);
+                int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+                Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 g_2.J(composerImpl, rowPolicy, setMeasurePolicy);
                 g_2.J(composerImpl, rowLocals, setLocals);
                 g_2.J(composerImpl, Integer.valueOf(rowHash), setKeyHash);
                 g_2.F(composerImpl, onAttach);
                 g_2.J(composerImpl, rowMaterialized, setModifier);
-                composerImpl.X(-210818316);
+                composerImpl.startReplaceGroup(-210818316);
                 int column = 0;
                 for (Object element : rowItems) {
                     int nextColumn = column + 1;
@@ -147,17 +147,17 @@ public abstract class CardGrid {
                     HomeFeedItem item = (HomeFeedItem) element;
                     // In expanded mode the fourth tile carries the total item count on top of it.
                     boolean showsMore = expanded && (rowIndex * 2) + column == 3 && list.size() >= 4;
-                    m_2 cellModifier = l1.h(companion, cellWidth, cellHeight);
-                    androidx.compose.ui.layout.g0_2 cellPolicy = o_2.d(androidx.compose.ui.b_2.a, false);
-                    int cellHash = Long.hashCode(composerImpl.T);
-                    t0.f_2 cellLocals = composerImpl.l();
-                    m_2 cellMaterialized = androidx.compose.ui.a_2.c(composerImpl, cellModifier);
-                    Function0 cellConstructor = androidx.compose.ui.node.f_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(cellConstructor);
+                    Modifier cellModifier = l1.h(companion, cellWidth, cellHeight);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                    Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     g_2.J(composerImpl, cellPolicy, setMeasurePolicy);
                     g_2.J(composerImpl, cellLocals, setLocals);
@@ -170,28 +170,28 @@ public abstract class CardGrid {
                     // The cached click action is rebuilt when showsMore, the item or the callback
                     // changes. It is also rebuilt when the dispatcher owner changed, which the
                     // 2048 bit set above records.
-                    boolean invalid = composerImpl.g(showsMore) | ((dirty & 7168) == 2048) | ((dirty & 896) == 256) | composerImpl.h(item);
-                    Object cached = composerImpl.L();
-                    if (invalid || cached == androidx.compose.runtime.i_2.a) {
+                    boolean invalid = composerImpl.changed(showsMore) | ((dirty & 7168) == 2048) | ((dirty & 896) == 256) | composerImpl.changedInstance(item);
+                    Object cached = composerImpl.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new AuthManagerImpl(showsMore, backDispatcherOwner, homeDataCallback, item);
-                        composerImpl.g0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     JsonConfigs.HomeBannerSection(homeFeedItem, onClick, t_2.a.b(), false, composerImpl, 0, 8);
                     // The overlay is emitted after the banner so it is drawn on top of it inside
                     // the same cell.
                     if (showsMore) {
-                        composerImpl.X(1889004760);
-                        m_2 overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(t_2.a.b(), f0.e_2.a(12)), borderColor, g0_2.b_3);
-                        androidx.compose.ui.layout.g0_2 overlayPolicy = o_2.d(androidx.compose.ui.b_2.i, false);
-                        int overlayHash = Long.hashCode(composerImpl.T);
-                        t0.f_2 overlayLocals = composerImpl.l();
-                        m_2 overlayMaterialized = androidx.compose.ui.a_2.c(composerImpl, overlayModifier);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(cellConstructor);
+                        composerImpl.startReplaceGroup(1889004760);
+                        Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(cellConstructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         g_2.J(composerImpl, overlayPolicy, setMeasurePolicy);
                         g_2.J(composerImpl, overlayLocals, setLocals);
@@ -200,32 +200,32 @@ public abstract class CardGrid {
                         // The count uses the full list size, so nine items show "9+" even though
                         // only four tiles are drawn.
                         String countText = LocaleQualifiers.concat(list.size(), "+");
-                        m0_2 countStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).headline;
-                        t1_2.b(countText, null, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        TextStyle countStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).headline;
+                        t1_2.b(countText, null, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1889680343);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1889680343);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     column = nextColumn;
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier = companion;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This action only runs when a restart scope exists, and it redraws with the original
             // flags, not the dirty ones.
-            scope.d = new SectionUpdater(homeFeedSection, width, homeDataCallback, backDispatcherOwner, modifier, expanded, changed, defaults);
+            scope.updateScope(new SectionUpdater(homeFeedSection, width, homeDataCallback, backDispatcherOwner, modifier, expanded, changed, defaults));
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.home.ui;
 
 import androidx.compose.foundation.lazy.c_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 
 import app.codec2.JsonConfigs;
 
@@ -37,36 +36,36 @@ public final class LazyCardItem implements pg.d_2 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         c_2 itemScope = (c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        j_2 composerRef = (j_2) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d0_2 composer = (d0_2) composerRef;
+        Composer composer = (Composer) composerRef;
         // The scope and index are checked only when the caller supplied no flags for them.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // If neither the scope nor the index changed and the composer agrees, the entry is skipped
         // and R() is called instead.
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // An index outside items throws here.
             HomeFeedItem item = (HomeFeedItem) items.get(index);
-            composer.X(-1569216798);
+            composer.startReplaceGroup(-1569216798);
             // A new click action is made only when the callback or the item changes. Otherwise the
             // cached one is reused.
-            boolean invalid = composer.f(onItemClick) | composer.h(item);
-            Object cached = composer.L();
-            if (invalid || cached == androidx.compose.runtime.i_2.a) {
+            boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new CardClickHandler(onItemClick, item, 0);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            JsonConfigs.HomeBannerSection(item, onClick, l1.h(androidx.compose.ui.j_2.b, width, height), false, composer, 0, 8);
-            composer.p(false);
+            JsonConfigs.HomeBannerSection(item, onClick, l1.h(androidx.compose.ui.Modifier.Companion, width, height), false, composer, 0, 8);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.home.ui;
 
 import androidx.activity.compose.e_2;
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
 import com.elvalia.cosplaykmp.feature.home.HomeDataCallback;
@@ -20,12 +20,12 @@ public final class SectionUpdater implements Function2 {
     public final float width;
     public final HomeDataCallback onItemClick;
     public final e_2 backDispatcherOwner;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionUpdater(HomeFeedSection section, float width, HomeDataCallback onItemClick, e_2 backDispatcherOwner, m_2 modifier, boolean expanded, int changedFlags, int defaultFlags) {
+    public SectionUpdater(HomeFeedSection section, float width, HomeDataCallback onItemClick, e_2 backDispatcherOwner, Modifier modifier, boolean expanded, int changedFlags, int defaultFlags) {
         this.section = section;
         this.width = width;
         this.onItemClick = onItemClick;
@@ -38,11 +38,11 @@ public final class SectionUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 1 is forced on before the stored flags go through g_2.L. The defaults flags are
         // passed on unchanged.
-        int updatedFlags = g_2.L(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CardGrid.drawCardGrid(this.section, this.width, this.onItemClick, this.backDispatcherOwner, this.modifier, this.expanded, composer, updatedFlags, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

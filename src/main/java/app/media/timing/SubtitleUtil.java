@@ -7,11 +7,11 @@ import androidx.collection.g1_2;
 import androidx.compose.foundation.gestures.s;
 import androidx.compose.foundation.text.contextmenu.internal.t_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.k1_2;
-import androidx.compose.ui.graphics.g0_2;
-import androidx.compose.ui.m_2;
-import androidx.compose.ui.text.font.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.config.Arrangements;
 import app.config.BoxLayout;
@@ -48,6 +48,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static helpers for trace sections, constraint packing and cue emission. The reflected trace
@@ -65,125 +66,125 @@ public abstract class SubtitleUtil {
 
     public abstract void onCuesUpdated(ArrayList cues);
 
-    public static final void SelectableChip(String text, boolean enabled, Function0 onClick, androidx.compose.runtime.j_2 composerParam, int changed) {
-        d0_2 composer = (d0_2) composerParam;
-        composer.Y(612394747);
+    public static final void SelectableChip(String text, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(612394747);
         // Each parameter gets its own bit pair: 4, 32 and 256 mark text, enabled and onClick as
         // changed, while 2, 16 and 128 mark them as unchanged.
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The second argument is false only when all three slots read "unchanged": 2 + 16 + 128 =
         // 146 under mask 0x93. Any change runs the body.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
-            composer.X(100844270);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
+            composer.startReplaceGroup(100844270);
             // Disabled wins over selection, so a disabled chip keeps the inactive colours even
             // when LocalIsSelected is true.
             long background = !enabled ? appColors.inactiveBackground
-                    : ((Boolean) composer.j(LocalIsSelected.local)).booleanValue() ? g0_2.e(4294111986L) : appColors.activeBackground;
-            composer.p(false);
-            composer.X(100849634);
+                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4294111986L) : appColors.activeBackground;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(100849634);
             long textColor = !enabled ? appColors.inactiveText()
-                    : ((Boolean) composer.j(LocalIsSelected.local)).booleanValue() ? g0_2.e(4278190080L) : appColors.activeText;
-            composer.p(false);
-            m_2 modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(Sizing.height(androidx.compose.ui.j_2.b,
-                    40), Corners.rounded(16)), background, g0_2.b_3), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
+                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4278190080L) : appColors.activeText;
+            composer.endReplaceGroup();
+            Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
+                    40), Corners.rounded(16)), background, RectangleShapeKt.getRectangleShape()), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
                     2);
-            androidx.compose.ui.layout.g0_2 measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            m_2 materialized = androidx.compose.ui.a_2.c(composer, modifier);
-            Function0 factory = androidx.compose.ui.node.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
-            t1_2.b(text, null, textColor, UtilsKt.packInt(14), w_2.y, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            t1_2.b(text, null, textColor, UtilsKt.packInt(14), FontWeight.y, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24576, 245674);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        k1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's changed flags, not dirty, together with the same three
             // arguments.
-            scope.d = new EditorSectionLambda(text, enabled, onClick, changed, 1);
+            scope.updateScope(new EditorSectionLambda(text, enabled, onClick, changed, 1));
         }
     }
 
-    public static final void LazyItemList(List items, String selected, Function1 onSelect, m_2 modifier, ContentPadding contentPadding,
-            androidx.compose.runtime.j_2 composerParam, int changed) {
-        d0_2 composer = (d0_2) composerParam;
-        composer.Y(28641797);
-        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0x6000;
+    public static final void LazyItemList(List items, String selected, Function1 onSelect, Modifier modifier, ContentPadding contentPadding,
+            androidx.compose.runtime.Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(28641797);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0x6000;
         ContentPadding padding;
         // Mask 0x2493 against 0x2492 (9362) requires every parameter slot to read "unchanged"
         // before the body may be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             padding = Padding.contentPadding(16, 2);
-            m_2 listModifier = Sizing.fillWidth(modifier, 1.0F);
+            Modifier listModifier = Sizing.fillWidth(modifier, 1.0F);
             Spacing spacing = Arrangements.vertical(8);
             // invalid is 1 when items, selected or onSelect reads "changed" (4, 32 or 256 in its
             // slot). The content object is then rebuilt instead of reused.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object content = composer.L();
-            if (invalid != 0 || content == androidx.compose.runtime.i_2.a) {
+            Object content = composer.rememberedValue();
+            if (invalid != 0 || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new s(items, selected, onSelect, 12);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             androidx.compose.foundation.lazy.p_2.c(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                     24960, 490);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        k1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t_2(items, selected, onSelect, modifier, padding, changed);
+            scope.updateScope(new t_2(items, selected, onSelect, modifier, padding, changed));
         }
     }
 
-    public static final void SkinTypeRow(SkinType skinType, Function1 onSelect, androidx.compose.runtime.j_2 composerParam, int changed) {
-        d0_2 composer = (d0_2) composerParam;
-        composer.Y(-1276992877);
+    public static final void SkinTypeRow(SkinType skinType, Function1 onSelect, androidx.compose.runtime.Composer composerParam, int changed) {
+        Composer composer = (Composer) composerParam;
+        composer.startRestartGroup(-1276992877);
         int dirty;
         // skinType is checked here only when the caller left its bits (mask 6) unset. The check
         // uses its ordinal, with -1 standing for null.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(skinType == null ? -1 : skinType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(skinType == null ? -1 : skinType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
-        if (composer.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-            m_2 rowModifier = Sizing.fillWidth(baseModifier, 1.0F);
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = Sizing.fillWidth(baseModifier, 1.0F);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal(8), androidx.compose.ui.b_2.z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            m_2 materialized = androidx.compose.ui.a_2.c(composer, rowModifier);
-            Function0 factory = androidx.compose.ui.node.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
-            composer.X(-1939644334);
+            androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1939644334);
             kotlin.collections.f_2 entries = (kotlin.collections.f_2) SkinType.entries;
             g1_2 iterator = new g1_2(entries, 5);
             while (iterator.hasNext()) {
@@ -191,56 +192,56 @@ public abstract class SubtitleUtil {
                 // Enum identity decides selection, so a null skinType leaves every tile
                 // unselected.
                 boolean isSelected = type == skinType;
-                m_2 tileSize = Sizing.size(baseModifier, 48);
+                Modifier tileSize = Sizing.size(baseModifier, 48);
                 float cornerRadius = 12;
-                m_2 clipped = androidx.compose.ui.draw.g_2.b(tileSize, Corners.rounded(cornerRadius));
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSize, Corners.rounded(cornerRadius));
                 long background;
                 if (isSelected) {
-                    background = androidx.compose.ui.graphics.w_2.b(0.15F, appColors.accent);
+                    background = androidx.compose.ui.graphics.Color.b(0.15F, appColors.accent);
                 } else {
                     background = appColors.tileBackground;
                 }
                 // Selected tiles additionally get an accent border.
-                m_2 tileModifier = androidx.compose.foundation.i_2.f(clipped, background, g0_2.b_3)
+                Modifier tileModifier = androidx.compose.foundation.i_2.f(clipped, background, RectangleShapeKt.getRectangleShape())
                         .f(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.accent, Corners.rounded(cornerRadius)) : baseModifier);
                 // The non-short-circuit | keeps composer.d called for every tile, even when
                 // onSelect already reads "changed". The click lambda is then rebound to this
                 // tile's type.
-                boolean invalid = (dirty2 & 0x70) == 32 | composer.d(type.ordinal());
-                Object onClick = composer.L();
-                if (invalid || onClick == androidx.compose.runtime.i_2.a) {
+                boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(type.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new TaggedThunk(18, onSelect, type);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                m_2 clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
-                androidx.compose.ui.layout.g0_2 measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
-                int tileKeyHash = Long.hashCode(composer.T);
-                LocalMap tileLocalMap = composer.l();
-                m_2 tileMaterialized = androidx.compose.ui.a_2.c(composer, clickable);
-                Function0 tileFactory = androidx.compose.ui.node.f_2.b;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(tileFactory);
+                Modifier clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tileMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                Function0 tileFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tileFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
-                androidx.compose.runtime.g_2.J(composer, tileLocalMap, androidx.compose.ui.node.f_2.d);
-                androidx.compose.runtime.g_2.J(composer, tileKeyHash, androidx.compose.ui.node.f_2.f);
-                androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-                androidx.compose.runtime.g_2.J(composer, tileMaterialized, androidx.compose.ui.node.f_2.c);
-                androidx.compose.foundation.i_2.b(org.jetbrains.compose.resources.j_2.a(type.getIcon(), composer, 0), null,
+                androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(composer, tileLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.g_2.J(composer, tileKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(composer, tileMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(type.getIcon(), composer, 0), null,
                         Sizing.size(baseModifier, 28), null, null, 0.0F, null, composer, 440, 120);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        k1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.animation.core.g1_2(skinType, changed, 22, onSelect);
+            scope.updateScope(new androidx.compose.animation.core.g1_2(skinType, changed, 22, onSelect));
         }
     }
 

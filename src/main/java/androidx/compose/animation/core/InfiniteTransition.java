@@ -20,48 +20,48 @@ public final class InfiniteTransition {
     }
 
 
-    public final void run(int changed, androidx.compose.runtime.j_2 composer) {
-        androidx.compose.runtime.d0_2 composer2 = (androidx.compose.runtime.d0_2) composer;
-        composer2.Y(-318043801);
+    public final void run(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        composer2.startRestartGroup(-318043801);
         // Adds 4 when composer2.h(this) reports this instance as changed, otherwise 2, on top of
         // the caller's flags.
-        int i = changed | (composer2.h(this) ? 4 : 2);
+        int i = changed | (composer2.changedInstance(this) ? 4 : 2);
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
-        if (composer2.O(i & 1, (i & 3) != 2)) {
-            Object value = composer2.L();
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+            Object value = composer2.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == empty) {
                 // The holder is created once and kept in the composer slot, so it outlives
                 // recompositions.
                 value = androidx.compose.runtime.g_2.z(null);
-                composer2.g0(value);
+                composer2.updateRememberedValue(value);
             }
             androidx.compose.runtime.y0_2 stateHolder = (androidx.compose.runtime.y0_2) value;
             // The effect is started only while d or b is true; when both are false an empty group
             // keeps group structure stable.
             if (!(Boolean) ((g2_2) this.d).getValue() && !(Boolean) ((g2_2) this.b).getValue()) {
-                composer2.X(-143455237);
-                composer2.p(false);
+                composer2.startReplaceGroup(-143455237);
+                composer2.endReplaceGroup();
             } else {
-                composer2.X(-144841960);
-                boolean instanceChanged = composer2.h(this);
-                value = composer2.L();
+                composer2.startReplaceGroup(-144841960);
+                boolean instanceChanged = composer2.changedInstance(this);
+                value = composer2.rememberedValue();
                 // Rebuilds the effect lambda when this instance changed, so it never keeps an
                 // older transition.
                 if (instanceChanged || value == empty) {
                     value = new InfiniteTransition$run$1$1(stateHolder, this, null);
-                    composer2.g0(value);
+                    composer2.updateRememberedValue(value);
                 }
                 androidx.compose.runtime.g_2.f(composer2, this, (Function2) value);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.k1_2 updater = composer2.r();
+        androidx.compose.runtime.ScopeUpdateScope updater = composer2.endRestartGroup();
         if (updater != null) {
             // Registers a restart that captures this and the original changed flags.
-            updater.d = new d0_2(this, changed, 0);
+            updater.updateScope(new d0_2(this, changed, 0));
         }
     }
 

@@ -77,203 +77,203 @@ public final class g1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each case casts d and e to the types its creating site passed. A classId that does not
         // match those types throws ClassCastException.
         switch (this.a_3) {
             case 0: {
                 o1_2 receiver = (o1_2) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set before c goes through g_2.L; for example, c = 6 becomes 7.
-                int changed = androidx.compose.runtime.g_2.L(this.c | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                 receiver.a(this.e, composer, changed);
                 return unit;
             }
             case 1: {
-                androidx.compose.ui.m_2 receiver = (androidx.compose.ui.m_2) this.d;
+                androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) this.d;
                 Function1 argument = (Function1) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.foundation.i_2.a(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                androidx.compose.foundation.i_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 2: {
                 androidx.compose.foundation.lazy.k receiver = (androidx.compose.foundation.lazy.k) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // A fixed 1 is passed because c holds the item index here, not saved flags.
-                int changed = androidx.compose.runtime.g_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(this.c, this.e, composer, changed);
                 return unit;
             }
             case 3: {
                 androidx.compose.foundation.lazy.grid.h_2 receiver = (androidx.compose.foundation.lazy.grid.h_2) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = androidx.compose.runtime.g_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(this.c, this.e, composer, changed);
                 return unit;
             }
             case 4: {
                 androidx.compose.foundation.lazy.layout.c0_2 receiver = (androidx.compose.foundation.lazy.layout.c0_2) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Low bits equal to 2 allow skipping; 0, 1 or 3 force composition. For example, 6
                 // & 3 = 2 can skip, and 7 & 3 = 3 composes.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int i = intValue & 1;
-                androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The composer gets the final say: it can still compose when the bits allow a
                 // skip.
-                if (composerImpl.O(i, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // Item content gets 0 as flags, so it carries no change information from this
                     // call.
                     receiver.e(this.c, this.e, composerImpl, 0);
                 } else {
                     // Skips to the end of the group and keeps the previous output.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 androidx.compose.foundation.pager.v_2 receiver = (androidx.compose.foundation.pager.v_2) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = androidx.compose.runtime.g_2.L(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(this.c, this.e, composer, changed);
                 return unit;
             }
             case 6: {
                 TextContent receiver = (TextContent) this.d;
                 List argument = (List) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pattern as case 1: saved flags with bit 0 set, and the receiver and
                 // argument come from the fields.
-                androidx.compose.foundation.text.g_2.a(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                androidx.compose.foundation.text.g_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 7: {
                 androidx.appcompat.widget.w_2 receiver = (androidx.appcompat.widget.w_2) this.d;
-                androidx.compose.runtime.internal.a_2 argument = (androidx.compose.runtime.internal.a_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambda argument = (androidx.compose.runtime.internal.ComposableLambda) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.runtime.g_2.a(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                androidx.compose.runtime.g_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 8: {
                 androidx.appcompat.widget.w_2[] receiver = (androidx.appcompat.widget.w_2[]) this.d;
                 Function2 argument = (Function2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.runtime.g_2.b(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                androidx.compose.runtime.g_2.b(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 9: {
                 Function0 receiver = (Function0) this.d;
-                androidx.compose.runtime.internal.a_2 argument = (androidx.compose.runtime.internal.a_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambda argument = (androidx.compose.runtime.internal.ComposableLambda) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppButtonKt.ClickableBox(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                AppButtonKt.ClickableBox(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 10: {
                 PackResultUiState receiver = (PackResultUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CreationScreenContent.PackResultContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                CreationScreenContent.PackResultContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 11: {
                 HomeUiState receiver = (HomeUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeScreenKt.HomeContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                HomeScreenKt.HomeContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 12: {
                 List receiver = (List) this.d;
                 HomeUiState argument = (HomeUiState) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeScreenKt.SectionTags(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                HomeScreenKt.SectionTags(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 13: {
                 MultiSelectionUiState receiver = (MultiSelectionUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MultiSelectionScreenKt.MultiSelectionContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                MultiSelectionScreenKt.MultiSelectionContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 14: {
                 OnboardingUiState receiver = (OnboardingUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingScreenKt.OnboardingContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                OnboardingScreenKt.OnboardingContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 15: {
                 UpgradePaywallUiState receiver = (UpgradePaywallUiState) this.d;
                 androidx.compose.material3.internal.a_2 argument = (androidx.compose.material3.internal.a_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PaywallUiKt.PlanList(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                PaywallUiKt.PlanList(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 16: {
                 HiddenTwoProductPaywallUiState receiver = (HiddenTwoProductPaywallUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.PaywallPriceContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                AppUtils.PaywallPriceContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 17: {
                 SpeedUpPaywallUiState receiver = (SpeedUpPaywallUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SpeedupPaywallScreen.SpeedupPaywallContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                SpeedupPaywallScreen.SpeedupPaywallContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 18: {
                 TimelinePaywallUiState receiver = (TimelinePaywallUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TimelineComponents.TimelineContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                TimelineComponents.TimelineContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 19: {
                 SettingsUiState receiver = (SettingsUiState) this.d;
-                androidx.compose.ui.m_2 argument = (androidx.compose.ui.m_2) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.SettingsContent(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                SettingsScreenKt.SettingsContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 20: {
                 BaseViewModel receiver = (BaseViewModel) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = androidx.compose.runtime.g_2.L(this.c | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                 // e is passed without a cast, so any type reaches the callee.
                 org.slf4j.helpers.i_2.c(receiver, this.e, composer, changed);
                 return unit;
             }
             case 21: {
-                androidx.compose.runtime.internal.a_2 receiver = (androidx.compose.runtime.internal.a_2) this.d;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambda receiver = (androidx.compose.runtime.internal.ComposableLambda) this.d;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, bit 0 is set after g_2.L instead of before, so L sees c
                 // unchanged. With c = 6, L gets 6, and bit 0 is ORed into its result.
-                int changed = androidx.compose.runtime.g_2.L(this.c) | 1;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c) | 1;
                 receiver.b(this.e, composer, changed);
                 return unit;
             }
@@ -282,9 +282,9 @@ public final class g1_2 implements Function2 {
             default: {
                 SkinType receiver = (SkinType) this.d;
                 Function1 argument = (Function1) this.e;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SubtitleUtil.SkinTypeRow(receiver, argument, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                SubtitleUtil.SkinTypeRow(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
         }

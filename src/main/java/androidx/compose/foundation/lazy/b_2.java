@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class b_2 implements Function2 {
     public final int a;
-    public final androidx.compose.ui.m_2 c;
+    public final androidx.compose.ui.Modifier c;
     public final w_2 d;
     public final d1_2 e;
     public final Object D;
@@ -29,7 +29,7 @@ public final class b_2 implements Function2 {
     /**
      * Arguments are stored as given. kind only picks the branch in invoke.
      */
-    public b_2(androidx.compose.ui.m_2 modifier, w_2 state, d1_2 density, Object content, Object contentExtra,
+    public b_2(androidx.compose.ui.Modifier modifier, w_2 state, d1_2 density, Object content, Object contentExtra,
             s0_2 scrollBehavior, boolean reverse, androidx.compose.foundation.d_2 flingBehavior, Function1 callback,
             int flags, int extraFlags, int kind) {
         this.a = kind;
@@ -54,12 +54,12 @@ public final class b_2 implements Function2 {
             case 0:
                 {
                     c0.f_2 content = (c0.f_2) this.D;
-                    androidx.compose.ui.f_2 contentExtra = (androidx.compose.ui.f_2) this.E;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.ui.Alignment.Vertical contentExtra = (androidx.compose.ui.Alignment.Vertical) this.E;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set on the captured flags before passing them on. The incoming
                     // changed value is only checked for null and is otherwise unused.
-                    int updatedFlags = androidx.compose.runtime.g_2.L(this.y | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                     p_2.c(this.c, this.d, this.e, content, contentExtra, this.i, this.v, this.w, this.x, composer,
                             updatedFlags, this.z);
                     return Unit.INSTANCE;
@@ -67,10 +67,10 @@ public final class b_2 implements Function2 {
             default:
                 {
                     c0.h_2 content = (c0.h_2) this.D;
-                    androidx.compose.ui.e_2 contentExtra = (androidx.compose.ui.e_2) this.E;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.ui.Alignment.Horizontal contentExtra = (androidx.compose.ui.Alignment.Horizontal) this.E;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = androidx.compose.runtime.g_2.L(this.y | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                     p_2.a(this.c, this.d, this.e, content, contentExtra, this.i, this.v, this.w, this.x, composer,
                             updatedFlags, this.z);
                     return Unit.INSTANCE;

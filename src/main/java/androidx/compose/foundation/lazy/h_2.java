@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.pager.z_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.text.font.e0_2;
 import androidx.compose.ui.text.font.f0_2;
@@ -90,9 +90,9 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         b0_2 sizeModifier = l1.c;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
-                                androidx.compose.ui.draw.g_2.b(sizeModifier, f0.e_2.a(16)),
-                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, g0_2.b_3);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+                                androidx.compose.ui.draw.ClipKt.clip(sizeModifier, f0.e_2.a(16)),
+                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

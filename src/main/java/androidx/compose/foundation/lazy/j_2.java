@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.b1_2;
 import androidx.compose.foundation.pager.z_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.feature.editor.EditorUiKt;
@@ -42,13 +42,13 @@ public final class j_2 implements Function2 {
             case 0:
                 {
                     k itemProvider = (k) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skip candidate when bit 1 is set and bit 0 is clear. O decides.
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    d0_2 composerImpl = (d0_2) composer;
-                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         b1_2 intervals = itemProvider.b.b;
                         int index = this.c;
                         // b returns the interval holding the global index, and subtracting its
@@ -60,42 +60,42 @@ public final class j_2 implements Function2 {
                                 Integer.valueOf(0));
                     } else {
                         // Skip path: R runs in place of the item content.
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.grid.h_2 itemProvider = (androidx.compose.foundation.lazy.grid.h_2) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    d0_2 composerImpl = (d0_2) composer;
-                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         b1_2 intervals = itemProvider.b.c;
                         int index = this.c;
                         androidx.compose.foundation.lazy.layout.k interval = intervals.b(index);
                         int localIndex = index - interval.a;
                         // Grid items receive the constant scope grid.i_2.a and fixed flags 6, not
                         // the caller's flags.
-                        androidx.compose.runtime.internal.a_2 itemContent = ((androidx.compose.foundation.lazy.grid.f_2) interval.c).d;
+                        androidx.compose.runtime.internal.ComposableLambda itemContent = ((androidx.compose.foundation.lazy.grid.f_2) interval.c).d;
                         itemContent.invoke(androidx.compose.foundation.lazy.grid.i_2.a, Integer.valueOf(localIndex),
                                 composerImpl, Integer.valueOf(6));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.pager.v_2 itemProvider = (androidx.compose.foundation.pager.v_2) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    d0_2 composerImpl = (d0_2) composer;
-                    if (composerImpl.O(skipFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         // Pager intervals come from b.k() rather than a field.
                         b1_2 intervals = itemProvider.b.k();
                         int index = this.c;
@@ -105,61 +105,61 @@ public final class j_2 implements Function2 {
                         // Pages receive the constant scope z_2.a and flags 0.
                         pageContent.invoke(z_2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Function0 action = (Function0) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set on c before forwarding. changedArg is only checked for null.
-                    ComponentsKt.ActionItem(action, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                    ComponentsKt.ActionItem(action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     c0.s scope = (c0.s) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Same flag handling as kind 3. changedArg is only unboxed, which throws on
                     // null.
-                    ComponentsKt.ScopeContent(scope, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                    ComponentsKt.ScopeContent(scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Img2ImgEditorUiState uiState = (Img2ImgEditorUiState) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    EditorUiKt.EditorContent(uiState, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                    EditorUiKt.EditorContent(uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     HistoryUiState uiState = (HistoryUiState) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    HistoryScreenKt.HistoryContent(uiState, composer, androidx.compose.runtime.g_2.L(this.c | 1));
+                    HistoryScreenKt.HistoryContent(uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     SpeedUpPaywallUiState uiState = (SpeedUpPaywallUiState) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     SpeedupPaywallScreen.SpeedUpPaywallContent(uiState, composer,
-                            androidx.compose.runtime.g_2.L(this.c | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     TimelinePaywallUiState uiState = (TimelinePaywallUiState) this.d;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     TimelineComponents.TimelinePaywallContent(uiState, composer,
-                            androidx.compose.runtime.g_2.L(this.c | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                     return Unit.INSTANCE;
                 }
         }

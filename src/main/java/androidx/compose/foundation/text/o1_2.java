@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 
 import androidx.compose.runtime.j2_2;
-import androidx.compose.runtime.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -71,54 +71,54 @@ public final class o1_2 implements pg.c_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.a;
-        androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         // L() is compared with this marker throughout. On a match, a new value is built and handed
         // to g0, and later reads of the same slot return it. The order of L calls therefore must
         // not change between runs.
-        androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object captured = this.c;
         switch (kind) {
             case 0: {
                 m1 state = (m1) captured;
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                 ((Integer) arg3).getClass();
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 // X(-102778667) is paired with the p(false) just before the return. Any new early
                 // return must still reach that call.
-                composer.X(-102778667);
-                Object scopeValue = composer.L();
+                composer.startReplaceGroup(-102778667);
+                Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
                     scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.a, composer);
-                    composer.g0(scopeValue);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 kotlinx.coroutines.a0_2 scope = (kotlinx.coroutines.a0_2) scopeValue;
-                Object holderValue = composer.L();
+                Object holderValue = composer.rememberedValue();
                 if (holderValue == empty) {
                     holderValue = androidx.compose.runtime.g_2.z(null);
-                    composer.g0(holderValue);
+                    composer.updateRememberedValue(holderValue);
                 }
                 androidx.compose.runtime.y0_2 holder = (androidx.compose.runtime.y0_2) holderValue;
                 androidx.compose.runtime.y0_2 latestState = androidx.compose.runtime.g_2.H(state, composer);
-                boolean changed = composer.f(null);
-                Object effect = composer.L();
+                boolean changed = composer.changed(null);
+                Object effect = composer.rememberedValue();
                 // The l_2 effect over holder is rebuilt only on the first read of its slot,
                 // because f(null) is the only other key.
                 if (changed || effect == empty) {
                     effect = new l_2(holder, 2);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 androidx.compose.runtime.g_2.d(null, (Function1) effect, composer);
                 // The pointer handler is rebuilt when h reports a change for scope or f reports
                 // one for latestState. A new state value reaches it through latestState.
-                boolean inputsChanged = composer.h(scope) | composer.f(null) | composer.f(latestState);
-                Object handler = composer.L();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changed(null) | composer.changed(latestState);
+                Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
                     handler = new p1_2(scope, holder, latestState);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                androidx.compose.ui.m_2 result = androidx.compose.ui.input.pointer.a0_2.b(emptyModifier, null,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.a0_2.b(emptyModifier, null,
                         (PointerInputEventHandler) handler);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -183,128 +183,128 @@ public final class o1_2 implements pg.c_2 {
             }
             case 2: {
                 androidx.compose.foundation.text.selection.p0_2 selectionManager = (androidx.compose.foundation.text.selection.p0_2) captured;
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                 ((Integer) arg3).getClass();
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
-                composer.X(1980580247);
-                z1.c_2 density = (z1.c_2) composer.j(androidx.compose.ui.platform.z0_2.h);
-                Object sizeValue = composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+                composer.startReplaceGroup(1980580247);
+                z1.c_2 density = (z1.c_2) composer.consume(androidx.compose.ui.platform.z0_2.h);
+                Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));
-                    composer.g0(sizeValue);
+                    composer.updateRememberedValue(sizeValue);
                 }
                 androidx.compose.runtime.y0_2 sizeState = (androidx.compose.runtime.y0_2) sizeValue;
                 // The position provider is rebuilt when selectionManager changes, and the size
                 // updater is rebuilt when density changes. Both share sizeState, which starts at
                 // l_2(0L).
-                boolean managerChanged = composer.h(selectionManager);
-                Object positionValue = composer.L();
+                boolean managerChanged = composer.changedInstance(selectionManager);
+                Object positionValue = composer.rememberedValue();
                 if (managerChanged || positionValue == empty) {
                     positionValue = new androidx.compose.foundation.text.selection.s0_2(selectionManager, sizeState);
-                    composer.g0(positionValue);
+                    composer.updateRememberedValue(positionValue);
                 }
                 Function0 positionProvider = (Function0) positionValue;
-                boolean densityChanged = composer.f(density);
-                Object sizeUpdaterValue = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object sizeUpdaterValue = composer.rememberedValue();
                 if (densityChanged || sizeUpdaterValue == empty) {
                     sizeUpdaterValue = new androidx.compose.foundation.text.selection.u0_2(0, density, sizeState);
-                    composer.g0(sizeUpdaterValue);
+                    composer.updateRememberedValue(sizeUpdaterValue);
                 }
                 Function1 sizeUpdater = (Function1) sizeUpdaterValue;
                 androidx.compose.animation.core.k magnifierSpec = androidx.compose.foundation.text.selection.e0_2.a;
-                androidx.compose.ui.m_2 result = androidx.compose.ui.a_2.a(modifier,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.a_2.a(modifier,
                         new androidx.compose.foundation.text.selection.c0_2(positionProvider, sizeUpdater));
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 3: {
                 String text = (String) captured;
                 androidx.compose.material3.a2_2 tooltipScope = (androidx.compose.material3.a2_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 if ((flags & 6) == 0) {
                     // If neither bit 2 nor bit 4 is set yet, the scope is checked: bit 8 selects h
                     // over f. A reported change adds 4; otherwise 2 is added.
-                    flags |= ((flags & 8) == 0 ? composer.f(tooltipScope) : composer.h(tooltipScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composer.changed(tooltipScope) : composer.changedInstance(tooltipScope)) ? 4 : 2;
                 }
                 // (flags & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is
                 // clear. Then O decides whether the body is skipped, and R is called instead.
                 boolean shouldRun = (flags & 0x13) != 18;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     androidx.compose.material3.y1_2.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
-                            t0.g_2.d(435848468, new androidx.compose.material3.c1_2(text), composer), composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(435848468, true, new androidx.compose.material3.c1_2(text), composer, 54), composer,
                             flags & 0xe | 0x30000000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.c2_2 ratingState = (androidx.compose.runtime.c2_2) captured;
                 c0.z_2 columnScope = (c0.z_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     float spacing = 8;
                     c0.g_2 arrangement = c0.i_2.g(spacing);
-                    androidx.compose.ui.m_2 paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
+                    androidx.compose.ui.Modifier paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
                     c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.b_2.z, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.f_2 localMap = composer.l();
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.ui.a_2.c(composer, paddedModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.g_2.m.getClass();
-                    Function0 factory = androidx.compose.ui.node.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.f_2.e);
-                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
-                    androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.f_2.f);
-                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-                    androidx.compose.runtime.g_2.J(composer, rowModifier, androidx.compose.ui.node.f_2.c);
-                    composer.X(1538618177);
+                    androidx.compose.runtime.g_2.J(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    androidx.compose.runtime.g_2.J(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(1538618177);
                     // One icon per rating step; steps up to the current rating use the filled icon
                     Iterator iterator = new IntRange(1, 5, 1).iterator();
                     // The range 1..5 is inclusive on both ends. A rating of 0 leaves all five
                     // icons empty, and a rating of 5 or more fills all five.
                     while (((vg.h_2) iterator).d) {
                         int step = ((kotlin.collections.k0_2) iterator).nextInt();
-                        b1.b_2 painter = org.jetbrains.compose.resources.j_2.a(step <= ratingState.j()
-                                ? (org.jetbrains.compose.resources.e_2) DrawableResources.starFilled.getValue()
-                                : (org.jetbrains.compose.resources.e_2) DrawableResources.starEmpty.getValue(), composer, 0);
-                        androidx.compose.ui.m_2 iconModifier = c0.l1.g(emptyModifier, 36);
-                        Object interactionValue = composer.L();
+                        b1.b_2 painter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(step <= ratingState.j()
+                                ? (org.jetbrains.compose.resources.DrawableResource) DrawableResources.starFilled.getValue()
+                                : (org.jetbrains.compose.resources.DrawableResource) DrawableResources.starEmpty.getValue(), composer, 0);
+                        androidx.compose.ui.Modifier iconModifier = c0.l1.g(emptyModifier, 36);
+                        Object interactionValue = composer.rememberedValue();
                         if (interactionValue == empty) {
                             interactionValue = new a0.j_2();
-                            composer.g0(interactionValue);
+                            composer.updateRememberedValue(interactionValue);
                         }
                         a0.i_2 interactionSource = (a0.i_2) interactionValue;
                         // Each of the five iterations reads its own sequence of L slots, so the
                         // loop count must stay fixed. The click lambda is rebuilt only when
                         // d(step) reports a change for that slot.
-                        boolean stepChanged = composer.d(step);
-                        Object onClick = composer.L();
+                        boolean stepChanged = composer.changed(step);
+                        Object onClick = composer.rememberedValue();
                         if (stepChanged || onClick == empty) {
                             onClick = new androidx.compose.foundation.pager.g0_2(step, ratingState, 2);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        androidx.compose.foundation.i_2.b(painter, null,
+                        androidx.compose.foundation.ImageKt.Image(painter, null,
                                 androidx.compose.foundation.i_2.i(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
                                 null, composer, 56, 120);
                     }
                     // p(false) closes the group opened by X(1538618177), and p(true) closes the
                     // row node opened above. Both must run after the loop.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.x0_2 zoomState = (androidx.compose.runtime.x0_2) captured;
@@ -314,83 +314,83 @@ public final class o1_2 implements pg.c_2 {
                 // The new zoom is current times zoomChange, clamped to [1, 5]. 4 × 1.5 = 6 is
                 // stored as 5, and 1.2 × 0.5 = 0.6 is stored as 1.
                 zoom.l(vg.p_2.b(zoom.j() * zoomChange, 1.0F, 5.0F));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HistoryUiState historyUiState = (HistoryUiState) captured;
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 itemScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(1 & flags, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, 1 & flags)) {
                     // The click lambda is rebuilt when h reports a different historyUiState;
                     // otherwise the stored one is reused.
-                    boolean stateChanged = composer.h(historyUiState);
-                    Object onClick = composer.L();
+                    boolean stateChanged = composer.changedInstance(historyUiState);
+                    Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
                         onClick = new HistoryAction(historyUiState, 11);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     HistoryComponentsKt.HistoryActionItem((Function0) onClick, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function0 onClick = (Function0) captured;
                 c0.v_2 boxScope = (c0.v_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 boxScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(boxScope) ? 4 : 2;
+                    flags |= composer.changed(boxScope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // The card height is boxScope.c() scaled by 140/361: 361 gives 140 and 722
                     // gives 280. Width is the full fraction 1.0.
                     float cardHeight = boxScope.c() * 140.0F / 361.0F;
-                    androidx.compose.ui.m_2 sizeModifier = c0.l1.e(c0.l1.c(emptyModifier, 1.0F), cardHeight, 0.0F, 2);
+                    androidx.compose.ui.Modifier sizeModifier = c0.l1.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), cardHeight, 0.0F, 2);
                     float cornerRadius = 16;
-                    androidx.compose.ui.m_2 cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.ui.draw.g_2.b(sizeModifier,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                             f0.e_2.a(cornerRadius)), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
-                    androidx.compose.ui.g_2 topStart = androidx.compose.ui.b_2.a;
-                    androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t0.f_2 localMap = composer.l();
-                    androidx.compose.ui.m_2 boxModifier = androidx.compose.ui.a_2.c(composer, cardModifier);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                     androidx.compose.ui.node.g_2.m.getClass();
-                    Function0 factory = androidx.compose.ui.node.f_2.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node below follows the same sequence: a0, then k(factory) when
                     // composer.S is set or j0 otherwise, then the f_2 setters for policy, local
                     // map, key hash and modifier. The key hash is read from composer.T just before
                     // each sequence.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.g_2.J(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.f_2.d;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.g_2.J(composer, localMap, setLocalMap);
                     Integer boxedKeyHash = compositeKeyHash;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     androidx.compose.runtime.g_2.J(composer, boxedKeyHash, setCompositeKeyHash);
-                    Function1 applyNode = androidx.compose.ui.node.f_2.g;
+                    Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     androidx.compose.runtime.g_2.F(composer, applyNode);
-                    Function2 setModifier = androidx.compose.ui.node.f_2.c;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
-                    b1.b_2 background = org.jetbrains.compose.resources.j_2.a((org.jetbrains.compose.resources.e_2) DrawableResources.speedUpBackground.getValue(),
+                    b1.b_2 background = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) DrawableResources.speedUpBackground.getValue(),
                             composer, 0);
                     c0.t_2 boxScopeInstance = c0.t_2.a;
-                    androidx.compose.ui.m_2 fillModifier = boxScopeInstance.b();
+                    androidx.compose.ui.Modifier fillModifier = boxScopeInstance.b();
                     androidx.compose.ui.layout.l0_2 contentScale = androidx.compose.ui.layout.d_2.a;
-                    androidx.compose.foundation.i_2.b(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-                    k2_2 resourceReader = org.jetbrains.compose.resources.v_2.a;
+                    androidx.compose.foundation.ImageKt.Image(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+                    ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.v_2.a;
                     Context context = AndroidContextProvider.a;
                     Object videoUri;
                     // The video path is tried in a fixed order: the assets of
@@ -437,175 +437,175 @@ public final class o1_2 implements pg.c_2 {
                             3078, 16);
                     // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
                     // and is inset by the same 16 used for the card corners.
-                    androidx.compose.ui.m_2 columnModifier = c0.c_2.q(c0.l1.c(boxScopeInstance.a(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
+                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.a(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
                             cornerRadius);
-                    c0.y_2 columnPolicy = c0.w_2.a(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    t0.f_2 columnLocalMap = composer.l();
-                    androidx.compose.ui.m_2 columnNodeModifier = androidx.compose.ui.a_2.c(composer, columnModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.g_2.J(composer, columnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.g_2.J(composer, columnLocalMap, setLocalMap);
                     j0.e_2.m(columnKeyHash, composer, setCompositeKeyHash, composer, applyNode);
                     androidx.compose.runtime.g_2.J(composer, columnNodeModifier, setModifier);
-                    String title = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpTitle.getValue(),
+                    String title = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpTitle.getValue(),
                             composer);
-                    k2_2 typographyLocal = LocalAppTypography.typography;
-                    p1.m0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).headline;
-                    long contentColor = androidx.compose.ui.graphics.w_2.c;
+                    ProvidableCompositionLocal typographyLocal = LocalAppTypography.typography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
+                    long contentColor = androidx.compose.ui.graphics.Color.c;
                     // The title is limited to one line and the description below to two. The
                     // button label below is also one line.
                     androidx.compose.material3.t1_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 384, 24960, 110586);
-                    androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpDescription.getValue(),
+                    androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
                             composer), null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((AppTypography) composer.j(typographyLocal)).body, composer, 384, 24960, 110586);
-                    androidx.compose.ui.m_2 buttonModifier = c0.c_2.r(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(c0.c_2.u(emptyModifier,
-                            0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.a(12)), contentColor, androidx.compose.ui.graphics.g0_2.b_3),
+                            ((AppTypography) composer.consume(typographyLocal)).body, composer, 384, 24960, 110586);
+                    androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
+                            0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.a(12)), contentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             14, 7);
-                    androidx.compose.ui.layout.g0_2 buttonPolicy = c0.o_2.d(topStart, false);
-                    int buttonKeyHash = Long.hashCode(composer.T);
-                    t0.f_2 buttonLocalMap = composer.l();
-                    androidx.compose.ui.m_2 buttonNodeModifier = androidx.compose.ui.a_2.c(composer, buttonModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier buttonNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.g_2.J(composer, buttonPolicy, setMeasurePolicy);
                     androidx.compose.runtime.g_2.J(composer, buttonLocalMap, setLocalMap);
                     j0.e_2.m(buttonKeyHash, composer, setCompositeKeyHash, composer, applyNode);
                     androidx.compose.runtime.g_2.J(composer, buttonNodeModifier, setModifier);
-                    String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) FeedHistoryStrings.speedUpButton.getValue(),
+                    String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpButton.getValue(),
                             composer);
-                    p1.m0_2 buttonStyle = ((AppTypography) composer.j(typographyLocal)).label;
-                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
+                    androidx.compose.ui.text.TextStyle buttonStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.Color.b_3, 0L, null,
                             0L, null, null, 0L, 2, false, 1, 0, buttonStyle, composer, 384, 24960, 110586);
                     // These three p(true) calls close the button, column and box nodes, innermost
                     // first. Removing or reordering a node needs a matching change here.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MultiSelectionUiState multiSelectionUiState = (MultiSelectionUiState) captured;
                 c0.j1_2 rowScope = (c0.j1_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     String title = multiSelectionUiState.title;
                     // The click lambda is rebuilt when h reports a different state object; the
                     // title is read fresh on every run.
-                    boolean stateChanged = composer.h(multiSelectionUiState);
-                    Object onClick = composer.L();
+                    boolean stateChanged = composer.changedInstance(multiSelectionUiState);
+                    Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
                         onClick = new EventSender(multiSelectionUiState, 2);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComponentsKt.ActionButton(title, null, false, (Function0) onClick, composer, 0, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HiddenTwoProductPaywallUiState paywallUiState = (HiddenTwoProductPaywallUiState) captured;
                 c0.s columnScope = (c0.s) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(columnScope) ? 4 : 2;
+                    flags |= composer.changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // As in the tooltip case, flags & 0xe passes on the change bits worked out for
                     // columnScope above.
                     PaywallUiKt.PaywallMedia(columnScope, paywallUiState.coverImageUrl, paywallUiState.coverVideoUrl, composer, flags & 0xe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TimelinePaywallUiState timelinePaywallUiState = (TimelinePaywallUiState) captured;
                 c0.s columnScope = (c0.s) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(columnScope) ? 4 : 2;
+                    flags |= composer.changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     PaywallUiKt.PaywallMedia(columnScope, timelinePaywallUiState.coverImageUrl, timelinePaywallUiState.coverVideoUrl, composer, flags & 0xe);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j2_2 feedbackState = (j2_2) captured;
                 c0.z_2 columnScope = (c0.z_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // feedbackState.getValue() is read during composition on every run that is not
                     // skipped.
                     FeedbackScreen.FeedbackContent((FeedbackUiState) feedbackState.getValue(),
                             c0.c_2.m(emptyModifier), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FeedbackUiState feedbackUiState = (FeedbackUiState) captured;
                 c0.j1_2 rowScope = (c0.j1_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(flags & 1, shouldRun)) {
-                    boolean stateChanged = composer.h(feedbackUiState);
-                    Object onClick = composer.L();
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
+                    boolean stateChanged = composer.changedInstance(feedbackUiState);
+                    Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
                         onClick = new SettingsOptionClick(feedbackUiState, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     SettingsScreenKt.SettingsFeedbackItem((Function0) onClick, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DialogSpec dialogSpec = (DialogSpec) captured;
                 c0.z_2 columnScope = (c0.z_2) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     WhatToExpectComponentsKt.WhatToExpectDialog(dialogSpec, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 kotlinx.coroutines.sync.a_2 mutex = (kotlinx.coroutines.sync.a_2) captured;
@@ -613,38 +613,38 @@ public final class o1_2 implements pg.c_2 {
                 // mutex, and this order is kept.
                 kotlinx.coroutines.sync.a_2.h.set(mutex, null);
                 mutex.g(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((kotlinx.coroutines.sync.b_2) captured).c();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 handler = (Function1) captured;
                 // arg1 must be a Throwable or null; arg2 and arg3 are ignored.
                 handler.invoke((Throwable) arg1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0–16 lands here and is read as a HomeFeedItem.
             default: {
                 HomeFeedItem homeFeedItem = (HomeFeedItem) captured;
                 c0.s columnScope = (c0.s) arg1;
-                androidx.compose.runtime.d0_2 composer = (androidx.compose.runtime.d0_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(columnScope) ? 4 : 2;
+                    flags |= composer.changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
-                if (composer.O(flags & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // imageUrl and videoUrl are both passed on; how either one is chosen is left
                     // to MediaPreview.
                     ComponentsKt.MediaPreview(homeFeedItem.imageUrl, homeFeedItem.videoUrl, columnScope.b(), null, null, false, null,
                             composer, 0, 120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,8 +81,8 @@ public abstract class AnimatedIndicator {
             f0.d_2 trackShape = f0.e_2.a;
             // paddingX is applied to the outermost call in the chain. Sizing, shape, track color
             // and e0.b_2.b, which receives onChange, come before it.
-            androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(sizedModifier,
-                    trackShape), ((androidx.compose.ui.graphics.Color) trackColor.getValue()).a, androidx.compose.ui.graphics.g0_2.b_3),
+            androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
+                    trackShape), ((androidx.compose.ui.graphics.Color) trackColor.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     enabled, isDestructive, new androidx.compose.ui.semantics.j_2(2), onChange), paddingX);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.e, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -397,9 +397,9 @@ public abstract class AppButtonKt {
             // changes both.
             float cornerRadius = 16;
             androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
-                    androidx.compose.ui.draw.g_2.b(widthModifier, f0.e_2.a(cornerRadius)),
-                    dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.g0_2.b_3), cornerRadius);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.b_2.F;
+                    androidx.compose.ui.draw.ClipKt.clip(widthModifier, f0.e_2.a(cornerRadius)),
+                    dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             float spacing = 8;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(spacing), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -636,10 +636,10 @@ public abstract class AppButtonKt {
         // The second argument is true for any nonzero $changed, so only $changed == 0 takes the
         // else branch.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(
                     l1.g(androidx.compose.ui.Modifier.Companion, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
-                    androidx.compose.ui.graphics.g0_2.b_3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -687,7 +687,7 @@ public abstract class AppButtonKt {
         // slot is never filled from a comparison here, so it comes only from $changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(l1.c, DIALOG_SCRIM_COLOR,
-                    androidx.compose.ui.graphics.g0_2.b_3);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dismissModifier;
@@ -710,7 +710,7 @@ public abstract class AppButtonKt {
             // The dismiss handler is chained after the scrim background, so it covers the whole
             // outer box.
             androidx.compose.ui.Modifier outerModifier = scrimModifier.f(dismissModifier);
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -749,7 +749,7 @@ public abstract class AppButtonKt {
             // Consumes clicks on the content so they don't reach the scrim.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
                     interactionSource, (Function0) rememberedClick);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl,

@@ -23,13 +23,13 @@ public abstract class AppButtons {
      * Same argument as the first palette entry. ClickableLabel passes it with 2 and its shape to
      * i_2.g.
      */
-    public static final long defaultColor = androidx.compose.ui.graphics.g0_2.e(4293361760L);
+    public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(4293361760L);
     public static final List colorPalette;
 
     static {
         // Three stops for the ClickableLabel gradient, built once when the class loads and handed
         // over in this order.
-        androidx.compose.ui.graphics.Color[] paletteColors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4293361760L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4294278602L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.g0_2.e(4289873625L))};
+        androidx.compose.ui.graphics.Color[] paletteColors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4293361760L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294278602L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4289873625L))};
         colorPalette = kotlin.collections.z_2.h(paletteColors);
     }
 
@@ -259,7 +259,7 @@ public abstract class AppButtons {
             } else {
                 heightModifier = SizeModifiers.heightIn(companion, height, 0.0F, 2);
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.g_2.b(widthModifier.f(heightModifier), shape);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.ClipKt.clip(widthModifier.f(heightModifier), shape);
             // Background, first match wins. When disabled, every style except the one mapped to
             // case 1 gets disabledBackground. When enabled, an explicit backgroundColor beats
             // every style, and Accent uses a linear gradient from accentStart to accentEnd.
@@ -300,7 +300,7 @@ public abstract class AppButtons {
             androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.paddingValues(clickableModifier,
                     new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
             layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(resultSize.spacing()), androidx.compose.ui.b_2.D, composerImpl, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(resultSize.spacing()), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -362,10 +362,10 @@ public abstract class AppButtons {
             // onClick sits in bits 1–3 here, but rememberClick reads bits 4–6 as in AppButton, so
             // the shift is 3. For example, 4 becomes 32.
             Function0 clickHandler = ActivityOptionsHelper.rememberClick(onClick, composerImpl, dirty << 3 & 0x70);
-            androidx.compose.ui.Modifier labelModifier = layout.LayoutModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.g_2.b(SizeModifiers.height(modifier,
+            androidx.compose.ui.Modifier labelModifier = layout.LayoutModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.height(modifier,
                     52), shape), 2, defaultColor, shape), false, null, new androidx.compose.ui.semantics.j_2(0), clickHandler, 11), 32,
                     0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelModifier);

@@ -121,14 +121,14 @@ public final class ComposableContentLambda implements functions.TriFunction {
                         // larger, so height is filled and width is about 371.3.
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Fills the side that limits the image at its fixed aspect ratio.
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.g_2.b(0.61886793F >= maxWidth / maxHeight
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(0.61886793F >= maxWidth / maxHeight
                                 ? layout.LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.61886793F)
                                 : layout.LayoutModifiers.aspectRatio(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.61886793F),
                                 shapes.RoundedShapes.roundedCorners(16));
                         a2_2 scale = (a2_2) scaleState;
                         androidx.compose.ui.Modifier transformedModifier = androidx.compose.foundation.gestures.e_2.t(androidx.compose.ui.graphics.g0_2.u(imageModifier,
                                 scale.j(), scale.j(), 0.0F, 0.0F, null, false, 524284), transformState);
-                        androidx.compose.ui.g_2 alignment = androidx.compose.ui.b_2.i;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements functions.TriFunction {
                             // p(false). The loading branch first pairs its own a0 with p(true).
                             composerImpl.startReplaceGroup(-1472668820);
                             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.i_2.f(layout.BoxContentScope.INSTANCE.fillParent(), colors.scrim,
-                                    androidx.compose.ui.graphics.g0_2.b_3);
+                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(alignment, false);
                             int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             composition.LocalsMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();

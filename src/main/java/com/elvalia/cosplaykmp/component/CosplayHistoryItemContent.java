@@ -57,7 +57,7 @@ public final class CosplayHistoryItemContent implements pg.c_2 {
                 // The second argument is false only when the bits under mask 19 equal exactly 18.
                 // For example, 18 gives false, while 22 (bit 2 also set) gives true.
                 if (((androidx.compose.runtime.Composer) composer).O(intValue & 1, (intValue & 19) != 18)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

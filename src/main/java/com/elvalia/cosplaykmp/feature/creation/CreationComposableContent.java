@@ -34,44 +34,44 @@ public final class CreationComposableContent implements Function2 {
                     Function0 function0 = (Function0) this.first;
                     String str = (String) this.second;
                     String str2 = (String) this.third;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     // Same bit test as the preview content: changed 2 skips drawing, while 0, 1 or
                     // 3 draws the panel.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         CreationScreenContent.ProgressPanel(this.size, function0, str, str2, composerImpl, 0, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Must be an ArrayList, not just any List, or the cast fails.
                     ArrayList list = (ArrayList) this.first;
                     HomeDataCallback homeDataCallback = (HomeDataCallback) this.second;
-                    androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.third;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = androidx.compose.runtime.g_2.L(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeItemsKt.HomeItems(list, this.size, homeDataCallback, modifier, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     HomeFeedSection homeFeedSection = (HomeFeedSection) this.first;
                     HomeDataCallback homeDataCallback = (HomeDataCallback) this.second;
-                    androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.third;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Carousel receives 9 where HomeItems receives 1; both have the lowest bit
                     // set.
-                    int flags = androidx.compose.runtime.g_2.L(9);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     CarouselKt.Carousel(homeFeedSection, this.size, homeDataCallback, modifier, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,12 +79,12 @@ public final class CreationComposableContent implements Function2 {
                     // Note the swap: first holds the launcher and second holds the label, unlike
                     // the parameter order.
                     androidx.activity.compose.e_2 launcher = (androidx.activity.compose.e_2) this.first;
-                    androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.third;
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = androidx.compose.runtime.g_2.L(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SkinComposablesKt.SkinButton(str, launcher, modifier, this.size, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -93,7 +93,7 @@ public final class CreationComposableContent implements Function2 {
      * mode comes from i2, and i is ignored. Only 1 and 2 fit here, since those branches read
      * second as a HomeDataCallback.
      */
-    public CreationComposableContent(Object obj, float f, HomeDataCallback homeDataCallback, androidx.compose.ui.m_2 modifier, int i, int i2) {
+    public CreationComposableContent(Object obj, float f, HomeDataCallback homeDataCallback, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.first = obj;
         this.size = f;
@@ -104,7 +104,7 @@ public final class CreationComposableContent implements Function2 {
     /**
      * i is ignored; this constructor always selects the SkinButton branch.
      */
-    public CreationComposableContent(String str, androidx.activity.compose.e_2 launcher, androidx.compose.ui.m_2 modifier, float f, int i) {
+    public CreationComposableContent(String str, androidx.activity.compose.e_2 launcher, androidx.compose.ui.Modifier modifier, float f, int i) {
         this.mode = 3;
         this.second = str;
         this.first = launcher;

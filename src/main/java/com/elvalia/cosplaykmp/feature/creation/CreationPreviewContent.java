@@ -23,124 +23,124 @@ public final class CreationPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        androidx.compose.ui.g_2 center = androidx.compose.ui.b_2.i;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         // shouldCompose is false only when the low two bits of changed are exactly 10. For
         // example, changed 2 or 6 gives false, while 0, 1 or 3 gives true.
         boolean shouldCompose = (changed & 3) != 2;
         // forceFlag is just the lowest bit, so it is 1 for changed 1 or 3 and 0 for changed 2.
         int forceFlag = changed & 1;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             io.github.kdroidfilter.composemediaplayer.k state = this.playerState;
-            boolean stateChanged = composerImpl.f(state);
-            Object toggleCallback = composerImpl.L();
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            boolean stateChanged = composerImpl.changed(state);
+            Object toggleCallback = composerImpl.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A fresh MediaPlayerToggleCallback (mode 1) is built only when stateChanged is true
             // or the value read equals empty. Otherwise the value read is passed on as it is.
             if (stateChanged || toggleCallback == empty) {
                 toggleCallback = new MediaPlayerToggleCallback(state, 1);
-                composerImpl.g0(toggleCallback);
+                composerImpl.updateRememberedValue(toggleCallback);
             }
             ComponentsKt.ToggleAction(this.isVisible, (Function0) toggleCallback, composerImpl, 0);
             // With showFrame true nothing beyond ToggleAction is drawn. The X/p(false) pair stays
             // so both branches make the same calls around their content.
             if (this.showFrame) {
-                composerImpl.X(-861197559);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-861197559);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-863453026);
+                composerImpl.startReplaceGroup(-863453026);
                 c0.b0_2 fillMax = l1.c;
                 Function0 onRetry = this.onRetry;
                 // The whole-area box invokes onRetry, and so does the icon box below.
-                c0.o_2.a(CreationScreenContent.clickableModifier(fillMax, onRetry, composerImpl), composerImpl, 0);
-                androidx.compose.ui.graphics.u0_2 backgroundShape = androidx.compose.ui.graphics.g0_2.b_3;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(CreationScreenContent.clickableModifier(fillMax, onRetry, composerImpl), composerImpl, 0);
+                androidx.compose.ui.graphics.u0_2 backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 c0.t_2 boxScope = c0.t_2.a;
-                androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // isPlaceholder only drops the centred icon. The corner button after this block is
                 // still drawn.
                 if (this.isPlaceholder) {
-                    composerImpl.X(-862122103);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-862122103);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-863206111);
-                    androidx.compose.ui.m_2 alignedModifier = boxScope.a(modifier, center);
+                    composerImpl.startReplaceGroup(-863206111);
+                    androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, center);
                     // The same 64 is used for the icon box and the icon inside it, so the icon
                     // fills the box.
                     float iconBoxSize = 64;
-                    androidx.compose.ui.m_2 iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.w_2.b_3, backgroundShape), onRetry, composerImpl);
-                    androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(center, false);
+                    androidx.compose.ui.Modifier iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.Color.b_3, backgroundShape), onRetry, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T =
                     // 0x1_0000_0002 gives 3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    t0.f_2 localMap = composerImpl.l();
-                    androidx.compose.ui.m_2 materializedModifier = androidx.compose.ui.a_2.c(composerImpl, iconBoxModifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
                     androidx.compose.ui.node.g_2.m.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This a0 is matched by the p(true) below, before the branch's p(false). The
                     // corner button block repeats the same pairing, so keep the counts balanced
                     // when moving code.
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     // The five calls run in the same order in both blocks: measure policy, local
                     // map, key hash, F, then the materialized modifier.
-                    androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
-                    androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.f_2.d);
-                    androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.f_2.f);
-                    androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-                    androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.f_2.c);
-                    org.jetbrains.compose.resources.e_2 icon = (org.jetbrains.compose.resources.e_2) DrawableResources.placeholderIcon.getValue();
-                    long tint = androidx.compose.ui.graphics.w_2.c;
+                    androidx.compose.runtime.g_2.J(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.g_2.J(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    org.jetbrains.compose.resources.DrawableResource icon = (org.jetbrains.compose.resources.DrawableResource) DrawableResources.placeholderIcon.getValue();
+                    long tint = androidx.compose.ui.graphics.Color.c;
                     ComponentsKt.ResourceImage(icon, l1.g(modifier, iconBoxSize), tint, 0.0F, composerImpl, 3456, 18);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.m_2 cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
-                boolean stateChangedForButton = composerImpl.f(state);
-                Object buttonCallback = composerImpl.L();
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b_3), backgroundShape);
+                boolean stateChangedForButton = composerImpl.changed(state);
+                Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache
                 // check, with the same empty sentinel rule.
                 if (stateChangedForButton || buttonCallback == empty) {
                     buttonCallback = new MediaPlayerToggleCallback(state, 2);
-                    composerImpl.g0(buttonCallback);
+                    composerImpl.updateRememberedValue(buttonCallback);
                 }
-                androidx.compose.ui.m_2 clickableButtonModifier = CreationScreenContent.clickableModifier(cornerButtonModifier, (Function0) buttonCallback, composerImpl);
-                androidx.compose.ui.layout.g0_2 buttonMeasurePolicy = c0.o_2.d(center, false);
-                int buttonKeyHash = Long.hashCode(composerImpl.T);
-                t0.f_2 buttonLocalMap = composerImpl.l();
-                androidx.compose.ui.m_2 materializedButtonModifier = androidx.compose.ui.a_2.c(composerImpl, clickableButtonModifier);
+                androidx.compose.ui.Modifier clickableButtonModifier = CreationScreenContent.clickableModifier(cornerButtonModifier, (Function0) buttonCallback, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy buttonMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedButtonModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableButtonModifier);
                 androidx.compose.ui.node.g_2.m.getClass();
-                Function0 buttonNodeFactory = androidx.compose.ui.node.f_2.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(buttonNodeFactory);
+                Function0 buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(buttonNodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                androidx.compose.runtime.g_2.J(composerImpl, buttonMeasurePolicy, androidx.compose.ui.node.f_2.e);
-                androidx.compose.runtime.g_2.J(composerImpl, buttonLocalMap, androidx.compose.ui.node.f_2.d);
-                androidx.compose.runtime.g_2.J(composerImpl, buttonKeyHash, androidx.compose.ui.node.f_2.f);
-                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-                androidx.compose.runtime.g_2.J(composerImpl, materializedButtonModifier, androidx.compose.ui.node.f_2.c);
-                org.jetbrains.compose.resources.e_2 buttonIcon = (org.jetbrains.compose.resources.e_2) DrawableResources.defaultIcon.getValue();
-                long buttonTint = androidx.compose.ui.graphics.w_2.c;
+                androidx.compose.runtime.g_2.J(composerImpl, buttonMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(composerImpl, buttonLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.g_2.J(composerImpl, buttonKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(composerImpl, materializedButtonModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                org.jetbrains.compose.resources.DrawableResource buttonIcon = (org.jetbrains.compose.resources.DrawableResource) DrawableResources.defaultIcon.getValue();
+                long buttonTint = androidx.compose.ui.graphics.Color.c;
                 // The icon is drawn at 32, inside the 44 button box.
                 ComponentsKt.ResourceImage(buttonIcon, l1.g(modifier, 32), buttonTint, 0.0F, composerImpl, 3456, 18);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Taken whenever O returns false. None of this method's content runs then.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CreationPreviewContent(boolean z, io.github.kdroidfilter.composemediaplayer.k kVar, boolean z2, Function0 function0, boolean z3) {

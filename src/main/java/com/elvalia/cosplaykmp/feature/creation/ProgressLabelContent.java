@@ -20,21 +20,21 @@ public final class ProgressLabelContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // OR-ing in 1 sets the lowest bit. For example, 4 becomes 5 and 5 stays 5.
                     // defaultMask is forwarded unchanged.
-                    int flags = androidx.compose.runtime.g_2.L(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     CreationScreenContent.ProgressPanel(this.fraction, this.onClick, this.title, this.caption, composer, flags, this.defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int flags = androidx.compose.runtime.g_2.L(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     CreationScreenContent.ProgressOverlay(this.fraction, this.onClick, this.title, this.caption, composer, flags, this.defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         CreationUiState creationUiState = this.owner;
         // mode 1 draws CreationBody. Every other mode, including 0 and 2, draws CreationScreen.
@@ -19,20 +19,20 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // flags | 1 sets the lowest bit before g_2.L. For example, 0 becomes 1 and 6
                 // becomes 7.
-                int updatedFlags = androidx.compose.runtime.g_2.L(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreationScreenContent.CreationScreen(creationUiState, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                CreationScreenContent.CreationBody(creationUiState, composer, androidx.compose.runtime.g_2.L(this.flags | 1));
-                return Unit.a;
+                CreationScreenContent.CreationBody(creationUiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 2:
-                int updatedFlags2 = androidx.compose.runtime.g_2.L(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreationScreenContent.CreationScreen(creationUiState, composer, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                int updatedFlags3 = androidx.compose.runtime.g_2.L(this.flags | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreationScreenContent.CreationScreen(creationUiState, composer, updatedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

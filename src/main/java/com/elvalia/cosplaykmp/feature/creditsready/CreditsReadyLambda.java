@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.creditsready;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.Call;
 
@@ -47,23 +47,23 @@ public final class CreditsReadyLambda implements Function2 {
         // ClassCastException even though the Integer value is unused.
         switch (this.kind) {
             case 0:
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 ORs flags with 1 and passes changedFlags as a plain argument. Kinds 1 and
                 // 2 do the reverse, so callers must fill the fields to match the kind.
-                int changed = g_2.L(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CreditsReadyScreenKt.CreditsDetails(this.enabled, (Integer) this.payload, this.changedFlags, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = g_2.L(this.changedFlags | 1);
-                Call.Container(this.enabled, (androidx.compose.runtime.internal.a_2) this.payload, composer2, changed2, this.flags);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                Call.Container(this.enabled, (androidx.compose.runtime.internal.ComposableLambda) this.payload, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
             default:
-                j_2 composer3 = (j_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed3 = g_2.L(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 JsonConfigs.OptionalLabel((String) this.payload, this.enabled, composer3, changed3, this.flags);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package com.elvalia.cosplaykmp.feature.editor;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class EditorContentLambda implements Function2 {
     public final int kind;
     public final Img2ImgEditorUiState state;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public EditorContentLambda(Img2ImgEditorUiState state, m_2 modifier, int changedFlags, int kind) {
+    public EditorContentLambda(Img2ImgEditorUiState state, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -27,17 +27,17 @@ public final class EditorContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Both branches OR changedFlags with 1 before calling g_2.L, so a change to one
                 // branch should be mirrored in the other.
-                int changed = g_2.L(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 EditorUiKt.EditorLayout(this.state, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = g_2.L(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 EditorUiKt.EditorContent(this.state, this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.editor;
 
-import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox;
 
@@ -45,21 +45,21 @@ public final class EditorSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = g_2.L(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EditorUiKt.EditorItem((EditorEffectItem) this.value, this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = g_2.L(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SubtitleUtil.SelectableChip((String) this.value, this.enabled, this.onClick, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                j_2 composer3 = (j_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed3 = g_2.L(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // MultiSelectionItem takes onClick before enabled, the reverse of the other two
                 // branches.
                 HomeUiHelpers.MultiSelectionItem((MultiSelectionBox) this.value, this.onClick, this.enabled, composer3, changed3);

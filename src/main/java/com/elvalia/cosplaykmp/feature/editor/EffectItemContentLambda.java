@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp.feature.editor;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 
 import layout.SizeModifiers;
 
@@ -42,81 +41,81 @@ public final class EffectItemContentLambda implements Lambda4 {
             case 0:
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                j_2 composer = (j_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Img2ImgEditorUiState img2ImgEditorUiState = (Img2ImgEditorUiState) this.state;
                 // Mask 6 (bits 2 and 4) holds itemScope's state. Only when both bits are clear is
                 // it filled in: 4 if f(itemScope) returned true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((d0_2) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).f(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Mask 48 does the same for index: 32 if d(index) returned true, 16 otherwise.
                 if ((changed & 48) == 0) {
-                    dirty |= ((d0_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).d(index) ? 32 : 16;
                 }
-                d0_2 composerImpl = (d0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // 147 is 128+16+2+1, and dirty & 147 equals 146 only when bit 1 is clear and bits
                 // 2, 16 and 128 are set. For example, changed 0 with both checks false gives 18,
                 // which is not 146. Bit 128 can come only from changed.
-                if (!composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-                    composerImpl.R();
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     // Throws IndexOutOfBoundsException if index is outside items.
                     EditorEffectItem editorEffectItem = (EditorEffectItem) this.items.get(index);
                     // On this path X is matched by p(false) before the break, so keep the two
                     // paired.
-                    composerImpl.X(2133694037);
+                    composerImpl.startReplaceGroup(2133694037);
                     // Items are disabled while a generation is running.
                     boolean enabled = !img2ImgEditorUiState.isGenerating;
-                    boolean stateChanged = composerImpl.h(img2ImgEditorUiState);
-                    boolean itemChanged = composerImpl.h(editorEffectItem);
-                    Object object = composerImpl.L();
+                    boolean stateChanged = composerImpl.changedInstance(img2ImgEditorUiState);
+                    boolean itemChanged = composerImpl.changedInstance(editorEffectItem);
+                    Object object = composerImpl.rememberedValue();
                     // The click handler is rebuilt when h(...) reports true for the state or the
                     // item, or when L() returned i_2.a. Otherwise the value from L() is reused.
-                    if (stateChanged | itemChanged || object == androidx.compose.runtime.i_2.a) {
+                    if (stateChanged | itemChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new EditorTaskRunnable(0, img2ImgEditorUiState, editorEffectItem);
-                        composerImpl.g0(object);
+                        composerImpl.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
                     EditorUiKt.EditorItem(editorEffectItem, enabled, function0, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             default:
                 androidx.compose.foundation.lazy.c_2 itemScope2 = (androidx.compose.foundation.lazy.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                j_2 composer2 = (j_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 HomeDataCallback homeDataCallback = (HomeDataCallback) this.state;
                 if ((changed2 & 6) == 0) {
-                    dirty = changed2 | (((d0_2) composer2).f(itemScope2) ? 4 : 2);
+                    dirty = changed2 | (((Composer) composer2).f(itemScope2) ? 4 : 2);
                 } else {
                     dirty = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty |= ((d0_2) composer2).d(index2) ? 32 : 16;
+                    dirty |= ((Composer) composer2).d(index2) ? 32 : 16;
                 }
-                d0_2 composerImpl2 = (d0_2) composer2;
-                if (!composerImpl2.O(dirty & 1, (dirty & 147) != 146)) {
-                    composerImpl2.R();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     break;
                 } else {
                     // This branch requires items to be an ArrayList; any other List type throws
                     // ClassCastException.
                     HomeFeedItem homeFeedItem = (HomeFeedItem) ((ArrayList) this.items).get(index2);
-                    composerImpl2.X(142609025);
-                    boolean inputsChanged = composerImpl2.f(homeDataCallback) | composerImpl2.h(homeFeedItem);
-                    Object object2 = composerImpl2.L();
-                    if (inputsChanged || object2 == androidx.compose.runtime.i_2.a) {
+                    composerImpl2.startReplaceGroup(142609025);
+                    boolean inputsChanged = composerImpl2.changed(homeDataCallback) | composerImpl2.changedInstance(homeFeedItem);
+                    Object object2 = composerImpl2.rememberedValue();
+                    if (inputsChanged || object2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object2 = new CardClickHandler(homeDataCallback, homeFeedItem, 1);
-                        composerImpl2.g0(object2);
+                        composerImpl2.updateRememberedValue(object2);
                     }
                     Function0 function02 = (Function0) object2;
-                    JsonConfigs.HomeBannerSection(homeFeedItem, function02, SizeModifiers.size(androidx.compose.ui.j_2.b, 200), false, composerImpl2, 3456, 0);
-                    composerImpl2.p(false);
+                    JsonConfigs.HomeBannerSection(homeFeedItem, function02, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 200), false, composerImpl2, 3456, 0);
+                    composerImpl2.endReplaceGroup();
                     break;
                 }
         }

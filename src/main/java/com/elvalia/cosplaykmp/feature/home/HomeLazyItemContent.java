@@ -22,20 +22,20 @@ public final class HomeLazyItemContent implements pg.c_2 {
 
     @Override // pg.c_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // The third argument must be an Integer flag word. A null value fails on unboxing.
         int intValue = (Integer) obj3;
         // 0x11 is 17. The result is false only when bit 4 is set and bit 0 is clear, which skips
         // the body.
         boolean shouldCompose = (intValue & 0x11) != 16;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        if (composerImpl.O(intValue & 1, shouldCompose)) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
             String subtitle = HomeStrings.getItemSubtitle(this.$state, composerImpl);
             // Flags 0 are passed, so none of the caller's bits reach LabelRow.
             SkinComposablesKt.LabelRow(subtitle, this.$owner, null, this.$padding, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

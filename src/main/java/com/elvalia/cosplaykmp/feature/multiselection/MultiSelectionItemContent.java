@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp.feature.multiselection;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m0_2;
 
 import functions.QuadFunction;
@@ -37,71 +36,71 @@ public final class MultiSelectionItemContent implements QuadFunction {
             case 0:
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                j_2 composer = (j_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Bits 2 and 4 are filled from the scope check only when the caller left both
                 // clear. The same rule applies to bits 16 and 32 for the index.
                 if ((flags & 6) == 0) {
-                    flags |= ((d0_2) composer).f(itemScope) ? 4 : 2;
+                    flags |= ((Composer) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((d0_2) composer).d(index) ? 32 : 16;
+                    flags |= ((Composer) composer).d(index) ? 32 : 16;
                 }
-                d0_2 composerImpl = (d0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Composes the item unless its inputs are unchanged and it can be skipped
-                if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
+                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // The index must lie within boxes, or get throws IndexOutOfBoundsException.
                     MultiSelectionBox multiSelectionBox = (MultiSelectionBox) this.boxes.get(index);
-                    composerImpl.X(-315431099);
+                    composerImpl.startReplaceGroup(-315431099);
                     MultiSelectionUiState multiSelectionUiState = this.uiState;
-                    boolean clickChanged = composerImpl.h(multiSelectionUiState) | composerImpl.h(multiSelectionBox);
-                    Object onClick = composerImpl.L();
-                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                    boolean clickChanged = composerImpl.changedInstance(multiSelectionUiState) | composerImpl.changedInstance(multiSelectionBox);
+                    Object onClick = composerImpl.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The callback is rebuilt when uiState or the box reports a change, or when
                     // the read value is the empty sentinel. Otherwise the stored one is reused.
                     if (clickChanged || onClick == empty) {
                         onClick = new BoxTapClick(multiSelectionUiState, multiSelectionBox, 0);
-                        composerImpl.g0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    boolean actionChanged = composerImpl.h(multiSelectionUiState) | composerImpl.h(multiSelectionBox);
-                    Object onBoxAction = composerImpl.L();
+                    boolean actionChanged = composerImpl.changedInstance(multiSelectionUiState) | composerImpl.changedInstance(multiSelectionBox);
+                    Object onBoxAction = composerImpl.rememberedValue();
                     if (actionChanged || onBoxAction == empty) {
                         onBoxAction = new m0_2(6, multiSelectionUiState, multiSelectionBox);
-                        composerImpl.g0(onBoxAction);
+                        composerImpl.updateRememberedValue(onBoxAction);
                     }
                     MultiSelectionListItemKt.MultiSelectionListItem(multiSelectionBox, (Function0) onClick, (Function1) onBoxAction, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:
                 androidx.compose.foundation.lazy.grid.i_2 gridItemScope = (androidx.compose.foundation.lazy.grid.i_2) obj;
                 int gridIndex = ((Number) obj2).intValue();
-                j_2 gridComposer = (j_2) obj3;
+                Composer gridComposer = (Composer) obj3;
                 int gridFlags = ((Number) obj4).intValue();
                 if ((gridFlags & 6) == 0) {
-                    gridFlags |= ((d0_2) gridComposer).f(gridItemScope) ? 4 : 2;
+                    gridFlags |= ((Composer) gridComposer).f(gridItemScope) ? 4 : 2;
                 }
                 if ((gridFlags & 48) == 0) {
-                    gridFlags |= ((d0_2) gridComposer).d(gridIndex) ? 32 : 16;
+                    gridFlags |= ((Composer) gridComposer).d(gridIndex) ? 32 : 16;
                 }
-                d0_2 gridComposerImpl = (d0_2) gridComposer;
+                Composer gridComposerImpl = (Composer) gridComposer;
                 // Same flag test as the list branch: 147 masks bits 128, 16, 2 and 1.
-                if (gridComposerImpl.O(gridFlags & 1, (gridFlags & 147) != 146)) {
+                if (gridComposerImpl.shouldExecute((gridFlags & 147) != 146, gridFlags & 1)) {
                     MultiSelectionBox gridBox = (MultiSelectionBox) this.boxes.get(gridIndex);
-                    gridComposerImpl.X(-186329832);
+                    gridComposerImpl.startReplaceGroup(-186329832);
                     MultiSelectionUiState gridUiState = this.uiState;
-                    boolean gridChanged = gridComposerImpl.h(gridUiState) | gridComposerImpl.h(gridBox);
-                    Object gridOnClick = gridComposerImpl.L();
-                    if (gridChanged || gridOnClick == androidx.compose.runtime.i_2.a) {
+                    boolean gridChanged = gridComposerImpl.changedInstance(gridUiState) | gridComposerImpl.changedInstance(gridBox);
+                    Object gridOnClick = gridComposerImpl.rememberedValue();
+                    if (gridChanged || gridOnClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         gridOnClick = new BoxTapClick(gridUiState, gridBox, 1);
-                        gridComposerImpl.g0(gridOnClick);
+                        gridComposerImpl.updateRememberedValue(gridOnClick);
                     }
                     MultiSelectionItemKt.MultiSelectionItem(gridBox, (Function0) gridOnClick, gridUiState.singlePhotoMode, gridComposerImpl, 0);
-                    gridComposerImpl.p(false);
+                    gridComposerImpl.endReplaceGroup();
                 } else {
-                    gridComposerImpl.R();
+                    gridComposerImpl.skipToGroupEnd();
                 }
                 break;
         }

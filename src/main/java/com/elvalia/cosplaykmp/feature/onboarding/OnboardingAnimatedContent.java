@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
-import androidx.compose.ui.layout.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.config.l1;
 
@@ -25,12 +25,12 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 androidx.compose.animation.f_2 scope = (androidx.compose.animation.f_2) obj;
                 OnboardingScreenKey onboardingScreenKey = (OnboardingScreenKey) obj2;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = (Integer) obj4;
                 scope.getClass();
                 onboardingScreenKey.getClass();
@@ -38,83 +38,83 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                 // depending on the result of d on the key's ordinal.
                 if ((intValue & 0x30) == 0) {
                     intValue |=
-                            ((androidx.compose.runtime.d0_2) composer).d(onboardingScreenKey.ordinal())
+                            ((androidx.compose.runtime.Composer) composer).d(onboardingScreenKey.ordinal())
                                     ? 32
                                     : 16;
                 }
                 // Drawing is skipped only when the masked value is exactly 144: bit 128 set, key
                 // bit 16 rather than 32, and the low bit clear. Example: 0x90 skips, 0xA0 draws.
                 boolean shouldRender = (intValue & 0x91) != 144;
-                androidx.compose.runtime.d0_2 composerImpl =
-                        (androidx.compose.runtime.d0_2) composer;
-                if (composerImpl.O(intValue & 1, shouldRender)) {
+                androidx.compose.runtime.Composer composerImpl =
+                        (androidx.compose.runtime.Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     int ordinal = onboardingScreenKey.ordinal();
                     OnboardingUiState onboardingUiState = this.state;
                     // Ordinal 0 draws the footer, 1 the pager with its overlay, and 2 the free
                     // trial page. Each branch opens with X and ends with p(false).
                     if (ordinal != 0) {
-                        androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (ordinal != 1) {
                             // Any ordinal above 2 ends here after v_2.d() and returns null instead
                             // of Unit.
                             if (ordinal != 2) {
-                                composerImpl.X(-1911728739);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-1911728739);
+                                composerImpl.endReplaceGroup();
                                 androidx.fragment.app.v_2.d();
                                 return null;
                             }
-                            composerImpl.X(-1911700202);
+                            composerImpl.startReplaceGroup(-1911700202);
                             // A new OnboardingEventAction is made only when stateChanged is true
                             // or the slot still holds empty. Otherwise the stored one is reused,
                             // so FreeTrialPage keeps the same callback instance while the state is
                             // unchanged.
-                            boolean stateChanged = composerImpl.h(onboardingUiState);
-                            Object onComplete = composerImpl.L();
+                            boolean stateChanged = composerImpl.changedInstance(onboardingUiState);
+                            Object onComplete = composerImpl.rememberedValue();
                             if (stateChanged || onComplete == empty) {
                                 onComplete = new OnboardingEventAction(onboardingUiState, 0);
-                                composerImpl.g0(onComplete);
+                                composerImpl.updateRememberedValue(onComplete);
                             }
                             OnboardingScreensKt.FreeTrialPage(
                                     (Function0) onComplete, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-1911724227);
+                            composerImpl.startReplaceGroup(-1911724227);
                             c0.b0_2 fillModifier = l1.c;
-                            g0_2 measurePolicy =
-                                    c0.o_2.d(androidx.compose.ui.b_2.a, false);
-                            int compositeKeyHash = Long.hashCode(composerImpl.T);
-                            t0.f_2 localMap = composerImpl.l();
-                            androidx.compose.ui.m_2 boxModifier =
-                                    androidx.compose.ui.a_2.c(composerImpl, fillModifier);
+                            MeasurePolicy measurePolicy =
+                                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier boxModifier =
+                                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                             androidx.compose.ui.node.g_2.m.getClass();
-                            Function0 nodeFactory = androidx.compose.ui.node.f_2.b;
-                            composerImpl.a0();
+                            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
                             // S chooses between k with nodeFactory and j0. Either way, the J and F
                             // calls below run in the same fixed order.
-                            if (composerImpl.S) {
-                                composerImpl.k(nodeFactory);
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             androidx.compose.runtime.g_2.J(
-                                    composerImpl, measurePolicy, androidx.compose.ui.node.f_2.e);
+                                    composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                             androidx.compose.runtime.g_2.J(
-                                    composerImpl, localMap, androidx.compose.ui.node.f_2.d);
+                                    composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             androidx.compose.runtime.g_2.J(
-                                    composerImpl, compositeKeyHash, androidx.compose.ui.node.f_2.f);
+                                    composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                             androidx.compose.runtime.g_2.F(
-                                    composerImpl, androidx.compose.ui.node.f_2.g);
+                                    composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             androidx.compose.runtime.g_2.J(
-                                    composerImpl, boxModifier, androidx.compose.ui.node.f_2.c);
+                                    composerImpl, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             // The spec is stored only once, when the slot is empty, and is never
                             // keyed on the state. A new state therefore does not rebuild the
                             // rocket composition.
                             Object[] objArr = new Object[0];
-                            Object compositionSpec = composerImpl.L();
+                            Object compositionSpec = composerImpl.rememberedValue();
                             if (compositionSpec == empty) {
                                 compositionSpec =
                                         new PreparingOverlayKt$rememberRocketComposition$1$1(1, null);
-                                composerImpl.g0(compositionSpec);
+                                composerImpl.updateRememberedValue(compositionSpec);
                             }
                             io.github.alexzhirkevich.compottie.t_2 rocketComposition =
                                     io.github.alexzhirkevich.compottie.a_2.b(
@@ -127,42 +127,39 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                                     androidx.compose.animation.w_2.a(null, 3),
                                     androidx.compose.animation.w_2.b(null, 3),
                                     null,
-                                    t0.g_2.d(
-                                            1887256257,
-                                            new OnboardingPreviewLambda(
-                                                    1, onboardingUiState, rocketComposition),
-                                            composerImpl),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1887256257, true, new OnboardingPreviewLambda(
+                                                    1, onboardingUiState, rocketComposition), composerImpl, 54),
                                     composerImpl,
                                     200064,
                                     18);
-                            composerImpl.p(true);
-                            composerImpl.p(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.X(-1911727818);
+                        composerImpl.startReplaceGroup(-1911727818);
                         OnboardingScreensKt.OnboardingFooter(onboardingUiState, composerImpl, 8);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 androidx.compose.animation.f_2 scope = (androidx.compose.animation.f_2) obj;
                 ((Integer) obj2).intValue();
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = (Integer) obj4;
                 scope.getClass();
                 // Here skipping needs the value masked with 0x81 to be exactly 128: bit 128 set
                 // and the low bit clear. Example: 0x80 skips, 0x81 draws.
                 boolean shouldRender = (intValue & 0x81) != 128;
-                androidx.compose.runtime.d0_2 composerImpl =
-                        (androidx.compose.runtime.d0_2) composer;
-                if (composerImpl.O(intValue & 1, shouldRender)) {
+                androidx.compose.runtime.Composer composerImpl =
+                        (androidx.compose.runtime.Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     OnboardingScreensKt.OnboardingPageContent(this.state, composerImpl, 8);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

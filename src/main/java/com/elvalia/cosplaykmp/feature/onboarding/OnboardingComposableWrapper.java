@@ -25,41 +25,41 @@ public final class OnboardingComposableWrapper implements Function2 {
         Object target = this.target;
         switch (id) {
             case 0: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Ids 0 to 3 pass L(9) and the fallback passes L(1). These are fixed values,
                 // independent of the incoming Integer, which is only null-checked.
-                int flags = androidx.compose.runtime.g_2.L(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 OnboardingScreensKt.StepProgress((OnboardingUiState) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = androidx.compose.runtime.g_2.L(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 OnboardingScreensKt.OnboardingPager((OnboardingUiState) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = androidx.compose.runtime.g_2.L(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 OnboardingScreensKt.OnboardingPageContent((OnboardingUiState) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = androidx.compose.runtime.g_2.L(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 OnboardingScreensKt.OnboardingFooter((OnboardingUiState) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = androidx.compose.runtime.g_2.L(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreensKt.FreeTrialPage((Function0) target, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

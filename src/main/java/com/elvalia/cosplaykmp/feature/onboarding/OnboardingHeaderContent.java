@@ -1,8 +1,8 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.k2_2;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.config.j1_2;
 import app.config.l1;
@@ -32,7 +32,7 @@ public final class OnboardingHeaderContent implements pg.c_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j1_2 scope = (j1_2) obj;
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() makes a null scope fail here with a NullPointerException, before anything is
         // drawn.
@@ -40,23 +40,23 @@ public final class OnboardingHeaderContent implements pg.c_2 {
         // The 6 bits are filled only when the caller left them zero. They become 4 or 2, depending
         // on the result of f on scope.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.d0_2) composer).f(scope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.Composer) composer).f(scope) ? 4 : 2;
         }
         // Skip drawing when nothing changed and the composer allows skipping
         boolean shouldRender = (intValue & 0x13) != 18;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Example: 18 & 0x13 is 18, so drawing is skipped. 20 & 0x13 is 16, so it draws.
-        if (composerImpl.O(intValue & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
             String imageUrl = this.content.imageUrl;
-            androidx.compose.ui.m_2 imageModifier = androidx.compose.ui.draw.g_2.b(l1.g(androidx.compose.ui.j_2.b, 56), f0.e_2.a(10));
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 56), f0.e_2.a(10));
             // Colors are read from the composition local on each call, so a theme change is picked
             // up without rebuilding this object.
-            k2_2 localColors = AppColorsKt.LocalAppColors;
-            NetworkImageKt.NetworkImage(imageUrl, androidx.compose.foundation.i_2.f(imageModifier, ((AppColors) composerImpl.j(localColors)).imageBackground, g0_2.b_3), null, null, androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 1976);
-            t1_2.b(this.content.title, j1_2.a(scope, 1.0F), ((AppColors) composerImpl.j(localColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).label, composerImpl, 0, 24576, 114680);
+            ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
+            NetworkImageKt.NetworkImage(imageUrl, androidx.compose.foundation.i_2.f(imageModifier, ((AppColors) composerImpl.consume(localColors)).imageBackground, RectangleShapeKt.getRectangleShape()), null, null, androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 1976);
+            t1_2.b(this.content.title, j1_2.a(scope, 1.0F), ((AppColors) composerImpl.consume(localColors)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).label, composerImpl, 0, 24576, 114680);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

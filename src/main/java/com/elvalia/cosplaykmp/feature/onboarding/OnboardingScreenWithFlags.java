@@ -16,12 +16,12 @@ public final class OnboardingScreenWithFlags implements Function2 {
 
     public final Function0 onClick;
 
-    public final androidx.compose.runtime.internal.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changed;
 
     public OnboardingScreenWithFlags(
-            boolean selected, boolean enabled, Function0 function0, androidx.compose.runtime.internal.a_2 composableLambda, int changed) {
+            boolean selected, boolean enabled, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = function0;
@@ -31,13 +31,13 @@ public final class OnboardingScreenWithFlags implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on top of the stored changed bits. For example, changed 6 becomes
         // 7 before L.
-        int flags = androidx.compose.runtime.g_2.L(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OnboardingScreensKt.SelectableButton(
                 this.selected, this.enabled, this.onClick, this.content, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

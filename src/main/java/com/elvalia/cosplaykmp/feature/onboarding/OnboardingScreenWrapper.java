@@ -34,13 +34,13 @@ public final class OnboardingScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. ChoiceCard always receives L(1), whatever the
         // caller passed.
-        int flags = androidx.compose.runtime.g_2.L(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingScreensKt.ChoiceCard(
                 this.option, this.selected, this.enabled, this.onClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

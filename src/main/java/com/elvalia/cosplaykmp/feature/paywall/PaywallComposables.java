@@ -2,11 +2,11 @@ package com.elvalia.cosplaykmp.feature.paywall;
 
 import androidx.compose.foundation.gestures.q1_2;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.g0_2;
 import androidx.compose.ui.graphics.u0_2;
-import androidx.compose.ui.graphics.w_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.config.b0_2;
 import app.config.l1;
@@ -23,23 +23,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.DrawableResources;
 import app.resources.ResourceAccessorsOne;
 import app.resources.ResourceAccessorsTwo;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the paywall screen, plus four lambda instances shared by them. The lambdas are
  * built once, when the class loads.
  */
 public abstract class PaywallComposables {
-    public static final androidx.compose.runtime.internal.a_2 bannerContent;
-    public static final androidx.compose.runtime.internal.a_2 dialogContent;
-    public static final androidx.compose.runtime.internal.a_2 errorContent;
-    public static final androidx.compose.runtime.internal.a_2 loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda bannerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda errorContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
 
     static {
         // Each shared content pairs a fixed integer key with a factory chosen by its numeric
@@ -47,58 +48,58 @@ public abstract class PaywallComposables {
         // loadingContent) gives different content.
         com.elvalia.cosplaykmp.di.DefinitionFactory bannerFactory = new com.elvalia.cosplaykmp.di.DefinitionFactory(
                 16);
-        bannerContent = new androidx.compose.runtime.internal.a_2(1733275700, false, bannerFactory);
+        bannerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1733275700, false, bannerFactory);
         androidx.compose.material3.internal.a_2 dialogFactory = new androidx.compose.material3.internal.a_2(4);
-        dialogContent = new androidx.compose.runtime.internal.a_2(-1772955631, false, dialogFactory);
+        dialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1772955631, false, dialogFactory);
         androidx.compose.material3.internal.a_2 errorFactory = new androidx.compose.material3.internal.a_2(5);
-        errorContent = new androidx.compose.runtime.internal.a_2(-1642286529, false, errorFactory);
+        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1642286529, false, errorFactory);
         com.elvalia.cosplaykmp.di.DefinitionFactory loadingFactory = new com.elvalia.cosplaykmp.di.DefinitionFactory(
                 17);
-        loadingContent = new androidx.compose.runtime.internal.a_2(1859507965, false, loadingFactory);
+        loadingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1859507965, false, loadingFactory);
     }
 
     /**
      * Parses colorHex. On failure it draws placeholder with no changes. On success it builds a
      * palette from the parsed color and provides it, together with a TRUE flag, to placeholder.
      */
-    public static final void ColoredImage(String colorHex, androidx.compose.runtime.internal.a_2 placeholder, androidx.compose.runtime.j_2 composer,
+    public static final void ColoredImage(String colorHex, androidx.compose.runtime.internal.ComposableLambda placeholder, androidx.compose.runtime.Composer composer,
             int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-588682399);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-588682399);
         // colorHex takes the slot in bits 1-2: 4 when composerImpl.f reports it, otherwise 2. The
         // slot is OR-ed with the caller's changed bits.
-        int flags = (composerImpl.f(colorHex) ? 4 : 2) | changed;
-        k1_2 scope;
+        int flags = (composerImpl.changed(colorHex) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         PaywallBannerContent scopeBlock;
         // 0x13 keeps bits 0, 1 and 4. The test is false only for 18 (0x12). For example, flags 2
         // with changed 16 gives 18, and rendering is not requested.
-        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
-            w_2 parsed = coil3.network.g_2.E(colorHex);
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Color parsed = coil3.network.g_2.E(colorHex);
             // A null parse skips the palette. Because this branch returns early, it registers its
             // own restart block (variant 0); the block at the end of the method is never reached
             // here.
             if (parsed == null) {
-                composerImpl.X(-1085737927);
+                composerImpl.startReplaceGroup(-1085737927);
                 placeholder.invoke(composerImpl, Integer.valueOf(6));
-                composerImpl.p(false);
-                scope = composerImpl.r();
+                composerImpl.endReplaceGroup();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scopeBlock = new PaywallBannerContent(colorHex, placeholder, changed, 0);
-                    scope.d = scopeBlock;
+                    scope.updateScope(scopeBlock);
                 }
                 return;
             }
             long baseColor = parsed.a;
-            composerImpl.X(-1085699487);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1085699487);
+            composerImpl.endReplaceGroup();
             // The palette is rebuilt only when baseColor differs from the remembered value, or
             // when nothing is remembered yet. Otherwise the stored AppColors is reused.
-            boolean colorChanged = composerImpl.e(baseColor);
-            Object o = composerImpl.L();
-            if (colorChanged || o == androidx.compose.runtime.i_2.a) {
+            boolean colorChanged = composerImpl.changed(baseColor);
+            Object o = composerImpl.rememberedValue();
+            if (colorChanged || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 app.theme.AppColors defaults = app.theme.LocalAppColors.defaultColors();
                 long sourceColor = parsed.a;
-                long blendColor = w_2.b_3;
+                long blendColor = Color.b_3;
                 // The four tints mix the parsed color with blendColor at falling ratios: 0.88,
                 // 0.82, 0.74, 0.6. sourceColor and baseColor both come from parsed.a, so all four
                 // use the same input.
@@ -123,7 +124,7 @@ public abstract class PaywallComposables {
                 long color13 = defaults.r;
                 long color14 = defaults.s_2;
                 o = new app.theme.AppColors(sourceColor, color1, color2, color3, color4, color5, tint1, tint2, tint3, tint4, color6, color7, color8, color9, color10, color11, color12, color13, color14);
-                composerImpl.g0(o);
+                composerImpl.updateRememberedValue(o);
             }
             androidx.appcompat.widget.w_2[] providers = new androidx.appcompat.widget.w_2[2];
             // Inside placeholder, the derived palette replaces the current LocalAppColors value
@@ -132,121 +133,121 @@ public abstract class PaywallComposables {
             providers[1] = theme.LocalBooleanFlag.current.a(Boolean.TRUE);
             androidx.compose.runtime.g_2.b(providers, placeholder, composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart block reruns with the original changed value, not with flags.
         scopeBlock = new PaywallBannerContent(colorHex, placeholder, changed, 1);
-        scope.d = scopeBlock;
+        scope.updateScope(scopeBlock);
     }
 
     /**
      * Draws smallIcon at size 20. There are no parameters, so rendering is requested whenever
      * changed is nonzero.
      */
-    public static final void ImageIcon(int changed, androidx.compose.runtime.j_2 composer) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(1899351635);
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            ComponentsKt.ResourceImage((org.jetbrains.compose.resources.e_2) DrawableResources.smallIcon.getValue(),
-                    l1.g(androidx.compose.ui.j_2.b, 20), w_2.g,
+    public static final void ImageIcon(int changed, androidx.compose.runtime.Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1899351635);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.smallIcon.getValue(),
+                    l1.g(androidx.compose.ui.Modifier.Companion, 20), Color.g,
                     0.0F,
                     composerImpl, 3456, 18);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 24);
+            scope.updateScope(new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 24));
         }
     }
 
-    public static final void PaywallBody(Function0 onRestore, Function0 onPurchase, androidx.compose.ui.m_2 modifier,
-            androidx.compose.runtime.j_2 composer, int changed) {
+    public static final void PaywallBody(Function0 onRestore, Function0 onPurchase, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         // getClass throws NullPointerException for a null callback before any composition work
         // starts.
         onRestore.getClass();
         onPurchase.getClass();
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-753511182);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-753511182);
         // onRestore fills bits 1-2 (4 or 2) and onPurchase fills bits 4-5 (32 or 16). 0x180 is
         // always OR-ed in for the modifier slot.
-        int flags = changed | (composerImpl.h(onRestore) ? 4 : 2) | (composerImpl.h(onPurchase) ? 32 : 16) | 0x180;
-        androidx.compose.ui.m_2 result;
+        int flags = changed | (composerImpl.changedInstance(onRestore) ? 4 : 2) | (composerImpl.changedInstance(onPurchase) ? 32 : 16) | 0x180;
+        androidx.compose.ui.Modifier result;
         // 0x93 keeps bits 0, 1, 4 and 7. The test is false only for 146 (0x92).
-        if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
-            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.j(app.theme.LocalAppColors.current);
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.current);
             b0_2 border = l1.c;
             long borderColor = colors.o;
-            u0_2 shape = g0_2.b_3;
-            androidx.compose.ui.m_2 bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
+            u0_2 shape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
             // The interaction source is created once and stays remembered across recompositions.
-            Object interactionSource = composerImpl.L();
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            Object interactionSource = composerImpl.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (interactionSource == empty) {
                 interactionSource = new a0.j_2();
-                composerImpl.g0(interactionSource);
+                composerImpl.updateRememberedValue(interactionSource);
             }
             a0.i_2 source = (a0.i_2) interactionSource;
             // RouteProvider(19) is remembered, so the clickable gets the same callback instance on
             // every pass.
-            Object onScrimClick = composerImpl.L();
+            Object onScrimClick = composerImpl.rememberedValue();
             if (onScrimClick == empty) {
                 onScrimClick = new com.elvalia.cosplaykmp.component.RouteProvider(19);
-                composerImpl.g0(onScrimClick);
+                composerImpl.updateRememberedValue(onScrimClick);
             }
-            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.i_2.i(bordered, source,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.i_2.i(bordered, source,
                     (Function0) onScrimClick);
-            androidx.compose.ui.layout.g0_2 columnPolicy = c0.o_2.d(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.b_2.x, false);
             // Node emission: the key hash and local map are read first, and a0() is called. Then
             // either a node is built with ctor (composerImpl.S set) or j0() is called. The setters
             // run in a fixed order: measure policy, local map, key hash, block, modifier.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 localMap = composerImpl.l();
-            androidx.compose.ui.m_2 composed = androidx.compose.ui.a_2.c(composerImpl, clickable);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 ctor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ctor);
+            Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = androidx.compose.ui.node.f_2.d;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, localMap, setDensity);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, hashValue, setCompositeKeyHash);
-            Function1 setBlock = androidx.compose.ui.node.f_2.g;
+            Function1 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, setBlock);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, composed, setModifier);
             // The rendering branch lays out from fillModifier and does not read the modifier
             // argument. result carries fillModifier into the restart block.
-            androidx.compose.ui.j_2 fillModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = l1.c(fillModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = l1.c(fillModifier, 1.0F);
             float iconSize = 36;
-            androidx.compose.ui.m_2 iconModifier = c0.c_2.r(c0.c_2.m(
-                    androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.b(fullWidth,
+            androidx.compose.ui.Modifier iconModifier = c0.c_2.r(c0.c_2.m(
+                    androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                             f0.e_2.b(iconSize, iconSize, 0.0F, 0.0F, 12)), colors.h, shape)), 24, 28);
-            androidx.compose.ui.e_2 centerAlignment = androidx.compose.ui.b_2.F;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The inner column uses 16 spacing with centered alignment.
-            y_2 innerPolicy = c0.w_2.a(
+            y_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     c0.i_2.g(16), centerAlignment, composerImpl, 54);
-            int innerHash = Long.hashCode(composerImpl.T);
-            t0.f_2 innerLocalMap = composerImpl.l();
-            androidx.compose.ui.m_2 innerModifier = androidx.compose.ui.a_2.c(composerImpl, iconModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ctor);
+            int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, innerPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, innerLocalMap, setDensity);
@@ -254,43 +255,43 @@ public abstract class PaywallComposables {
             // the outer node.
             j0.e_2.m(innerHash, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             androidx.compose.runtime.g_2.J(composerImpl, innerModifier, setModifier);
-            com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage((org.jetbrains.compose.resources.e_2) DrawableResources.trialReminderIcon.getValue(), l1.g(fillModifier, 96), w_2.g,
+            com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.trialReminderIcon.getValue(), l1.g(fillModifier, 96), Color.g,
                     0.0F, composerImpl, 3456, 18);
-            String titleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsTwo.w0.getValue(), composerImpl);
-            androidx.compose.ui.m_2 titleModifier = l1.c(fillModifier, 1.0F);
+            String titleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.w0.getValue(), composerImpl);
+            androidx.compose.ui.Modifier titleModifier = l1.c(fillModifier, 1.0F);
             long titleSize = xi.c_2.g(24);
-            androidx.compose.ui.text.font.w_2 titleWeight = androidx.compose.ui.text.font.w_2.z;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.z;
             t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
-            String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsTwo.u0.getValue(), composerImpl);
-            androidx.compose.ui.m_2 subtitleModifier = l1.c(fillModifier, 1.0F);
-            m0_2 body1 = ((app.theme.AppTypography) composerImpl.j(app.theme.LocalAppTypography.current)).f;
+            String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.u0.getValue(), composerImpl);
+            androidx.compose.ui.Modifier subtitleModifier = l1.c(fillModifier, 1.0F);
+            TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.current)).f;
             t1_2.b(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, body1, composerImpl, 48, 0, 130040);
             // flags << 3 & 0x70 moves onRestore's slot from bits 1-2 into bits 4-6, the button's
             // second-argument slot. For example, 4 becomes 32.
-            com.elvalia.cosplaykmp.component.AppButtons.AppButton(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsTwo.v0.getValue(), composerImpl), onRestore, l1.c(fillModifier, 1.0F),
+            com.elvalia.cosplaykmp.component.AppButtons.AppButton(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.v0.getValue(), composerImpl), onRestore, l1.c(fillModifier, 1.0F),
                     null, null, null, false, null, null, null, null,
                     null, loadingContent, composerImpl, flags << 3 & 0x70 | 0x180, 0x180, 4088);
-            String buttonText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsTwo.t0.getValue(), composerImpl);
-            androidx.compose.ui.m_2 buttonModifier = l1.c(fillModifier, 1.0F);
+            String buttonText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.t0.getValue(), composerImpl);
+            androidx.compose.ui.Modifier buttonModifier = l1.c(fillModifier, 1.0F);
             AppButtonStyle style = AppButtonStyle.TertiaryText;
             long tertiaryColor = colors.a();
             // onPurchase already sits in bits 4-6, so flags & 0x70 passes it through unchanged.
             com.elvalia.cosplaykmp.component.AppButtons.AppButton(buttonText, onPurchase, buttonModifier, null, style, null, false,
-                    null, null, new w_2(tertiaryColor), null, null,
+                    null, null, new Color(tertiaryColor), null, null,
                     null, composerImpl, flags & 0x70 | 0x6180, 0, 7656);
             // One close per node opened by a0(): inner first, then outer.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             result = fillModifier;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             result = modifier;
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q1_2(onRestore, onPurchase, result, changed, 12);
+            scope.updateScope(new q1_2(onRestore, onPurchase, result, changed, 12));
         }
     }
 
@@ -298,31 +299,31 @@ public abstract class PaywallComposables {
      * AppDialog receives onPurchase as both its first and eighth argument, and onRestore as its
      * sixth.
      */
-    public static final void PaywallButtons(Function0 onRestore, Function0 onPurchase, androidx.compose.runtime.j_2 composer, int changed) {
+    public static final void PaywallButtons(Function0 onRestore, Function0 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
         onRestore.getClass();
         onPurchase.getClass();
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(586381483);
-        int flags = changed | (composerImpl.h(onRestore) ? 4 : 2) | (composerImpl.h(onPurchase) ? 32 : 16);
-        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(586381483);
+        int flags = changed | (composerImpl.changedInstance(onRestore) ? 4 : 2) | (composerImpl.changedInstance(onPurchase) ? 32 : 16);
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The flag shifts move each callback into its argument slot. flags >> 3 & 0xe takes
             // onPurchase from bits 4-6 to bits 1-3, so 32 becomes 4. flags << 15 & 0x70000 moves
             // onRestore to bits 16-18. flags << 18 & 0x1c00000 moves onPurchase to bits 22-24.
             com.elvalia.cosplaykmp.component.AppButtonKt.AppDialog(onPurchase, null,
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.m0.getValue(), composerImpl),
-                    new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.l0.getValue(), composerImpl)),
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.q0.getValue(), composerImpl),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.m0.getValue(), composerImpl),
+                    new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.l0.getValue(), composerImpl)),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.q0.getValue(), composerImpl),
                     onRestore,
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.k0.getValue(), composerImpl),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.k0.getValue(), composerImpl),
                     onPurchase, AppButtonStyle.SecondaryOutline, null,
                     null, false, errorContent, null, composerImpl,
                     flags >> 3 & 0xe | 0x6000000 | flags << 15 & 0x70000 | flags << 18 & 0x1c00000, 3072, 24066);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRouteContent(onRestore, onPurchase, changed, 2);
+            scope.updateScope(new ScreenRouteContent(onRestore, onPurchase, changed, 2));
         }
     }
 
@@ -331,7 +332,7 @@ public abstract class PaywallComposables {
      * order. Any other ordinal, such as a newly added period, closes the group, calls
      * androidx.fragment.app.v_2.d(), and returns null if that call returns.
      */
-    public static final String formatPeriodLabel(ProductPeriod period, androidx.compose.runtime.j_2 composer) {
+    public static final String formatPeriodLabel(ProductPeriod period, androidx.compose.runtime.Composer composer) {
         period.getClass();
         int ordinal = period.ordinal();
         String s;
@@ -339,33 +340,33 @@ public abstract class PaywallComposables {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        d0_2 composerImpl = (d0_2) composer;
-                        composerImpl.X(-29842645);
-                        composerImpl.p(false);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-29842645);
+                        composerImpl.endReplaceGroup();
                         androidx.fragment.app.v_2.d();
                         return null;
                     }
-                    d0_2 composerImpl = (d0_2) composer;
-                    composerImpl.X(-29835335);
-                    s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.H0.getValue(), composerImpl);
-                    composerImpl.p(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-29835335);
+                    s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.H0.getValue(), composerImpl);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    d0_2 composerImpl = (d0_2) composer;
-                    composerImpl.X(-29837414);
-                    s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.F0.getValue(), composerImpl);
-                    composerImpl.p(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-29837414);
+                    s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.F0.getValue(), composerImpl);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                d0_2 composerImpl = (d0_2) composer;
-                composerImpl.X(-29839495);
-                s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.G0.getValue(), composerImpl);
-                composerImpl.p(false);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-29839495);
+                s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.G0.getValue(), composerImpl);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            d0_2 composerImpl = (d0_2) composer;
-            composerImpl.X(-29841512);
-            s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.E0.getValue(), composerImpl);
-            composerImpl.p(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-29841512);
+            s = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.E0.getValue(), composerImpl);
+            composerImpl.endReplaceGroup();
         }
         // An empty label is returned unchanged. Otherwise only the first UTF-16 unit is
         // uppercased, using Locale.ROOT, so the result does not depend on the device locale. For
@@ -384,40 +385,40 @@ public abstract class PaywallComposables {
      * Draws resource at size 72. flags & 0xe forwards the resource's slot unchanged as the first
      * argument.
      */
-    public static final void ResourceIcon(org.jetbrains.compose.resources.e_2 resource, androidx.compose.runtime.j_2 composer, int changed) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(1809804285);
-        int flags = (composerImpl.f(resource) ? 4 : 2) | changed;
-        if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            ComponentsKt.ResourceImage(resource, l1.g(androidx.compose.ui.j_2.b, 72), w_2.g,
+    public static final void ResourceIcon(org.jetbrains.compose.resources.DrawableResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1809804285);
+        int flags = (composerImpl.changed(resource) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ComponentsKt.ResourceImage(resource, l1.g(androidx.compose.ui.Modifier.Companion, 72), Color.g,
                     0.0F, composerImpl, flags & 0xe | 0xd80, 18);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.animation.core.d0_2(resource, changed, 22);
+            scope.updateScope(new androidx.compose.animation.core.d0_2(resource, changed, 22));
         }
     }
 
-    public static final void ShowDialog(int changed, androidx.compose.runtime.j_2 composer) {
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(-1975120995);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void ShowDialog(int changed, androidx.compose.runtime.Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1975120995);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // RouteProvider(17) is remembered once, so the window gets a stable callback.
-            Object o = composerImpl.L();
-            if (o == androidx.compose.runtime.i_2.a) {
+            Object o = composerImpl.rememberedValue();
+            if (o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o = new com.elvalia.cosplaykmp.component.RouteProvider(17);
-                composerImpl.g0(o);
+                composerImpl.updateRememberedValue(o);
             }
             androidx.compose.ui.window.b_2.a((Function0) o, new androidx.compose.ui.window.m_2(4), bannerContent, composerImpl,
                     438, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 18);
+            scope.updateScope(new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 18));
         }
     }
 
@@ -425,20 +426,20 @@ public abstract class PaywallComposables {
      * Shows AppDialog with privacy, terms label and terms strings. onTerms is passed as the sixth
      * argument.
      */
-    public static final void TermsSection(Function0 onTerms, androidx.compose.runtime.j_2 composer, int changed) {
+    public static final void TermsSection(Function0 onTerms, androidx.compose.runtime.Composer composer, int changed) {
         onTerms.getClass();
-        d0_2 composerImpl = (d0_2) composer;
-        composerImpl.Y(357230629);
-        int flags = changed | (composerImpl.h(onTerms) ? 4 : 2);
-        if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            String privacyText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.p0.getValue(), composerImpl);
-            p1.g_2 termsLabel = new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.o0.getValue(), composerImpl));
-            String termsText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) ResourceAccessorsOne.n0.getValue(), composerImpl);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(357230629);
+        int flags = changed | (composerImpl.changedInstance(onTerms) ? 4 : 2);
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            String privacyText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.p0.getValue(), composerImpl);
+            p1.g_2 termsLabel = new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.o0.getValue(), composerImpl));
+            String termsText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.n0.getValue(), composerImpl);
             // RouteProvider(18) is remembered once and passed as the first argument.
-            Object o = composerImpl.L();
-            if (o == androidx.compose.runtime.i_2.a) {
+            Object o = composerImpl.rememberedValue();
+            if (o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o = new com.elvalia.cosplaykmp.component.RouteProvider(18);
-                composerImpl.g0(o);
+                composerImpl.updateRememberedValue(o);
             }
             // flags << 15 & 0x70000 moves onTerms from bits 1-2 into bits 16-18, the
             // sixth-argument slot. The constant 6 fills the first argument's slot.
@@ -446,11 +447,11 @@ public abstract class PaywallComposables {
                     null, null, null, null, null, false, dialogContent,
                     null, composerImpl, flags << 15 & 0x70000 | 6, 3456, 20418);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        k1_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.elvalia.cosplaykmp.component.ScreenSwitchLambda(onTerms, changed, 5);
+            scope.updateScope(new com.elvalia.cosplaykmp.component.ScreenSwitchLambda(onTerms, changed, 5));
         }
     }
 }

@@ -11,11 +11,11 @@ public final class SettingsScreenContent implements Function2 {
 
     public final FeedbackViewModel feedbackViewModel;
     public final SettingsCallbacks callbacks;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int index;
 
-    public SettingsScreenContent(boolean z, SettingsCallbacks settingsCallbacks, androidx.compose.ui.m_2 modifier, FeedbackViewModel feedbackViewModel, int changed, int index) {
+    public SettingsScreenContent(boolean z, SettingsCallbacks settingsCallbacks, androidx.compose.ui.Modifier modifier, FeedbackViewModel feedbackViewModel, int changed, int index) {
         this.index = index;
         this.enabled = z;
         this.callbacks = settingsCallbacks;
@@ -27,16 +27,16 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.g_2.L(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsScreen.SettingsScreenContent(this.enabled, this.callbacks, this.modifier, this.feedbackViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.g_2.L(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsScreen.SettingsScreenContent(this.enabled, this.callbacks, this.modifier, this.feedbackViewModel, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -25,22 +25,22 @@ public final class ActionButtonSlot implements pg.c_2 {
         // Skips only when the masked flags equal 16. For example 16 skips, while 0 or 17 compose.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (useText) {
                 // Each branch passes its own constant key to X and ends with p(false). Keep each
                 // pair together when editing a branch.
-                composerImpl.X(-860800099);
+                composerImpl.startReplaceGroup(-860800099);
                 ComponentsKt.PrimaryButton(label, null, false, onClick, composerImpl, 0, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-860697613);
+                composerImpl.startReplaceGroup(-860697613);
                 // This path ignores label and onClick and uses only onAltClick.
                 ComponentsKt.ErrorRetryButton(onAltClick, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

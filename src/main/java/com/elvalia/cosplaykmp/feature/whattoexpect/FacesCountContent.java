@@ -22,8 +22,8 @@ public final class FacesCountContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // As in the sibling lambdas, flags is unused and the mask is built from 1.
-        int updatedChanged = androidx.compose.runtime.g_2.L(1);
-        WhatToExpectComponentsKt.WhatToExpectDialogHost(this.count, this.onChange, this.onTap, (androidx.compose.runtime.j_2) composer, updatedChanged);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        WhatToExpectComponentsKt.WhatToExpectDialogHost(this.count, this.onChange, this.onTap, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class FacesLegendContent implements Function2 {
     public final List faces;
     public final Function1 onSelect;
     public final Function0 onDismiss;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public FacesLegendContent(androidx.compose.ui.graphics.i0_2 background, List faces, Function1 onSelect, Function0 onDismiss, androidx.compose.ui.m_2 modifier, int flags) {
+    public FacesLegendContent(androidx.compose.ui.graphics.i0_2 background, List faces, Function1 onSelect, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int flags) {
         this.background = background;
         this.faces = faces;
         this.onSelect = onSelect;
@@ -29,8 +29,8 @@ public final class FacesLegendContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The flags constructor argument is dropped. The changed mask is always built from 1.
-        int updatedChanged = androidx.compose.runtime.g_2.L(1);
-        WhatToExpectComponentsKt.LargestImageSection(this.background, this.faces, this.onSelect, this.onDismiss, this.modifier, (androidx.compose.runtime.j_2) composer, updatedChanged);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        WhatToExpectComponentsKt.LargestImageSection(this.background, this.faces, this.onSelect, this.onDismiss, this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

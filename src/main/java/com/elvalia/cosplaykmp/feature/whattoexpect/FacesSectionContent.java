@@ -29,12 +29,12 @@ public final class FacesSectionContent implements Function2 {
         } else {
             // Unlike the sibling content lambdas, the stored flags are merged into the mask, with
             // bit 1 always set.
-            int updatedChanged = androidx.compose.runtime.g_2.L(flags | 1);
-            WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.j_2) composer, updatedChanged);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
             return Unit.INSTANCE;
         }
-        int updatedChanged = androidx.compose.runtime.g_2.L(flags | 1);
-        WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.j_2) composer, updatedChanged);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class WhatToExpectContent implements Function2 {
     public final Function2 body;
     public final Function0 onClose;
     public final Function0 onConfirm;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * flags is accepted but not stored, so it has no effect on rendering.
      */
-    public WhatToExpectContent(String title, List faces, List selectedFaces, Function2 body, Function0 onClose, Function0 onConfirm, androidx.compose.ui.m_2 modifier, int flags) {
+    public WhatToExpectContent(String title, List faces, List selectedFaces, Function2 body, Function0 onClose, Function0 onConfirm, androidx.compose.ui.Modifier modifier, int flags) {
         this.title = title;
         this.faces = faces;
         this.selectedFaces = selectedFaces;
@@ -35,8 +35,8 @@ public final class WhatToExpectContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The mask is always derived from 1.
-        int updatedChanged = androidx.compose.runtime.g_2.L(1);
-        WhatToExpectComponentsKt.WhatToExpectContent(this.title, this.faces, this.selectedFaces, this.body, this.onClose, this.onConfirm, this.modifier, (androidx.compose.runtime.j_2) composer, updatedChanged);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        WhatToExpectComponentsKt.WhatToExpectContent(this.title, this.faces, this.selectedFaces, this.body, this.onClose, this.onConfirm, this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

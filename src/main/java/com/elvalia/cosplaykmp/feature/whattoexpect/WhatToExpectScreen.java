@@ -59,168 +59,168 @@ public final class WhatToExpectScreen implements pg.c_2 {
         // and bit 0 is clear. For example 16 skips, while 0 or 17 compose.
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        androidx.compose.runtime.d0_2 composerImpl = (androidx.compose.runtime.d0_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = c0.c_2.m(l1.c(companion, 1.0F));
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = c0.c_2.m(l1.c(companion, 1.0F));
             // 24 is used for the column's outer padding, the spacer above the title and the spacer
             // below the image box.
             float largeSpacing = 24;
-            androidx.compose.ui.m_2 columnModifier = c0.c_2.u(c0.c_2.s(fullWidth, largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.b_2.F;
-            c0.y_2 columnPolicy = c0.w_2.a(c0.i_2.b, horizontalAlignment, composerImpl, 48);
-            int columnKey = Long.hashCode(composerImpl.T);
-            t0.f_2 columnLocals = composerImpl.l();
-            androidx.compose.ui.m_2 columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier columnModifier = c0.c_2.u(c0.c_2.s(fullWidth, largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.b, horizontalAlignment, composerImpl, 48);
+            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             // Every node in this body applies its setters in the same order: measure policy,
             // locals, composite key, then modifier.
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
             Integer columnKeyValue = columnKey;
-            Function2 setCompositeKey = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, columnKeyValue, setCompositeKey);
-            Function1 applyCompositeKey = androidx.compose.ui.node.f_2.g;
+            Function1 applyCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, applyCompositeKey);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
-            String titleText = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) WteDialogStrings2.title.getValue(),
+            String titleText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) WteDialogStrings2.title.getValue(),
                     composerImpl);
-            p1.m0_2 titleStyle = ((AppTypography) composerImpl.j(AppThemeLocals.LocalAppTypography)).title;
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography)).title;
             AppColors colors = uiState;
             t1_2.b(titleText, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             float mediumSpacing = 12;
             c0.c_2.d(composerImpl, l1.d(companion, mediumSpacing));
-            androidx.compose.ui.m_2 imageBoxModifier = l1.e(l1.c(companion, 1.0F), 0.0F, 400, 1);
-            androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            t0.f_2 boxLocals = composerImpl.l();
-            androidx.compose.ui.m_2 boxMaterialized = androidx.compose.ui.a_2.c(composerImpl, imageBoxModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            androidx.compose.ui.Modifier imageBoxModifier = l1.e(l1.c(companion, 1.0F), 0.0F, 400, 1);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, boxLocals, setLocals);
             j0.e_2.m(boxKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier);
-            androidx.compose.ui.m_2 imageModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier imageModifier = l1.c(companion, 1.0F);
             // The radius of 16 is shared by the image clip, the tap-area clip and both button
             // shapes. Change them together.
             float cornerRadius = 16;
-            androidx.compose.ui.m_2 clippedImageModifier = androidx.compose.ui.draw.g_2.b(imageModifier, f0.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
             androidx.compose.ui.graphics.i0_2 image = this.background;
             androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
             long highlightColor = colors.surface;
             c0.t_2 boxScope = c0.t_2.a;
-            androidx.compose.ui.m_2 overlayModifier = boxScope.b();
+            androidx.compose.ui.Modifier overlayModifier = boxScope.b();
             // The overlay draw callback is rebuilt only when the image, face list or highlight
             // colour changes. The selection holder is not part of this check.
-            boolean imageChanged = composerImpl.h(image);
+            boolean imageChanged = composerImpl.changedInstance(image);
             List faceList = faces;
-            boolean drawInvalid = imageChanged | composerImpl.h(faceList) | composerImpl.e(highlightColor);
-            Object drawCallback = composerImpl.L();
+            boolean drawInvalid = imageChanged | composerImpl.changedInstance(faceList) | composerImpl.changed(highlightColor);
+            Object drawCallback = composerImpl.rememberedValue();
             y0_2 selectedFace = selection;
-            androidx.compose.runtime.d_2 emptyMarker = androidx.compose.runtime.i_2.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // emptyMarker means nothing has been stored in this slot yet, so the first composition
             // always creates the callback.
             if (drawInvalid || drawCallback == emptyMarker) {
                 drawCallback = new androidx.compose.foundation.n_2(image, faceList, selectedFace, highlightColor);
-                composerImpl.g0(drawCallback);
+                composerImpl.updateRememberedValue(drawCallback);
             }
             androidx.compose.foundation.i_2.a(overlayModifier, (Function1) drawCallback, composerImpl, 0);
-            androidx.compose.ui.m_2 tapAreaModifier = androidx.compose.ui.draw.g_2.b(boxScope.b(), f0.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier tapAreaModifier = androidx.compose.ui.draw.ClipKt.clip(boxScope.b(), f0.e_2.a(cornerRadius));
             // The gesture handler depends only on the image and faces, so a change of highlight
             // colour keeps the existing handler.
-            boolean gestureInvalid = composerImpl.h(image) | composerImpl.h(faceList);
-            Object gestureHandler = composerImpl.L();
+            boolean gestureInvalid = composerImpl.changedInstance(image) | composerImpl.changedInstance(faceList);
+            Object gestureHandler = composerImpl.rememberedValue();
             if (gestureInvalid || gestureHandler == emptyMarker) {
                 gestureHandler = new FaceGestureHandler(image, faceList, selectedFace);
-                composerImpl.g0(gestureHandler);
+                composerImpl.updateRememberedValue(gestureHandler);
             }
             // faceList is passed alongside the handler as well, tying the tap input to the current
             // list.
-            androidx.compose.ui.m_2 tapModifier = androidx.compose.ui.input.pointer.a0_2.b(tapAreaModifier, faceList,
+            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.a0_2.b(tapAreaModifier, faceList,
                     (PointerInputEventHandler) gestureHandler);
             // Created once and never rebuilt, since it captures nothing from this composition.
-            Object overlayDraw = composerImpl.L();
+            Object overlayDraw = composerImpl.rememberedValue();
             if (overlayDraw == emptyMarker) {
                 overlayDraw = new PaywallDispatcher(3);
-                composerImpl.g0(overlayDraw);
+                composerImpl.updateRememberedValue(overlayDraw);
             }
             androidx.compose.foundation.i_2.a(tapModifier, (Function1) overlayDraw, composerImpl, 48);
-            composerImpl.p(true);
+            composerImpl.endNode();
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
-            androidx.compose.ui.m_2 buttonsModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier buttonsModifier = l1.c(companion, 1.0F);
             // Buttons are stacked 12 apart, the same gap as between the title and the image box.
-            c0.y_2 buttonsPolicy = c0.w_2.a(c0.i_2.g(mediumSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
-            int buttonsKey = Long.hashCode(composerImpl.T);
-            t0.f_2 buttonsLocals = composerImpl.l();
-            androidx.compose.ui.m_2 buttonsMaterialized = androidx.compose.ui.a_2.c(composerImpl, buttonsModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            int buttonsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, buttonsPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, buttonsLocals, setLocals);
             j0.e_2.m(buttonsKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             androidx.compose.runtime.g_2.J(composerImpl, buttonsMaterialized, setModifier);
-            String primaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) WteDialogStrings2.primary.getValue(),
+            String primaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) WteDialogStrings2.primary.getValue(),
                     composerImpl);
             kotlinx.coroutines.a0_2 coroutineScope = scope;
-            boolean scopeChanged = composerImpl.h(coroutineScope);
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             m1 sheetState = this.snackbarHostState;
             // The primary click is rebuilt whenever the scope, sheet state, selection callback or
             // face list changes.
-            boolean primaryInvalid = scopeChanged | composerImpl.f(sheetState);
+            boolean primaryInvalid = scopeChanged | composerImpl.changed(sheetState);
             Function1 onSelected = this.onFaceSelected;
-            boolean primaryInvalidAll = primaryInvalid | composerImpl.f(onSelected) | composerImpl.h(faceList);
-            Object primaryClick = composerImpl.L();
+            boolean primaryInvalidAll = primaryInvalid | composerImpl.changed(onSelected) | composerImpl.changedInstance(faceList);
+            Object primaryClick = composerImpl.rememberedValue();
             // This is the same holder as selectedFace. Its value is read below to decide whether
             // the primary button is enabled.
             j2_2 selectedState = selectedFace;
             if (primaryInvalidAll || primaryClick == emptyMarker) {
                 primaryClick = new FaceSelectionClick(selectedFace, coroutineScope, sheetState, onSelected, faceList);
-                composerImpl.g0(primaryClick);
+                composerImpl.updateRememberedValue(primaryClick);
             }
             // The primary button is enabled only when a face is selected and the face list is
             // non-empty. A null selection or an empty list leaves it disabled.
             AppButtons.AppButton(primaryLabel, (Function0) primaryClick, null, null, null, null,
                     (Integer) selectedState.getValue() != null && !((Collection) faceList).isEmpty(), new z1.f_2(cornerRadius), null, null,
                     null, null, null, composerImpl, 12582912, 0, 7996);
-            String secondaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.a0_2) ResourceAccessorsTwo.secondaryActionLabel.getValue(),
+            String secondaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.secondaryActionLabel.getValue(),
                     composerImpl);
-            boolean secondaryInvalid = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
+            boolean secondaryInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
             Function0 continueAction = this.onContinue;
-            boolean secondaryInvalidAll = secondaryInvalid | composerImpl.f(continueAction);
-            Object secondaryClick = composerImpl.L();
+            boolean secondaryInvalidAll = secondaryInvalid | composerImpl.changed(continueAction);
+            Object secondaryClick = composerImpl.rememberedValue();
             // The secondary click does not use faces or selection, so it depends only on the
             // scope, sheet state and continue action.
             if (secondaryInvalidAll || secondaryClick == emptyMarker) {
                 secondaryClick = new ConfirmClick(sheetState, continueAction, coroutineScope);
-                composerImpl.g0(secondaryClick);
+                composerImpl.updateRememberedValue(secondaryClick);
             }
             AppButtons.AppButton(secondaryLabel, (Function0) secondaryClick, null, null,
                     AppButtonStyle.SecondaryOutline, null, false, new z1.f_2(cornerRadius), null, null, null, null, null, composerImpl,
                     12607488, 0, 8044);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class k implements Function2 {
     public final int a;
-    public final androidx.compose.ui.m_2 c;
-    public final androidx.compose.runtime.internal.a_2 d;
+    public final androidx.compose.ui.Modifier c;
+    public final androidx.compose.runtime.internal.ComposableLambda d;
     public final int e;
 
     /**
      * Argument order differs from field order: changed is third, and type, stored in a, is last.
      */
-    public k(androidx.compose.ui.m_2 modifier, androidx.compose.runtime.internal.a_2 composableLambda, int changed, int type) {
+    public k(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, int changed, int type) {
         this.a = type;
         this.c = modifier;
         this.d = composableLambda;
@@ -24,41 +24,41 @@ public final class k implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int type = this.a;
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (type) {
             case 0:
-                androidx.compose.ui.m_2 modifier = this.c;
-                androidx.compose.runtime.internal.a_2 composableLambda = this.d;
+                androidx.compose.ui.Modifier modifier = this.c;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = this.d;
                 // Every branch sets the lowest bit of the stored value before passing it through
                 // L. The stored value itself never changes, so repeated calls pass the same flags.
                 // For example, a changed value of 6 becomes 7.
-                int flags = androidx.compose.runtime.g_2.L(this.e | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.e | 1);
                 m_2.c(modifier, composableLambda, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.ui.m_2 modifier2 = this.c;
-                androidx.compose.runtime.internal.a_2 composableLambda2 = this.d;
-                int flags2 = androidx.compose.runtime.g_2.L(this.e | 1);
+                androidx.compose.ui.Modifier modifier2 = this.c;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = this.d;
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.e | 1);
                 m_2.d(modifier2, composableLambda2, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.m_2 modifier3 = this.c;
-                androidx.compose.runtime.internal.a_2 composableLambda3 = this.d;
-                int flags3 = androidx.compose.runtime.g_2.L(this.e | 1);
+                androidx.compose.ui.Modifier modifier3 = this.c;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda3 = this.d;
+                int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.e | 1);
                 q_2.d(modifier3, composableLambda3, composer, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.ui.m_2 modifier4 = this.c;
-                androidx.compose.runtime.internal.a_2 composableLambda4 = this.d;
-                int flags4 = androidx.compose.runtime.g_2.L(this.e | 1);
+                androidx.compose.ui.Modifier modifier4 = this.c;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.d;
+                int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.e | 1);
                 m_2.b(modifier4, composableLambda4, composer, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.ui.m_2 modifier5 = this.c;
-                androidx.compose.runtime.internal.a_2 composableLambda5 = this.d;
-                int flags5 = androidx.compose.runtime.g_2.L(this.e | 1);
+                androidx.compose.ui.Modifier modifier5 = this.c;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda5 = this.d;
+                int flags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.e | 1);
                 m_2.a(modifier5, composableLambda5, composer, flags5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

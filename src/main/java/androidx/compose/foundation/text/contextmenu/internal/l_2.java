@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 
 import functions.QuintFunction;
 
@@ -32,52 +32,52 @@ public final class l_2 implements QuintFunction {
                 ClosableResource closableResource = (ClosableResource) obj;
                 androidx.compose.foundation.text.contextmenu.provider.e_2 provider = (androidx.compose.foundation.text.contextmenu.provider.e_2) obj2;
                 Function0 function0 = (Function0) obj3;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 // Each argument has a two-bit field: 6 for the first, 48 for the second, 384 for
                 // the third. An empty field is filled from the composer check, with 4/2, 32/16 or
                 // 256/128. Bit 8, or bit 64 for the second argument, chooses h instead of f for
                 // that check.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((d0_2) composer).f(closableResource) : ((d0_2) composer).h(closableResource)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composer).f(closableResource) : ((Composer) composer).h(closableResource)) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((intValue & 64) == 0 ? ((d0_2) composer).f(provider) : ((d0_2) composer).h(provider)) ? 32 : 16;
+                    intValue |= ((intValue & 64) == 0 ? ((Composer) composer).f(provider) : ((Composer) composer).h(provider)) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
-                    intValue |= ((d0_2) composer).h(function0) ? 256 : 128;
+                    intValue |= ((Composer) composer).h(function0) ? 256 : 128;
                 }
                 // The second argument is false only when bit 1 is clear and the bits 2, 16, 128
                 // and 1024 are all set. Example: three failed checks give 2|16|128 = 146, and
                 // adding 1024 gives 1170, so R is called instead. The mask 1022 keeps bits 2
                 // through 512 and drops bit 1 and 1024.
-                if (((d0_2) composer).O(intValue & 1, (intValue & 1171) != 1170)) {
-                    q_2.c(closableResource, provider, function0, (d0_2) composer, intValue & 1022);
+                if (((Composer) composer).O(intValue & 1, (intValue & 1171) != 1170)) {
+                    q_2.c(closableResource, provider, function0, (Composer) composer, intValue & 1022);
                 } else {
-                    ((d0_2) composer).R();
+                    ((Composer) composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ClosableResource closableResource2 = (ClosableResource) obj;
                 androidx.compose.foundation.text.contextmenu.provider.e_2 provider2 = (androidx.compose.foundation.text.contextmenu.provider.e_2) obj2;
                 Function0 function02 = (Function0) obj3;
-                androidx.compose.runtime.j_2 composer2 = (androidx.compose.runtime.j_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 int intValue2 = ((Integer) obj5).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((d0_2) composer2).f(closableResource2) : ((d0_2) composer2).h(closableResource2)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).f(closableResource2) : ((Composer) composer2).h(closableResource2)) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((intValue2 & 64) == 0 ? ((d0_2) composer2).f(provider2) : ((d0_2) composer2).h(provider2)) ? 32 : 16;
+                    intValue2 |= ((intValue2 & 64) == 0 ? ((Composer) composer2).f(provider2) : ((Composer) composer2).h(provider2)) ? 32 : 16;
                 }
                 if ((intValue2 & 384) == 0) {
-                    intValue2 |= ((d0_2) composer2).h(function02) ? 256 : 128;
+                    intValue2 |= ((Composer) composer2).h(function02) ? 256 : 128;
                 }
-                if (((d0_2) composer2).O(intValue2 & 1, (intValue2 & 1171) != 1170)) {
-                    q_2.c(closableResource2, provider2, function02, (d0_2) composer2, intValue2 & 1022);
+                if (((Composer) composer2).O(intValue2 & 1, (intValue2 & 1171) != 1170)) {
+                    q_2.c(closableResource2, provider2, function02, (Composer) composer2, intValue2 & 1022);
                 } else {
-                    ((d0_2) composer2).R();
+                    ((Composer) composer2).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
@@ -94,7 +94,7 @@ public final class l_2 implements QuintFunction {
                 Intent className = putExtra.setClassName(activityInfo.packageName, activityInfo.name);
                 className.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
                 context.startActivity(className);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

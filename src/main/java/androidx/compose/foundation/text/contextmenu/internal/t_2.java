@@ -1,9 +1,9 @@
 package androidx.compose.foundation.text.contextmenu.internal;
 
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.y0_2;
-import androidx.compose.ui.layout.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.config.d1_2;
 import app.config.y_2;
@@ -50,120 +50,120 @@ public final class t_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.a) {
             case 0: {
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
                 y0_2 state = (y0_2) this.d;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.e;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.e;
                 androidx.compose.foundation.text.contextmenu.provider.c_2 provider = (androidx.compose.foundation.text.contextmenu.provider.c_2) this.i;
                 Function0 callback = (Function0) this.v;
-                androidx.compose.runtime.j_2 composerParam = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                d0_2 composer = (d0_2) composerParam;
+                Composer composer = (Composer) composerParam;
                 // The body runs only when O returns true. Otherwise R is called and nothing else
                 // happens on this pass.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object cached = composer.L();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object cached = composer.rememberedValue();
                     // The layout callback is built only on a pass where L returns the i_2.a
                     // marker. It is then stored with g0 and reused on later passes.
-                    if (cached == androidx.compose.runtime.i_2.a) {
+                    if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new androidx.compose.foundation.text.l_2(state, 5);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    androidx.compose.ui.m_2 layoutModifier = androidx.compose.ui.layout.s.k(modifier, (Function1) cached);
-                    g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    t0.f_2 localMap = composer.l();
-                    androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composer, layoutModifier);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.s.k(modifier, (Function1) cached);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     androidx.compose.ui.node.g_2.m.getClass();
-                    Function0 factory = androidx.compose.ui.node.f_2.b;
-                    composer.a0();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Exactly one of k or j0 runs, chosen by S. The J and F calls below then apply
                     // to that node in a fixed order.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
-                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
-                    androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.f_2.f);
-                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-                    androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+                    androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // content is emitted before the provider's output, and both come before
                     // p(true) closes the node.
                     content.invoke(composer, 0);
                     provider.b(callback, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function2 leading = (Function2) this.c;
                 String subtitle = (String) this.d;
                 String title = (String) this.e;
-                androidx.compose.ui.text.font.w_2 fontWeight = (androidx.compose.ui.text.font.w_2) this.i;
+                androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) this.i;
                 Function2 trailing = (Function2) this.v;
-                androidx.compose.runtime.j_2 composerParam = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                d0_2 composer = (d0_2) composerParam;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every X call in this case is matched by one p(false). The null and non-null
                     // branches share the p(false) after them, so a new branch must keep that
                     // one-to-one pairing.
                     if (leading == null) {
-                        composer.X(785790817);
+                        composer.startReplaceGroup(785790817);
                     } else {
-                        composer.X(1272274080);
+                        composer.startReplaceGroup(1272274080);
                         leading.invoke(composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (subtitle == null) {
-                        composer.X(785835954);
+                        composer.startReplaceGroup(785835954);
                         // The title call is the same in both subtitle branches. Only the second
                         // branch places it together with the subtitle inside the node built below.
                         t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(785935092);
-                        androidx.compose.ui.e_2 alignment = androidx.compose.ui.b_2.F;
-                        y_2 measurePolicy = c0.w_2.a(c0.i_2.b, alignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        t0.f_2 localMap = composer.l();
-                        androidx.compose.ui.m_2 materialized = androidx.compose.ui.a_2.c(composer, androidx.compose.ui.j_2.b);
+                        composer.startReplaceGroup(785935092);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        y_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.b, alignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                         androidx.compose.ui.node.g_2.m.getClass();
-                        Function0 factory = androidx.compose.ui.node.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.f_2.e);
-                        androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.f_2.d);
-                        androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.f_2.f);
-                        androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.f_2.g);
-                        androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.f_2.c);
+                        androidx.compose.runtime.g_2.J(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.compose.runtime.g_2.J(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
-                        AppTypography appTypographyValue = (AppTypography) composer.j(AppTypographyKt.LocalAppTypography);
+                        AppTypography appTypographyValue = (AppTypography) composer.consume(AppTypographyKt.LocalAppTypography);
                         // The subtitle takes its style from body2 of the current AppTypography,
                         // read through LocalAppTypography.
                         t1_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.body2, composer, 0, 24576, 114686);
                         // p(true) closes the node opened above, then p(false) closes the group
                         // opened at the start of this branch; the order must stay.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     if (trailing == null) {
-                        composer.X(786226305);
+                        composer.startReplaceGroup(786226305);
                     } else {
-                        composer.X(1272288128);
+                        composer.startReplaceGroup(1272288128);
                         trailing.invoke(composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -171,12 +171,12 @@ public final class t_2 implements Function2 {
                 Function0 firstAction = (Function0) this.v;
                 Function0 secondAction = (Function0) this.e;
                 Function0 thirdAction = (Function0) this.i;
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The obj2 value is only unboxed and is not passed on, so a null or non-Integer
                 // argument still throws. The flags given here are always L(9).
-                PriceChangeNoticeKt.PriceChangeNotice(priceChangeNotice, firstAction, secondAction, thirdAction, modifier, composer, androidx.compose.runtime.g_2.L(9));
+                PriceChangeNoticeKt.PriceChangeNotice(priceChangeNotice, firstAction, secondAction, thirdAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Reached for every case id other than 0, 1 and 2; the list constructor always sets 3.
@@ -184,11 +184,11 @@ public final class t_2 implements Function2 {
                 List items = (List) this.d;
                 String text = (String) this.e;
                 Function1 callback = (Function1) this.i;
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) this.c;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
                 d1_2 padding = (d1_2) this.v;
-                androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SubtitleUtil.LazyItemList(items, text, callback, modifier, padding, composer, androidx.compose.runtime.g_2.L(3073));
+                SubtitleUtil.LazyItemList(items, text, callback, modifier, padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }
@@ -197,7 +197,7 @@ public final class t_2 implements Function2 {
     /**
      * Ignores caseId and always sets case 3, so the default branch handles this instance.
      */
-    public t_2(List items, String text, Function1 callback, androidx.compose.ui.m_2 modifier, d1_2 padding, int caseId) {
+    public t_2(List items, String text, Function1 callback, androidx.compose.ui.Modifier modifier, d1_2 padding, int caseId) {
         this.a = 3;
         this.d = items;
         this.e = text;
@@ -210,7 +210,7 @@ public final class t_2 implements Function2 {
      * Ignores caseId and always sets case 2. The first action is stored in v, not in the order the
      * parameters appear.
      */
-    public t_2(PriceChangeNotice priceChangeNotice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, androidx.compose.ui.m_2 modifier, int caseId) {
+    public t_2(PriceChangeNotice priceChangeNotice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, androidx.compose.ui.Modifier modifier, int caseId) {
         this.a = 2;
         this.d = priceChangeNotice;
         this.v = firstAction;

@@ -23,14 +23,14 @@ public final class v_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.a;
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (id) {
             case 0:
-                this.c.b(this.d, composer, androidx.compose.runtime.g_2.L(49));
+                this.c.b(this.d, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                this.c.b(this.d, composer, androidx.compose.runtime.g_2.L(49));
+                this.c.b(this.d, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

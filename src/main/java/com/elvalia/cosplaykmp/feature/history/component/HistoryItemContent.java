@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.history.component;
 
-import androidx.compose.runtime.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class HistoryItemContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class HistoryItemContent implements Function2 {
      * `changed` and `defaults` must be the values the original call received. They are replayed as
      * they are.
      */
-    public HistoryItemContent(Function0 onClick, m_2 modifier, int changed, int defaults, int variant) {
+    public HistoryItemContent(Function0 onClick, Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -32,19 +32,19 @@ public final class HistoryItemContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
                 // Only the lowest bit is forced on. The other captured bits and `$$default` pass
                 // through unmodified.
-                int updatedChanged = androidx.compose.runtime.g_2.L(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 HistoryComponentsKt.HistoryIconButton(this.$onClick, this.$modifier, composer, updatedChanged, this.$$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.g_2.L(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 HistoryComponentsKt.HistoryActionButton(this.$onClick, this.$modifier, composer, updatedChanged, this.$$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

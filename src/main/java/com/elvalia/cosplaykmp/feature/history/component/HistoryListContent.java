@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.history.component;
 
-import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -28,18 +28,18 @@ public final class HistoryListContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read. The second is ignored.
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
                 // The caller's flags are not kept. The value 1 is always passed on.
-                int updatedChanged = androidx.compose.runtime.g_2.L(1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryCardKt.PageNameGrid(this.$items, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.g_2.L(1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedComponents.historyItems(this.$items, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall.screen.upgrade;
 
-import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.j2_2;
 import androidx.compose.runtime.y0_2;
 
@@ -33,39 +33,39 @@ public final class PaywallContentLambda implements TriFunction {
     @Override // functions.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // The third argument must be a Number. Its int value is used as a flag set and may gain
         // bit 4 or bit 2 below.
         int flags = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
                 if ((flags & 6) == 0) {
-                    flags |= ((d0_2) composer).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).f(scope) ? 4 : 2;
                 }
-                if (((d0_2) composer).O(flags & 1, (flags & 19) != 18)) {
+                if (((Composer) composer).O(flags & 1, (flags & 19) != 18)) {
                     j2_2 uiState = this.state;
                     // Title and subtitle are read from the state's current value on each run, so
                     // the latest values are drawn.
-                    PaywallUiKt.PaywallTitleBar(scope, ((UpgradePaywallUiState) uiState.getValue()).title, ((UpgradePaywallUiState) uiState.getValue()).subtitle, (d0_2) composer, flags & 14);
+                    PaywallUiKt.PaywallTitleBar(scope, ((UpgradePaywallUiState) uiState.getValue()).title, ((UpgradePaywallUiState) uiState.getValue()).subtitle, (Composer) composer, flags & 14);
                 } else {
-                    ((d0_2) composer).R();
+                    ((Composer) composer).R();
                 }
                 break;
             default:
                 if ((flags & 6) == 0) {
-                    flags |= ((d0_2) composer).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).f(scope) ? 4 : 2;
                 }
-                if (((d0_2) composer).O(flags & 1, (flags & 19) != 18)) {
+                if (((Composer) composer).O(flags & 1, (flags & 19) != 18)) {
                     j2_2 uiState = this.state;
                     String videoUrl = ((WhatToExpectUiState) uiState.getValue()).videoUrl;
                     String posterUrl = ((WhatToExpectUiState) uiState.getValue()).posterUrl;
-                    androidx.compose.ui.m_2 modifier = scope.contentModifier();
+                    androidx.compose.ui.Modifier modifier = scope.contentModifier();
                     // The poster shows until the video is ready, and shows again once the video
                     // has finished.
                     boolean showPoster = !((WhatToExpectUiState) uiState.getValue()).isVideoReady || ((WhatToExpectUiState) uiState.getValue()).isVideoFinished;
-                    MediaPlayerViewKt.MediaPlayerView(videoUrl, posterUrl, modifier, androidx.compose.ui.layout.d_2.a, showPoster, (d0_2) composer, 3072, 0);
+                    MediaPlayerViewKt.MediaPlayerView(videoUrl, posterUrl, modifier, androidx.compose.ui.layout.d_2.a, showPoster, (Composer) composer, 3072, 0);
                 } else {
-                    ((d0_2) composer).R();
+                    ((Composer) composer).R();
                 }
                 break;
         }
