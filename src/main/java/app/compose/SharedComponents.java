@@ -16,7 +16,7 @@ import app.config.c_2;
 import app.config.h1_2;
 import app.config.i1;
 import app.config.l1;
-import app.config.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import app.config.t_2;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -52,6 +52,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.TextStyle;
 import p1.w_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -79,7 +80,7 @@ public abstract class SharedComponents {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
             Modifier modifier = i_2.f(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.surface, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -165,7 +166,7 @@ public abstract class SharedComponents {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, rowModifier, setModifier);
             Modifier circleModifier = i_2.f(ClipKt.clip(l1.g(modifierCompanion, 16), e_2.a), borderColor, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, circleModifier);
@@ -211,7 +212,7 @@ public abstract class SharedComponents {
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = o_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -261,7 +262,7 @@ public abstract class SharedComponents {
                 // Each tile is sized 76 and clipped and filled with e_2.a(20), then gets a 1.5
                 // border in colors.border with the same shape.
                 Modifier itemModifier = i_2.g(i_2.f(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.surface, e_2.a(radius)), (float) 1.5, colors.border, e_2.a(radius));
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -281,7 +282,7 @@ public abstract class SharedComponents {
                 // a null entry leaves its tile blank.
                 if (image != null) {
                     composerImpl.startReplaceGroup(1169360326);
-                    i_2.c(image, l1.c, androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
+                    i_2.c(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1169626244);
@@ -298,7 +299,7 @@ public abstract class SharedComponents {
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
             Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.secondary, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = o_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);

@@ -11,7 +11,7 @@ import app.config.c_2;
 import app.config.d1_2;
 import app.config.g_2;
 import app.config.i_2;
-import app.config.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
 import com.elvalia.cosplaykmp.feature.creation.CreationComposableContent;
@@ -33,7 +33,7 @@ public abstract class CarouselKt {
             float cardWidth = section.widthRatio * width;
             float cardHeight = cardWidth / section.aspectRatio;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier rowModifier = l1.c(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             d1_2 contentPadding = c_2.b(16, 2);
             g_2 arrangement = i_2.g(10);
             // Any changed input forces a new LazyCardListBuilder; otherwise the one from L() is

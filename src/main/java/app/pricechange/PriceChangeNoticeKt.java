@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.u0_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.v_2;
 
-import app.config.b0_2;
+import androidx.compose.ui.Modifier;
 import app.config.l1;
-import app.config.o_2;
-import app.config.w_2;
-import app.config.y_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melnovan.payment.PaymentHelpers;
 import com.melnovan.payment.model.ProductPeriod;
@@ -54,6 +54,8 @@ import org.jetbrains.compose.resources.StringResource;
 import p1.c_2;
 import p1.g_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -110,7 +112,7 @@ public abstract class PriceChangeNoticeKt {
                 builtRanges.add(pendingRanges.get(index).a(builder.length()));
             }
             g_2 annotatedText = new g_2(text, builtRanges);
-            Modifier textModifier = l1.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localAppTypography)).body;
             t1_2.c(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
         } else {
@@ -160,7 +162,7 @@ public abstract class PriceChangeNoticeKt {
             // unit to each.
             String oldPrice = formatPrice(notice.oldPrice, currency, period, composer);
             String newPrice = formatPrice(notice.newPrice, currency, period, composer);
-            b0_2 fillMaxSize = l1.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrimColor = colors.scrim;
             u0_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
@@ -172,7 +174,7 @@ public abstract class PriceChangeNoticeKt {
             }
             // Clicking the scrim invokes onThirdClick
             Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (a0.i_2) scrimInteraction, onThirdClick);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.b_2.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableScrim);
@@ -196,7 +198,7 @@ public abstract class PriceChangeNoticeKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            Modifier sheetWidth = l1.c(resolvedModifier, 1.0F);
+            Modifier sheetWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             float cornerRadius = 36;
             // Only the top two corners are rounded, 36 each, and the bottom corners stay square.
             Modifier sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
@@ -220,7 +222,7 @@ public abstract class PriceChangeNoticeKt {
             // children.
             Modifier sheetModifier = c0.c_2.u(sheetPadded, 0.0F, 32, 0.0F, sheetSpacing, 5);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            y_2 sheetPolicy = w_2.a(c0.i_2.g(sheetSpacing), centerHorizontally, composer, 54);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(sheetSpacing), centerHorizontally, composer, 54);
             int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -234,9 +236,9 @@ public abstract class PriceChangeNoticeKt {
             androidx.compose.runtime.g_2.J(composer, sheetLocalMap, setLocalMap);
             j0.e_2.m(sheetKeyHash, composer, setKeyHash, composer, updateKeyHash);
             androidx.compose.runtime.g_2.J(composer, sheetNodeModifier, setModifier);
-            Modifier textColumnWidth = l1.c(resolvedModifier, 1.0F);
+            Modifier textColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             // Holds the title, message and second paragraph, spaced 14 apart and centered.
-            y_2 textColumnPolicy = w_2.a(c0.i_2.g(14), centerHorizontally, composer, 54);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(14), centerHorizontally, composer, 54);
             int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnWidth);
@@ -252,7 +254,7 @@ public abstract class PriceChangeNoticeKt {
             androidx.compose.runtime.g_2.J(composer, textColumnModifier, setModifier);
             String title = LocalizedStrings.getString(isOptIn ? (StringResource) ResourceAccessorsOne.optInTitle.getValue()
                     : (StringResource) ResourceAccessorsTwo.noticeTitle.getValue(), composer);
-            Modifier titleModifier = l1.c(resolvedModifier, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             ProvidableCompositionLocal localTypography = LocalAppTypography.localAppTypography;
             TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(localTypography)).headline, 0L, xi.c_2.g(22), null, null, null, 0L, null, 0L, null, 16777213);
             long titleColor = colors.emphasisText;
@@ -294,15 +296,15 @@ public abstract class PriceChangeNoticeKt {
                 composer.endReplaceGroup();
             }
             // Divider line
-            o_2.a(androidx.compose.foundation.i_2.f(l1.d(l1.c(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.i_2.f(l1.d(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
             String footer = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.effectiveDateFooter.getValue(), new Object[]{formattedDate},
                     composer);
-            Modifier footerModifier = l1.c(resolvedModifier, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             TextStyle footerStyle = ((AppTypography) composer.consume(localTypography)).caption;
             t1_2.b(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
             composer.endNode();
-            Modifier buttonColumnWidth = l1.c(resolvedModifier, 1.0F);
-            y_2 buttonColumnPolicy = w_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);
+            Modifier buttonColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);
             int buttonColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonColumnWidth);
@@ -321,10 +323,10 @@ public abstract class PriceChangeNoticeKt {
                 // dirty >> 3 moves onSecondClick's change bits into the slot for the second
                 // argument: 256 >> 3 = 32 and 128 >> 3 = 16.
                 AppButtons.AppButton(LocalizedStrings.getString((StringResource) ResourceAccessorsOne.optInPrimaryButton.getValue(),
-                        composer), onSecondClick, l1.c(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null,
+                        composer), onSecondClick, SizeKt.fillMaxWidth(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null,
                         composer, dirty >> 3 & 0x70 | 0x180, 0, 8184);
                 String secondaryLabel = LocalizedStrings.getString((StringResource) ResourceAccessorsOne.optInSecondaryButton.getValue(), composer);
-                Modifier secondaryModifier = l1.c(resolvedModifier, 1.0F);
+                Modifier secondaryModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
                 AppButtonStyle style = AppButtonStyle.TertiaryText;
                 long secondaryColor = colors.getTertiaryButtonText();
                 // onFirstClick's bits already sit in the 0x70 slot, so they pass through
@@ -335,7 +337,7 @@ public abstract class PriceChangeNoticeKt {
             } else {
                 composer.startReplaceGroup(1438273166);
                 AppButtons.AppButton(LocalizedStrings.getString((StringResource) ResourceAccessorsOne.noticeButton.getValue(),
-                        composer), onFirstClick, l1.c(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null, composer,
+                        composer), onFirstClick, SizeKt.fillMaxWidth(resolvedModifier, 1.0F), null, null, null, false, null, null, null, null, null, null, composer,
                         dirty & 0x70 | 0x180, 0, 8184);
                 composer.endReplaceGroup();
             }

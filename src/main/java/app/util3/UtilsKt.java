@@ -19,9 +19,9 @@ import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
 
 import app.config.l1;
-import app.config.o_2;
-import app.config.w_2;
-import app.config.y_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.AppButtonSize;
 import com.elvalia.cosplaykmp.component.AppButtonStyle;
@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import z0.d_2;
 
 import z1.n_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class UtilsKt {
     public static final void promoCard(HomeFeedSection section, float width, Function0 onClick, Modifier modifier, Composer composer, int changed) {
@@ -68,7 +69,7 @@ public abstract class UtilsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = i_2.j(i_2.f(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.cardBackground, RectangleShapeKt.getRectangleShape()),
                     false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -95,7 +96,7 @@ public abstract class UtilsKt {
             NetworkImageKt.networkImage(firstItem != null ? firstItem.imageUrl : null, true, composerImpl, 390, 0);
             Modifier columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
             float spacing = 12;
-            y_2 columnPolicy = w_2.a(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -111,7 +112,7 @@ public abstract class UtilsKt {
             androidx.compose.runtime.g_2.J(composerImpl, columnKey, setKeyHash);
             androidx.compose.runtime.g_2.F(composerImpl, applyOnAttach);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            Modifier titleModifier = l1.c(companion, 0.6F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.6F);
             String title = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
             t1_2.b(title, titleModifier, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,

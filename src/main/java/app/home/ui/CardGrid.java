@@ -17,10 +17,10 @@ import app.util.LocaleQualifiers;
 import app.config.h1_2;
 import app.config.i1;
 import app.config.l1;
-import app.config.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import app.config.t_2;
-import app.config.w_2;
-import app.config.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -81,8 +82,8 @@ public abstract class CardGrid {
             List visibleItems = expanded ? CollectionsKt.a0(list, 4) : list;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
-            Modifier columnModifier = c0.c_2.s(l1.c(companion, 1.0f), spacing, 0.0f, 2);
-            y_2 columnPolicy = w_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            Modifier columnModifier = c0.c_2.s(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -148,7 +149,7 @@ public abstract class CardGrid {
                     // In expanded mode the fourth tile carries the total item count on top of it.
                     boolean showsMore = expanded && (rowIndex * 2) + column == 3 && list.size() >= 4;
                     Modifier cellModifier = l1.h(companion, cellWidth, cellHeight);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
@@ -183,7 +184,7 @@ public abstract class CardGrid {
                     if (showsMore) {
                         composerImpl.startReplaceGroup(1889004760);
                         Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
-                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);

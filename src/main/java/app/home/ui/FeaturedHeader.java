@@ -17,9 +17,9 @@ import app.theme.LocalAppTypography;
 import app.util.LocaleQualifiers;
 
 import app.config.l1;
-import app.config.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import app.config.t_2;
-import app.config.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -62,7 +64,7 @@ public abstract class FeaturedHeader {
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0f, 2), cardWidth), cardWidth * 0.6f), f0.e_2.a(padding)), appColors.cardBackground, RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -85,9 +87,9 @@ public abstract class FeaturedHeader {
             g_2.J(composerImpl, boxMaterialized, setModifier);
             ComponentsKt.ImageWrapper(homeFeedItem != null ? homeFeedItem.imageUrl : null, homeFeedItem != null ? homeFeedItem.videoUrl : null, t_2.a.b(), null, null, false, null, composerImpl, 0, 120);
             // An 80-tall strip spanning the full card width, painted with the gradient.
-            o_2.a(androidx.compose.foundation.i_2.e(l1.d(l1.c(t_2.a.a(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.i_2.e(l1.d(SizeKt.fillMaxWidth(t_2.a.a(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
             Modifier textModifier = c0.c_2.q(t_2.a.a(companion, androidx.compose.ui.b_2.w), padding);
-            y_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);

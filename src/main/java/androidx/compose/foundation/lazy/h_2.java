@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.text.font.e0_2;
 import androidx.compose.ui.text.font.f0_2;
 
-import app.config.b0_2;
-import app.config.l1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.feature.creation.CreationUiState;
@@ -88,7 +88,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     int skipFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
-                        b0_2 sizeModifier = l1.c;
+                        Modifier sizeModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
                                 androidx.compose.ui.draw.ClipKt.clip(sizeModifier, f0.e_2.a(16)),
                                 ((AppColors) composerImpl.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());

@@ -18,6 +18,7 @@ import theme.AppColorsKt;
 import theme.AppThemeKt;
 import app.theme.AppTypography;
 import theme.AppTypographyKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dialog composables built on ButtonsKt.AppButton, plus the loading view and the scrim-backed
@@ -487,7 +488,7 @@ public abstract class AppButtonKt {
             if (horizontalButtons && primaryLabel != null && secondaryLabel != null) {
                 // Secondary and primary buttons side by side with equal weight.
                 composerImpl.startReplaceGroup(705226159);
-                androidx.compose.ui.Modifier rowModifier = l1.c(emptyModifier, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public abstract class AppButtonKt {
         // (bit 4). The test fails only when bits 1 and 4 are set and bit 0 is clear. The content
         // slot is never filled from a comparison here, so it comes only from $changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(l1.c, DIALOG_SCRIM_COLOR,
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DIALOG_SCRIM_COLOR,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;

@@ -11,12 +11,12 @@ public final class CardRebuildLambda implements Function2 {
     public final String source;
     public final String previewSource;
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.layout.e_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public CardRebuildLambda(String source, String previewSource, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.e_2 contentScale, boolean enabled, int changed, int defaults) {
+    public CardRebuildLambda(String source, String previewSource, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, boolean enabled, int changed, int defaults) {
         this.source = source;
         this.previewSource = previewSource;
         this.modifier = modifier;

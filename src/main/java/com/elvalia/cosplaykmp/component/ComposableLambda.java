@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.component;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.layout.e_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = $$default;
     }
 
-    public ComposableLambda(String $initials, String $subtitle, e_2 $isDark, c_2 $alignment, Function1 $logoDark, Modifier $logoLight, int $$changedFlags) {
+    public ComposableLambda(String $initials, String $subtitle, ContentScale $isDark, c_2 $alignment, Function1 $logoDark, Modifier $logoLight, int $$changedFlags) {
         kind = 0;
 
         this.title = $initials;
@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 String initials = (String) this.title;
                 String subtitle = (String) this.subtitle;
-                e_2 isDark = (e_2) this.layout;
+                ContentScale isDark = (ContentScale) this.layout;
                 c_2 alignment = (c_2) this.alignment;
                 Function1 onClick = (Function1) this.onClick;
                 Modifier modifier = (Modifier) this.modifier;

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.component;
 
 import app.config.d1_2;
-import app.config.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class CosplayHistoryItemContent implements pg.c_2 {
                 // Same test as mode 0 but with mask 17. It is false only when bit 4 is set and bit
                 // 0 is clear, for example 16.
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    c0.b0_2 fillModifier = l1.c;
+                    androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     d1_2 contentPadding = c0.c_2.c(16, 16, 16, 2);
                     c0.g_2 spacing = c0.i_2.g(12);
                     // The non-short-circuit | calls h on both values every time. The item lambda

@@ -2,10 +2,10 @@ package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.layout.e_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.config.b0_2;
-import app.config.l1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class ImageContentLambda implements pg.d_2 {
 
     public final c_2 alignment;
 
-    public final e_2 contentScale;
+    public final ContentScale contentScale;
 
-    public ImageContentLambda(String $imageUrl, Function1 $onSuccess, c_2 $alignment, e_2 $contentScale, int kind) {
+    public ImageContentLambda(String $imageUrl, Function1 $onSuccess, c_2 $alignment, ContentScale $contentScale, int kind) {
         this.kind = kind;
 
         this.imageUrl = $imageUrl;
@@ -53,7 +53,7 @@ public final class ImageContentLambda implements pg.d_2 {
                 if (composerImpl.shouldExecute(($changed & 129) != 128, $changed & 1)) {
                     {
                         String s = imageUrl;
-                        b0_2 value$iv = l1.c;
+                        Modifier value$iv = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         {
                             String p = s;
                             c_2 this_$iv = alignment;
@@ -80,7 +80,7 @@ public final class ImageContentLambda implements pg.d_2 {
                 if (composerImpl.shouldExecute(($changed & 129) != 128, $changed & 1)) {
                     {
                         String s = imageUrl;
-                        b0_2 value$iv = l1.c;
+                        Modifier value$iv = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         {
                             String p = s;
                             c_2 this_$iv = alignment;

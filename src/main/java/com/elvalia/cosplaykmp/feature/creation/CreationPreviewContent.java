@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.resources.DrawableResources;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Always draws ToggleAction. Unless showFrame is set, it then draws a full-area clickable box, an
@@ -51,7 +52,7 @@ public final class CreationPreviewContent implements Function2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-863453026);
-                c0.b0_2 fillMax = l1.c;
+                androidx.compose.ui.Modifier fillMax = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Function0 onRetry = this.onRetry;
                 // The whole-area box invokes onRetry, and so does the icon box below.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(CreationScreenContent.clickableModifier(fillMax, onRetry, composerImpl), composerImpl, 0);

@@ -25,6 +25,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Pro banner card: a background image with a title, a subtitle and a close chevron. Colors can be
@@ -65,7 +66,7 @@ public abstract class ProBannerCardKt {
             // changing it affects both.
             float inset = 20;
             f0.d_2 shape = f0.e_2.a(inset);
-            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(l1.c(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
+            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole card takes onClick. The chevron further down has its own onClose handler.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(shadowed.f(borderColor != null ? androidx.compose.foundation.i_2.g(companion, 1, borderColor.a, shape) : companion), appColors.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
@@ -146,7 +147,7 @@ public abstract class ProBannerCardKt {
             j0.e_2.m(columnHash, composerImpl, setKeyHash, composerImpl, initNode);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             String title = data.title;
-            androidx.compose.ui.Modifier titleRowModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             i1 titleRowPolicy = h1_2.a(c0.i_2.c, centerVertically, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -189,7 +190,7 @@ public abstract class ProBannerCardKt {
             // Closes the title row. The calls at 299, 301 and 302 then close the column, the row
             // and the box. Together they match the four openings above, innermost first.
             composerImpl.endNode();
-            androidx.compose.ui.Modifier subtitleModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String subtitle = data.subtitle;
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(-904313371);

@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.onboarding;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.config.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1911724227);
-                            c0.b0_2 fillModifier = l1.c;
+                            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                             MeasurePolicy measurePolicy =
                                     androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.g0_2;
 import androidx.compose.ui.graphics.u0_2;
 import androidx.compose.ui.graphics.Color;
 
-import app.config.b0_2;
+import androidx.compose.ui.Modifier;
 import app.config.l1;
-import app.config.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melnovan.payment.model.ProductPeriod;
 import com.elvalia.cosplaykmp.component.AppButtonStyle;
@@ -31,6 +31,7 @@ import app.resources.DrawableResources;
 import app.resources.ResourceAccessorsOne;
 import app.resources.ResourceAccessorsTwo;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the paywall screen, plus four lambda instances shared by them. The lambdas are
@@ -180,7 +181,7 @@ public abstract class PaywallComposables {
         // 0x93 keeps bits 0, 1, 4 and 7. The test is false only for 146 (0x92).
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.current);
-            b0_2 border = l1.c;
+            Modifier border = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long borderColor = colors.o;
             u0_2 shape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
@@ -231,14 +232,14 @@ public abstract class PaywallComposables {
             // The rendering branch lays out from fillModifier and does not read the modifier
             // argument. result carries fillModifier into the restart block.
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = l1.c(fillModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             float iconSize = 36;
             androidx.compose.ui.Modifier iconModifier = c0.c_2.r(c0.c_2.m(
                     androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                             f0.e_2.b(iconSize, iconSize, 0.0F, 0.0F, 12)), colors.h, shape)), 24, 28);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The inner column uses 16 spacing with centered alignment.
-            y_2 innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     c0.i_2.g(16), centerAlignment, composerImpl, 54);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -258,23 +259,23 @@ public abstract class PaywallComposables {
             com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.trialReminderIcon.getValue(), l1.g(fillModifier, 96), Color.g,
                     0.0F, composerImpl, 3456, 18);
             String titleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.w0.getValue(), composerImpl);
-            androidx.compose.ui.Modifier titleModifier = l1.c(fillModifier, 1.0F);
+            androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             long titleSize = xi.c_2.g(24);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.z;
             t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
             String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.u0.getValue(), composerImpl);
-            androidx.compose.ui.Modifier subtitleModifier = l1.c(fillModifier, 1.0F);
+            androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.current)).f;
             t1_2.b(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, body1, composerImpl, 48, 0, 130040);
             // flags << 3 & 0x70 moves onRestore's slot from bits 1-2 into bits 4-6, the button's
             // second-argument slot. For example, 4 becomes 32.
-            com.elvalia.cosplaykmp.component.AppButtons.AppButton(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.v0.getValue(), composerImpl), onRestore, l1.c(fillModifier, 1.0F),
+            com.elvalia.cosplaykmp.component.AppButtons.AppButton(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.v0.getValue(), composerImpl), onRestore, SizeKt.fillMaxWidth(fillModifier, 1.0F),
                     null, null, null, false, null, null, null, null,
                     null, loadingContent, composerImpl, flags << 3 & 0x70 | 0x180, 0x180, 4088);
             String buttonText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.t0.getValue(), composerImpl);
-            androidx.compose.ui.Modifier buttonModifier = l1.c(fillModifier, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             AppButtonStyle style = AppButtonStyle.TertiaryText;
             long tertiaryColor = colors.a();
             // onPurchase already sits in bits 4-6, so flags & 0x70 passes it through unchanged.

@@ -26,6 +26,7 @@ import app.resources.WteDialogStrings2;
 import app.theme.AppColors;
 import theme.AppThemeLocals;
 import app.theme.AppTypography;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the what-to-expect dialog. It stacks a title, a background image with a face overlay and
@@ -62,7 +63,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = c0.c_2.m(l1.c(companion, 1.0F));
+            androidx.compose.ui.Modifier fullWidth = c0.c_2.m(SizeKt.fillMaxWidth(companion, 1.0F));
             // 24 is used for the column's outer padding, the spacer above the title and the spacer
             // below the image box.
             float largeSpacing = 24;
@@ -101,7 +102,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             t1_2.b(titleText, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             float mediumSpacing = 12;
             c0.c_2.d(composerImpl, l1.d(companion, mediumSpacing));
-            androidx.compose.ui.Modifier imageBoxModifier = l1.e(l1.c(companion, 1.0F), 0.0F, 400, 1);
+            androidx.compose.ui.Modifier imageBoxModifier = l1.e(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             androidx.compose.runtime.g_2.J(composerImpl, boxLocals, setLocals);
             j0.e_2.m(boxKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier);
-            androidx.compose.ui.Modifier imageModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The radius of 16 is shared by the image clip, the tap-area clip and both button
             // shapes. Change them together.
             float cornerRadius = 16;
@@ -163,7 +164,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             androidx.compose.foundation.i_2.a(tapModifier, (Function1) overlayDraw, composerImpl, 48);
             composerImpl.endNode();
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
-            androidx.compose.ui.Modifier buttonsModifier = l1.c(companion, 1.0F);
+            androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Buttons are stacked 12 apart, the same gap as between the title and the image box.
             androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int buttonsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
