@@ -18,7 +18,17 @@ import com.melnovan.payment.model.PriceChangeState
 import com.melnovan.payment.model.ProductPeriod
 import com.melnovan.payment.model.ProductType
 
+import com.elvalia.payboxlib.BalanceCheckoutStatusError
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoading
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoggedIn
+import com.elvalia.payboxlib.BalanceCheckoutStatusLoginTimeout
+import com.elvalia.payboxlib.BalanceCheckoutStatusSuccess
+import com.elvalia.payboxlib.BalanceCheckoutStatusUnknown
 import com.elvalia.payboxlib.BalanceSyncFailed
+import com.elvalia.payboxlib.PurchaseStatusCompletedWithSubscriptionData
+import com.elvalia.payboxlib.PurchaseStatusError
+import com.elvalia.payboxlib.PurchaseStatusLoading
+import com.elvalia.payboxlib.PurchaseStatusPendingAutoResolve
 import com.elvalia.payboxlib.BalanceSynced
 import com.elvalia.payboxlib.PayBoxClientAppType
 import com.elvalia.payboxlib.PayBoxEnvironment
@@ -68,7 +78,7 @@ class PaymentManagerImpl(
     val ktorPlugin: UserSessionProviders,
     val stateHolder: ProviderHolder,
     private val activityHolder: ProviderHolder,
-) {
+) : PaymentManager {
 
     /**
      * Non-null only in debug mode. Every call uses ?., so in release the message lambdas never
@@ -186,7 +196,7 @@ class PaymentManagerImpl(
         }
     }
 
-    fun observePurchases(): Flow<Any?> {
+    override fun observePurchases(): Flow<Any?> {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
@@ -426,7 +436,7 @@ class PaymentManagerImpl(
         }
     }
 
-    suspend fun sync(
+    override suspend fun sync(
         syncDBWithLatestPurchases: Boolean,
     ): PaymentStateData {
         return when (config.clientAppType) {
@@ -497,4 +507,21 @@ class PaymentManagerImpl(
         }
     }
 
+    // --- The same operations under the names other callers use ---
+
+    fun observeAccount(): Flow<Any?> = observePurchases()
+
+    fun observePaymentState(): Flow<Any?> = observePurchases()
+
+    fun paymentState(): Flow<Any?> = observePurchases()
+
+    fun state(): Flow<Any?> = observePurchases()
+
+    suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+
+    suspend fun verifyLatestInvoice(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+
+    fun purchase(product: Product): Flow<Any?>? = purchaseProduct(product)
+
+    suspend fun isTrialEligible(productIds: List<String>): Boolean = isUserEligibleForTrial(productIds)
 }
