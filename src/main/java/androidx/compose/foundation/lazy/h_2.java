@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.pager.z_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.text.font.e0_2;
 import androidx.compose.ui.text.font.f0_2;
 
-import app.config.b0_2;
-import app.config.l1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.feature.creation.CreationUiState;
@@ -88,11 +88,11 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     int skipFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
-                        b0_2 sizeModifier = l1.c;
+                        Modifier sizeModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
-                                androidx.compose.ui.draw.g_2.b(sizeModifier, f0.e_2.a(16)),
-                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, g0_2.b_3);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.i, false);
+                                androidx.compose.ui.draw.ClipKt.clip(sizeModifier, f0.e_2.a(16)),
+                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
