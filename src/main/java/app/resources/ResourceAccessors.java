@@ -266,4 +266,6 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy sign_out = kotlin.LazyKt.lazy(new SettingsStringResources(26));
     public static final kotlin.Lazy termsOfUse = kotlin.LazyKt.lazy(new ComposeStringResources(12));
     public static final kotlin.Lazy terms_of_use = kotlin.LazyKt.lazy(new SettingsStringResources(28));
+    public static final kotlin.Lazy lazyFeedLocAllVideos = lazyStringResourceSupplier2Case0;
+    public static final kotlin.Lazy lazyFeedLocBirthdayMomentsSubtitle = lazyStringResourceSupplier2Case5;
 }
