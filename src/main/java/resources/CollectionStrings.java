@@ -1,0 +1,47 @@
+package resources;
+
+import app.resources.*;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The bundled strings for the feed's collection titles that HomeStrings reads by name (its feed keys mapped to them).
+ * Each field lazily builds the string resource of its key through the app.resources builder that
+ * defines that key.
+ */
+public abstract class CollectionStrings {
+    // feed_loc_all_videos
+    public static final Lazy allVideos = LazyKt.lazy(new StringResourceSupplier2(0));
+    // feed_loc_army_dreamers
+    public static final Lazy armyDreamers = LazyKt.lazy(new StringResourceSupplier2(1));
+    // feed_loc_art_gallery
+    public static final Lazy artGallery = LazyKt.lazy(new StringResourceSupplier2(2));
+    // feed_loc_baby_bump_moments
+    public static final Lazy babyBumpMoments = LazyKt.lazy(new StringResourceSupplier2(3));
+    // feed_loc_birthday_moments
+    public static final Lazy birthdayMoments = LazyKt.lazy(new StringResourceSupplier2(4));
+    // feed_loc_birthday_moments_subtitle
+    public static final Lazy birthdayMomentsSubtitle = LazyKt.lazy(new StringResourceSupplier2(5));
+    // feed_loc_blowing_up_social_media
+    public static final Lazy blowingUpSocialMedia = LazyKt.lazy(new StringResourceSupplier2(6));
+    // feed_loc_bride
+    public static final Lazy bride = LazyKt.lazy(new StringResourceSupplier2(9));
+    // feed_loc_cartoon_studio
+    public static final Lazy cartoonStudio = LazyKt.lazy(new StringResourceSupplier2(10));
+    // feed_loc_couple_photos
+    public static final Lazy couplePhotos = LazyKt.lazy(new StringResourceSupplier2(11));
+    // feed_loc_fairy_tales
+    public static final Lazy fairyTales = LazyKt.lazy(new StringResourceSupplier2(12));
+    // feed_loc_fancam
+    public static final Lazy fancam = LazyKt.lazy(new StringResourceSupplier2(13));
+    // feed_loc_figurine_lab
+    public static final Lazy figurineLab = LazyKt.lazy(new StringResourceSupplier2(14));
+    // feed_loc_future_baby
+    public static final Lazy futureBaby = LazyKt.lazy(new StringResourceSupplier2(15));
+    // feed_loc_future_baby_motion
+    public static final Lazy futureBabyMotion = LazyKt.lazy(new StringResourceSupplier2(16));
+    // feed_loc_future_baby_studio_motion
+    public static final Lazy futureBabyStudioMotion = LazyKt.lazy(new StringResourceSupplier2(17));
+    // feed_loc_future_family_motion
+    public static final Lazy futureFamilyMotion = LazyKt.lazy(new StringResourceSupplier2(18));
+}
