@@ -21,11 +21,11 @@ public abstract class SectionStrings {
     // feed_loc_still_cold_why
     public static final Lazy stillColdWhy = LazyKt.lazy(new StringResourceSupplier3(22));
     // feed_loc_time_capsule
-    public static final Lazy timeCapsule = LazyKt.lazy(new StringResourceFactory(4));
+    public static final Lazy timeCapsule = LazyKt.lazy(new app.resources.StringResourceFactory(4));
     // feed_loc_tiny_giant
-    public static final Lazy tinyGiant = LazyKt.lazy(new StringResourceFactory(17));
+    public static final Lazy tinyGiant = LazyKt.lazy(new app.resources.StringResourceFactory(17));
     // feed_loc_title_valentine
-    public static final Lazy valentine = LazyKt.lazy(new StringResourceFactory(28));
+    public static final Lazy valentine = LazyKt.lazy(new app.resources.StringResourceFactory(28));
     // feed_loc_winter
     public static final Lazy winter = LazyKt.lazy(new StringResourceSupplier3(4));
     // feed_loc_world_cup

@@ -410,4 +410,12 @@ public abstract class FeedHistoryStrings {
     public static final kotlin.Lazy msSelectPhotos = lazyStringResourceFactory2Case15;
     public static final kotlin.Lazy msSkinType = lazyStringResourceFactory2Case17;
     public static final kotlin.Lazy msSubtitle = lazyStringResourceFactory2Case18;
+    public static final kotlin.Lazy feedbackContactLabel = lazyStringResourceFactory2Case6;
+    public static final kotlin.Lazy feedbackDividerText = lazyStringResourceFactory2Case9;
+    public static final kotlin.Lazy feedbackInputTip = lazyStringResourceFactory2Case28;
+    public static final kotlin.Lazy feedbackInputTitle = lazyStringResourceSupplier2Case21;
+    public static final kotlin.Lazy feedbackSentMessage = lazyStringResourceSupplier2Case24;
+    public static final kotlin.Lazy proBannerSubtitle = lazyStringResourceSupplier3Case14;
+    public static final kotlin.Lazy proBannerTitle = lazyStringResourceSupplier3Case16;
+    public static final kotlin.Lazy timeLeftText = lazyStringResourceSupplier3Case1;
 }

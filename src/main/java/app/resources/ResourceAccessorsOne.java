@@ -597,4 +597,8 @@ public abstract class ResourceAccessorsOne {
     public static final kotlin.Lazy priceChangePeriodWeek = resource99;
     public static final kotlin.Lazy priceChangePeriodYear = resource100;
     public static final kotlin.Lazy questionTitle = resource27;
+    public static final kotlin.Lazy firstPeriodUnit = resource97;
+    public static final kotlin.Lazy fourthPeriodUnit = resource100;
+    public static final kotlin.Lazy secondPeriodUnit = resource99;
+    public static final kotlin.Lazy thirdPeriodUnit = resource98;
 }

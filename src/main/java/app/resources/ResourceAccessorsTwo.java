@@ -514,4 +514,6 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy wteDialogForceUpdateTitle = resource98;
     public static final kotlin.Lazy wteDialogGuidelineMessage = resource99;
     public static final kotlin.Lazy wteDialogGuidelineTitle = resource100;
+    public static final kotlin.Lazy noticeTitle = resource2;
+    public static final kotlin.Lazy pricePerPeriod = resource1;
 }
