@@ -1491,8 +1491,8 @@ public final class StringResourceSupplier implements Function0 {
      * Builds one localized string-resource descriptor on demand, chosen by the integer id, so one
      * Function0 class can serve many lazily created resource values. invoke() switches on id. Cases 0
      * to 8 and the default branch each construct an a0_2 inline from a "string:"-prefixed key, a list
-     * of ResourceItem entries and the bare key, while cases 9 to 28 return what the createResource
-     * helper with the same number returns. Each ResourceItem pairs a qualifier set with the path of
+     * of ResourceItem entries and the bare key, while cases 9 to 28 return what the builder
+     * method of that key (below, in case order) returns. Each ResourceItem pairs a qualifier set with the path of
      * one per-locale strings.commonMain.cvr file, plus the offset and size arguments that the Compose
      * resources ResourceItem constructor takes. The only state is id, and every call allocates a new
      * object, so callers that need a single instance must keep the first result.
@@ -1777,14 +1777,14 @@ public final class StringResourceSupplier implements Function0 {
                 // Returns the creation_error_title descriptor.
                 return stringResource8;
             }
-            // From id 9 on, each case calls the createResource helper whose number equals the case
-            // id. Keeping that one-to-one match is the only thing that ties an id to its resource
+            // From id 9 on, each case calls the builder method of its key; the methods stand in the
+            // file in case order. That call is the only thing that ties an id to its resource
             // in this range.
             case 9: {
                 // The helper's result is returned unchanged, with no cast or check here.
                 return invoke$lambda$0();
             }
-            // Id 10 maps to createResource10, following the same numbering rule.
+            // Id 10 maps to invoke$lambda$1, the next method in file order.
             case 10: {
                 return invoke$lambda$1();
             }
@@ -1793,67 +1793,67 @@ public final class StringResourceSupplier implements Function0 {
             case 11: {
                 return invoke$lambda$2();
             }
-            // Id 12 maps to createResource12.
+            // Id 12 maps to creationSavedToPhotos.
             case 12: {
                 return creationSavedToPhotos();
             }
-            // Id 13 maps to createResource13.
+            // Id 13 maps to creationSaving.
             case 13: {
                 return creationSaving();
             }
-            // Id 14 maps to createResource14.
+            // Id 14 maps to badgeForEmptySpaces.
             case 14: {
                 return badgeForEmptySpaces();
             }
-            // Id 15 maps to createResource15.
+            // Id 15 maps to creationSelectFace.
             case 15: {
                 return creationSelectFace();
             }
-            // Id 16 maps to createResource16.
+            // Id 16 maps to creationShare.
             case 16: {
                 return creationShare();
             }
-            // Id 17 maps to createResource17.
+            // Id 17 maps to creationStartingSubtitle.
             case 17: {
                 return creationStartingSubtitle();
             }
-            // Id 18 maps to createResource18.
+            // Id 18 maps to creationStartingTitle.
             case 18: {
                 return creationStartingTitle();
             }
-            // Id 19 maps to createResource19.
+            // Id 19 maps to creationTryAgain.
             case 19: {
                 return creationTryAgain();
             }
-            // Id 20 maps to createResource20.
+            // Id 20 maps to badgeForBabyBoys.
             case 20: {
                 return badgeForBabyBoys();
             }
-            // Id 21 maps to createResource21.
+            // Id 21 maps to creationUpscale.
             case 21: {
                 return creationUpscale();
             }
-            // Id 22 maps to createResource22.
+            // Id 22 maps to creationVideoPauseHint.
             case 22: {
                 return creationVideoPauseHint();
             }
-            // Id 23 maps to createResource23.
+            // Id 23 maps to creditsReadyAddDesc.
             case 23: {
                 return creditsReadyAddDesc();
             }
-            // Id 24 maps to createResource24.
+            // Id 24 maps to creditsReadyAddTitle.
             case 24: {
                 return creditsReadyAddTitle();
             }
-            // Id 25 maps to createResource25.
+            // Id 25 maps to creditsReadyRenewDesc.
             case 25: {
                 return creditsReadyRenewDesc();
             }
-            // Id 26 maps to createResource26.
+            // Id 26 maps to creditsReadyRenewTitle.
             case 26: {
                 return creditsReadyRenewTitle();
             }
-            // Id 27 maps to createResource27.
+            // Id 27 maps to buildSubtitleResource.
             case 27: {
                 return buildSubtitleResource();
             }
