@@ -23,7 +23,7 @@ def strip_comments(s):
     s = re.sub(r'/\*.*?\*/', lambda m: '\n' * m.group(0).count('\n'), s, flags=re.S)
     return re.sub(r'//[^\n]*', '', s)
 
-BOUND = re.compile(r'^\s*(?:@\w+\s+)?(?:(?:private|public|protected|static|final)\s+)+[\w.<>\[\]]+\s+\w+\([^)]*\)\s*\{|\bcase\s+\d+\s*:|\bdefault\s*:', re.M)
+BOUND = re.compile(r'^\s*(?:@\w+\s+)?(?:(?:private|public|protected|static|final)\s+)+[\w.<>\[\]]+\s+\w+\([^)]*\)\s*\{|\bcase\s+\d+\s*(?::|->)|\bdefault\s*(?::|->)', re.M)
 ITEM = re.compile(r'"' + re.escape(PREFIX) + r'([^"]+\.cvr)"\s*,\s*(\d+)L?\s*,\s*(\d+)L?')
 
 def key_of(seg):
