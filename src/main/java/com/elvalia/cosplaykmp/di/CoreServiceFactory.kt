@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.di
 
 import app.services.AppManagers
 import com.melnovan.network.platform.Environment
-import com.elvalia.cosplaykmp.core.util.AppInfoProvider
+import com.elvalia.cosplaykmp.core.util.GallerySaver
 import com.elvalia.cosplaykmp.navigation.NavRegistry
 import httpfactory.PlatformClients
 import io.ktor.client.HttpClient
@@ -69,11 +69,8 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 scope.get()
             )
             8 -> com.elvalia.cosplaykmp.core.util.HttpUtil(scope.get())
-            9 -> com.elvalia.cosplaykmp.core.util.IdProvider()
-            10 -> AppInfoProvider(
-                scope.get<com.elvalia.cosplaykmp.core.util.VersionProvider>(),
-                scope.get<com.elvalia.cosplaykmp.core.util.IdProvider>()
-            )
+            9 -> com.elvalia.cosplaykmp.core.util.DeviceInfo()
+            10 -> GallerySaver()
             11 -> com.elvalia.cosplaykmp.data.feedback.FeedbackRepositoryImpl(scope.get())
             12 -> run {
                 // Resolving PlatformConfig first makes the scope create it before

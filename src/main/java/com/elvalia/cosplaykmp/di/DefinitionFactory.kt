@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.elvalia.cosplaykmp.di
 
 import androidx.compose.foundation.Image
@@ -5,8 +7,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -62,7 +65,7 @@ import com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorViewModel
 import com.elvalia.cosplaykmp.feature.history.HistoryCreation
 import com.elvalia.cosplaykmp.feature.history.HistoryNavigator
 import com.elvalia.cosplaykmp.feature.history.HistoryViewModel
-import com.elvalia.cosplaykmp.feature.history.component.PreviewIcon
+import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt.PreviewIcon
 import com.elvalia.cosplaykmp.feature.home.HomeCallbacks
 import com.elvalia.cosplaykmp.feature.home.HomeViewModel
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionArgs
@@ -71,14 +74,14 @@ import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionViewModel
 import com.elvalia.cosplaykmp.feature.onboarding.ComposableHolder
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingAccountViewModel
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingViewModel
-import com.elvalia.cosplaykmp.feature.paywall.ImageIcon
+import com.elvalia.cosplaykmp.feature.paywall.PaywallComposables.ImageIcon
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCoverOverride
 import com.elvalia.cosplaykmp.feature.paywall.PaywallId
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLabel
 import com.elvalia.cosplaykmp.feature.paywall.PaywallSource
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
-import com.elvalia.cosplaykmp.feature.paywall.ShowDialog
+import com.elvalia.cosplaykmp.feature.paywall.PaywallComposables.ShowDialog
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductActions
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductPaywallViewModel
 import com.elvalia.cosplaykmp.feature.paywall.screen.singleprice.PaywallActions
@@ -94,6 +97,7 @@ import com.elvalia.cosplaykmp.feature.settings.FeedbackCallbacks
 import com.elvalia.cosplaykmp.feature.settings.FeedbackViewModel
 import com.elvalia.cosplaykmp.feature.settings.SettingsCallbacks
 import com.elvalia.cosplaykmp.feature.settings.SettingsViewModel
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -142,15 +146,13 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // skipping; p2 and 1 is the force bit. For example, p2 = 6 gives 6 and 3 = 2 with
                 // force bit 0, so the content may be skipped, while p2 = 7 gives 3, so it runs.
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     ResourceImage(
-                        DrawableResources.primaryIcon,
+                        DrawableResources.primaryIcon.value as DrawableResource,
                         Modifier.size(18.dp),
                         Color(0),
-                        0.0F,
-                        p1,
-                        384,
-                        26,
                     )
+                    }
                 } else {
                     // A skipped body must still close its group, or the composer's slot table
                     // falls out of step with the next recomposition.
@@ -163,15 +165,13 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     ResourceImage(
-                        DrawableResources.secondaryIcon,
+                        DrawableResources.secondaryIcon.value as DrawableResource,
                         Modifier.size(18.dp),
                         Color(0),
-                        0.0F,
-                        p1,
-                        384,
-                        26,
                     )
+                    }
                 } else {
                     p1.skipToGroupEnd()
                 }
@@ -225,7 +225,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // There is no skip check here: updateChangedFlags(1) passes the force bit, so
                 // SavingOverlay is asked to recompose whenever this lambda is invoked, whatever p2
                 // holds.
-                SavingOverlay(p1, updateChangedFlags(1))
+                compose(p1, 1) { SavingOverlay() }
                 return Unit
             }
 
@@ -275,7 +275,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
-                    PreviewIcon(p1, 0)
+                    PreviewIcon(0, p1)
                 } else {
                     p1.skipToGroupEnd()
                 }
@@ -287,7 +287,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // Unlike kind 9, which may skip PreviewIcon, this kind forwards the force bit
                 // through updateChangedFlags(1) and does not consult p2.
-                PreviewIcon(p1, updateChangedFlags(1))
+                PreviewIcon(1, p1)
                 return Unit
             }
 
@@ -377,12 +377,13 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     // clip comes before background so the fill is painted inside the 12.dp rounded
                     // corners; with the order swapped, the RectangleShape background would show
                     // square corners.
                     Box(
                         Modifier.size(72.dp).clip(RoundedCornerShape(12.dp)).background(
-                            p1.consume(LocalAppColors).background,
+                            LocalAppColors.current.background,
                             RectangleShape,
                         ),
                         Alignment.Center,
@@ -390,13 +391,10 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                         // A 36.dp spinner centred in the 72.dp box leaves 18.dp of background on
                         // each side.
                         Spinner(
-                            p1.consume(LocalAppColors).accent,
+                            LocalAppColors.current.accent,
                             Modifier.size(36.dp),
-                            0.0F,
-                            p1,
-                            48,
-                            4,
                         )
+                    }
                     }
                 } else {
                     p1.skipToGroupEnd()
@@ -408,7 +406,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
-                    ImageIcon(p1, 0)
+                    ImageIcon(0, p1)
                 } else {
                     p1.skipToGroupEnd()
                 }
@@ -420,7 +418,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // This has the same forced shape as kinds 6 and 10; p2 is cast only to check its
                 // type.
-                ShowDialog(p1, updateChangedFlags(1))
+                ShowDialog(1, p1)
                 return Unit
             }
 
@@ -536,7 +534,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 // This is the forced counterpart of kind 17: ImageIcon gets the force bit instead
                 // of 0, with no skip check.
-                ImageIcon(p1, updateChangedFlags(1))
+                ImageIcon(1, p1)
                 return Unit
             }
 
@@ -544,17 +542,15 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     // This has the same shape as kinds 2 and 3, but the image is tinted white and
                     // passes its own trailing flag values.
                     ResourceImage(
-                        DrawableResources.tintedIcon,
+                        DrawableResources.tintedIcon.value as DrawableResource,
                         Modifier.size(18.dp),
                         Color.White,
-                        0.0F,
-                        p1,
-                        3456,
-                        18,
                     )
+                    }
                 } else {
                     p1.skipToGroupEnd()
                 }
@@ -565,19 +561,14 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 p1 as Composer
                 p2 as Int
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     val modifier = Modifier.size(24.dp)
                     Image(
-                        painterResource(DrawableResources.imageIcon, p1, 0),
+                        painterResource(DrawableResources.imageIcon.value as DrawableResource),
                         "",
                         modifier,
-                        null,
-                        null,
-                        0.0F,
-                        null,
-                        p1,
-                        440,
-                        120,
                     )
+                    }
                 } else {
                     p1.skipToGroupEnd()
                 }
@@ -619,20 +610,27 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // Any kind not matched above lands here, negative ones included, and is treated as
                 // composable content; a Scope passed with such a kind fails at the Composer cast.
                 if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
+                    compose(p1, p2) {
                     ResourceImage(
-                        DrawableResources.closeIcon,
+                        DrawableResources.closeIcon.value as DrawableResource,
                         Modifier.size(16.dp),
-                        p1.consume(LocalAppColors).onSurface,
-                        0.0F,
-                        p1,
-                        384,
-                        18,
+                        LocalAppColors.current.onBackground,
                     )
+                    }
                 } else {
                     p1.skipToGroupEnd()
                 }
                 return Unit
             }
         }
+    }
+
+    /**
+     * Runs a content kind's composable body on the composer and changed flags the kind was
+     * invoked with (a @Composable lambda is, compiled, a function of those two).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -17,4 +17,7 @@ public final class NavRegistry {
     public final LinkedHashMap sectionEntries = new LinkedHashMap();
 
     public Img2ImgEditorArgs editorRoute;
+
+    /** The creation route the what-to-expect screen last opened. */
+    public Object selectedRoute;
 }

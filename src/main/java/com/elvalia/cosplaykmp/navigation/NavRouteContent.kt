@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import com.elvalia.cosplaykmp.feature.creation.CreationCallbacks
-import com.elvalia.cosplaykmp.feature.creation.CreationScreenHost
+import com.elvalia.cosplaykmp.feature.creation.PackResultScreen
 import com.elvalia.cosplaykmp.feature.editor.EditorArgs
 import com.elvalia.cosplaykmp.feature.editor.EditorCallbacks
 import com.elvalia.cosplaykmp.feature.editor.EditorScreenHost
@@ -19,6 +19,10 @@ import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionNavigator
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionScreen
 import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectParams
 import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectScreenHost
+
+import com.elvalia.cosplaykmp.data.home.HomeFeedItem
+import com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorArgs
+import com.elvalia.cosplaykmp.feature.history.HistoryCreation
 
 // Content of a navigation destination; [branch] selects which screen is shown.
 class NavRouteContent(
@@ -52,7 +56,7 @@ class NavRouteContent(
                 if (data == null) LaunchedEffect(Unit) { navController.navigateBackWhenStarted() }
                 else {
                     WhatToExpectScreenHost(
-                        data = data,
+                        data = data as HomeFeedItem,
                         navigator = WhatToExpectParams(
                             onBack = navController::back,
                             onContinue = navController::continueFlow,
@@ -62,8 +66,8 @@ class NavRouteContent(
                             },
                             onPlayClick = { _, _ -> },
                             onModelRef = { images, effectId, effectTitle, collectionId ->
-                                registry.editor = EditorArgs(images, effectId, effectTitle, collectionId)
-                                navController.navigateTo(Img2ImgEditorRoute)
+                                registry.editorRoute = EditorArgs(images, effectId, effectTitle, collectionId)
+                                navController.navigateTo(Img2ImgEditorRoute.INSTANCE)
                             },
                         )
                     )
@@ -80,12 +84,12 @@ class NavRouteContent(
                 if (entry == null) {
                     LaunchedEffect(Unit) { navController.navigateBackWhenStarted() }
                 } else {
-                    CreationScreenHost(
-                        data = entry,
-                        navigator = CreationCallbacks(
-                            onBack = navController::back,
-                            onEdit = { item -> navController.edit(entry, item) },
-                        )
+                    PackResultScreen(
+                        CreationCallbacks(
+                            navController::back,
+                            { item: Int -> navController.edit(entry, item) },
+                        ),
+                        entry as HistoryCreation,
                     )
                 }
             }
@@ -139,7 +143,7 @@ class NavRouteContent(
             // No route arguments are decoded here. Arguments come from registry.editor, which
             // onModelRef in branch 1 sets before navigating to EditorRoute.
             0 -> {
-                val item = registry.editor
+                val item = registry.editorRoute
                 // registry.editor is null when this destination is reached without that handoff,
                 // for example after the registry was reset.
                 if (item == null) {
@@ -165,4 +169,34 @@ class NavRouteContent(
  */
 private inline fun <reified Content : Any> NavBackStackEntry.decode(): Content {
     return toRoute<Content>()
+}
+
+/*
+ * The navigation steps the screens here are handed, on the controller: back (the back step that
+ * leaves home alone), home, on to the creations (history, freshly started), a pack result's edit
+ * of its image at an index and an editor result's regeneration with its url (NavigationEventAction
+ * 1 and 0), and a plain navigation that waits for the entry to be started.
+ */
+private fun NavHostController.back() {
+    canHandleBack()
+}
+
+private fun NavHostController.home() {
+    navigateWhenStarted(HomeRoute.INSTANCE)
+}
+
+private fun NavHostController.continueFlow() {
+    navigateWhenStarted(HistoryRoute(true))
+}
+
+private fun NavHostController.edit(creation: Any, index: Int) {
+    NavigationEventAction(this, creation, 1).invoke(index)
+}
+
+private fun NavHostController.regenerate(editor: Img2ImgEditorArgs, resultUrl: String) {
+    NavigationEventAction(this, editor, 0).invoke(resultUrl)
+}
+
+private fun NavHostController.navigateTo(route: Any) {
+    navigateWhenStarted(route)
 }
