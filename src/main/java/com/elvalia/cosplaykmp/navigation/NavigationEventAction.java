@@ -32,11 +32,11 @@ public final class NavigationEventAction implements Function1 {
                 // fails before navigating.
                 Img2ImgEditorArgs img2ImgEditorArgs = (Img2ImgEditorArgs) payloadValue;
                 ((String) obj).getClass();
-                AppNavigationKt.navigateWhenStarted(this.navigator, new EditorResultRoute((String) obj, img2ImgEditorArgs.editor, img2ImgEditorArgs.initialCollectionId));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new EditorResultRoute((String) obj, img2ImgEditorArgs.getEditor(), img2ImgEditorArgs.getInitialCollectionId()));
                 return unit;
             default:
                 // The argument is unboxed, so a null Integer throws NullPointerException.
-                AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(((HistoryCreation) payloadValue).id, ((Integer) obj).intValue()));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(((HistoryCreation) payloadValue).getId(), ((Integer) obj).intValue()));
                 return unit;
         }
     }

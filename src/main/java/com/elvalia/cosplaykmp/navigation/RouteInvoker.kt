@@ -30,7 +30,7 @@ class RouteInvoker(
         // A missing bonus is stored as -1 in the route
         when (kind) {
             0 -> {
-                val route = captured as SpeedupPaywallRoute
+                val route = captured as UpgradePaywallRoute
                 navController.navigateWhenStarted(
                     CreditsReadyRoute(credits, bonusCredits ?: -1, route.fromOnboarding),
                     PaywallDispatcher(21),
