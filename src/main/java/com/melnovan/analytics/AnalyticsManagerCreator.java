@@ -2,7 +2,7 @@ package com.melnovan.analytics;
 
 import androidx.appcompat.widget.x_2;
 import androidx.compose.animation.core.f0_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import com.melnovan.analytics.app.EventParamsNormalizer;
 
 import co.touchlab.kermit.Severity;
 
@@ -64,7 +64,7 @@ public abstract class AnalyticsManagerCreator {
                 logger.log(Severity.Warn, "AppLibrary", "Amplitude analytics is disabled because its api key is blank; no events will reach it. Other analytics providers are unaffected. Set the key to enable it.", null);
             }
         } else {
-            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus(new n0_2(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
+            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus(new EventParamsNormalizer(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
         }
         ListBuilder builtServices = (ListBuilder) CollectionsKt.build(services);
         x_2 providers = new x_2(new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), new f0_2(paymentManagerImpl, 25), new f0_2(appCheckDependencies, 26));

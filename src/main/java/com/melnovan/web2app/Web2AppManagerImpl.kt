@@ -6,8 +6,8 @@ import backend.Web2AppBackendApiImpl
 import com.melnovan.web2app.event.Web2AppEventSender
 import datasource.AcquisitionDataSource
 import io.ktor.client.HttpClient
-import io.ktor.client.e_2
-import io.ktor.client.plugins.api.c_2
+import io.ktor.client.engine.okhttp.OkHttp
+import com.melnovan.web2app.Web2AppProviders as c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -19,16 +19,16 @@ import packagename.PackageNameOverride
  */
 class Web2AppManagerImpl(
     config: Web2AppConfig,
-    private val dataSource: AcquisitionDataSource,
+    internal val dataSource: AcquisitionDataSource,
     userIdProvider: UserIdProvider,
     private val scope: CoroutineScope,
-    private val pluginConfig: c_2
+    internal val pluginConfig: c_2
 ) {
-    private val eventManager: Web2AppEventSender
+    internal val eventManager: Web2AppEventSender
 
     init {
         val responseValidator = ResponseValidator()
-        val backendClient = HttpClient(e_2.a) {
+        val backendClient = HttpClient(OkHttp) {
             install(responseValidator)
         }
         val api = Web2AppBackendApiImpl(backendClient, config.environment)
@@ -40,11 +40,11 @@ class Web2AppManagerImpl(
      */
     fun initialize() {
         scope.launch {
-            eventManager.initialize()
+            Web2AppManagerImplInitialize(this@Web2AppManagerImpl)(this)
         }
     }
 
-    suspend fun sendClientEvent(eventName: String, eventValue: String) {
+    suspend fun sendClientEvent(eventName: String, eventValue: String?) {
         val packageName = AppContextHolder.getContext().packageName
         // An explicitly configured package name takes precedence over the app's own
         val workingPackage = PackageNameOverride.packageName ?: packageName

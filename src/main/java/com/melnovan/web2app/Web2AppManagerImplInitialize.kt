@@ -16,6 +16,6 @@ internal class Web2AppManagerImplInitialize(
 
         // Suspends while acquisitionFlow is active, so invoke returns only once the flow
         // completes.
-        impl.pluginConfig.acquisitionFlow.collect(DispatchingCollector(impl, 3))
+        impl.pluginConfig.acquisitionFlow.collect(DispatchingCollector(3, impl))
     }
 }

@@ -8,5 +8,11 @@ import java.util.Map;
 public interface AnalyticsManager {
     void setUserProperties(Map properties);
     kotlinx.coroutines.flow.Flow getEvents();
+
+    /** The events flow under the name the startup collectors read it by. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<EventBase> observeEvents() {
+        return (kotlinx.coroutines.flow.Flow<EventBase>) getEvents();
+    }
     void logEvent(EventImpl event);
 }

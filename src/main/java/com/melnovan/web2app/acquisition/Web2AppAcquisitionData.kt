@@ -1,12 +1,13 @@
 package com.melnovan.web2app.acquisition
 
+import com.melnovan.acquisition.datasource.local.model.AcquisitionType as Web2AppAcquisitionType
 import kotlinx.serialization.Serializable
 
 /**
  * Serializable pairing of an acquisition type with its properties.
  */
 @Serializable
-internal data class Web2AppAcquisitionData(
+data class Web2AppAcquisitionData(
     val acquisitionType: Web2AppAcquisitionType,
     val acquisitionProperties: Web2AppAcquisitionProperties
 )

@@ -3,7 +3,7 @@ package com.melnovan.web2app.acquisition
 /**
  * Holds the first non-null af value and its media source.
  */
-internal data class Web2AppAcquisitionExtractedData(
+data class Web2AppAcquisitionExtractedData(
     val afSub: String,
     val mediaSource: String
 )

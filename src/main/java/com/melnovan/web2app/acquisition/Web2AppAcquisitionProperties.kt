@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so keys missing from the input decode without error.
  */
 @Serializable
-internal data class Web2AppAcquisitionProperties(
+data class Web2AppAcquisitionProperties(
     val attributionStatus: String? = null,
     val campaign: String? = null,
     val mediaSource: String? = null,

@@ -5,7 +5,7 @@ import analytics.ClientEvent
 import appcontext.AppContextHolder
 import com.melnovan.web2app.UserIdProvider
 import com.melnovan.web2app.acquisition.Web2AppAcquisitionExtractedData
-import database.EventDatabase
+import backend.Web2AppBackendApiImpl as EventDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -31,10 +31,10 @@ class Web2AppEventSender(
         val uid = infoProvider.getUserID()
 
         val event = CampaignEvent(
-            platform = "ANDROID",
-            bundle = packageName,
-            uid = uid,
-            campaignId = data.afSub,
+            appPlatform = "ANDROID",
+            appId = packageName,
+            userId = uid,
+            clickId = data.afSub,
         )
 
         // Retry every 10 seconds until the event is accepted
@@ -62,5 +62,20 @@ class Web2AppEventSender(
                 .receiveAsFlow()
                 .collect(EventCollector(this@Web2AppEventSender))
         }
+    }
+
+    /**
+     * The web campaign that the manager's initialize extracted: the sender starts with it; null
+     * starts nothing.
+     */
+    fun setAcquisitionData(data: Web2AppAcquisitionExtractedData?) {
+        data?.let(::initialize)
+    }
+
+    /**
+     * Queues a client event; the queue is sent once the campaign event has been accepted.
+     */
+    suspend fun sendClientEvent(event: ClientEvent) {
+        eventChannel.send(event)
     }
 }

@@ -1,8 +1,12 @@
 package com.melnovan.startup.tiktok
 
+import com.melnovan.analytics.core.AnalyticsManager as AnalyticsSource
+import com.melnovan.analytics.core.EventBase
 import com.melnovan.startup.acquisiton.DispatchingCollector
+import com.tiktok.TikTokBusinessSdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 internal class TikTokStartupManagerImpl(
     private val analytics: AnalyticsSource,
@@ -15,7 +19,19 @@ internal class TikTokStartupManagerImpl(
  */
 override fun initialize() {
     scope.launch {
-        analytics.observeEvents().collect(DispatchingCollector(this@TikTokStartupManagerImpl, 2))
+        analytics.observeEvents().collect(DispatchingCollector(2, this@TikTokStartupManagerImpl))
     }
+    }
+
+    /**
+     * Sends the paywall purchase to TikTok, as the Facebook and AppsFlyer collectors do with
+     * "proSuccess"; other events are not sent.
+     */
+    internal fun processEvent(event: EventBase) {
+        if (event.name != "proSuccess") return
+        val properties = JSONObject()
+        (event.metadata["productPrice"] as? Double)?.let { properties.put("value", it) }
+        (event.metadata["productCurrency"] as? String)?.let { properties.put("currency", it) }
+        TikTokBusinessSdk.trackEvent("Purchase", properties)
     }
 }
