@@ -260,7 +260,7 @@ class PayBoxImpl constructor(
             )
 
             is FailedSyncState -> BalanceSyncFailed(
-                exception = result.exception,
+                result.exception,
             )
         }
     }
@@ -344,7 +344,7 @@ class PayBoxImpl constructor(
             )
 
             is FailedSyncState -> BalanceSyncFailed(
-                exception = result.exception,
+                result.exception,
             )
         }
     }
