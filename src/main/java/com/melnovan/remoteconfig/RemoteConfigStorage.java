@@ -1,17 +1,17 @@
 package com.melnovan.remoteconfig;
 
-import androidx.datastore.core.l_2;
+import androidx.datastore.core.DataStore;
 
-import kotlinx.coroutines.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class RemoteConfigStorage {
-  public final l_2 dataStore;
-  public final q_2 lock;
+  public final DataStore dataStore;
+  public final CompletableDeferred lock;
 
   /**
    * Holds only the two constructor values and adds no behavior.
    */
-  public RemoteConfigStorage(l_2 dataStore, q_2 lock) {
+  public RemoteConfigStorage(DataStore dataStore, CompletableDeferred lock) {
     this.dataStore = dataStore;
     this.lock = lock;
   }
