@@ -429,11 +429,12 @@ class LocalBackend(
         return job
     }
 
-    /** The bytes behind a URL that this server handed out (an upload or an earlier result). */
+    /** The bytes behind a URL that this server handed out (an upload, a feed asset or an earlier result). */
     private fun resolve(input: String): ByteArray? {
         val parts = input.substringAfter("://").substringBefore('?').split('/').drop(1).filter { it.isNotEmpty() }
         return when {
             parts.size == 2 && parts[0] == "files" -> uploads[parts[1]]?.bytes
+            parts.size == 2 && parts[0] == "assets" -> placeholder(parts[1])
             parts.size == 3 && parts[0] == "results" -> jobs[parts[1]]?.outputs?.getOrNull(parts[2].substringBefore('.').toIntOrNull() ?: -1)
             else -> null
         }
