@@ -33,51 +33,51 @@ public abstract class TabStrings {
     // tab_families
     public static final Lazy tabFamilies = LazyKt.lazy(new StringResourceSupplier5(14));
     // tab_fathers_day
-    public static final Lazy tabFathersDay = LazyKt.lazy(new StringResourceSupplier4(1));
+    public static final Lazy tabFathersDay = LazyKt.lazy(new StringResourceSupplier5(15));
     // tab_funny
-    public static final Lazy tabFunny = LazyKt.lazy(new StringResourceSupplier4(2));
+    public static final Lazy tabFunny = LazyKt.lazy(new StringResourceSupplier5(16));
     // tab_future_baby
-    public static final Lazy tabFutureBaby = LazyKt.lazy(new StringResourceSupplier4(3));
+    public static final Lazy tabFutureBaby = LazyKt.lazy(new StringResourceSupplier5(17));
     // tab_grown_ups
-    public static final Lazy tabGrownUps = LazyKt.lazy(new StringResourceSupplier4(4));
+    public static final Lazy tabGrownUps = LazyKt.lazy(new StringResourceSupplier5(19));
     // tab_halloween
-    public static final Lazy tabHalloween = LazyKt.lazy(new StringResourceSupplier4(6));
+    public static final Lazy tabHalloween = LazyKt.lazy(new StringResourceSupplier5(20));
     // tab_holiday
-    public static final Lazy tabHoliday = LazyKt.lazy(new StringResourceSupplier4(7));
+    public static final Lazy tabHoliday = LazyKt.lazy(new StringResourceSupplier5(21));
     // tab_images
-    public static final Lazy tabImages = LazyKt.lazy(new StringResourceSupplier4(8));
+    public static final Lazy tabImages = LazyKt.lazy(new StringResourceSupplier5(22));
     // tab_kids
-    public static final Lazy tabKids = LazyKt.lazy(new StringResourceSupplier4(13));
+    public static final Lazy tabKids = LazyKt.lazy(new StringResourceSupplier5(23));
     // tab_men
-    public static final Lazy tabMen = LazyKt.lazy(new StringResourceSupplier4(17));
+    public static final Lazy tabMen = LazyKt.lazy(new StringResourceSupplier5(24));
     // tab_most_used
-    public static final Lazy tabMostUsed = LazyKt.lazy(new StringResourceSupplier4(18));
+    public static final Lazy tabMostUsed = LazyKt.lazy(new StringResourceSupplier5(25));
     // tab_mothers_day
-    public static final Lazy tabMothersDay = LazyKt.lazy(new StringResourceSupplier4(11));
+    public static final Lazy tabMothersDay = LazyKt.lazy(new StringResourceSupplier5(26));
     // tab_new
-    public static final Lazy tabNew = LazyKt.lazy(new StringResourceSupplier4(12));
+    public static final Lazy tabNew = LazyKt.lazy(new StringResourceSupplier5(27));
     // tab_packs
-    public static final Lazy tabPacks = LazyKt.lazy(new StringResourceSupplier4(19));
+    public static final Lazy tabPacks = LazyKt.lazy(new StringResourceSupplier5(28));
     // tab_polaroid
-    public static final Lazy tabPolaroid = LazyKt.lazy(new StringResourceSupplier4(21));
+    public static final Lazy tabPolaroid = LazyKt.lazy(new StringResourceSupplier6(0));
     // tab_popular
-    public static final Lazy tabPopular = LazyKt.lazy(new StringResourceSupplier4(22));
+    public static final Lazy tabPopular = LazyKt.lazy(new StringResourceSupplier6(1));
     // tab_pregnancy
-    public static final Lazy tabPregnancy = LazyKt.lazy(new StringResourceSupplier4(14));
+    public static final Lazy tabPregnancy = LazyKt.lazy(new StringResourceSupplier6(2));
     // tab_romantic
-    public static final Lazy tabRomantic = LazyKt.lazy(new StringResourceSupplier4(15));
+    public static final Lazy tabRomantic = LazyKt.lazy(new StringResourceSupplier6(3));
     // tab_stadium_trend
-    public static final Lazy tabStadiumTrend = LazyKt.lazy(new StringResourceSupplier4(16));
+    public static final Lazy tabStadiumTrend = LazyKt.lazy(new StringResourceSupplier6(5));
     // tab_trending
-    public static final Lazy tabTrending = LazyKt.lazy(new StringResourceSupplier4(23));
+    public static final Lazy tabTrending = LazyKt.lazy(new StringResourceSupplier6(6));
     // tab_valentine
-    public static final Lazy tabValentine = LazyKt.lazy(new StringResourceSupplier4(24));
+    public static final Lazy tabValentine = LazyKt.lazy(new StringResourceSupplier6(7));
     // tab_videos
-    public static final Lazy tabVideos = LazyKt.lazy(new StringResourceSupplier4(27));
+    public static final Lazy tabVideos = LazyKt.lazy(new StringResourceSupplier6(8));
     // tab_viral
-    public static final Lazy tabViral = LazyKt.lazy(new StringResourceSupplier4(26));
+    public static final Lazy tabViral = LazyKt.lazy(new StringResourceSupplier6(9));
     // tab_wedding
-    public static final Lazy tabWedding = LazyKt.lazy(new StringResourceSupplier4(28));
+    public static final Lazy tabWedding = LazyKt.lazy(new StringResourceSupplier6(10));
     // tab_women
-    public static final Lazy tabWomen = LazyKt.lazy(new StringResourceSupplier4(29));
+    public static final Lazy tabWomen = LazyKt.lazy(new StringResourceSupplier6(12));
 }
