@@ -12,6 +12,7 @@ import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,7 @@ import com.elvalia.cosplaykmp.ProgramDriver
 class GoogleSignInTest {
     private lateinit var backend: LocalBackend
     private val worker = Executors.newSingleThreadExecutor()
+    private val job = SupervisorJob()
 
     @Before
     fun start() {
@@ -50,14 +52,15 @@ class GoogleSignInTest {
     @After
     fun stop() {
         System.clearProperty("cosplay.google.account")
-        backend.stop()
+        runBlocking { job.cancelAndJoin() }
+        backend.reset()
         worker.shutdownNow()
     }
 
     private fun authManager() = AuthManagerImpl(
         environment = AuthEnvironment.PROD,
         credentials = AuthCredentials(GoogleCredentials()),
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+        scope = CoroutineScope(job + Dispatchers.IO),
         clock = Clock.System,
     ).also {
         it.initialize()

@@ -31,7 +31,7 @@ import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
@@ -55,7 +55,8 @@ import platformsetup.PlatformModule
 @Config(application = Application::class)
 class PlatformCallsTest {
     private lateinit var backend: LocalBackend
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(job + Dispatchers.IO)
     private val worker = Executors.newSingleThreadExecutor()
     private lateinit var workflows: WorkflowProcessorImpl
     private lateinit var states: StateFetchingApi
@@ -92,8 +93,8 @@ class PlatformCallsTest {
     @After
     fun stop() {
         System.clearProperty("cosplay.google.account")
-        scope.cancel()
-        backend.stop()
+        runBlocking { job.cancelAndJoin() }
+        backend.reset()
         worker.shutdownNow()
     }
 
