@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.map
 import net.elvalia.analyticslib.eventbox.EventBoxRequest
 import net.elvalia.analyticslib.eventbox.internal.session.SessionDataSource
 import net.elvalia.analyticslib.eventbox.internal.session.SessionIdentifiers
+import net.elvalia.analyticslib.eventbox.internal.session.sessionCountKey
 
 internal class DefaultEventBoxInterceptor(
     private val session: SessionDataSource,
@@ -17,10 +18,10 @@ internal class DefaultEventBoxInterceptor(
         // Takes only the current stored snapshot via first(). A missing count is sent as 0 rather
         // than omitted.
         val sessionCnt = session.dataStore.data
-            .map { preferences -> preferences[SessionDataSource.KEY_SESSION_COUNT] ?: 0 }
+            .map { preferences -> preferences[sessionCountKey] ?: 0 }
             .first()
         eventBoxRequest.addField("mySessionCnt" to sessionCnt)
-        eventBoxRequest.addField("mySessionId" to SessionIdentifiers.sessionId)
+        eventBoxRequest.addField("mySessionId" to SessionIdentifiers.sessionID)
         return eventBoxRequest
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class SessionDataSource(context: Context, scope: CoroutineScope) {
 
-    private val dataStore = context.dataStore
+    val dataStore = context.dataStore
 
     /**
      * Represents whether the session count migration has already been done before or not.
