@@ -38,6 +38,8 @@ class PurchaseResultMapper(
 				// Failure.
 				PurchaseTerminal.completed -> Failure(Throwable("Unknown error"))
 				is PurchaseCancelling -> PurchaseCancelled
+				// PurchaseResult is an open Java type: any other result gets the same generic Failure.
+				else -> Failure(Throwable("Unknown error"))
 			}
 		)
 	}

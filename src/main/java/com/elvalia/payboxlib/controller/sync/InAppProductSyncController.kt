@@ -9,18 +9,16 @@ import com.elvalia.payboxlib.api.inapp.repository.IdPair
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepository
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryVerifyCallerType
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryVerifyRequest
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductStatusFailure
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductStatusLoading
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductStatusSuccess
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductVerifyFailure
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductVerifyLoading
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductVerifySuccess
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as InAppProductStatusFailure
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as InAppProductStatusSuccess
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as InAppProductVerifyFailure
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as InAppProductVerifySuccess
 import com.elvalia.payboxlib.client.BillingClientController
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchFailed
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchSuccess
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import listener.message.InfoMessage
 import listener.message.LogValueEvent
 
@@ -37,25 +35,25 @@ internal class InAppProductSyncController(
 ) {
     /**
      * Verifies a purchase that is not yet marked verified locally. Only the first emission of the
-     * verify flow is used, and a loading emission maps to null.
+     * verify flow's success or failure is used; loading emissions are skipped.
      */
-    private suspend fun sendVerifyRequest(freshPurchase: Purchase): SyncState? {
+    private suspend fun sendVerifyRequest(freshPurchase: Purchase): SyncState {
         val inAppProductRepositoryVerifyRequest = generateVerifyRequest(freshPurchase)
 
         val syncState = repository.verify(inAppProductRepositoryVerifyRequest)
-            .map {
+            .mapNotNull {
                 when (it) {
-                    is InAppProductVerifyLoading -> null
-
                     is InAppProductVerifySuccess -> {
                         log(InfoMessage("In App Product: Verify Success"))
-                        Synced(inAppProductData = it.data)
+                        Synced(inAppProductData = it.inAppProductData)
                     }
 
                     is InAppProductVerifyFailure -> {
                         log(LogValueEvent("In App Product: Verify failed.", it.exception))
                         SyncFailure(it.exception, SyncFailReason.BACKEND_SERVICE_ERROR)
                     }
+
+                    else -> null
                 }
             }
 
@@ -67,11 +65,9 @@ internal class InAppProductSyncController(
      * stored, local in-app data is cleared and an ILLEGAL_STATE_ERROR failure is returned without
      * a backend call.
      */
-    private suspend fun sendStatusRequest(): SyncState? {
-        val lookupDataStore = repository.localDataSource.inAppProductVerifiedLookUpDataStore
-        val context = repository.localDataSource.context
+    private suspend fun sendStatusRequest(): SyncState {
         // Reads the same store entry as sync(), so both agree on whether a verified token exists.
-        val lookup = lookupDataStore.getValue(context, InAppProductLocalStorage.storeProperties[1])
+        val lookup = repository.localDataSource.verifiedLookUpDataStore()
 
         // Takes only the current stored value and does not observe later updates.
         val inAppProductVerifyLookUpData = lookup.data.first()
@@ -81,24 +77,24 @@ internal class InAppProductSyncController(
             // hand.
             val statusResponse = repository.status(
                 IdPair(
-                    purchaseToken = purchaseToken,
-                    packageName = appContext.a.packageName
+                    purchaseToken,
+                    appContext.a.packageName
                 )
             )
-                .map {
+                .mapNotNull {
                     when (it) {
-                        is InAppProductStatusLoading -> null
-
                         is InAppProductStatusSuccess -> {
-                            Synced(inAppProductData = it.data)
+                            Synced(inAppProductData = it.inAppProductData)
                         }
 
                         is InAppProductStatusFailure -> {
                             SyncFailure(it.exception, SyncFailReason.BACKEND_SERVICE_ERROR)
                         }
+
+                        else -> null
                     }
                 }
-            // Returns whatever the first status emission maps to, which is null for loading.
+            // Returns the first status success or failure; loading emissions are skipped.
             statusResponse.first()
         } else {
             repository.clearInAppProduct()
@@ -120,8 +116,8 @@ internal class InAppProductSyncController(
         val purchaseToken = purchase.purchaseToken
 
         return InAppProductRepositoryVerifyRequest(
-            idToken = tokenProvided,
-            packageName = packageName,
+            userId = tokenProvided,
+            appId = packageName,
             productId = productId,
             purchaseToken = purchaseToken,
             callerType = InAppProductRepositoryVerifyCallerType.CheckIfExpired
@@ -132,7 +128,7 @@ internal class InAppProductSyncController(
      * A fetch failure ends as BILLING_CLIENT_ERROR. With no purchases, a stored verified token
      * leads to a status check; otherwise data is cleared and default data is returned.
      */
-    suspend fun sync(): SyncState? {
+    suspend fun sync(): SyncState {
         log(InfoMessage("In App Product: Sync Started."))
         val productResult = purchaseFetcher.purchases(ProductType.IN_APP)
 
@@ -153,10 +149,7 @@ internal class InAppProductSyncController(
                     run {
                         log(InfoMessage("In App Product: Syncing, product list is empty."))
 
-                        val lookup = repository.localDataSource
-                            .inAppProductVerifiedLookUpDataStore.getValue(
-                                repository.localDataSource.context, InAppProductLocalStorage.storeProperties[1]
-                            )
+                        val lookup = repository.localDataSource.verifiedLookUpDataStore()
                         val inAppProductVerifyLookUpData = lookup.data.first()
                         if (inAppProductVerifyLookUpData.purchaseToken != null) {
                             log(InfoMessage("In App Product: Syncing, Checking status with verified token."))
@@ -188,7 +181,7 @@ internal class InAppProductSyncController(
         }
     }
 
-    private fun log(message: coil3.network.g_2) {
+    internal fun log(message: coil3.network.g_2) {
         syncLogger.onMessage(message)
     }
 }

@@ -19,7 +19,7 @@ import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
 import coil3.network.g_2
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import listener.message.InfoMessage
 import listener.message.LogValueEvent
 
@@ -62,108 +62,20 @@ internal class SubscriptionSyncController(
      * Same result mapping as sendStatusRequest, but takes a bare token so it works without a
      * Purchase object.
      */
-    suspend fun sendStatusRequestWithToken(token: String): SyncResult? {
+    suspend fun sendStatusRequestWithToken(token: String): SyncResult {
         val statusRequest =
             SubscriptionRepositoryStatusRequest(purchaseToken = token)
 
         // Only the first emission of the repository flow is used; later emissions are ignored once
         // first() returns.
-        return subscriptionRepository.status(statusRequest).map { subscriptionDataResult ->
-            when (subscriptionDataResult) {
-                is SubscriptionDataSuccess -> {
-                    // Data that fails isValid() is treated like a missing result: reported and
-                    // returned as null.
-                    if (subscriptionDataResult.subscriptionData.isValid()) {
-                        reportEvent(
-                            InfoMessage("Status request completed successfully.")
-                        )
-
-                        Synced2(subscriptionDataResult.subscriptionData)
-                    } else {
-                        reportEvent(
-                            LogValueEvent(
-                                "Status data is not valid.",
-                                Exception("Subscription status data is not valid.")
-                            )
-                        )
-
-                        null
-                    }
-                }
-
-                is SubscriptionDataNotFound -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Status data not found.",
-                            Exception("Subscription status data not found.")
-                        )
-                    )
-
-                    null
-                }
-
-                is SubscriptionDataFailed -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Status cannot be retrieved with error code: ${subscriptionDataResult.errorCode}",
-                            Exception("Subscription status cannot be retrieved with error code: ${subscriptionDataResult.errorCode}")
-                        )
-                    )
-
-                    null
-                }
-            }
-        }.first()
+        return flow { subscriptionRepository.status(statusRequest).collect(SubscriptionTokenStatusCollector(this, this@SubscriptionSyncController)) }.first()
     }
 
-    suspend fun sendStatusRequest(purchase: Purchase): SyncResult? {
+    suspend fun sendStatusRequest(purchase: Purchase): SyncResult {
         val statusRequest =
             SubscriptionRepositoryStatusRequest(purchaseToken = purchase.purchaseToken)
 
-        return subscriptionRepository.status(statusRequest).map { subscriptionDataResult ->
-            when (subscriptionDataResult) {
-                is SubscriptionDataSuccess -> {
-                    if (subscriptionDataResult.subscriptionData.isValid()) {
-                        reportEvent(
-                            InfoMessage("Status request completed successfully.")
-                        )
-
-                        Synced2(subscriptionDataResult.subscriptionData)
-                    } else {
-                        reportEvent(
-                            LogValueEvent(
-                                "Status data is not valid.",
-                                Exception("Subscription status data is not valid.")
-                            )
-                        )
-
-                        null
-                    }
-                }
-
-                is SubscriptionDataNotFound -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Status data not found.",
-                            Exception("Subscription status data not found.")
-                        )
-                    )
-
-                    null
-                }
-
-                is SubscriptionDataFailed -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Status cannot be retrieved with error code: ${subscriptionDataResult.errorCode}",
-                            Exception("Subscription status cannot be retrieved with error code: ${subscriptionDataResult.errorCode}")
-                        )
-                    )
-
-                    null
-                }
-            }
-        }.first()
+        return flow { subscriptionRepository.status(statusRequest).collect(SubscriptionStatusCollector(this, this@SubscriptionSyncController)) }.first()
     }
 
     suspend fun generateVerifyRequest(purchase: Purchase): SubscriptionVerifyRequest {
@@ -185,62 +97,19 @@ internal class SubscriptionSyncController(
     }
 
     /**
-     * Returns Synced only for valid data; every other outcome is reported and gives null.
+     * Returns Synced for a verified subscription and SyncFailed for a failed verify.
      */
-    suspend fun sendVerifyRequest(purchase: Purchase): SyncResult? {
+    suspend fun sendVerifyRequest(purchase: Purchase): SyncResult {
         val verifyRequest = generateVerifyRequest(purchase)
 
-        return subscriptionRepository.verify(verifyRequest).map { subscriptionDataResult ->
-            when (subscriptionDataResult) {
-                is SubscriptionDataSuccess -> {
-                    if (subscriptionDataResult.subscriptionData.isValid()) {
-                        reportEvent(
-                            InfoMessage("Verify request completed successfully.")
-                        )
-
-                        Synced2(subscriptionDataResult.subscriptionData)
-                    } else {
-                        reportEvent(
-                            LogValueEvent(
-                                "Verify data is not valid.",
-                                Exception("Subscription verify data is not valid.")
-                            )
-                        )
-
-                        null
-                    }
-                }
-
-                is SubscriptionDataNotFound -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Verify data not found.",
-                            Exception("Subscription verify data not found.")
-                        )
-                    )
-
-                    null
-                }
-
-                is SubscriptionDataFailed -> {
-                    reportEvent(
-                        LogValueEvent(
-                            "Verify cannot be retrieved with error code: ${subscriptionDataResult.errorCode}",
-                            Exception("Subscription verify cannot be retrieved with error code: ${subscriptionDataResult.errorCode}")
-                        )
-                    )
-
-                    null
-                }
-            }
-        }.first()
+        return flow { subscriptionRepository.verify(verifyRequest).collect(SubscriptionVerifyCollector(this, this@SubscriptionSyncController)) }.first()
     }
 
     /**
-     * Returns SyncFailed on a billing error, Synced on success or an empty purchase list, and null
-     * when the repository request does not produce valid data.
+     * Returns SyncFailed on a billing error, Synced on success or an empty purchase list, and the
+     * repository's failure as SyncFailed.
      */
-    suspend fun sync(): SyncResult? {
+    suspend fun sync(): SyncResult {
         reportEvent(InfoMessage("Sync started."))
 
         val productFetchResult = billingController.purchases(ProductType.SUBSCRIPTION)

@@ -11,7 +11,7 @@ import listener.message.LogValueEvent
  * Turns token status results from the subscription repository into SyncResult and logs each
  * outcome through the controller.
  */
-class SubscriptionTokenStatusCollector constructor(
+internal class SubscriptionTokenStatusCollector constructor(
     private val upstream: FlowCollector<SyncResult>,
     private val logger: SubscriptionSyncController
 ) : FlowCollector<SubscriptionRepositoryResult> {

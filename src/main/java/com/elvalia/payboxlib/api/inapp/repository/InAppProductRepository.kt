@@ -45,7 +45,7 @@ internal class InAppProductRepository(
     private val paymentDependencies: PaymentManagerProviders,
     private val verifyDataSource: InAppVerifyRemoteDataSource,
     private val statusDataSource: InAppStatusRemoteDataSource,
-    private val localDataSource: InAppProductLocalStorage,
+    val localDataSource: InAppProductLocalStorage,
     private val paymentContext: NetworkLoggingListener
 ) {
 

@@ -35,7 +35,7 @@ internal class SubscriptionRepository(
     private val verifyFallbackDataSource: SubsVerifyResultMapper,
     private val statusRemoteDataSource: SubsStatusRemoteDataSource,
     private val statusAlternateDataSource: SubsStatusRemoteDataSourceResultMapper,
-    private val subscriptionLocalDataSource: SubscriptionLocalDataSource,
+    val subscriptionLocalDataSource: SubscriptionLocalDataSource,
     messageListener: CompositeMessageListener,
     coroutineScope: ApplicationCoroutineScope
 ) {

@@ -66,6 +66,15 @@ internal class BalanceSyncController(
     var privilegeUserId: String? = null
 
     /**
+     * Syncs under the given privilege user id, which every later status request uses before the
+     * session.
+     */
+    suspend fun unlockUnlimitedToken(privilegeUserId: String): BalanceSyncResult {
+        this.privilegeUserId = privilegeUserId
+        return sync()
+    }
+
+    /**
      * Both product types are fetched before either result is checked. When both fail, the in-app
      * error is the one reported.
      */

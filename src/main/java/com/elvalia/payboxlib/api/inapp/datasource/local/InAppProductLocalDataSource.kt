@@ -18,6 +18,12 @@ class InAppProductLocalDataSource(
     )
 
     /**
+     * The store of the verified purchase token, which the sync controller reads.
+     */
+    fun verifiedLookUpDataStore(): androidx.datastore.core.DataStore<InAppProductVerifyLookUpData> =
+        context.inAppProductVerifiedLookUpDataStore
+
+    /**
      * Reads one snapshot, and is true only when the stored token equals purchaseToken.
      */
     suspend fun isInAppProductVerified(purchaseToken: String): Boolean {

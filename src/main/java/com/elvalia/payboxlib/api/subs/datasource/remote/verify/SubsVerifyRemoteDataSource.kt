@@ -2,7 +2,7 @@ package com.elvalia.payboxlib.api.subs.datasource.remote.verify
 
 import app.paybox.SubscriptionApi
 import payboxmapping.toVerifyResult
-import app.subscription.SubsVerifyRequestDto
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionVerifyRequest as SubsVerifyRequestDto
 
 internal class SubsVerifyRemoteDataSource(
     private val api: SubscriptionApi
@@ -18,9 +18,10 @@ internal class SubsVerifyRemoteDataSource(
                 SubsVerifyRequestDto(
                     userId = request.userId,
                     appId = request.appId,
-                    subsId = request.subscriptionId,
-                    purchaseToken = request.purchaseToken,
-                    subscriptionDetail = request.subscriptionDetail
+                    subscriptionId = request.subscriptionId,
+                    clientDeviceToken = request.purchaseToken,
+                    mmpId = request.mmpId,
+                    subsDetail = request.subscriptionDetail
                 )
             )
 
