@@ -39,6 +39,7 @@ class RemoteStringsTest {
         val cache = LocalizationCache(ApplicationProvider.getApplicationContext())
         val center = LocalizationCenter(client, cache, ApplicationScope(job + Dispatchers.IO))
 
+        assertTrue("a fresh install has no stored table", cache.read().isEmpty())
         center.start()
         val strings = withTimeout(20_000) { center.strings.first { it.isNotEmpty() } }
 
