@@ -118,4 +118,20 @@ class UserDataSource(
             it[UserPreferenceKeys.USER_PROPERTIES_KEY] = userProperties.getJsonString()
         }
     }
+
+    /**
+     * Saves the push token that PushTokenProvider fetched.
+     */
+    suspend fun saveToken(token: String) {
+        dataStore.edit {
+            it[UserPreferenceKeys.PUSH_TOKEN_KEY] = token
+        }
+    }
+
+    /**
+     * Returns the stored push token; a missing token reads as "".
+     */
+    fun getPushToken(): Flow<String> {
+        return dataStore.data.map { it[UserPreferenceKeys.PUSH_TOKEN_KEY] ?: "" }
+    }
 }

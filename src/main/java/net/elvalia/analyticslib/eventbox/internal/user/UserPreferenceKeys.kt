@@ -24,4 +24,5 @@ internal object UserPreferenceKeys {
     val USER_ID_KEY = stringPreferencesKey("user_id")
     val USER_PROPERTIES_KEY = stringPreferencesKey("user_properties")
     val IS_USER_ID_MIGRATED_KEY = booleanPreferencesKey("is_user_id_migrated")
+    val PUSH_TOKEN_KEY = stringPreferencesKey("push_token")
 }
