@@ -20,6 +20,7 @@ import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyResponse as S
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import listener.message.CompositeMessageListener
 import listener.message.InfoMessage
@@ -83,7 +84,7 @@ internal class SubscriptionRepository(
                 // On failure the last stored subscription is emitted with the exception, so
                 // subscribers keep the previous data instead of getting none.
                 val currentSubscription =
-                    subscriptionLocalDataSource.getCurrentSubscription()
+                    subscriptionLocalDataSource.getCurrentSubscription().first()
                 messageListener.onMessage(LogValueEvent("Status:", statusResponse.exception))
                 statusFlow.emit(
                     SubscriptionRepositoryFailedResult(
@@ -106,7 +107,7 @@ internal class SubscriptionRepository(
                 subscriptionVerifyRequest.appId,
                 subscriptionVerifyRequest.productId,
                 subscriptionVerifyRequest.purchaseToken,
-                subscriptionVerifyRequest.subscriptionDetail
+                subscriptionDetail = subscriptionVerifyRequest.subscriptionDetail
             )
         )
 

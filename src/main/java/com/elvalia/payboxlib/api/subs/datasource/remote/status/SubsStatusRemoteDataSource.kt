@@ -1,10 +1,10 @@
 package com.elvalia.payboxlib.api.subs.datasource.remote.status
 
 import app.paybox.SubscriptionApi
-import coil3.network.g_2
-import app.subscription.SubscriptionStatusResponse
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionStatusResponse
+import com.elvalia.payboxlib.api.subs.datasource.remote.status.FailedStatus as Failed
 
-class SubsStatusRemoteDataSource(
+internal class SubsStatusRemoteDataSource(
     private val api: SubscriptionApi
 ) {
 
@@ -15,12 +15,12 @@ class SubsStatusRemoteDataSource(
     suspend fun status(request: SubsStatusRemoteDataSourceRequest): RemoteStatus = try {
         val response = api.getSubscriptionStatus(
             invoiceToken = request.invoiceToken,
-            appPlatform = request.appPlatform,
+            platform = request.appPlatform,
         )
         when {
             response.isSuccessful -> {
                 // A null body fails this cast, and the exception is caught below as Failed.
-                g_2.f(response.body() as SubscriptionStatusResponse)
+                (response.body() as SubscriptionStatusResponse).toRemoteStatus()
             }
 
             else -> {
@@ -31,4 +31,23 @@ class SubsStatusRemoteDataSource(
     } catch (e: Exception) {
         Failed(e)
     }
+}
+
+/**
+ * The status reply as the remote data source's result: its data field by field, or Failed when the
+ * reply carries no data.
+ */
+private fun SubscriptionStatusResponse.toRemoteStatus(): RemoteStatus {
+    val data = data ?: return Failed(IllegalStateException("Subscription status response has no data."))
+    return Success(
+        userId = data.userId,
+        invoiceToken = data.invoiceToken,
+        transactionId = data.transactionId,
+        productId = data.productId,
+        mainStatusCode = data.mainStatusCode,
+        status = data.status,
+        subStatus = data.subStatus,
+        startDate = data.startDate,
+        endDate = data.endDate
+    )
 }

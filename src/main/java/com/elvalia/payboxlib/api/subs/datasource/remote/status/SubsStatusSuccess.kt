@@ -1,6 +1,6 @@
 package com.elvalia.payboxlib.api.subs.datasource.remote.status
 
-import app.subscription.SubscriptionStatus
+import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionStatus
 
 /**
  * Every field is nullable, and the mapper passes nulls straight through.

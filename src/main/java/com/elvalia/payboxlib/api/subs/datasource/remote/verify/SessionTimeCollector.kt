@@ -3,7 +3,7 @@ package com.elvalia.payboxlib.api.subs.datasource.remote.verify
 import kotlinx.coroutines.flow.FlowCollector
 import net.elvalia.analyticslib.eventbox.internal.session.SessionData
 
-class SessionTimeCollector(
+internal class SessionTimeCollector(
     private val collector: FlowCollector<Long>
 ) : FlowCollector<SessionData> {
 

@@ -29,10 +29,10 @@ internal class SubsVerifyRemoteDataSource(
                 response.body()!!.toVerifyResult()
             } else {
                 // Non-2xx responses carry only the HTTP status message.
-                FailedVerification(exception = IllegalStateException(response.raw().message))
+                FailedVerification(IllegalStateException(response.raw().message))
             }
         } catch (e: Exception) {
-            FailedVerification(exception = e)
+            FailedVerification(e)
         }
     }
 }
