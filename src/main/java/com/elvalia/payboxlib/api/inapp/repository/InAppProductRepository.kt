@@ -6,8 +6,6 @@ import com.melnovan.payment.PaymentManagerProviders
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductData
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductDataItem
 import com.elvalia.payboxlib.api.inapp.datasource.local.InAppProductLocalDataSource as InAppProductLocalStorage
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as InAppProductRepositoryVerifySuccess
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as InAppProductRepositoryVerifyFailed
 import com.elvalia.payboxlib.api.inapp.datasource.local.NotVerified
 import com.elvalia.payboxlib.api.inapp.datasource.local.Verified
 import com.elvalia.payboxlib.api.inapp.datasource.remote.status.FailedStatus
@@ -78,7 +76,7 @@ internal class InAppProductRepository(
         // Price and currency stay null when the product query timed out, failed or returned no
         // items; verification still goes ahead without them.
         val productSuccess =
-            (withTimeoutOrNull as? ProductSuccess)?.productDetailData?.items?.firstOrNull()
+            (withTimeoutOrNull as? ProductSuccess)?.productDetailData?.products?.firstOrNull()
 
         // The error is built only for analytics and never stops the verify request below.
         val isError = when {
@@ -92,7 +90,7 @@ internal class InAppProductRepository(
             }
 
             withTimeoutOrNull is ProductSuccess -> {
-                if (withTimeoutOrNull.productDetailData.items.isEmpty()) {
+                if (withTimeoutOrNull.productDetailData.products.isEmpty()) {
                     IllegalStateException("InApp Verify Error: product list is empty")
                 } else {
                     null
@@ -115,7 +113,7 @@ internal class InAppProductRepository(
                 purchaseToken = inAppProductRepositoryVerifyRequest.purchaseToken,
                 price = productSuccess?.priceAmount,
                 currency = productSuccess?.priceCurrency,
-                countryInfo = getCountryInfo()
+                country = getCountryInfo()
             )
 
         when (val inAppVerifyResult =
@@ -123,13 +121,13 @@ internal class InAppProductRepository(
             is InAppVerifySuccess -> {
 
                 val verified = Verified(
-                    inAppProductDataItem = InAppProductDataItem(
+                    inAppProduct = InAppProductDataItem(
                         invoiceToken = inAppVerifyResult.invoiceToken,
                         transactionId = inAppVerifyResult.transactionId,
                         productId = inAppVerifyResult.productId,
                         creditsInUse = inAppVerifyResult.creditsInUse,
                         creditsRemaining = inAppVerifyResult.creditsRemaining,
-                        creditsInTotal = inAppVerifyResult.creditsInTotal
+                        creditsTotal = inAppVerifyResult.creditsInTotal
                     )
                 )
 
@@ -149,7 +147,7 @@ internal class InAppProductRepository(
                     inAppProductRepositoryVerifyRequest.callerType
                 )
 
-                verifyState.value = InAppProductRepositoryVerifySuccess(
+                verifyState.value = InAppProductRepositorySuccess(
                     verified
                 )
             }
@@ -172,7 +170,7 @@ internal class InAppProductRepository(
                     inAppProductRepositoryVerifyRequest.callerType
                 )
 
-                verifyState.value = InAppProductRepositoryVerifyFailed(
+                verifyState.value = InAppProductRepositoryFailed(
                     inAppProductData,
                     inAppVerifyResult.exception
                 )
@@ -185,8 +183,8 @@ internal class InAppProductRepository(
     private suspend fun statusInternally(idPair: IdPair) {
         when (val statusRequestResult = statusDataSource.fetchStatus(
             InAppStatusRemoteDataSourceRequest(
-                userId = idPair.first,
-                videoHash = idPair.second
+                purchaseToken = idPair.first,
+                appId = idPair.second
             )
         )) {
             is InAppStatusSuccess -> {
@@ -197,13 +195,13 @@ internal class InAppProductRepository(
                     }
                     else -> {
                         Verified(
-                            inAppProductDataItem = InAppProductDataItem(
+                            inAppProduct = InAppProductDataItem(
                                 invoiceToken = statusRequestResult.invoiceToken,
                                 transactionId = statusRequestResult.transactionId,
                                 productId = statusRequestResult.productId,
                                 creditsInUse = statusRequestResult.creditsInUse,
                                 creditsRemaining = statusRequestResult.creditsRemaining,
-                                creditsInTotal = statusRequestResult.creditsInTotal
+                                creditsTotal = statusRequestResult.creditsInTotal
                             )
                         )
                     }

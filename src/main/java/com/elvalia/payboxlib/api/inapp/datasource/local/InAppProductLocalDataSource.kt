@@ -18,6 +18,12 @@ class InAppProductLocalDataSource(
     )
 
     /**
+     * The store of the in-app product data, which the repository reads back after a failed status.
+     */
+    fun getInAppProductData(): androidx.datastore.core.DataStore<InAppProductData> =
+        context.inAppProductDataStore
+
+    /**
      * The store of the verified purchase token, which the sync controller reads.
      */
     fun verifiedLookUpDataStore(): androidx.datastore.core.DataStore<InAppProductVerifyLookUpData> =

@@ -21,17 +21,17 @@ class SubsStatusRemoteDataSourceResultMapper {
             refreshSessionCount = refreshSessionCount, // analytics sessionCount
             transactionId = success.transactionId,
             mainStatusCode = success.mainStatusCode,
-            statusType = success.status?.value?.run {
+            statusType = success.status?.code?.run {
                 val floatValue = toFloat() // convert to float
                 // toInt truncates, so 2.7 matches code 2. If nothing matches, statusType is null.
-                StatusType.values().find { s -> s.code() == floatValue.toInt() } // find StatusType
+                StatusType.values().find { s -> s.type == floatValue.toInt() } // find StatusType
             },
-            subStatusType = success.subStatus?.value?.run {
+            subStatusType = success.subStatus?.code?.run {
                 val floatValue = toFloat() // convert to float
                 // Unlike the status match, nothing is truncated here. Equality goes through
                 // BigDecimal, whose equals also compares scale. If nothing matches, subStatusType
                 // is null.
-                SubStatusType.values().find { st -> BigDecimal(st.code().toString()) == BigDecimal(floatValue.toString()) } // find SubStatusType
+                SubStatusType.values().find { st -> BigDecimal(st.type.toString()) == BigDecimal(floatValue.toString()) } // find SubStatusType
             },
             startDate = success.startDate,
             endDate = success.endDate,
