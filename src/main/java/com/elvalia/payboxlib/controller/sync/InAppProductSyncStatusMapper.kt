@@ -8,11 +8,11 @@ import listener.message.InfoMessage
 import listener.message.LogValueEvent
 
 /**
- * Maps in-app product repository results to SyncResult, logging each outcome through the
+ * Maps in-app product repository results to SyncState, logging each outcome through the
  * controller before forwarding it.
  */
 internal class InAppProductSyncStatusMapper(
-    private val upstream: FlowCollector<SyncResult>,
+    private val upstream: FlowCollector<SyncState>,
     private val listener: InAppProductSyncController
 ) : FlowCollector<InAppProductRepositoryResult> {
 
@@ -31,16 +31,16 @@ internal class InAppProductSyncStatusMapper(
                 // original exception.
                 SyncFailure(
                     exception = value.exception,
-                    errorCode = SyncFailReason.BACKEND_SERVICE_ERROR
+                    failReason = SyncFailReason.BACKEND_SERVICE_ERROR
                 )
             }
 
             is InAppProductRepositorySuccess -> {
                 listener.log(
-                    InfoMessage(message = "In App Product: Sync success.")
+                    InfoMessage("In App Product: Sync success.")
                 )
                 Synced(
-                    products = value.inAppProductData
+                    inAppProductData = value.inAppProductData
                 )
             }
 
