@@ -1,6 +1,8 @@
 package com.elvalia.cosplaykmp
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -11,16 +13,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.test.core.app.ApplicationProvider
 
 /**
  * Runs the program as its host would under Robolectric: the local backend started and pointed at,
@@ -91,6 +94,26 @@ class ProgramDriver(settleSeconds: Int = 8) {
     }
 
     companion object {
+        /**
+         * Runs a suspending call of the program off the main thread while the main looper turns,
+         * as on a device; fails after 20 s without an answer.
+         */
+        fun <T> onWorker(block: suspend () -> T): T {
+            val worker = Executors.newSingleThreadExecutor()
+            try {
+                val result = worker.submit(Callable { runBlocking { block() } })
+                val deadline = System.currentTimeMillis() + 20_000
+                while (!result.isDone) {
+                    check(System.currentTimeMillis() < deadline) { "no answer in 20 s" }
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+                return result.get()
+            } finally {
+                worker.shutdownNow()
+            }
+        }
+
         /**
          * The host has no system credential service that answers (Robolectric's would never call
          * back), so Credential Manager takes the provider named in the manifest, as on a device

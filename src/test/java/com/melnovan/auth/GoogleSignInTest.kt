@@ -1,13 +1,9 @@
 package com.melnovan.auth
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import appcontext.AppContextHolder
 import com.melnovan.auth.signin.SignInCancellationException
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
-import java.util.concurrent.Future
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ProgramDriver
+import com.elvalia.cosplaykmp.ProgramDriver.Companion.onWorker
 
 /**
  * Sign in with Google (home, history, onboarding exit): the auth manager built as initKoin builds
@@ -39,7 +35,6 @@ import com.elvalia.cosplaykmp.ProgramDriver
 @Config(application = Application::class)
 class GoogleSignInTest {
     private lateinit var backend: LocalBackend
-    private val worker = Executors.newSingleThreadExecutor()
     private val job = SupervisorJob()
 
     @Before
@@ -54,7 +49,6 @@ class GoogleSignInTest {
         System.clearProperty("cosplay.google.account")
         runBlocking { job.cancelAndJoin() }
         backend.reset()
-        worker.shutdownNow()
     }
 
     private fun authManager() = AuthManagerImpl(
@@ -65,18 +59,6 @@ class GoogleSignInTest {
     ).also {
         it.initialize()
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
-    }
-
-    // Runs the suspending call off the main thread while the main looper turns, as on a device.
-    private fun <T> onWorker(block: suspend () -> T): T {
-        val result: Future<T> = worker.submit(Callable { runBlocking { block() } })
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!result.isDone) {
-            check(System.currentTimeMillis() < deadline) { "no answer in 20 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result.get()
     }
 
     // One auth manager per process, as in the program (its stores are single files).

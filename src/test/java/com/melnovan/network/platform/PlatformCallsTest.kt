@@ -3,13 +3,13 @@ package com.melnovan.network.platform
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.network3.CompletedResponseStub
 import app.network3.HttpClientHolder
 import appcontext.AppContextHolder
 import com.elvalia.cosplaykmp.ProgramDriver
+import com.elvalia.cosplaykmp.ProgramDriver.Companion.onWorker
 import com.elvalia.cosplaykmp.core.network.backendUrl
 import com.melnovan.analytics.core.AnalyticsManagerKt
 import com.melnovan.auth.AuthCredentials
@@ -25,8 +25,6 @@ import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
 import httpfactory.PlatformClients
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platformsetup.PlatformModule
 
@@ -57,20 +54,8 @@ class PlatformCallsTest {
     private lateinit var backend: LocalBackend
     private val job = SupervisorJob()
     private val scope = CoroutineScope(job + Dispatchers.IO)
-    private val worker = Executors.newSingleThreadExecutor()
     private lateinit var workflows: WorkflowProcessorImpl
     private lateinit var states: StateFetchingApi
-
-    private fun <T> onWorker(block: suspend () -> T): T {
-        val result = worker.submit(Callable { runBlocking { block() } })
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!result.isDone) {
-            check(System.currentTimeMillis() < deadline) { "no answer in 20 s" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return result.get()
-    }
 
     @Before
     fun signedIn() {
@@ -95,7 +80,6 @@ class PlatformCallsTest {
         System.clearProperty("cosplay.google.account")
         runBlocking { job.cancelAndJoin() }
         backend.reset()
-        worker.shutdownNow()
     }
 
     private fun photo(size: Int) = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 80)) }
