@@ -14,7 +14,7 @@ import com.melnovan.network.platform.wellaria.WellaRiaInput
 import com.melnovan.network.platform.wellaria.WellaRiaProcessor
 import com.melnovan.network.platform.history.StateFetchingApi
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.elvalia.cosplaykmp.core.image.toImageBitmapWithin
 import com.elvalia.cosplaykmp.data.wellaria.WellaRiaSelectionsRepository
 import com.elvalia.cosplaykmp.data.flow.CloudProcessingConsentStore

@@ -5,7 +5,7 @@ import app.payment.state.ProductQueryItem
 import app.payment.state.ProductQueryRequest
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithPairs
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.melnovan.payment.model.ProductType
 import com.elvalia.cosplaykmp.data.flow.FlowContract
 import com.elvalia.cosplaykmp.data.paywall.PaywallData
