@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.LoadingIndicator
-import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
+import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineStrings as LocalizedStrings
 import com.elvalia.cosplaykmp.feature.paywall.PaywallHeader
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLink
 import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog

@@ -13,9 +13,9 @@ import org.jetbrains.compose.resources.StringResource
 @Composable
 fun periodLabel(period: ProductPeriod): String = localizedString(
     when (period) {
-        ProductPeriod.DAY -> ResourceAccessorsOne.firstPeriodUnit.getValue()
-        ProductPeriod.WEEK -> ResourceAccessorsOne.secondPeriodUnit.getValue()
-        ProductPeriod.MONTH -> ResourceAccessorsOne.thirdPeriodUnit.getValue()
-        ProductPeriod.YEAR -> ResourceAccessorsOne.fourthPeriodUnit.getValue()
+        ProductPeriod.DAY -> ResourceAccessorsOne.firstPeriodUnit.value
+        ProductPeriod.WEEK -> ResourceAccessorsOne.secondPeriodUnit.value
+        ProductPeriod.MONTH -> ResourceAccessorsOne.thirdPeriodUnit.value
+        ProductPeriod.YEAR -> ResourceAccessorsOne.fourthPeriodUnit.value
     } as StringResource
 )
