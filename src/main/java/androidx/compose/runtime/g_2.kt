@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.runtime
 
 /**
- * The Updater calls the Java composables make on a node's composer (Updater is an inline class,
- * so Java can't name its functions): J sets a value through a setter, F reconciles the node.
+ * The runtime calls the Java composables make under R8 names (Updater is an inline class, so
+ * Java can't name its functions): J sets a value through a setter, F reconciles the node,
+ * L is updateChangedFlags (the flags a restart lambda passes on), z is mutableStateOf(value).
  */
 object g_2 {
     @JvmStatic
@@ -14,4 +17,10 @@ object g_2 {
     fun <T> F(composer: Composer, block: T.() -> Unit) {
         Updater<T>(composer).reconcile(block)
     }
+
+    @JvmStatic
+    fun L(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun <T> z(value: T): MutableState<T> = mutableStateOf(value)
 }
