@@ -44,4 +44,10 @@ public abstract class CollectionStrings {
     public static final Lazy futureBabyStudioMotion = LazyKt.lazy(new StringResourceSupplier2(17));
     // feed_loc_future_family_motion
     public static final Lazy futureFamilyMotion = LazyKt.lazy(new StringResourceSupplier2(18));
+    // feed_loc_action_playground
+    public static final Lazy actionPlayground = LazyKt.lazy(new StringResourceProvider(18));
+    // feed_loc_all_eyes_on_you
+    public static final Lazy allEyesOnYou = LazyKt.lazy(new StringResourceProvider(19));
+    // feed_loc_all_photos: no builder of the program defines it; the generated accessors' table does
+    public static final Lazy allPhotos = LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_all_photos(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
 }

@@ -30,4 +30,16 @@ public abstract class SectionStrings {
     public static final Lazy winter = LazyKt.lazy(new StringResourceSupplier3(4));
     // feed_loc_world_cup
     public static final Lazy worldCup = LazyKt.lazy(new StringResourceSupplier3(15));
+    // feed_loc_split_view
+    public static final Lazy splitView = LazyKt.lazy(new StringResourceProvider2(4));
+    // feed_loc_sports_fancam
+    public static final Lazy sportsFancam = LazyKt.lazy(new StringResourceProvider2(17));
+    // feed_loc_sporty_vibes
+    public static final Lazy sportyVibes = LazyKt.lazy(new StringResourceProvider2(28));
+    // feed_loc_trending1
+    public static final Lazy trending1 = LazyKt.lazy(new StringResourceProvider2(1));
+    // feed_loc_viral_dance_hits
+    public static final Lazy viralDanceHits = LazyKt.lazy(new StringResourceProvider2(9));
+    // feed_loc_wedding_stories
+    public static final Lazy weddingStories = LazyKt.lazy(new StringResourceProvider2(13));
 }

@@ -13,14 +13,14 @@ import java.util.Set;
 import io.github.alexzhirkevich.keight.js.d_2;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.w_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Supplies the string resource entries, with one item per locale, for the generated resources.
 public final class StringResourceProvider implements Function0 {
@@ -62,18 +62,18 @@ public final class StringResourceProvider implements Function0 {
         ResourceItem item15 = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 677L, 39L);
         // Chinese is split by region, so this set pairs LanguageQualifier zh with RegionQualifier
         // CN. That lets the CN and TW files be told apart even though they share a language.
-        Set allItems = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set allItems = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-CN and zh-TW values have the same offset and length, 605 and 39, but lie in
         // different files, so only the path separates them.
         ResourceItem item16 = new ResourceItem(allItems, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 605L, 39L);
-        Set allItems2 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set allItems2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The last item has an empty qualifier set and the plain values folder, which makes it the
         // default entry. All eighteen items go into this one set, so a new locale has to be added
         // to this array as well as created above.
-        Set allItems3 = w_2.K(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 605L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 617L, 35L)});
+        Set allItems3 = SetsKt.setOf(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 605L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 617L, 35L)});
         // The id is the key with a "string:" prefix. Both are written out separately and neither
         // is derived from the other, so a rename has to change both.
-        return new a0_2("string:badge_for_girls", allItems3, "badge_for_girls");
+        return new StringResource("string:badge_for_girls", "badge_for_girls", allItems3);
     }
 
     /**
@@ -101,14 +101,14 @@ public final class StringResourceProvider implements Function0 {
         // Same zh-CN pairing as in the badge builder, but here CN and TW sit at different offsets,
         // 3638 and 3630, each 36 bytes long. Offsets must therefore be kept per file rather than
         // shared.
-        Set allItems = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set allItems = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem item16 = new ResourceItem(allItems, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3638L, 36L);
-        Set allItems2 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set allItems2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The default entry sits at offset 3662 and spans 36 bytes. Any edit earlier in a cvr file
         // would shift the offsets that follow, so these numbers must change together with the
         // files.
-        Set allItems3 = w_2.K(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3630L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3662L, 36L)});
-        return new a0_2("string:custom_rating_cancel", allItems3, "custom_rating_cancel");
+        Set allItems3 = SetsKt.setOf(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3630L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3662L, 36L)});
+        return new StringResource("string:custom_rating_cancel", "custom_rating_cancel", allItems3);
     }
 
     /**
@@ -136,15 +136,15 @@ public final class StringResourceProvider implements Function0 {
         ResourceItem item15 = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 4651L, 28L);
         // Same zh pairing again: CN starts at 3675, which is 3638 + 36 + 1, and TW starts at 3667,
         // which is 3630 + 36 + 1, each 32 bytes long.
-        Set allItems = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set allItems = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem item16 = new ResourceItem(allItems, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3675L, 32L);
-        Set allItems2 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set allItems2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The default entry starts at 3699, which is 3662 + 36 + 1, directly after the default
         // cancel value, and is 28 bytes long.
-        Set allItems3 = w_2.K(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3667L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3699L, 28L)});
+        Set allItems3 = SetsKt.setOf(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new ResourceItem(allItems2, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3667L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 3699L, 28L)});
         // The prefixed id and the bare key must name the same string. A mismatch between the two
         // is not detected here.
-        return new a0_2("string:custom_rating_ok", allItems3, "custom_rating_ok");
+        return new StringResource("string:custom_rating_ok", "custom_rating_ok", allItems3);
     }
 
     /*
@@ -205,10 +205,10 @@ public final class StringResourceProvider implements Function0 {
 
         // Language and region qualifiers are combined so that zh-CN and zh-TW point at different
         // files. A lone "zh" language qualifier could not tell the two apart.
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3708L, 34L);
 
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3700L, 34L);
 
         // The eighteen slots hold fifteen single-language items, the two zh region items and the
@@ -244,10 +244,10 @@ public final class StringResourceProvider implements Function0 {
         items[17] = defaultItem;
         // The whole filled array is turned into the item set, so every slot must be assigned
         // before this line; any slot left unset would be passed as null.
-        Set itemSet = kotlin.collections.w_2.K(items);
+        Set itemSet = kotlin.collections.SetsKt.setOf(items);
         // The id prefixes the key with "string:", and the last argument is the bare key. Both
         // spell custom_rating_send, so renaming the key means changing both strings.
-        return new a0_2("string:custom_rating_send", itemSet, "custom_rating_send");
+        return new StringResource("string:custom_rating_send", "custom_rating_send", itemSet);
     }
 
     /**
@@ -292,10 +292,10 @@ public final class StringResourceProvider implements Function0 {
 
         // Region qualifier sets are rebuilt in each builder, so no qualifier set is shared across
         // descriptors.
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3743L, 86L);
 
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3735L, 86L);
 
         // The eighteen-slot count matches the item list above. Keep all three builders aligned
@@ -324,10 +324,10 @@ public final class StringResourceProvider implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set itemSet = kotlin.collections.w_2.K(items);
+        Set itemSet = kotlin.collections.SetsKt.setOf(items);
         // Returns the descriptor under the id string:custom_rating_subtitle, with items rebuilt on
         // every call.
-        return new a0_2("string:custom_rating_subtitle", itemSet, "custom_rating_subtitle");
+        return new StringResource("string:custom_rating_subtitle", "custom_rating_subtitle", itemSet);
     }
 
     /**
@@ -367,12 +367,12 @@ public final class StringResourceProvider implements Function0 {
         Set viQualifiers = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 294L, 45L);
 
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN and zh-TW share offset 258 and length 41, but their paths differ, so the two items
         // still read separate files.
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 258L, 41L);
 
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 258L, 41L);
 
         ResourceItem[] items = new ResourceItem[18];
@@ -399,10 +399,10 @@ public final class StringResourceProvider implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set itemSet = kotlin.collections.w_2.K(items);
+        Set itemSet = kotlin.collections.SetsKt.setOf(items);
         // Returns the descriptor under the id string:badge_for_besties. The bare key in the last
         // argument must match the key in the id.
-        return new a0_2("string:badge_for_besties", itemSet, "badge_for_besties");
+        return new StringResource("string:badge_for_besties", "badge_for_besties", itemSet);
     }
 
 
@@ -435,9 +435,9 @@ public final class StringResourceProvider implements Function0 {
       // differ only by region. The final entry has an empty qualifier set and points at the plain
       // values folder, making it the record that Compose resources fall back to when no
       // locale-specific record matches.
-      return new org.jetbrains.compose.resources.a0_2(
-         "string:custom_rating_thanks_subtitle",
-         kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new org.jetbrains.compose.resources.StringResource(
+         "string:custom_rating_thanks_subtitle", "custom_rating_thanks_subtitle",
+         kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
             new org.jetbrains.compose.resources.ResourceItem(
                io.github.alexzhirkevich.keight.js.d_2.m("ar"),
                "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -529,7 +529,7 @@ public final class StringResourceProvider implements Function0 {
                209L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("CN")
                }),
@@ -538,7 +538,7 @@ public final class StringResourceProvider implements Function0 {
                129L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("TW")
                }),
@@ -552,8 +552,7 @@ public final class StringResourceProvider implements Function0 {
                3850L,
                125L
             )
-         }),
-         "custom_rating_thanks_subtitle"
+         })
       );
    }
 
@@ -571,9 +570,9 @@ public final class StringResourceProvider implements Function0 {
       // values-hi. The values-ar range starts at 5332 and has size 74, so it covers bytes 5332
       // through 5405 of that file. Each range is counted from the start of its own file, so
       // offsets cannot be compared across locales.
-      return new org.jetbrains.compose.resources.a0_2(
-         "string:custom_rating_thanks_title",
-         kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new org.jetbrains.compose.resources.StringResource(
+         "string:custom_rating_thanks_title", "custom_rating_thanks_title",
+         kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
             new org.jetbrains.compose.resources.ResourceItem(
                io.github.alexzhirkevich.keight.js.d_2.m("ar"),
                "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -665,7 +664,7 @@ public final class StringResourceProvider implements Function0 {
                82L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("CN")
                }),
@@ -674,7 +673,7 @@ public final class StringResourceProvider implements Function0 {
                62L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("TW")
                }),
@@ -688,8 +687,7 @@ public final class StringResourceProvider implements Function0 {
                3976L,
                70L
             )
-         }),
-         "custom_rating_thanks_title"
+         })
       );
    }
 
@@ -706,9 +704,9 @@ public final class StringResourceProvider implements Function0 {
       // bytes in values-ko and values-vi up to 68 in values-th. The default record, which has an
       // empty qualifier set, reads 40 bytes starting at offset 653 of the plain values file, so
       // its last byte is 692.
-      return new org.jetbrains.compose.resources.a0_2(
-         "string:badge_for_groups",
-         kotlin.collections.w_2.K(new org.jetbrains.compose.resources.ResourceItem[]{
+      return new org.jetbrains.compose.resources.StringResource(
+         "string:badge_for_groups", "badge_for_groups",
+         kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[]{
             new org.jetbrains.compose.resources.ResourceItem(
                io.github.alexzhirkevich.keight.js.d_2.m("ar"),
                "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -800,7 +798,7 @@ public final class StringResourceProvider implements Function0 {
                36L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("CN")
                }),
@@ -809,7 +807,7 @@ public final class StringResourceProvider implements Function0 {
                40L
             ),
             new org.jetbrains.compose.resources.ResourceItem(
-               kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{
+               kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{
                   new org.jetbrains.compose.resources.LanguageQualifier("zh"),
                   new org.jetbrains.compose.resources.RegionQualifier("TW")
                }),
@@ -823,8 +821,7 @@ public final class StringResourceProvider implements Function0 {
                653L,
                40L
             )
-         }),
-         "badge_for_groups"
+         })
       );
    }
 
@@ -884,9 +881,9 @@ public final class StringResourceProvider implements Function0 {
         // Chinese uses both a language and a region qualifier. The two zh items share language zh,
         // so only the CN or TW region separates them, and each points at its own values-zh-rCN or
         // values-zh-rTW file.
-        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4023L, 59L);
-        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4015L, 59L);
         // Eighteen slots hold seventeen locale items plus the default. Adding a locale means
         // growing this size and adding an assignment; otherwise the last index is out of bounds,
@@ -913,10 +910,10 @@ public final class StringResourceProvider implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set allLocales = w_2.K(items);
+        Set allLocales = SetsKt.setOf(items);
         // The id is the key with a string: prefix, here string:custom_rating_title. Both literals
         // are passed together, so renaming the key means changing both strings.
-        return new a0_2("string:custom_rating_title", allLocales, "custom_rating_title");
+        return new StringResource("string:custom_rating_title", "custom_rating_title", allLocales);
     }
 
     /**
@@ -960,9 +957,9 @@ public final class StringResourceProvider implements Function0 {
         ResourceItem viItem = new ResourceItem(viQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 5195L, 46L);
         // Both Chinese ranges are 38 bytes long, at 4083 for CN and 4075 for TW. Each starts one
         // byte after its custom_rating_title range (4023 + 59 = 4082, 4015 + 59 = 4074).
-        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4083L, 38L);
-        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4075L, 38L);
         ResourceItem[] items = new ResourceItem[18];
         // The default range 4103 to 4140 follows the default custom_rating_title range (4047 + 55
@@ -986,9 +983,9 @@ public final class StringResourceProvider implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set allLocales = w_2.K(items);
+        Set allLocales = SetsKt.setOf(items);
         // The id and key both name dyn_pw_credits, with the id again carrying the string: prefix.
-        return new a0_2("string:dyn_pw_credits", allLocales, "dyn_pw_credits");
+        return new StringResource("string:dyn_pw_credits", "dyn_pw_credits", allLocales);
     }
 
     /**
@@ -1034,9 +1031,9 @@ public final class StringResourceProvider implements Function0 {
         // Each Chinese item again pairs LanguageQualifier zh with its region. The 41-byte ranges
         // at 4122 and 4114 start one byte after the dyn_pw_credits ranges (4083 + 38 = 4121, 4075
         // + 38 = 4113).
-        Set zhCnQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4122L, 41L);
-        Set zhTwQualifiers = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4114L, 41L);
         ResourceItem[] items = new ResourceItem[18];
         // The unqualified default reads 41 bytes from 4142 (4103 + 38 = 4141, then one byte on)
@@ -1060,10 +1057,10 @@ public final class StringResourceProvider implements Function0 {
         items[15] = zhCnItem;
         items[16] = zhTwItem;
         items[17] = defaultItem;
-        Set allLocales = w_2.K(items);
+        Set allLocales = SetsKt.setOf(items);
         // The method returns a new a0_2 on every call and caches nothing, so repeated calls
         // rebuild all eighteen items and their qualifier sets.
-        return new a0_2("string:dyn_pw_free_badge", allLocales, "dyn_pw_free_badge");
+        return new StringResource("string:dyn_pw_free_badge", "dyn_pw_free_badge", allLocales);
     }
 
     /*
@@ -1173,7 +1170,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Two files share language zh, so both Chinese entries carry a region as well. With the
         // language alone, the CN and TW entries could not be told apart.
-        Set set30 = w_2.K(new Qualifier[] {
+        Set set30 = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -1184,7 +1181,7 @@ public final class StringResourceProvider implements Function0 {
 
         // Same pairing with region TW. Its offset 4156 differs from the CN file's 4164 for the
         // same key, so offsets have to be taken per file and never copied between locales.
-        Set set32 = w_2.K(new Qualifier[] {
+        Set set32 = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -1197,7 +1194,7 @@ public final class StringResourceProvider implements Function0 {
         // regional ones, and a final entry with EmptySet.INSTANCE as its qualifiers. That last
         // entry is the only one not tied to any locale; it points at the base values file, reading
         // 45 bytes from offset 4184. No two entries share a path.
-        Set set34 = w_2.K(new org.jetbrains.compose.resources.ResourceItem[] {
+        Set set34 = SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {
                 cvr, cvr2, cvr4, cvr6, cvr8, cvr10, cvr12, cvr14, cvr16, cvr18, cvr20,
                 cvr22, cvr24, cvr26, cvr28, cvr30, cvr32,
                 new org.jetbrains.compose.resources.ResourceItem(
@@ -1211,8 +1208,8 @@ public final class StringResourceProvider implements Function0 {
         // and the third the bare key. Both strings spell dyn_pw_no_payment, so a new string built
         // by copying this method needs the prefixed id, the bare key and every offset changed
         // together.
-        a0_2 sr = new a0_2
-                ("string:dyn_pw_no_payment", set34, "dyn_pw_no_payment");
+        StringResource sr = new StringResource
+                ("string:dyn_pw_no_payment", "dyn_pw_no_payment", set34);
         // The declared return type is Object, so a caller has to cast the result to use it as an
         // a0_2.
         return sr;
@@ -1309,7 +1306,7 @@ public final class StringResourceProvider implements Function0 {
 
         // As in the other builder, zh is paired with region CN so this entry and the TW one stay
         // distinguishable.
-        Set set30 = w_2.K(new Qualifier[] {
+        Set set30 = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -1317,7 +1314,7 @@ public final class StringResourceProvider implements Function0 {
                 (set30,
                         "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4210L, 50L);
 
-        Set set32 = w_2.K(new Qualifier[] {
+        Set set32 = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -1329,7 +1326,7 @@ public final class StringResourceProvider implements Function0 {
         // The set has the same shape as for no-payment. The unqualified base entry here reads 50
         // bytes from offset 4230, that is bytes 4230 through 4279 of
         // values/strings.commonMain.cvr.
-        Set set34 = w_2.K(new org.jetbrains.compose.resources.ResourceItem[] {
+        Set set34 = SetsKt.setOf(new org.jetbrains.compose.resources.ResourceItem[] {
                 cvr, cvr2, cvr4, cvr6, cvr8, cvr10, cvr12, cvr14, cvr16, cvr18, cvr20,
                 cvr22, cvr24, cvr26, cvr28, cvr30, cvr32,
                 new org.jetbrains.compose.resources.ResourceItem(
@@ -1341,8 +1338,8 @@ public final class StringResourceProvider implements Function0 {
 
         // Built with the id "string:dyn_pw_start_trial" and the key dyn_pw_start_trial. The result
         // is returned as Object, like the no-payment one, and a new object is made on every call.
-        a0_2 sr = new a0_2
-                ("string:dyn_pw_start_trial", set34, "dyn_pw_start_trial");
+        StringResource sr = new StringResource
+                ("string:dyn_pw_start_trial", "dyn_pw_start_trial", set34);
         return sr;
     }
 
@@ -1387,18 +1384,18 @@ public final class StringResourceProvider implements Function0 {
         // Chinese gets a language qualifier and a region qualifier together. This keeps zh-rCN and
         // zh-rTW as two separate entries, each with its own offset, instead of one shared zh
         // entry.
-        ResourceItem zhCnPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4261L, 42L);
-        ResourceItem zhTwPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4253L, 42L);
+        ResourceItem zhCnPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4261L, 42L);
+        ResourceItem zhTwPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4253L, 42L);
         // The empty qualifier set marks the entry for the unqualified values folder. This is the
         // entry left to choose when no locale-specific entry matches.
         ResourceItem defaultPath = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 4281L, 42L);
         // All eighteen items go into one set, with each locale folder appearing once. A new locale
         // for this key must be added both here and as its own ResourceItem above.
-        Set paths = w_2.K(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
+        Set paths = SetsKt.setOf(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
         // The first argument joins the resource type and the key as string:dyn_pw_then_weekly, and
         // the bare key is passed again as the third argument. Renaming the key therefore means
         // changing both.
-        return new a0_2("string:dyn_pw_then_weekly", paths, "dyn_pw_then_weekly");
+        return new StringResource("string:dyn_pw_then_weekly", "dyn_pw_then_weekly", paths);
     }
 
     /**
@@ -1424,15 +1421,15 @@ public final class StringResourceProvider implements Function0 {
         ResourceItem thPath = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 8676L, 44L);
         ResourceItem trPath = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 4892L, 28L);
         ResourceItem viPath = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 5504L, 32L);
-        ResourceItem zhCnPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4304L, 28L);
-        ResourceItem zhTwPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4296L, 28L);
+        ResourceItem zhCnPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4304L, 28L);
+        ResourceItem zhTwPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4296L, 28L);
         // Covers bytes 4324 through 4351 of the default file. Byte 4352 lies between this range
         // and editor_apply's start at 4353.
         ResourceItem defaultPath = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 4324L, 28L);
-        Set paths = w_2.K(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
+        Set paths = SetsKt.setOf(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
         // The id string and the bare key again differ only by the string: prefix, following the
         // same pattern as the other two methods.
-        return new a0_2("string:dyn_pw_today", paths, "dyn_pw_today");
+        return new StringResource("string:dyn_pw_today", "dyn_pw_today", paths);
     }
 
     /**
@@ -1461,16 +1458,16 @@ public final class StringResourceProvider implements Function0 {
         ResourceItem thPath = new ResourceItem(d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 8721L, 44L);
         ResourceItem trPath = new ResourceItem(d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 4921L, 28L);
         ResourceItem viPath = new ResourceItem(d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 5537L, 36L);
-        ResourceItem zhCnPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4333L, 28L);
-        ResourceItem zhTwPath = new ResourceItem(w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4325L, 28L);
+        ResourceItem zhCnPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4333L, 28L);
+        ResourceItem zhTwPath = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4325L, 28L);
         // The default entry begins at 4353, so inserting another key between dyn_pw_today and
         // editor_apply would shift this offset. Every later offset in the same file would shift as
         // well.
         ResourceItem defaultPath = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 4353L, 28L);
-        Set paths = w_2.K(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
+        Set paths = SetsKt.setOf(new ResourceItem[]{arPath, dePath, esPath, filPath, frPath, hiPath, idPath, itPath, jaPath, koPath, ptPath, ruPath, thPath, trPath, viPath, zhCnPath, zhTwPath, defaultPath});
         // The key editor_apply appears both in the prefixed id and as the bare third argument, and
         // the two must be changed together.
-        return new a0_2("string:editor_apply", paths, "editor_apply");
+        return new StringResource("string:editor_apply", "editor_apply", paths);
     }
 
     /*
@@ -1536,12 +1533,12 @@ public final class StringResourceProvider implements Function0 {
         // Chinese is split by region. This set, built by w_2.K from a two-element array, holds a
         // LanguageQualifier for zh and a RegionQualifier for CN. No entry carries zh alone, so
         // only the CN and TW regions have their own Chinese copy in this list.
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem localization16 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 300, 38);
         // Has the same shape as the CN entry, with TW as the region. In this method both entries
         // use the same offset and size (300, 38) but point at different files, so equal numbers do
         // not mean the entries share data.
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem localization17 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300, 38);
         // Sized for exactly eighteen entries and filled slot by slot below. Adding or removing a
         // locale means changing this length and the assignments together; otherwise a slot is left
@@ -1574,11 +1571,11 @@ public final class StringResourceProvider implements Function0 {
         // w_2.K turns the array into the Set that a0_2 receives. Equal ResourceItem values would
         // collapse into one here, but every entry differs at least in its path, so all eighteen
         // remain.
-        Set localizations = kotlin.collections.w_2.K(localizationArr);
+        Set localizations = kotlin.collections.SetsKt.setOf(localizationArr);
         // The first argument is the key with a "string:" prefix, and the third is the bare key.
         // Both are written out by hand, so renaming the key means editing both strings to keep
         // them consistent.
-        return new a0_2("string:badge_for_boys", localizations, "badge_for_boys");
+        return new StringResource("string:badge_for_boys", "badge_for_boys", localizations);
     }
 
     /**
@@ -1618,12 +1615,12 @@ public final class StringResourceProvider implements Function0 {
         org.jetbrains.compose.resources.ResourceItem localization14 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 4950, 58);
         set = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         org.jetbrains.compose.resources.ResourceItem localization15 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 5574, 62);
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // The two Chinese entries now differ in offset (4362 for CN, 4354 for TW) even though both
         // sizes are 50. The regional entries therefore cannot share one offset, even when their
         // lengths happen to match.
         org.jetbrains.compose.resources.ResourceItem localization16 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4362, 50);
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem localization17 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4354, 50);
         // Same eighteen-slot layout as the first builder. The default entry again goes last, at
         // index 17, after both Chinese regions.
@@ -1651,10 +1648,10 @@ public final class StringResourceProvider implements Function0 {
         localizationArr[15] = localization16;
         localizationArr[16] = localization17;
         localizationArr[17] = localization18;
-        Set localizations = kotlin.collections.w_2.K(localizationArr);
+        Set localizations = kotlin.collections.SetsKt.setOf(localizationArr);
         // Returned as Object, like the other builders, so a caller must cast the result to a0_2
         // before using its type. The id and the key both spell feed_loc_action_playground.
-        return new a0_2("string:feed_loc_action_playground", localizations, "feed_loc_action_playground");
+        return new StringResource("string:feed_loc_action_playground", "feed_loc_action_playground", localizations);
     }
 
     /**
@@ -1697,12 +1694,12 @@ public final class StringResourceProvider implements Function0 {
         org.jetbrains.compose.resources.ResourceItem localization14 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 5009, 64);
         set = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         org.jetbrains.compose.resources.ResourceItem localization15 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 5637, 92);
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")});
         // The CN copy starts at 4413, one past the exclusive end of the earlier key's CN copy
         // (4362 + 50 = 4412). TW follows the same rule: 4354 + 50 = 4404, and this copy starts at
         // 4405.
         org.jetbrains.compose.resources.ResourceItem localization16 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4413, 68);
-        set = kotlin.collections.w_2.K(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
+        set = kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")});
         org.jetbrains.compose.resources.ResourceItem localization17 = new org.jetbrains.compose.resources.ResourceItem(set, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4405, 68);
         org.jetbrains.compose.resources.ResourceItem[] localizationArr = new org.jetbrains.compose.resources.ResourceItem[18];
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -1730,9 +1727,59 @@ public final class StringResourceProvider implements Function0 {
         // Collects the eighteen items exactly as the other builders do. The order of the array
         // mirrors the order used for the other two keys, so a new locale has to be added to all
         // three arrays.
-        Set localizations = kotlin.collections.w_2.K(localizationArr);
+        Set localizations = kotlin.collections.SetsKt.setOf(localizationArr);
         // Builds the final descriptor with the key feed_loc_all_eyes_on_you in both its prefixed
         // form and its bare form.
-        return new a0_2("string:feed_loc_all_eyes_on_you", localizations, "feed_loc_all_eyes_on_you");
+        return new StringResource("string:feed_loc_all_eyes_on_you", "feed_loc_all_eyes_on_you", localizations);
+    }
+
+    /**
+     * Builds the string that resourceIndex selects: the builders above in their file order, 0 to
+     * 18; any other index builds feed_loc_all_eyes_on_you.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.resourceIndex) {
+            case 0:
+                return buildBadgeForGirls();
+            case 1:
+                return buildCustomRatingCancel();
+            case 2:
+                return buildCustomRatingOk();
+            case 3:
+                return buildCustomRatingSendResource();
+            case 4:
+                return buildCustomRatingSubtitleResource();
+            case 5:
+                return buildBadgeForBestiesResource();
+            case 6:
+                return customRatingThanksSubtitle();
+            case 7:
+                return customRatingThanksTitle();
+            case 8:
+                return badgeForGroups();
+            case 9:
+                return customRatingTitle();
+            case 10:
+                return dynPwCredits();
+            case 11:
+                return dynPwFreeBadge();
+            case 12:
+                return buildNoPaymentResource();
+            case 13:
+                return buildStartTrialResource();
+            case 14:
+                return dynPwThenWeekly();
+            case 15:
+                return dynPwToday();
+            case 16:
+                return editorApply();
+            case 17:
+                return badgeForBoys();
+            case 18:
+                return feedLocActionPlayground();
+            default:
+                return feedLocAllEyesOnYou();
+        }
     }
 }

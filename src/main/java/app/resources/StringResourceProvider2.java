@@ -14,14 +14,14 @@ import java.util.Set;
 import io.github.alexzhirkevich.keight.js.d_2;
 
 import kotlin.collections.EmptySet;
-import kotlin.collections.w_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Implements Kotlin's Function0 contract, so an instance can be handed to code that expects a
@@ -35,6 +35,7 @@ public final class StringResourceProvider2 implements Function0 {
 
     public StringResourceProvider2(int index) {
         this.index = index;
+        this.selector = index;
     }
 
     /**
@@ -78,9 +79,9 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem item15 = new ResourceItem(qualifiers15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7734L, 65L);
         // Chinese is split by region, so each entry carries a LanguageQualifier and a
         // RegionQualifier together instead of one language qualifier built through d_2.m.
-        Set qualifiers16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem item16 = new ResourceItem(qualifiers16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6082L, 69L);
-        Set qualifiers17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item17 = new ResourceItem(qualifiers17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6074L, 69L);
         // The length must equal the number of assignments below: 17 qualified items plus the
         // default. Adding a locale without growing the array throws ArrayIndexOutOfBoundsException
@@ -111,10 +112,10 @@ public final class StringResourceProvider2 implements Function0 {
         items[17] = item18;
         // Only the assignment order above fixes array positions; the items are passed to w_2.K as
         // a single array.
-        Set itemSet = w_2.K(items);
+        Set itemSet = SetsKt.setOf(items);
         // The first argument is the name with a "string:" type prefix and the third is the bare
         // name; both must name the same key or the two forms disagree.
-        return new a0_2("string:feed_loc_viral_dance_hits", itemSet, "feed_loc_viral_dance_hits");
+        return new StringResource("string:feed_loc_viral_dance_hits", "feed_loc_viral_dance_hits", itemSet);
     }
 
     /**
@@ -156,11 +157,11 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem item14 = new ResourceItem(qualifiers14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8081L, 63L);
         Set qualifiers15 = d_2.m("vi");
         ResourceItem item15 = new ResourceItem(qualifiers15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9129L, 59L);
-        Set qualifiers16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-rCN and zh-rTW entries start four bytes apart (7277 versus 7273) and both span 39
         // bytes, but they are read from separate files.
         ResourceItem item16 = new ResourceItem(qualifiers16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7277L, 39L);
-        Set qualifiers17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item17 = new ResourceItem(qualifiers17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7273L, 39L);
         // The same 18-slot rule applies: the slot count must track the list of locales, kept in
         // the same order as in the first builder.
@@ -188,10 +189,10 @@ public final class StringResourceProvider2 implements Function0 {
         items[16] = item17;
         items[17] = item18;
         // The same array-to-set step as in the first builder, applied to this key's items.
-        Set itemSet = w_2.K(items);
+        Set itemSet = SetsKt.setOf(items);
         // The prefixed key and bare name here must both read history_error_title; copying the
         // first builder without renaming both would mislabel these offsets.
-        return new a0_2("string:history_error_title", itemSet, "history_error_title");
+        return new StringResource("string:history_error_title", "history_error_title", itemSet);
     }
 
 
@@ -250,17 +251,17 @@ public final class StringResourceProvider2 implements Function0 {
         // Both Chinese files share the language "zh", so each pairs a LanguageQualifier with a
         // RegionQualifier, and the region ("CN" or "TW") is what tells the values-zh-rCN and
         // values-zh-rTW items apart.
-        Set resources16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set resources16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(resources16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7317L, 31L);
-        Set resources17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set resources17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(resources17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7313L, 31L);
         // The last item has EmptySet for its qualifiers, so it is tied to no locale; it points at
         // the plain values folder, at bytes 7397 to 7432, and serves the case where no
         // locale-specific item is chosen.
-        Set set = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7397L, 35L)});
+        Set set = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7397L, 35L)});
         // The id prefixed with "string:" and the bare key are both passed, and they must name the
         // same key, or the id and key would disagree for the one resource.
-        return new a0_2("string:history_explore", set, "history_explore");
+        return new StringResource("string:history_explore", "history_explore", set);
     }
 
     /**
@@ -309,15 +310,15 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem viFile = new ResourceItem(resources15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9425L, 77L);
         // The region qualifier is repeated for this key rather than shared with the other methods,
         // so each method builds its own qualifier sets.
-        Set resources16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set resources16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnFile = new ResourceItem(resources16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7489L, 117L);
-        Set resources17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set resources17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(resources17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7493L, 117L);
         // The default text spans 125 bytes from 7581 to 7706 of the unqualified values file, right
         // after history_explore's default span, which ends at 7432.
-        Set set = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7581L, 125L)});
+        Set set = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7581L, 125L)});
         // Key and id again match, here history_generation_failed.
-        return new a0_2("string:history_generation_failed", set, "history_generation_failed");
+        return new StringResource("string:history_generation_failed", "history_generation_failed", set);
     }
 
     /**
@@ -360,18 +361,18 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem trFile = new ResourceItem(resources14, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 6844L, 60L);
         Set resources15 = d_2.m("vi");
         ResourceItem viFile = new ResourceItem(resources15, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 7800L, 68L);
-        Set resources16 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set resources16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The two Chinese files start eight bytes apart (6152 and 6144) but hold 48 bytes each;
         // their offsets must still be kept separate because the files are laid out independently.
         ResourceItem zhCnFile = new ResourceItem(resources16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6152L, 48L);
-        Set resources17 = w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set resources17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(resources17, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6144L, 48L);
         // The unqualified default text is 52 bytes from 6180 to 6232 and, as in the other methods,
         // is the only item without locale qualifiers.
-        Set set = w_2.K(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 6180L, 52L)});
+        Set set = SetsKt.setOf(new ResourceItem[]{arFile, deFile, esFile, filFile, frFile, hiFile, idFile, itFile, jaFile, koFile, ptFile, ruFile, thFile, trFile, viFile, zhCnFile, zhTwFile, new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 6180L, 52L)});
         // The returned object carries the id "string:feed_loc_wedding_stories", the set of all
         // eighteen items and the bare key, which matches the id after its prefix.
-        return new a0_2("string:feed_loc_wedding_stories", set, "feed_loc_wedding_stories");
+        return new StringResource("string:feed_loc_wedding_stories", "feed_loc_wedding_stories", set);
     }
 
     /*
@@ -455,10 +456,10 @@ public final class StringResourceProvider2 implements Function0 {
         // Chinese needs both a language and a region qualifier, because CN and TW share the
         // language code zh and would otherwise be indistinguishable. The two qualifiers are passed
         // to w_2.K as an array.
-        Set files15 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files15 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         item = new ResourceItem(files15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7349L, 139L);
         items[15] = item;
-        Set files16 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files16 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         item = new ResourceItem(files16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7345L, 147L);
         items[16] = item;
         // An empty qualifier set marks the unqualified values directory, which under Compose
@@ -470,7 +471,7 @@ public final class StringResourceProvider2 implements Function0 {
         // The a0_2 receives three arguments: the id with its "string:" prefix, the eighteen items
         // gathered by w_2.K, and the key without the prefix. The id and the key must name the same
         // string.
-        return new a0_2("string:history_generation_failed_violation", kotlin.collections.w_2.K(items), "history_generation_failed_violation");
+        return new StringResource("string:history_generation_failed_violation", "history_generation_failed_violation", kotlin.collections.SetsKt.setOf(items));
     }
 
     /**
@@ -530,10 +531,10 @@ public final class StringResourceProvider2 implements Function0 {
         items[14] = item;
         // The zh-CN and zh-TW items again carry both a language and a region qualifier, each
         // matching the region suffix in its path.
-        Set files15 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files15 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         item = new ResourceItem(files15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7607L, 44L);
         items[15] = item;
-        Set files16 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files16 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         item = new ResourceItem(files16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7611L, 44L);
         items[16] = item;
         // The unqualified fallback stays last, at index 17, in all three methods. Its entry starts
@@ -543,7 +544,7 @@ public final class StringResourceProvider2 implements Function0 {
         items[17] = item;
         // The id "string:history_manage_title" and the key "history_manage_title" differ only by
         // the prefix. Renaming one without the other leaves the pair inconsistent.
-        return new a0_2("string:history_manage_title", kotlin.collections.w_2.K(items), "history_manage_title");
+        return new StringResource("string:history_manage_title", "history_manage_title", kotlin.collections.SetsKt.setOf(items));
     }
 
     /**
@@ -606,10 +607,10 @@ public final class StringResourceProvider2 implements Function0 {
         items[14] = item;
         // The zh-CN entry starts at 7652. That is the manage-title zh-CN offset of 7607 plus its
         // 44 bytes, plus one, matching the spacing in the other locale files.
-        Set files15 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set files15 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         item = new ResourceItem(files15, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7652L, 90L);
         items[15] = item;
-        Set files16 = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set files16 = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         item = new ResourceItem(files16, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7656L, 90L);
         items[16] = item;
         // The empty set again marks the fallback item; the same EmptySet.INSTANCE object is used
@@ -621,7 +622,7 @@ public final class StringResourceProvider2 implements Function0 {
         items[17] = item;
         // Eighteen items are gathered through w_2.K in array order and passed with the prefixed id
         // and the bare key, in the same argument order as the other two methods.
-        return new a0_2("string:history_permission_message", kotlin.collections.w_2.K(items), "history_permission_message");
+        return new StringResource("string:history_permission_message", "history_permission_message", kotlin.collections.SetsKt.setOf(items));
     }
 
     /*
@@ -684,9 +685,9 @@ public final class StringResourceProvider2 implements Function0 {
         // Chinese gets both a language and a region qualifier. The two Chinese files share the
         // language zh and differ only by CN versus TW, so the region is what tells them apart. The
         // set is built by w_2.K from the two qualifier objects.
-        Set simplifiedChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set simplifiedChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem simplifiedChineseItem = new ResourceItem(simplifiedChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5660, 46);
-        Set traditionalChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem traditionalChineseItem = new ResourceItem(traditionalChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5652, 46);
         // The default entry has the empty qualifier set, so it is tied to no locale. It points at
         // the plain values folder, and it is the only item in this method without a language
@@ -695,10 +696,10 @@ public final class StringResourceProvider2 implements Function0 {
         // All eighteen items, seventeen locale entries plus the default, go into one set. Each
         // method lists its locales on its own, so adding a locale means adding a ResourceItem here
         // and also in each sibling method.
-        Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
+        Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
         // The first argument is the key with the prefix string: and the third is the bare key.
         // Both are written out by hand, so renaming the key means changing both strings together.
-        return new a0_2("string:feed_loc_sports_fancam", items, "feed_loc_sports_fancam");
+        return new StringResource("string:feed_loc_sports_fancam", "feed_loc_sports_fancam", items);
     }
 
     /**
@@ -742,15 +743,15 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem turkishItem = new ResourceItem(turkish, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8659, 54);
         Set vietnamese = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         ResourceItem vietnameseItem = new ResourceItem(vietnamese, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9675, 66);
-        Set simplifiedChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set simplifiedChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem simplifiedChineseItem = new ResourceItem(simplifiedChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7743, 50);
-        Set traditionalChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem traditionalChineseItem = new ResourceItem(traditionalChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7747, 50);
         // The default file keeps the same one-byte spacing: 7855 plus 46 is 7901, and the settings
         // entry starts at 7902.
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7855, 46);
-        Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
-        return new a0_2("string:history_permission_not_now", items, "history_permission_not_now");
+        Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
+        return new StringResource("string:history_permission_not_now", "history_permission_not_now", items);
     }
 
     /**
@@ -791,19 +792,19 @@ public final class StringResourceProvider2 implements Function0 {
         ResourceItem turkishItem = new ResourceItem(turkish, "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8714, 51);
         Set vietnamese = io.github.alexzhirkevich.keight.js.d_2.m("vi");
         ResourceItem vietnameseItem = new ResourceItem(vietnamese, "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9742, 67);
-        Set simplifiedChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set simplifiedChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The simplified Chinese start of 7794 is one byte past the not-now entry's end at 7793,
         // which is 7743 plus 50.
         ResourceItem simplifiedChineseItem = new ResourceItem(simplifiedChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7794, 51);
-        Set traditionalChinese = kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem traditionalChineseItem = new ResourceItem(traditionalChinese, "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7798, 51);
         // The default entry covers bytes 7902 up to 7957, since 7902 plus 55 is 7957. It starts
         // one byte after the not-now default entry ends.
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7902, 55);
-        Set items = kotlin.collections.w_2.K(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
+        Set items = kotlin.collections.SetsKt.setOf(new ResourceItem[]{arabicItem, germanItem, spanishItem, filipinoItem, frenchItem, hindiItem, indonesianItem, italianItem, japaneseItem, koreanItem, portugueseItem, russianItem, thaiItem, turkishItem, vietnameseItem, simplifiedChineseItem, traditionalChineseItem, defaultItem});
         // As in the other methods, the prefixed id and the bare key must name the same key. Any
         // other key with its own method will need its own pair of strings.
-        return new a0_2("string:history_permission_settings", items, "history_permission_settings");
+        return new StringResource("string:history_permission_settings", "history_permission_settings", items);
     }
 
     /*
@@ -829,7 +830,7 @@ public final class StringResourceProvider2 implements Function0 {
         // RegionQualifier of "CN" or "TW". The default entry uses EmptySet.INSTANCE, which
         // attaches no qualifiers at all. Lengths vary widely by locale: hi takes 204 against 80
         // for the default file.
-        return new a0_2("string:history_permission_title", kotlin.collections.w_2.K(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10418L, 124L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8858L, 96L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8714L, 88L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 8878L, 100L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9254L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15070L, 204L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8518L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8846L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9738L, 108L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9302L, 96L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8730L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11650L, 140L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15038L, 136L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8766L, 120L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9810L, 100L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7846L, 84L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7850L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7958L, 80L)}), "history_permission_title");
+        return new StringResource("string:history_permission_title", "history_permission_title", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10418L, 124L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8858L, 96L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8714L, 88L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 8878L, 100L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9254L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15070L, 204L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8518L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8846L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9738L, 108L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9302L, 96L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8730L, 92L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11650L, 140L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15038L, 136L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8766L, 120L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9810L, 100L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7846L, 84L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7850L, 84L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 7958L, 80L)}));
     }
 
     /**
@@ -843,7 +844,7 @@ public final class StringResourceProvider2 implements Function0 {
         // 10543. For de, 8858 + 96 = 8954, giving 8955. Because per-locale lengths differ, each
         // file has its own offsets, and a wrong value in one entry affects only that locale's
         // text.
-        return new a0_2("string:history_save", kotlin.collections.w_2.K(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10543L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8955L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8803L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 8979L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9347L, 36L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15275L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8611L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8939L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9847L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9399L, 36L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8823L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11791L, 44L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15175L, 44L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8887L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9911L, 40L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7931L, 28L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7935L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 8039L, 28L)}), "history_save");
+        return new StringResource("string:history_save", "history_save", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10543L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8955L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8803L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 8979L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9347L, 36L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15275L, 32L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8611L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8939L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9847L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9399L, 36L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8823L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11791L, 44L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15175L, 44L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8887L, 28L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9911L, 40L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7931L, 28L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7935L, 28L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 8039L, 28L)}));
     }
 
     /**
@@ -858,7 +859,7 @@ public final class StringResourceProvider2 implements Function0 {
         // 7960 and 7964, because their files already differ earlier. So even regional variants of
         // one language cannot share offsets. The entry with no qualifiers stays last in the array,
         // as in the other two methods.
-        return new a0_2("string:history_saving", kotlin.collections.w_2.K(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10572L, 34L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8988L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8836L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 9012L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9384L, 58L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15308L, 70L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8640L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8968L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9876L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9436L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8852L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11836L, 54L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15220L, 70L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8916L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9952L, 42L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7960L, 42L), new ResourceItem(kotlin.collections.w_2.K(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7964L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 8068L, 34L)}), "history_saving");
+        return new StringResource("string:history_saving", "history_saving", kotlin.collections.SetsKt.setOf(new ResourceItem[]{new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ar"), "composeResources/cosplaykmp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10572L, 34L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("de"), "composeResources/cosplaykmp.shared.generated.resources/values-de/strings.commonMain.cvr", 8988L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("es"), "composeResources/cosplaykmp.shared.generated.resources/values-es/strings.commonMain.cvr", 8836L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fil"), "composeResources/cosplaykmp.shared.generated.resources/values-fil/strings.commonMain.cvr", 9012L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("fr"), "composeResources/cosplaykmp.shared.generated.resources/values-fr/strings.commonMain.cvr", 9384L, 58L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("hi"), "composeResources/cosplaykmp.shared.generated.resources/values-hi/strings.commonMain.cvr", 15308L, 70L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("id"), "composeResources/cosplaykmp.shared.generated.resources/values-id/strings.commonMain.cvr", 8640L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("it"), "composeResources/cosplaykmp.shared.generated.resources/values-it/strings.commonMain.cvr", 8968L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ja"), "composeResources/cosplaykmp.shared.generated.resources/values-ja/strings.commonMain.cvr", 9876L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ko"), "composeResources/cosplaykmp.shared.generated.resources/values-ko/strings.commonMain.cvr", 9436L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("pt"), "composeResources/cosplaykmp.shared.generated.resources/values-pt/strings.commonMain.cvr", 8852L, 38L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("ru"), "composeResources/cosplaykmp.shared.generated.resources/values-ru/strings.commonMain.cvr", 11836L, 54L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("th"), "composeResources/cosplaykmp.shared.generated.resources/values-th/strings.commonMain.cvr", 15220L, 70L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("tr"), "composeResources/cosplaykmp.shared.generated.resources/values-tr/strings.commonMain.cvr", 8916L, 42L), new ResourceItem(io.github.alexzhirkevich.keight.js.d_2.m("vi"), "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr", 9952L, 42L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7960L, 42L), new ResourceItem(kotlin.collections.SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7964L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/cosplaykmp.shared.generated.resources/values/strings.commonMain.cvr", 8068L, 34L)}));
     }
 
     /*
@@ -984,7 +985,7 @@ public final class StringResourceProvider2 implements Function0 {
 
         // Chinese needs both a language and a region qualifier because two zh variants exist. A
         // set holding only LanguageQualifier("zh") would not tell CN from TW.
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")});
         // The directory name writes the region with an "-r" prefix (values-zh-rCN), while the
@@ -996,7 +997,7 @@ public final class StringResourceProvider2 implements Function0 {
 
         // Same language qualifier as the CN entry, but with region "TW", so only the region
         // separates the two items.
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(
@@ -1037,10 +1038,10 @@ public final class StringResourceProvider2 implements Function0 {
 
         // The whole array, default included, is handed to w_2.K, and the returned Set is what gets
         // stored.
-        Set allEntries = kotlin.collections.w_2.K(items);
+        Set allEntries = kotlin.collections.SetsKt.setOf(items);
         // The first argument is the third prefixed with "string:". Both are literal, so renaming
         // the resource means editing both strings together.
-        return new a0_2("string:history_tab_all", allEntries, "history_tab_all");
+        return new StringResource("string:history_tab_all", "history_tab_all", allEntries);
     }
 
     /**
@@ -1144,7 +1145,7 @@ public final class StringResourceProvider2 implements Function0 {
                 10258L, 42L);
 
         // Chinese again needs language plus region, matching the values-zh-rCN directory.
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(
@@ -1152,7 +1153,7 @@ public final class StringResourceProvider2 implements Function0 {
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 8222L, 34L);
 
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(
@@ -1177,9 +1178,9 @@ public final class StringResourceProvider2 implements Function0 {
         items[12] = thItem; items[13] = trItem; items[14] = viItem; items[15] = zhCnItem; items[16] = zhTwItem; items[17] = defaultItem;
 
         // Same conversion as in history_tab_all, giving a Set over all 18 items.
-        Set allEntries = kotlin.collections.w_2.K(items);
+        Set allEntries = kotlin.collections.SetsKt.setOf(items);
         // The key and name follow the same "string:" prefix rule, here for history_tab_images.
-        return new a0_2("string:history_tab_images", allEntries, "history_tab_images");
+        return new StringResource("string:history_tab_images", "history_tab_images", allEntries);
     }
 
     /**
@@ -1285,7 +1286,7 @@ public final class StringResourceProvider2 implements Function0 {
 
         // The zh-CN entry again uses a two-qualifier set, so region CN and region TW resolve to
         // different files.
-        Set zhCnQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhCnQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(
@@ -1293,7 +1294,7 @@ public final class StringResourceProvider2 implements Function0 {
                 "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 5707L, 45L);
 
-        Set zhTwQualifiers = kotlin.collections.w_2.K(new Qualifier[]{
+        Set zhTwQualifiers = kotlin.collections.SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")});
         // The TW item starts at 5699, a different offset from CN's 5707 even though both have size
@@ -1318,10 +1319,10 @@ public final class StringResourceProvider2 implements Function0 {
         items[12] = thItem; items[13] = trItem; items[14] = viItem; items[15] = zhCnItem; items[16] = zhTwItem; items[17] = defaultItem;
 
         // The array, which must contain no null slots, is converted to the Set kept in the result.
-        Set allEntries = kotlin.collections.w_2.K(items);
+        Set allEntries = kotlin.collections.SetsKt.setOf(items);
         // The key is "string:feed_loc_sporty_vibes" and the name is the bare string. Both literals
         // must change together if the resource is renamed.
-        return new a0_2("string:feed_loc_sporty_vibes", allEntries, "feed_loc_sporty_vibes");
+        return new StringResource("string:feed_loc_sporty_vibes", "feed_loc_sporty_vibes", allEntries);
     }
 
     /*
@@ -1444,12 +1445,12 @@ public final class StringResourceProvider2 implements Function0 {
                     // RegionQualifier("CN"), matching the values-zh-rCN directory. The next entry
                     // uses the same language with region "TW", so the two Chinese items differ
                     // only in region, path and slice.
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             6919L, 43L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // The zh-TW slice, 6911 with size 43, is eight below zh-CN's 6919. The two
                     // files are separate, so the offsets of the two variants are unrelated
@@ -1494,12 +1495,12 @@ public final class StringResourceProvider2 implements Function0 {
                     items[17] = defaultItem;
                     // The same helper that turned the zh qualifier arrays into sets now receives
                     // all eighteen items. Its returned Set, not the array, is what a0_2 is given.
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // The first argument is the key prefixed with "string:" and the third is the
                     // bare key. They agree in every branch shown, here
                     // "string:history_count_video" and "history_count_video", and a rename has to
                     // change both.
-                    return new a0_2("string:history_count_video", itemSet, "history_count_video");
+                    return new StringResource("string:history_count_video", "history_count_video", itemSet);
                 }
             // Builds feed_loc_trending1. Its slices lie below those of the history_* keys in the
             // same file. For example, de sits at 6663 with size 62, against 7679 for
@@ -1571,12 +1572,12 @@ public final class StringResourceProvider2 implements Function0 {
                             7647L, 86L);
                     // Both Chinese entries of this key use size 58, at 6023 for zh-CN and 6015 for
                     // zh-TW. As in case 0, the TW offset is eight below the CN one.
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             6023L, 58L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1606,10 +1607,10 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same id-and-key pairing as the other branches: "string:feed_loc_trending1"
                     // with "feed_loc_trending1".
-                    return new a0_2("string:feed_loc_trending1", itemSet, "feed_loc_trending1");
+                    return new StringResource("string:feed_loc_trending1", "feed_loc_trending1", itemSet);
                 }
             // Builds history_count_videos. This is the first of seven keys whose slices follow
             // each other in each file in the selector order 2, 0, 3, 5, 6, 7, 8, with one position
@@ -1681,12 +1682,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             8706L, 44L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             6874L, 44L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1717,10 +1718,10 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_count_videos" with
                     // "history_count_videos".
-                    return new a0_2("string:history_count_videos", itemSet, "history_count_videos");
+                    return new StringResource("string:history_count_videos", "history_count_videos", itemSet);
                 }
             // Builds history_creating, the third key in the chain. Its slices start right after
             // history_count_video's in each file.
@@ -1790,12 +1791,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             8795L, 44L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             6963L, 40L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1825,9 +1826,9 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_creating" with "history_creating".
-                    return new a0_2("string:history_creating", itemSet, "history_creating");
+                    return new StringResource("string:history_creating", "history_creating", itemSet);
                 }
             // Builds feed_loc_split_view. Like case 1, its slices sit below the history_* block,
             // for example zh-CN at 5616 against 6919 for history_count_video. It is not part of
@@ -1896,14 +1897,14 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             7156L, 63L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     // Both Chinese variants use size 43 here, at 5616 for CN and 5608 for TW. The
                     // default entry below uses 5668, also 43 bytes long.
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             5616L, 43L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1931,9 +1932,9 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:feed_loc_split_view" with "feed_loc_split_view".
-                    return new a0_2("string:feed_loc_split_view", itemSet, "feed_loc_split_view");
+                    return new StringResource("string:feed_loc_split_view", "feed_loc_split_view", itemSet);
                 }
             // Builds history_delete, next in the chain after history_creating. In de it starts at
             // 7772, which is 7723 + 48 + 1.
@@ -2001,12 +2002,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             8840L, 30L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             7004L, 30L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2036,9 +2037,9 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_delete" with "history_delete".
-                    return new a0_2("string:history_delete", itemSet, "history_delete");
+                    return new StringResource("string:history_delete", "history_delete", itemSet);
                 }
             // Builds history_empty_subtitle. Its sizes vary widely, from 74 for vi to 218 for it,
             // and hi and th also exceed 150.
@@ -2109,12 +2110,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             8871L, 74L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             7035L, 90L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2144,10 +2145,10 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_empty_subtitle" with
                     // "history_empty_subtitle".
-                    return new a0_2("string:history_empty_subtitle", itemSet, "history_empty_subtitle");
+                    return new StringResource("string:history_empty_subtitle", "history_empty_subtitle", itemSet);
                 }
             // Builds history_empty_title. In de it starts at 7902, which is 7807 + 94 + 1, right
             // after history_empty_subtitle.
@@ -2213,12 +2214,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             8946L, 63L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             7126L, 51L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // zh-TW uses size 55 here while zh-CN uses 51. The two variants are separate
                     // files, and their sizes for one key need not match.
@@ -2250,9 +2251,9 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_empty_title" with "history_empty_title".
-                    return new a0_2("string:history_empty_title", itemSet, "history_empty_title");
+                    return new StringResource("string:history_empty_title", "history_empty_title", itemSet);
                 }
             // Builds history_error_subtitle, the last key in the chain. Its slices are among the
             // longest, for example ar at 142 and hi at 226.
@@ -2320,12 +2321,12 @@ public final class StringResourceProvider2 implements Function0 {
                     ResourceItem viItem = new ResourceItem(vi,
                             "composeResources/cosplaykmp.shared.generated.resources/values-vi/strings.commonMain.cvr",
                             9010L, 118L);
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             7178L, 98L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     ResourceItem zhTwItem = new ResourceItem(zhTw,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2355,10 +2356,10 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_error_subtitle" with
                     // "history_error_subtitle".
-                    return new a0_2("string:history_error_subtitle", itemSet, "history_error_subtitle");
+                    return new StringResource("string:history_error_subtitle", "history_error_subtitle", itemSet);
                 }
             // Selectors 9 to 28 each call the helper named with the same number and return its
             // result unchanged. Whatever that helper builds is what invoke yields for the
@@ -2471,12 +2472,12 @@ public final class StringResourceProvider2 implements Function0 {
                             10301L, 33L);
                     // The Chinese qualifier sets are built exactly as in the other branches:
                     // language "zh" with region "CN", then the same language with region "TW".
-                    Set zhCn = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhCn = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("CN")});
                     ResourceItem zhCnItem = new ResourceItem(zhCn,
                             "composeResources/cosplaykmp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             8257L, 29L);
-                    Set zhTw = w_2.K(new Qualifier[]{new LanguageQualifier("zh"),
+                    Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                             new RegionQualifier("TW")});
                     // Here zh-TW at 8261 lies four above zh-CN at 8257, while in cases 0 to 8 the
                     // TW offset was the lower one. Because each file has its own layout, no order
@@ -2509,11 +2510,96 @@ public final class StringResourceProvider2 implements Function0 {
                     items[15] = zhCnItem;
                     items[16] = zhTwItem;
                     items[17] = defaultItem;
-                    Set itemSet = w_2.K(items);
+                    Set itemSet = SetsKt.setOf(items);
                     // Same pairing rule: "string:history_tab_packs" with "history_tab_packs". This
                     // return is the result for every selector the switch does not name.
-                    return new a0_2("string:history_tab_packs", itemSet, "history_tab_packs");
+                    return new StringResource("string:history_tab_packs", "history_tab_packs", itemSet);
                 }
         }
+    }
+
+    /*
+     * Selectors 9 to 28: the builders above in their file order. The history_speedup_* keys
+     * (23 to 25), which fall between history_saving and history_tab_all, have no builder here;
+     * they come from the generated accessors' table.
+     */
+    private final Object resourceForSelector9() {
+        return buildFeedLocViralDanceHits();
+    }
+
+    private final Object resourceForSelector10() {
+        return buildHistoryErrorTitle();
+    }
+
+    private final Object resourceForSelector11() {
+        return historyExplore();
+    }
+
+    private final Object resourceForSelector12() {
+        return historyGenerationFailed();
+    }
+
+    private final Object resourceForSelector13() {
+        return feedLocWeddingStories();
+    }
+
+    private final Object resourceForSelector14() {
+        return createGenerationFailedViolation();
+    }
+
+    private final Object resourceForSelector15() {
+        return createManageTitle();
+    }
+
+    private final Object resourceForSelector16() {
+        return createPermissionMessage();
+    }
+
+    private final Object resourceForSelector17() {
+        return buildFeedLocSportsFancam();
+    }
+
+    private final Object resourceForSelector18() {
+        return buildHistoryPermissionNotNow();
+    }
+
+    private final Object resourceForSelector19() {
+        return buildHistoryPermissionSettings();
+    }
+
+    private final Object resourceForSelector20() {
+        return loadHistoryPermissionTitle();
+    }
+
+    private final Object resourceForSelector21() {
+        return loadHistorySave();
+    }
+
+    private final Object resourceForSelector22() {
+        return loadHistorySaving();
+    }
+
+    private final Object resourceForSelector23() {
+        return cosplaykmp.shared.generated.resources.String0_commonMainKt.getHistory_speedup_cta(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    }
+
+    private final Object resourceForSelector24() {
+        return cosplaykmp.shared.generated.resources.String0_commonMainKt.getHistory_speedup_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    }
+
+    private final Object resourceForSelector25() {
+        return cosplaykmp.shared.generated.resources.String0_commonMainKt.getHistory_speedup_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    }
+
+    private final Object resourceForSelector26() {
+        return createHistoryTabAll();
+    }
+
+    private final Object resourceForSelector27() {
+        return createHistoryTabImages();
+    }
+
+    private final Object resourceForSelector28() {
+        return createFeedLocSportyVibes();
     }
 }

@@ -148,3 +148,7 @@ val Res.string.wte_single_face_message: StringResource get() = string("wte_singl
 val Res.string.wte_single_face_title: StringResource get() = string("wte_single_face_title", 54722, 57)
 val Res.string.wte_video: StringResource get() = string("wte_video", 54780, 29)
 val Res.string.home_feedback_prompt: StringResource get() = string("home_feedback_prompt", 54810, 56)
+val Res.string.history_speedup_cta: StringResource get() = string("history_speedup_cta", 54867, 55)
+val Res.string.history_speedup_subtitle: StringResource get() = string("history_speedup_subtitle", 54923, 64)
+val Res.string.history_speedup_title: StringResource get() = string("history_speedup_title", 54988, 57)
+val Res.string.feed_loc_all_photos: StringResource get() = string("feed_loc_all_photos", 55046, 55)
