@@ -39,8 +39,8 @@ import com.elvalia.cosplaykmp.component.CloseIcon
 import com.elvalia.cosplaykmp.component.ResourceImage
 import com.elvalia.cosplaykmp.component.Spinner
 import com.elvalia.cosplaykmp.component.mirrorIfRtl
-import com.elvalia.cosplaykmp.core.localization.localizedString as formattedLocalizedString
-import com.elvalia.cosplaykmp.core.localization.localizedString
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.speedupString as formattedLocalizedString
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.speedupString as localizedString
 import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import com.elvalia.cosplaykmp.feature.paywall.RestoreSuccessDialog
