@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.CloseIcon
-import com.elvalia.cosplaykmp.component.ResourceImage
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.speedupImage as ResourceImage
 import com.elvalia.cosplaykmp.component.Spinner
 import com.elvalia.cosplaykmp.component.mirrorIfRtl
 import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.speedupString as formattedLocalizedString
@@ -45,7 +45,7 @@ import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
 import com.elvalia.cosplaykmp.feature.paywall.RestoreResult
 import com.elvalia.cosplaykmp.feature.paywall.RestoreSuccessDialog
 import com.elvalia.cosplaykmp.feature.paywall.periodLabel
-import org.jetbrains.compose.resources.painterResource
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.speedupPainter as painterResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import app.resources.DrawableResources
