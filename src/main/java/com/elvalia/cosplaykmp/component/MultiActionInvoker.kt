@@ -18,7 +18,7 @@ import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoP
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.ToggleTrial
 import com.elvalia.cosplaykmp.feature.settings.FeedbackUiState
 import com.elvalia.cosplaykmp.feature.settings.SettingsNameEvent
-import com.elvalia.cosplaykmp.navigation.AppNavigationKt
+import com.elvalia.cosplaykmp.navigation.navController
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -112,8 +112,8 @@ class MultiActionInvoker : Function1<Any?, Any?> {
 
             8 -> {
                 val target = capturedValue as androidx.navigation.NavHostController
-                AppNavigationKt.navController = target
-                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() { AppNavigationKt.navController = null } }
+                navController = target
+                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() { navController = null } }
             }
 
             5 -> {

@@ -25,7 +25,7 @@ public abstract class AllModules {
         // Reading each field runs that class's static initializer here. A module that refers back
         // to allModules during its own initialization would still see null.
         Module[] modules = {CoreModule.coreModule, SplashModuleKt.getKoinModule(), OnboardingModuleKt.getOnboardingModule(), HomeModule.INSTANCE.getModule(), HistoryModule.INSTANCE.getHistoryModule(), CreationModule.INSTANCE.getModule(), EditorModule.INSTANCE.getModule(), MultiSelectionModuleKt.getMultiSelectionModule(), SettingsModuleKt.getModule(), PaywallDefaults.CONFIG, WhatToExpectModuleKt.getWhatToExpectModule()};
-        CollectionsKt.addAll(module.includedModules, modules);
+        module.includes(modules);
         allModules = module;
     }
 }

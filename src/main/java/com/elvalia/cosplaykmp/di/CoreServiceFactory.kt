@@ -114,7 +114,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 // AppManagers.auth() directly.
                 val authManager = scope.get<com.melnovan.auth.AuthDependencies>()
                 com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl(
-                    HttpClient(OkHttp, com.elvalia.cosplaykmp.core.network.PlatformApiHttpClientConfig(authManager, 2))
+                    HttpClient(OkHttp) { com.elvalia.cosplaykmp.core.network.PlatformApiHttpClientConfig(authManager, 2).invoke(this) }
                 )
             }
             14 -> AppManagers.remoteConfig()

@@ -101,7 +101,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import remoteconfig.RemoteConfig
+import featureflags.FeatureFlagsManagerImpl as RemoteConfig
 import app.resources.DrawableResources
 import platform.PlatformContext as PreferenceStore
 import app.theme.LocalAppColors

@@ -21,7 +21,7 @@ import appconfig.TimelinePaywallState
 import appconfig.TrackingConfig
 import co.touchlab.crashkios.crashlytics.enableCrashlytics
 import app.codec.CodecHelper
-import coil3.network.internal.b_2
+import com.melnovan.remoteconfig.jsonConfigSource as b_2
 import com.melnovan.acquisition.AcquisitionManagerCreator
 import com.melnovan.acquisition.AcquisitionManagerImpl
 import com.melnovan.analytics.AnalyticsManagerCreator as AnalyticsManagerFactory
@@ -34,7 +34,6 @@ import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.auth.GoogleCredentials
 import com.melnovan.config.Environment
 import com.melnovan.payment.PaymentHelpers
-import com.melnovan.remoteconfig.RemoteConfigFlowProvider
 import com.melnovan.remoteconfig.RemoteConfigManagerImpl
 import com.melnovan.wallet.WalletManagerCreator
 import com.melnovan.web2app.Web2AppManagerCreator
@@ -187,11 +186,11 @@ object KoinBootstrap {
                 // it, so moving a creation earlier would pass it a field that has not been set yet.
                 appManagers.remoteConfigManager =
                     RemoteConfigManagerImpl(
-                        defaultValues = remoteConfigConfig.defaults,
+                        defaults = defaultRemoteValues,
                         fetchTimeout = remoteConfigConfig.fetchTimeout,
-                        remoteConfigFlow =
+                        jsonConfigSource =
                             b_2(
-                                RemoteConfigFlowProvider(remoteConfigConfig, externalScope),
+                                externalScope,
                                 remoteConfigConfig.fallbackProvider,
                             ),
                         scope = externalScope,

@@ -39,7 +39,7 @@ import app.theme.LocalAppColors
 import urlutil.queryParameter
 
 // Controller of the composed navigation host, used in place of the receiver while it is set.
-private var navController: NavHostController? = null
+internal var navController: NavHostController? = null
 
 /**
  * Set only while AppNavigation is composed. While it is null, navigateToPlans does nothing.

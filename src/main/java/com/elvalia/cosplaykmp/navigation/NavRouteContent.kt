@@ -126,13 +126,13 @@ class NavRouteContent(
                     // enumValueOf needs outputType to be an exact constant name, or it throws.
                     MultiSelectionScreen(
                         args = MultiSelectionArgs(
-                            content = routeContent,
+                            item = routeContent as HomeFeedItem,
                             type = selectionType,
-                            numberOfImages = flowSelection.numOfExtras,
+                            numOfExtras = flowSelection.numOfExtras,
                             effectTitle = flowSelection.effectTitle,
-                            effectType = enumValueOf(flowSelection.outputType)
+                            outputType = enumValueOf(flowSelection.outputType)
                         ),
-                        navController = MultiSelectionNavigator(
+                        navigator = MultiSelectionNavigator(
                             onBack = navController::back,
                             onDone = navController::back,
                             onFilterSelected = { routeContent })

@@ -4,6 +4,7 @@ import analytics.ProductPrice
 import acquisition.data.AcquisitionData
 import com.melnovan.analytics.core.EventBase as Event
 import com.melnovan.analytics.core.EventImpl
+import com.melnovan.analytics.core.logEvent
 import com.melnovan.startup.appsflyer.AppsflyerProEventStartupManagerImpl
 import com.melnovan.startup.tiktok.TikTokStartupManagerImpl
 import com.melnovan.web2app.Web2AppManagerImpl
@@ -27,7 +28,7 @@ class DispatchingCollector(private val kind: Int, private val target: Any) : Flo
     // Kind 3 needs an EventImpl, not just an Event. A missing or non-Double price becomes 0.0, so
     // an Int price also gives 0.0; a missing currency becomes "undefined". Names other than the
     // four listed send nothing, and myFirstOpen is sent as first_open.
-    3 -> run { val event = value as EventImpl; val shared = target as Web2AppManagerImpl; when (event.name) { "proSuccess" -> { val currency = event.metadata["productCurrency"] as? String ?: "undefined"; val price = event.metadata["productPrice"] as? Double ?: 0.0; shared.sendClientEvent("proSuccess", Json.encodeToString(ProductPrice.serializer(), ProductPrice(currency = currency, price = price))) }; "proView" -> shared.sendClientEvent("proView", null); "proContinue" -> shared.sendClientEvent("proContinue", null); "myFirstOpen" -> shared.sendClientEvent("first_open", null) } }
+    3 -> run { val event = value as EventImpl; val shared = target as Web2AppManagerImpl; when (event.name) { "proSuccess" -> { val currency = event.metadata["productCurrency"] as? String ?: "undefined"; val price = event.metadata["productPrice"] as? Double ?: 0.0; shared.sendClientEvent("proSuccess", Json.encodeToString(ProductPrice.serializer(), ProductPrice(currency = currency, value = price))) }; "proView" -> shared.sendClientEvent("proView", null); "proContinue" -> shared.sendClientEvent("proContinue", null); "myFirstOpen" -> shared.sendClientEvent("first_open", null) } }
 
     else -> {
         // Every kind outside 0–3, including negatives, lands here and needs an OnboardingPage
@@ -36,13 +37,13 @@ class DispatchingCollector(private val kind: Int, private val target: Any) : Flo
         val tracker = (target as OnboardingViewModel).analyticsTracker
         when (page) {
             // Page numbers 1–4 are fixed per page, not taken from enum order.
-            OnboardingPage.WELCOME -> tracker.logEvent("onbView", mapOf("page" to 1, "page_type" to "welcome"))
-            OnboardingPage.GENDER_SELECTION -> tracker.logEvent("onbView", mapOf("page" to 2, "page_type" to "gender"))
-            OnboardingPage.AGE_SELECTION -> tracker.logEvent("onbView", mapOf("page" to 3, "page_type" to "age"))
-            OnboardingPage.INTEREST_SELECTION -> tracker.logEvent("onbView", mapOf("page" to 4, "page_type" to "interest"))
-            OnboardingPage.PROCESSING -> tracker.logEvent("onbProcessView")
+            OnboardingPage.Welcome -> tracker.logEvent("onbView", mapOf("page" to 1, "page_type" to "welcome"))
+            OnboardingPage.Gender -> tracker.logEvent("onbView", mapOf("page" to 2, "page_type" to "gender"))
+            OnboardingPage.Age -> tracker.logEvent("onbView", mapOf("page" to 3, "page_type" to "age"))
+            OnboardingPage.Interest -> tracker.logEvent("onbView", mapOf("page" to 4, "page_type" to "interest"))
+            OnboardingPage.Preparing -> tracker.logEvent("onbProcessView")
             // No event is logged for this page
-            OnboardingPage.FEATURE_OVERVIEW -> {}
+            OnboardingPage.FreeTrial -> {}
         }
     }
 } }

@@ -11,7 +11,7 @@ import com.melnovan.remoteconfig.RemoteConfigMarker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import wh.ActivityOptionsHelper
+import kotlinx.serialization.builtins.serializer
 import xb.isInvalid
 
 /**
@@ -34,7 +34,7 @@ internal class AppsflyerProEventStartupManagerImpl(
         }
     }
 
-    private suspend fun processEvent(event: EventBase) {
+    internal suspend fun processEvent(event: EventBase) {
         when (event.name) {
             "proView", "proContinue" -> {
                 val config = acquisition as AcquisitionManagerImpl
@@ -47,7 +47,7 @@ internal class AppsflyerProEventStartupManagerImpl(
                 // own price.
                 val revenue =
                     (remoteConfig as RemoteConfigManagerImpl)
-                        .observeValue("ltv_in_usd", Double::class, ActivityOptionsHelper)
+                        .observeValue("ltv_in_usd", Double::class, Double.serializer())
                         .first()
                 val payload = mapOf("af_currency" to "USD", "af_revenue" to revenue)
                 val config = acquisition as AcquisitionManagerImpl

@@ -1,10 +1,10 @@
 package com.elvalia.cosplaykmp.core.network
 
 import androidx.compose.foundation.i1
-import androidx.compose.ui.graphics.w_2
-import androidx.compose.ui.semantics.z_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as z_2
 import coroutine.ApplicationScope as CosplayKmpApp
-import application.ContainerApplication
+import org.koin.core.KoinApplication as ContainerApplication
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.appcheck.AppCheckDependencies
 import com.melnovan.auth.AuthDependencies
@@ -67,29 +67,22 @@ import com.elvalia.cosplaykmp.navigation.NavRegistry
 import definition.DefinitionHandle
 import koin.definition.ServiceDefinition
 import platformservice.PlatformService as MultiCharacterDetectionProcessor
-import dev.chrisbanes.haze.g_2
-import dev.chrisbanes.haze.q_2
-import drawing.DrawingScope
-import http.DefaultContentType
-import http.RequestUrlBuilder
+import dev.chrisbanes.haze.HazeEffectScope as g_2
+import dev.chrisbanes.haze.HazeTint as q_2
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import module.ModuleBuilder
 import module.add
 import options.DefinitionOptions
 import org.koin.core.definition.Kind
-import org.koin.core.logger.Level
 import platformsetup.PlatformConfig as PlatformAuthFactory
 import registration.DefinitionRegistration
-import registry.InstanceRegistry
 import resources.ResourceProvider
 import scope.ScopeRegistry
 import status.StatusSuccessState
-import timing.Durations
-import timing.MonotonicTime
-import timing.TimeMarks
-import units.DpValues
-import app.util.AppUtils
+import androidx.compose.ui.unit.dp
 import kotlin.reflect.KClass
-import kotlin.time.DurationUnit
 
 /**
  * Single-argument lambdas for network, dependency and UI setup, selected by [caseId].
@@ -105,10 +98,10 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 			0 -> {
 				// A non-matching argument throws ClassCastException before any setting is applied,
 				// so the client is never left half-configured.
-				val httpClient = p1 as io.ktor.client.plugins.c_2
-				AppUtils.setContentType(httpClient, DefaultContentType.value)
-				// The URL is applied after the content type, through the client's b member.
-				RequestUrlBuilder.applyUrl(httpClient.b, backendUrl("https://platform-api.example"))
+				val httpClient = p1 as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder
+				httpClient.contentType(ContentType.Application.Json)
+				// The URL is applied after the content type.
+				httpClient.url(backendUrl("https://platform-api.example"))
 			}
 
 			1 -> {
@@ -280,25 +273,12 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 			}
 
 			16 -> {
-				// The loaded flag is reset to false before loading starts, and this case never
-				// sets it back to true.
+				// Overriding definitions is turned off before loading starts.
 				val application = p1 as ContainerApplication
-				application.loaded = false
+				application.allowOverride(false)
 				val modules = listOf(AllModules.allModules)
-				val container = application.container
-				// Module loading is timed when info logging is enabled
-				if (Level.NONE <= Level.INFO) {
-					// Both branches call loadModules exactly once with the same single-element
-					// list. Only the first branch also measures the time around the call.
-					val start = MonotonicTime.markNow()
-					application.loadModules(modules)
-					val elapsed = TimeMarks.elapsedSince(start)
-					(container.e as InstanceRegistry).instances.size
-					// Elapsed time is formatted in microseconds.
-					Durations.format(elapsed, DurationUnit.MICROSECONDS)
-				} else {
-					application.loadModules(modules)
-				}
+				// Koin times the loading itself when info logging is enabled.
+				application.modules(modules)
 			}
 
 			17 -> {
@@ -317,29 +297,15 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 
 			20 -> {
 				val state = p1 as g_2
-				val blurRadius = 8.0f
-				// Writing the radius only when it differs keeps the 0x20 bit from being set on
-				// calls that change nothing.
-				if (!DpValues.areEqual(blurRadius, state.T)) {
-					// Each changed property ORs in its own bit, 0x20 here and 0x200 below, and
-					// leaves earlier bits set. A repeated call with the same values touches
-					// neither the fields nor the bits.
-					state.J = state.J or 0x20
-					state.T = blurRadius
-				}
-				val areasList = listOf(q_2(w_2.b(0.2f, w_2.c)))
-				// The list is compared by content, so a freshly built but equal list does not
-				// count as a change.
-				if (areasList != state.W) {
-					state.J = state.J or 0x200
-					state.W = areasList
-				}
+				// An 8dp blur with a 20% black tint.
+				state.blurRadius = 8.dp
+				state.tints = listOf(q_2(Color.Black.copy(alpha = 0.2f)))
 			}
 
 			21 -> {
 				val pair = p1 as Pair<*, *>
-				// The pair is passed through c() and nothing else is read from it.
-				return pair.c()
+				// The pair's first value is the result; nothing else is read from it.
+				return pair.first
 			}
 
 			22 -> {
