@@ -29,35 +29,35 @@ public final class NavigationDataAction implements Function1 {
             case 0:
                 HomeFeedItem homeFeedItem = (HomeFeedItem) obj;
                 homeFeedItem.getClass();
-                this.cache.paywallEntries.put(homeFeedItem.id, homeFeedItem);
-                AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
+                this.cache.paywallEntries.put(homeFeedItem.getId(), homeFeedItem);
+                AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.getId()));
                 return Unit.INSTANCE;
             case 1:
                 HomeFeedSection homeFeedSection = (HomeFeedSection) obj;
                 homeFeedSection.getClass();
-                this.cache.routeEntries.put(homeFeedSection.id, homeFeedSection);
+                this.cache.routeEntries.put(homeFeedSection.getId(), homeFeedSection);
                 // Cache every item of the section so the detail screen can look them up
-                int size = homeFeedSection.items.size();
+                int size = homeFeedSection.getItems().size();
                 int i = 0;
                 while (i < size) {
                     // Items are stored after the section and in list order. If two items share an
                     // id, the later one remains cached.
-                    HomeFeedItem sectionItem = (HomeFeedItem) homeFeedSection.items.get(i);
+                    HomeFeedItem sectionItem = (HomeFeedItem) homeFeedSection.getItems().get(i);
                     i++;
-                    this.cache.paywallEntries.put(sectionItem.id, sectionItem);
+                    this.cache.paywallEntries.put(sectionItem.getId(), sectionItem);
                 }
-                AppNavigationKt.navigateWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.id));
+                AppNavigationKt.navigateWhenStarted(this.navigator, new SectionDetailRoute(homeFeedSection.getId()));
                 return Unit.INSTANCE;
             default:
                 HistoryCreation historyCreation = (HistoryCreation) obj;
                 historyCreation.getClass();
-                this.cache.sectionEntries.put(historyCreation.id, historyCreation);
+                this.cache.sectionEntries.put(historyCreation.getId(), historyCreation);
                 // Only Pack outputs open PackResultRoute. Every other output type opens
                 // CreationResultRoute at index 0.
-                if (historyCreation.outputType == HistoryOutputType.Pack) {
-                    AppNavigationKt.navigateWhenStarted(this.navigator, new PackResultRoute(historyCreation.id));
+                if (historyCreation.getOutputType() == HistoryOutputType.Pack) {
+                    AppNavigationKt.navigateWhenStarted(this.navigator, new PackResultRoute(historyCreation.getId()));
                 } else {
-                    AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(historyCreation.id, 0));
+                    AppNavigationKt.navigateWhenStarted(this.navigator, new CreationResultRoute(historyCreation.getId(), 0));
                 }
                 return Unit.INSTANCE;
         }

@@ -27,11 +27,11 @@ public final class PaywallLaunchAction implements Function0 {
         switch (i) {
             case 0:
                 // The preview image is used as cover when present, otherwise the item image
-                AppNavigationKt.navigateToPlans("multiselection", false, AppNavigationKt.resolveCollectionId(homeFeedItem), new PaywallCover(homeFeedItem.previewImageUrl != null ? homeFeedItem.previewImageUrl : homeFeedItem.imageUrl, homeFeedItem.previewVideoUrl, null), (String) null);
+                AppNavigationKt.navigateToPlans("multiselection", false, AppNavigationKt.resolveCollectionId(homeFeedItem), new PaywallCover(homeFeedItem.getPreviewImageUrl() != null ? homeFeedItem.getPreviewImageUrl() : homeFeedItem.getImageUrl(), homeFeedItem.getPreviewVideoUrl(), null), (String) null);
                 return unit;
             default:
                 // Same cover choice and collection id as case 0; only the source label differs.
-                AppNavigationKt.navigateToPlans("creation", false, AppNavigationKt.resolveCollectionId(homeFeedItem), new PaywallCover(homeFeedItem.previewImageUrl != null ? homeFeedItem.previewImageUrl : homeFeedItem.imageUrl, homeFeedItem.previewVideoUrl, null), (String) null);
+                AppNavigationKt.navigateToPlans("creation", false, AppNavigationKt.resolveCollectionId(homeFeedItem), new PaywallCover(homeFeedItem.getPreviewImageUrl() != null ? homeFeedItem.getPreviewImageUrl() : homeFeedItem.getImageUrl(), homeFeedItem.getPreviewVideoUrl(), null), (String) null);
                 return unit;
         }
     }

@@ -24,11 +24,11 @@ public final class SectionDetailItemSelectedAction implements Function1 {
         HomeFeedItem homeFeedItem = (HomeFeedItem) obj;
         // A null item throws NullPointerException here, before anything is logged or cached.
         homeFeedItem.getClass();
-        AnalyticsManagerKt.logEventWithPairs(this.analytics, "sectionDetailItemSelected", new Pair("item", homeFeedItem.id));
+        AnalyticsManagerKt.logEventWithPairs(this.analytics, "sectionDetailItemSelected", new Pair[]{new Pair("item", homeFeedItem.getId())});
         // The route below carries only the id, so the full item is stored under that id first. A
         // repeated id replaces the earlier item.
-        this.itemCache.paywallEntries.put(homeFeedItem.id, homeFeedItem);
-        AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.id));
+        this.itemCache.paywallEntries.put(homeFeedItem.getId(), homeFeedItem);
+        AppNavigationKt.navigateWhenStarted(this.navigator, new WhatToExpectRoute(homeFeedItem.getId()));
         return Unit.INSTANCE;
     }
 }

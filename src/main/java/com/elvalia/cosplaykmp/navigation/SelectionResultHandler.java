@@ -35,9 +35,9 @@ public final class SelectionResultHandler implements pg.e_2 {
         if (com.amplitude.core.platform.intercept.b_2.c(collection) == null) return Unit.INSTANCE;
         this.cache.getClass();
         // Keyed by item.id, so a later pick of the same id replaces the earlier entry.
-        this.cache.paywallEntries.put(item.id, item);
+        this.cache.paywallEntries.put(item.getId(), item);
         androidx.navigation.NavHostController target = this.resultSink;
-        FlowSelection route = new FlowSelection(index, item.id, collection, cat, outputTypeEnum.name());
+        FlowSelection route = new FlowSelection(index, item.getId(), collection, cat, outputTypeEnum.name());
         // Runs after the cache write, so the entry already exists when navigation is requested.
         AppNavigationKt.navigateWhenStarted(target, route);
         return Unit.INSTANCE;
