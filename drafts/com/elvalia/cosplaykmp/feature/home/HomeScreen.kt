@@ -58,6 +58,7 @@ import app.resources.ResourceAccessorsOne
 import androidx.compose.material3.Button
 import app.resources.ResourceAccessorsTwo
 import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.compose.resources.StringResource
 import com.elvalia.cosplaykmp.component.AppDialog
 import com.elvalia.cosplaykmp.core.localization.localizedString
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice
@@ -186,22 +187,22 @@ private fun HomeDialogs(state: HomeUiState) {
     if (state.showReviewReward) {
         AppDialog(
             onDismissRequest = { state.onAction(ReviewRewardCancelEvent) },
-            title = localizedString(ResourceAccessorsTwo.reviewRewardTitle()),
-            message = AnnotatedString(localizedString(ResourceAccessorsTwo.reviewRewardMessage(), state.reviewRewardCredits.toString())),
-            confirmText = localizedString(ResourceAccessorsTwo.reviewRewardCta()),
+            title = localizedString(str(ResourceAccessorsTwo.reviewRewardTitle)),
+            message = AnnotatedString(localizedString(str(ResourceAccessorsTwo.reviewRewardMessage), state.reviewRewardCredits.toString())),
+            confirmText = localizedString(str(ResourceAccessorsTwo.reviewRewardCta)),
             onConfirm = { state.onAction(ReviewRewardReviewEvent) },
-            dismissText = localizedString(ResourceAccessorsTwo.reviewRewardCancel()),
+            dismissText = localizedString(str(ResourceAccessorsTwo.reviewRewardCancel)),
             onDismiss = { state.onAction(ReviewRewardCancelEvent) },
         )
     } else if (state.showReminderSheet) {
         LaunchedEffect(Unit) { state.onAction(ReminderPageViewEvent) }
         AppDialog(
             onDismissRequest = { state.onAction(ReminderPageCloseEvent) },
-            title = localizedString(ResourceAccessorsTwo.trialReminderTitle()),
-            message = AnnotatedString(localizedString(ResourceAccessorsTwo.trialReminderMessage())),
-            confirmText = localizedString(ResourceAccessorsTwo.trialReminderRemindMe()),
+            title = localizedString(str(ResourceAccessorsTwo.trialReminderTitle)),
+            message = AnnotatedString(localizedString(str(ResourceAccessorsTwo.trialReminderMessage))),
+            confirmText = localizedString(str(ResourceAccessorsTwo.trialReminderRemindMe)),
             onConfirm = { state.onAction(ReminderRemindMe.INSTANCE) },
-            dismissText = localizedString(ResourceAccessorsTwo.trialReminderMaybeLater()),
+            dismissText = localizedString(str(ResourceAccessorsTwo.trialReminderMaybeLater)),
             onDismiss = { state.onAction(ReminderPageCloseEvent) },
         )
     } else {
@@ -209,10 +210,10 @@ private fun HomeDialogs(state: HomeUiState) {
             // Reported once per notice shown.
             LaunchedEffect(notice.campaignId) { state.onAction(PriceChangeViewEvent) }
             val period = when (notice.period) {
-                ProductPeriod.DAY -> localizedString(ResourceAccessorsOne.priceChangePeriodDay())
-                ProductPeriod.WEEK -> localizedString(ResourceAccessorsOne.priceChangePeriodWeek())
-                ProductPeriod.MONTH -> localizedString(ResourceAccessorsOne.priceChangePeriodMonth())
-                ProductPeriod.YEAR -> localizedString(ResourceAccessorsOne.priceChangePeriodYear())
+                ProductPeriod.DAY -> localizedString(str(ResourceAccessorsOne.priceChangePeriodDay))
+                ProductPeriod.WEEK -> localizedString(str(ResourceAccessorsOne.priceChangePeriodWeek))
+                ProductPeriod.MONTH -> localizedString(str(ResourceAccessorsOne.priceChangePeriodMonth))
+                ProductPeriod.YEAR -> localizedString(str(ResourceAccessorsOne.priceChangePeriodYear))
                 null -> ""
             }
             val newPrice = "${notice.newPrice} ${notice.currency}"
@@ -220,15 +221,15 @@ private fun HomeDialogs(state: HomeUiState) {
             AppDialog(
                 onDismissRequest = { state.onAction(PriceChangeDismissEvent) },
                 title = if (optIn) {
-                    localizedString(ResourceAccessorsOne.priceChangeOptinTitle())
+                    localizedString(str(ResourceAccessorsOne.priceChangeOptinTitle))
                 } else {
-                    localizedString(ResourceAccessorsTwo.priceChangeTitle())
+                    localizedString(str(ResourceAccessorsTwo.priceChangeTitle))
                 },
-                message = AnnotatedString(localizedString(ResourceAccessorsTwo.priceChangePricePerPeriod(), newPrice, period)),
+                message = AnnotatedString(localizedString(str(ResourceAccessorsTwo.priceChangePricePerPeriod), newPrice, period)),
                 // An opt-in increase has to be accepted in the store's subscription page; an
                 // opt-out one is only acknowledged.
                 confirmText = if (optIn) {
-                    localizedString(ResourceAccessorsOne.paywallContinue())
+                    localizedString(str(ResourceAccessorsOne.paywallContinue))
                 } else {
                     localizedString(Res.string.notice_ok)
                 },
@@ -381,10 +382,10 @@ private fun HomeSignInCard(onSignIn: () -> Unit) {
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(text = localizedString(FeedHistoryStrings.homeSignInTitle()), color = colors.textPrimary, style = LocalAppTypography.current.titleStyle)
-        Text(text = localizedString(FeedHistoryStrings.homeSignInSubtitle()), color = colors.textSecondary, style = LocalAppTypography.current.body)
+        Text(text = localizedString(str(FeedHistoryStrings.homeSignInTitle)), color = colors.textPrimary, style = LocalAppTypography.current.titleStyle)
+        Text(text = localizedString(str(FeedHistoryStrings.homeSignInSubtitle)), color = colors.textSecondary, style = LocalAppTypography.current.body)
         Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth()) {
-            Text(text = localizedString(FeedHistoryStrings.homeSignInGoogle()), color = colors.onPrimary)
+            Text(text = localizedString(str(FeedHistoryStrings.homeSignInGoogle)), color = colors.onPrimary)
         }
     }
 }
@@ -423,3 +424,6 @@ private fun HomeProBannerCard(
         }
     }
 }
+
+/** The string resource behind one of the accessors' lazy fields. */
+private fun str(resource: Lazy<*>): StringResource = resource.value as StringResource

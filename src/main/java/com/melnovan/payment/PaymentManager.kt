@@ -1,5 +1,6 @@
 package com.melnovan.payment
 
+import app.payment.state.PaymentStateData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,4 +11,19 @@ interface PaymentManager {
     fun observePurchases(): Flow<Any?>
 
     suspend fun sync(syncDBWithLatestPurchases: Boolean): Any
+
+    // The same state under the names the onboarding, home and settings screens use.
+    /** The purchases as the app's payment state (credits and subscription). */
+    fun observePaymentState(): Flow<PaymentStateData>
+
+    fun paymentState(): Flow<Any?>
+
+    fun observeAccount(): Flow<Any?>
+
+    suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): Any
+
+    /** Settings: the tester's activation key unlocks the pro features; answers the state after it. */
+    suspend fun unlockProFeatures(activationKey: String): Any
+
+    suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean
 }

@@ -1,7 +1,9 @@
 package com.elvalia.cosplaykmp.data.pricechange;
 
 /**
- * Declares no members and serves only as a common type tag.
+ * The pending price change as the home screen follows it: the subscriber's pro status with the
+ * store's pending change, if any.
  */
 public interface PriceChangeAction {
+    kotlinx.coroutines.flow.Flow<PriceChangeContext> getFlow();
 }

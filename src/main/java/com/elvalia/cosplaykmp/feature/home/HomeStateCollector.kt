@@ -27,7 +27,7 @@ internal class HomeStateCollector(
             1 -> {
                 // A missing account or balance shows as 0 credits, and the number is stored as
                 // text.
-                val credits = (value as PaymentStateData).state.account?.balance?.credits() ?: 0
+                val credits = (value as PaymentStateData).data.creditBalance?.balance?.totalBalance() ?: 0
                 viewModel.mutableUiState.update { it.copy(credits = credits.toString()) }
             }
             2 -> {

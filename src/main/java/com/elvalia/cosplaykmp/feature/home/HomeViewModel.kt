@@ -7,7 +7,7 @@ import com.melnovan.appcheck.AppCheckDependencies
 import com.melnovan.appcheck.AppCheckManagerImpl
 import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.auth.AuthDependencies
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.home.HomeContract
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection
 import com.elvalia.cosplaykmp.data.home.HomeRepositoryImpl

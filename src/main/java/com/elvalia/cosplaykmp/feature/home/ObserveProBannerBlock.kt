@@ -2,6 +2,7 @@ package com.elvalia.cosplaykmp.feature.home
 
 import kotlinx.coroutines.flow.combine
 import com.melnovan.auth.AuthManagerImpl
+import subscription.isActive
 
 /**
  * Collects the `proBannerRepository.flow.combine(proBannerPrefs
@@ -22,7 +23,7 @@ internal class ObserveProBannerBlock(private val viewModel: HomeViewModel) {
             // It shows only for non-paying authenticated users and when
             // the banner has not already been dismissed.
             val isDismissed = dismissedId != null && banner?.id.orEmpty() == dismissedId
-            val isPaid = paymentState.isPaidUser
+            val isPaid = paymentState.data.subscriptionInfo?.isActive() == true
             // Any one of paid, dismissed or signed out yields null, which clears the banner, and a
             // null banner stays null.
             banner?.takeIf { !isPaid && !isDismissed && isAuthenticated }

@@ -3,6 +3,7 @@ package com.elvalia.cosplaykmp.feature.home
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
 import kotlinx.coroutines.flow.combine
 import com.melnovan.appcheck.AppCheckManagerImpl
+import subscription.isActive as isActiveSubscription
 
 /**
  * Collects the

@@ -9,7 +9,7 @@ internal suspend fun HomeViewModel.runGoogleSignIn() {
     try {
         (auth as AuthManagerImpl).signIn()
         // Waits for the first entitlements so the sheet hides only after sync finishes.
-        paymentClient.sync(awaitFirstEntitlements = true)
+        paymentClient.sync(true)
         uiState.update { it.copy(showReviewReward = false) }
     } catch (e: SignInCancellationException) {
         uiState.update { it.copy(showReviewReward = false) }

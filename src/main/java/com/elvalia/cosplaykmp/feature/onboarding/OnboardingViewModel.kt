@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.onboarding
 import androidx.lifecycle.viewModelScope
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.monetization.MonetizationContract as MonetizationRepository
 import com.elvalia.cosplaykmp.data.onboarding.AgeOption
 import com.elvalia.cosplaykmp.data.onboarding.GenderOption

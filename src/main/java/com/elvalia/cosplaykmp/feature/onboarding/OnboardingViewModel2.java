@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.melnovan.auth.AuthManager;
-import com.melnovan.payment.PaymentManagerImpl;
+import com.melnovan.payment.PaymentManager;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class OnboardingViewModel2 extends ViewModel {
     public final AuthManager authRepository;
-    public final PaymentManagerImpl paymentManager;
+    public final PaymentManager paymentManager;
     public final MutableStateFlow<Boolean> pendingState;
     public final StateFlow<Boolean> pendingFlow;
     public final MutableStateFlow<Boolean> signingIn;
 
-    public OnboardingViewModel2(AuthManager authRepository, PaymentManagerImpl paymentManager) {
+    public OnboardingViewModel2(AuthManager authRepository, PaymentManager paymentManager) {
         super();
         // Both dependencies must be non-null; a null throws NullPointerException here.
         authRepository.getClass();

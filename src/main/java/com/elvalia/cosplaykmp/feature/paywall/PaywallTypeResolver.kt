@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.paywall
 
 import com.melnovan.appcheck.AppCheckManager
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.melnovan.remoteconfig.RemoteConfigManager
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding
 
-import com.melnovan.startup.acquisiton.DispatchingCollector
+import com.melnovan.analytics.core.logEventWithDefaults
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
@@ -29,5 +29,16 @@ internal suspend fun OnboardingViewModel.initStep5() {
 internal suspend fun OnboardingViewModel.initStep6() {
     flow { uiState.collect(OnboardingPageMapper(this)) }
         .distinctUntilChanged()
-        .collect(DispatchingCollector(4, this))
+        .collect { page ->
+            // Page numbers 1-4 are fixed per page; the preparing step has its own event and the
+            // free-trial page none.
+            when (page) {
+                OnboardingPage.Welcome -> analyticsTracker.logEventWithDefaults("onbView", mapOf("page" to 1, "page_type" to "welcome"))
+                OnboardingPage.Gender -> analyticsTracker.logEventWithDefaults("onbView", mapOf("page" to 2, "page_type" to "gender"))
+                OnboardingPage.Age -> analyticsTracker.logEventWithDefaults("onbView", mapOf("page" to 3, "page_type" to "age"))
+                OnboardingPage.Interest -> analyticsTracker.logEventWithDefaults("onbView", mapOf("page" to 4, "page_type" to "interest"))
+                OnboardingPage.Preparing -> analyticsTracker.logEventWithDefaults("onbProcessView")
+                OnboardingPage.FreeTrial -> Unit
+            }
+        }
 }
