@@ -72,7 +72,7 @@ import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionArgs
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionNavigator
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionViewModel
 import com.elvalia.cosplaykmp.feature.onboarding.ComposableHolder
-import com.elvalia.cosplaykmp.feature.onboarding.OnboardingAccountViewModel
+import com.elvalia.cosplaykmp.feature.onboarding.OnboardingViewModel2 as OnboardingAccountViewModel
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingViewModel
 import com.elvalia.cosplaykmp.feature.paywall.PaywallComposables.ImageIcon
 import com.elvalia.cosplaykmp.feature.paywall.PaywallCover
@@ -350,7 +350,7 @@ class DefinitionFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
                     p2 as ParametersHolder
                     // No caller parameters are read; both arguments are scope definitions.
                     return OnboardingAccountViewModel(
-                        get<AuthDependencies>(qualifier = null, parameters = null),
+                        get<AuthDependencies>(qualifier = null, parameters = null) as com.melnovan.auth.AuthManager,
                         get<PaymentManagerImpl>(qualifier = null, parameters = null),
                     )
                 }

@@ -12,6 +12,7 @@ import com.melnovan.imagepreprocessor.ImagePreprocessor
 import com.melnovan.network.platform.wellaria.WellaRiaProcessor
 import com.melnovan.network.platform.history.StateFetchingApi
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
+import com.melnovan.payment.PaymentManager
 import com.melnovan.payment.PaymentManagerImpl
 import com.melnovan.remoteconfig.RemoteConfigMarker as RemoteConfigRepository
 import com.melnovan.wallet.WalletManagerImpl
@@ -149,7 +150,11 @@ class MultiCaseFunction1(@JvmField val caseId: Int) : (Any?) -> Any? {
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AppCheckDependencies::class, CoreServiceFactory(22), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, NavRegistry::class, CoreServiceFactory(19), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, AuthDependencies::class, CoreServiceFactory(21), kind, noSecondaryTypes)))
-				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PaymentManagerImpl::class, i1(29), kind, noSecondaryTypes)))
+				// Bound under the PaymentManager interface too: the screens that take the interface
+				// resolve the same single instance.
+				val paymentManager = DefinitionRegistration(ServiceDefinition(rootScope, PaymentManagerImpl::class, i1(29), kind, noSecondaryTypes))
+				module.add(paymentManager)
+				DefinitionOptions.applyOptions(DefinitionHandle(module, paymentManager)) { definition -> definition.binds = definition.binds + PaymentManager::class }
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, WalletManagerImpl::class, CoreServiceFactory(23), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, PlatformAuthFactory::class, CoreServiceFactory(24), kind, noSecondaryTypes)))
 				module.add(DefinitionRegistration(ServiceDefinition(rootScope, StateFetchingApi::class, CoreServiceFactory(25), kind, noSecondaryTypes)))
