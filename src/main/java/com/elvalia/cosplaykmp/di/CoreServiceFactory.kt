@@ -114,7 +114,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
                 // AppManagers.auth() directly.
                 val authManager = scope.get<com.melnovan.auth.AuthDependencies>()
                 com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl(
-                    HttpClient(OkHttp) { com.elvalia.cosplaykmp.core.network.PlatformApiHttpClientConfig(authManager, 2).invoke(this) }
+                    PlatformClients.createAuthorized(authManager as com.melnovan.auth.AuthManager, com.elvalia.cosplaykmp.core.network.backendUrl("https://platform-api.example"))
                 )
             }
             14 -> AppManagers.remoteConfig()
