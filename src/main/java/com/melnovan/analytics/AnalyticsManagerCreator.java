@@ -38,7 +38,7 @@ public abstract class AnalyticsManagerCreator {
      * passes the check.
      */
     public static AppAnalyticsManager create(AppConfig appConfig, AuthDependencies authDependencies, PaymentManagerImpl paymentManagerImpl, AppCheckDependencies appCheckDependencies, RemoteConfigMarker remoteConfigMarker) {
-        Iterable<Interceptor> interceptors = (Iterable) appConfig.analytics.interceptors;
+        Iterable<Interceptor> interceptors = (Iterable) appConfig.analytics.getInterceptors();
         // Groups interceptors by target and keeps their config order; a target with none has no
         // entry, so the lookups below default to an empty list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -53,8 +53,8 @@ public abstract class AnalyticsManagerCreator {
         }
         ListBuilder services = (ListBuilder) CollectionsKt.createListBuilder();
         // Firebase is added first, so it always leads the service list.
-        services.add(new FirebaseAnalyticsService(CollectionsKt.plus(new FirebaseEventMapper(), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
-        String apiKey = appConfig.analytics.amplitudeApiKey;
+        services.add(new FirebaseAnalyticsService(CollectionsKt.plus((Collection) CollectionsKt.listOf(new FirebaseEventMapper()), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
+        String apiKey = appConfig.analytics.getAmplitudeApiKey();
         // When the key fails the check, Amplitude is skipped and only a warning is logged, and
         // only if the logger level lets Warn through.
         if (StringsKt.isBlank(apiKey)) {
@@ -64,7 +64,7 @@ public abstract class AnalyticsManagerCreator {
                 logger.log(Severity.Warn, "AppLibrary", "Amplitude analytics is disabled because its api key is blank; no events will reach it. Other analytics providers are unaffected. Set the key to enable it.", null);
             }
         } else {
-            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus(new EventParamsNormalizer(1), (Collection) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.validationStrategy));
+            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus((Collection) CollectionsKt.listOf(new EventParamsNormalizer(1)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
         }
         ListBuilder builtServices = (ListBuilder) CollectionsKt.build(services);
         x_2 providers = new x_2(new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), new f0_2(paymentManagerImpl, 25), new f0_2(appCheckDependencies, 26));

@@ -102,8 +102,13 @@ class AuthManagerImpl(
         // Runs in the background; callers are not told when initialization finishes.
         scope.launch {
             initializeAuthData()
+            // Each start of the app is one more session of this user.
+            sessionDataSource.incrementSessionCount()
         }
     }
+
+    /** How many sessions (app starts) were counted, 0 before the first one. */
+    suspend fun sessionCount(): Int = sessionDataSource.readSessionCount()
 
     override fun updateUserId(id: String) {
         scope.launch { localAuthDataSource.updateUserId(id) }

@@ -5,6 +5,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import app.datastore.DataStoreFiles
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import session.SessionData
 
 class SessionLocalDataSource(scope: CoroutineScope) {
@@ -25,5 +26,8 @@ class SessionLocalDataSource(scope: CoroutineScope) {
             SessionData((sessionData?.sessionCount ?: 0) + 1)
         }
     }
+
+    /** The stored session count; no stored data counts as 0. */
+    suspend fun readSessionCount(): Int = store.data.first()?.sessionCount ?: 0
 
 }
