@@ -1,8 +1,8 @@
 package com.elvalia.cosplaykmp.component;
 
 import com.elvalia.cosplaykmp.core.network.MultiCaseFunction1;
-import com.elvalia.cosplaykmp.data.monetization.MonetizationOverrideConfigSerializer;
-import com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageEntrySerializer;
+import com.elvalia.cosplaykmp.data.monetization.MonetizationOverrideConfig;
+import com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageEntry;
 import com.elvalia.cosplaykmp.di.KoinBootstrap;
 import com.elvalia.cosplaykmp.di.UserGenderFlow;
 import com.elvalia.cosplaykmp.di.UserInterestFlow;
@@ -51,16 +51,16 @@ public final class RouteProvider implements Function0 {
             case 8:
                 return new MultiCaseFunction1(1);
             case 9:
-                return new ArrayListSerializer(MonetizationOverrideConfigSerializer.INSTANCE);
+                return new ArrayListSerializer(MonetizationOverrideConfig.Companion.serializer());
             case 10:
-                return new ArrayListSerializer(UploadedImageEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(UploadedImageEntry.Companion.serializer());
             case 11:
                 // Looks up the onboarding repository on each call rather than at construction.
                 // Each call returns a new UserGenderFlow, and case 12 a new UserInterestFlow, over
                 // that repository's answersFlow.
-                return new UserGenderFlow(KoinBootstrap.getOnboardingRepository().answersFlow);
+                return new UserGenderFlow(KoinBootstrap.getOnboardingRepository().getAnswersFlow());
             case 12:
-                return new UserInterestFlow(KoinBootstrap.getOnboardingRepository().answersFlow);
+                return new UserInterestFlow(KoinBootstrap.getOnboardingRepository().getAnswersFlow());
             case 13:
                 return kotlin.Unit.INSTANCE;
             case 14:

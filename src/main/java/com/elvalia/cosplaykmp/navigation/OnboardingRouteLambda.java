@@ -4,7 +4,7 @@ import java.util.Map;
 
 import com.elvalia.cosplaykmp.feature.onboarding.ComposableHolder;
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingScreenKt;
-import com.elvalia.cosplaykmp.feature.paywall.NavOptionsLambda;
+import com.elvalia.cosplaykmp.feature.paywall.PaywallDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class OnboardingRouteLambda implements Function2 {
                 // Only the Boolean picks the target: true goes to HomeRoute, false opens the plans
                 // screen with "onboarding" as the source.
                 if (isPro) {
-                    AppNavigationKt.navigateWhenStarted(this.navController, HomeRoute.INSTANCE, new NavOptionsLambda(19));
+                    AppNavigationKt.navigateWhenStarted(this.navController, HomeRoute.INSTANCE, new PaywallDispatcher(18));
                 } else {
                     AppNavigationKt.navigateToPlans("onboarding", true);
                 }
