@@ -418,4 +418,204 @@ public abstract class FeedHistoryStrings {
     public static final kotlin.Lazy proBannerSubtitle = lazyStringResourceSupplier3Case14;
     public static final kotlin.Lazy proBannerTitle = lazyStringResourceSupplier3Case16;
     public static final kotlin.Lazy timeLeftText = lazyStringResourceSupplier3Case1;
+
+    /*
+     * The accessors that the string map (StringMapProvider) reads under these names, on the
+     * builder of their key (or on the generated accessors' table where no builder has the key).
+     */
+    // feed_loc_split_view
+    public static final kotlin.Lazy lazyFeedLocSplitView = kotlin.LazyKt.lazy(new StringResourceProvider2(4));
+    // feed_loc_sports_fancam
+    public static final kotlin.Lazy lazyFeedLocSportsFancam = kotlin.LazyKt.lazy(new StringResourceProvider2(17));
+    // feed_loc_sporty_vibes
+    public static final kotlin.Lazy lazyFeedLocSportyVibes = kotlin.LazyKt.lazy(new StringResourceProvider2(28));
+    // feed_loc_trending1
+    public static final kotlin.Lazy lazyFeedLocTrending1 = kotlin.LazyKt.lazy(new StringResourceProvider2(1));
+    // feed_loc_viral_dance_hits
+    public static final kotlin.Lazy lazyFeedLocViralDanceHits = kotlin.LazyKt.lazy(new StringResourceProvider2(9));
+    // feed_loc_wedding_stories
+    public static final kotlin.Lazy lazyFeedLocWeddingStories = kotlin.LazyKt.lazy(new StringResourceProvider2(13));
+    public static org.jetbrains.compose.resources.StringResource historyCountPhoto() {
+        return (org.jetbrains.compose.resources.StringResource) historyCountPhoto.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource historyCountPhotos() {
+        return (org.jetbrains.compose.resources.StringResource) lazyStringResourceSupplier2Case29.getValue();
+    }
+    // history_count_video
+    public static final kotlin.Lazy lazyHistoryCountVideo = kotlin.LazyKt.lazy(new StringResourceProvider2(0));
+    public static org.jetbrains.compose.resources.StringResource historyCountVideo() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryCountVideo.getValue();
+    }
+    // history_count_videos
+    public static final kotlin.Lazy lazyHistoryCountVideos = kotlin.LazyKt.lazy(new StringResourceProvider2(2));
+    public static org.jetbrains.compose.resources.StringResource historyCountVideos() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryCountVideos.getValue();
+    }
+    // history_creating
+    public static final kotlin.Lazy lazyHistoryCreating = kotlin.LazyKt.lazy(new StringResourceProvider2(3));
+    public static org.jetbrains.compose.resources.StringResource historyCreating() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryCreating.getValue();
+    }
+    // history_delete
+    public static final kotlin.Lazy lazyHistoryDelete = kotlin.LazyKt.lazy(new StringResourceProvider2(5));
+    // history_empty_subtitle
+    public static final kotlin.Lazy lazyHistoryEmptySubtitle = kotlin.LazyKt.lazy(new StringResourceProvider2(6));
+    public static org.jetbrains.compose.resources.StringResource historyEmptySubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryEmptySubtitle.getValue();
+    }
+    // history_empty_title
+    public static final kotlin.Lazy lazyHistoryEmptyTitle = kotlin.LazyKt.lazy(new StringResourceProvider2(7));
+    public static org.jetbrains.compose.resources.StringResource historyEmptyTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryEmptyTitle.getValue();
+    }
+    // history_error_subtitle
+    public static final kotlin.Lazy lazyHistoryErrorSubtitle = kotlin.LazyKt.lazy(new StringResourceProvider2(8));
+    public static org.jetbrains.compose.resources.StringResource historyErrorSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryErrorSubtitle.getValue();
+    }
+    // history_error_title
+    public static final kotlin.Lazy lazyHistoryErrorTitle = kotlin.LazyKt.lazy(new StringResourceProvider2(10));
+    public static org.jetbrains.compose.resources.StringResource historyErrorTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryErrorTitle.getValue();
+    }
+    // history_explore
+    public static final kotlin.Lazy lazyHistoryExplore = kotlin.LazyKt.lazy(new StringResourceProvider2(11));
+    // history_generation_failed
+    public static final kotlin.Lazy lazyHistoryGenerationFailed = kotlin.LazyKt.lazy(new StringResourceProvider2(12));
+    public static org.jetbrains.compose.resources.StringResource historyGenerationFailed() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryGenerationFailed.getValue();
+    }
+    // history_generation_failed_violation
+    public static final kotlin.Lazy lazyHistoryGenerationFailedViolation = kotlin.LazyKt.lazy(new StringResourceProvider2(14));
+    public static org.jetbrains.compose.resources.StringResource historyGenerationFailedViolation() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryGenerationFailedViolation.getValue();
+    }
+    // history_manage_title
+    public static final kotlin.Lazy lazyHistoryManageTitle = kotlin.LazyKt.lazy(new StringResourceProvider2(15));
+    // history_permission_message
+    public static final kotlin.Lazy lazyHistoryPermissionMessage = kotlin.LazyKt.lazy(new StringResourceProvider2(16));
+    // history_permission_not_now
+    public static final kotlin.Lazy lazyHistoryPermissionNotNow = kotlin.LazyKt.lazy(new StringResourceProvider2(18));
+    // history_permission_settings
+    public static final kotlin.Lazy lazyHistoryPermissionSettings = kotlin.LazyKt.lazy(new StringResourceProvider2(19));
+    // history_permission_title
+    public static final kotlin.Lazy lazyHistoryPermissionTitle = kotlin.LazyKt.lazy(new StringResourceProvider2(20));
+    // history_save
+    public static final kotlin.Lazy lazyHistorySave = kotlin.LazyKt.lazy(new StringResourceProvider2(21));
+    // history_saving
+    public static final kotlin.Lazy lazyHistorySaving = kotlin.LazyKt.lazy(new StringResourceProvider2(22));
+    public static org.jetbrains.compose.resources.StringResource historySaving() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistorySaving.getValue();
+    }
+    // history_speedup_cta
+    public static final kotlin.Lazy lazyHistorySpeedupCta = kotlin.LazyKt.lazy(new StringResourceProvider2(23));
+    public static org.jetbrains.compose.resources.StringResource historySpeedupCta() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistorySpeedupCta.getValue();
+    }
+    // history_speedup_subtitle
+    public static final kotlin.Lazy lazyHistorySpeedupSubtitle = kotlin.LazyKt.lazy(new StringResourceProvider2(24));
+    public static org.jetbrains.compose.resources.StringResource historySpeedupSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistorySpeedupSubtitle.getValue();
+    }
+    // history_speedup_title
+    public static final kotlin.Lazy lazyHistorySpeedupTitle = kotlin.LazyKt.lazy(new StringResourceProvider2(25));
+    public static org.jetbrains.compose.resources.StringResource historySpeedupTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistorySpeedupTitle.getValue();
+    }
+    // history_tab_all
+    public static final kotlin.Lazy lazyHistoryTabAll = kotlin.LazyKt.lazy(new StringResourceProvider2(26));
+    public static org.jetbrains.compose.resources.StringResource historyTabAll() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryTabAll.getValue();
+    }
+    // history_tab_images
+    public static final kotlin.Lazy lazyHistoryTabImages = kotlin.LazyKt.lazy(new StringResourceProvider2(27));
+    public static org.jetbrains.compose.resources.StringResource historyTabImages() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryTabImages.getValue();
+    }
+    // history_tab_packs
+    public static final kotlin.Lazy lazyHistoryTabPacks = kotlin.LazyKt.lazy(new StringResourceProvider2(29));
+    public static org.jetbrains.compose.resources.StringResource historyTabPacks() {
+        return (org.jetbrains.compose.resources.StringResource) lazyHistoryTabPacks.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource historyTabVideos() {
+        return (org.jetbrains.compose.resources.StringResource) historyTabVideos.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource historyTimeLeft() {
+        return (org.jetbrains.compose.resources.StringResource) historyTimeLeft.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource historyTryAgain() {
+        return (org.jetbrains.compose.resources.StringResource) historyTryAgain.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource historyUpscaling() {
+        return (org.jetbrains.compose.resources.StringResource) historyUpscaling.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeExploreMore() {
+        return (org.jetbrains.compose.resources.StringResource) homeExploreMore.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeFeedbackPrompt() {
+        return (org.jetbrains.compose.resources.StringResource) homeFeedbackPrompt.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeLogIn() {
+        return (org.jetbrains.compose.resources.StringResource) homeLogIn.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeProBannerDefaultSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) homeProBannerDefaultSubtitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeProBannerDefaultTitle() {
+        return (org.jetbrains.compose.resources.StringResource) homeProBannerDefaultTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeShareWithUs() {
+        return (org.jetbrains.compose.resources.StringResource) homeShareWithUs.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeSignInGoogle() {
+        return (org.jetbrains.compose.resources.StringResource) homeSignInGoogle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeSignInSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) homeSignInSubtitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeSignInTitle() {
+        return (org.jetbrains.compose.resources.StringResource) homeSignInTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeTitle() {
+        return (org.jetbrains.compose.resources.StringResource) homeTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeTry() {
+        return (org.jetbrains.compose.resources.StringResource) homeTry.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource homeTryNow() {
+        return (org.jetbrains.compose.resources.StringResource) homeTryNow.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msBoxDad() {
+        return (org.jetbrains.compose.resources.StringResource) msBoxDad.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msBoxMom() {
+        return (org.jetbrains.compose.resources.StringResource) msBoxMom.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msCreate() {
+        return (org.jetbrains.compose.resources.StringResource) msCreate.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msDeletedNote() {
+        return (org.jetbrains.compose.resources.StringResource) msDeletedNote.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msDeletedNoteWellaRia() {
+        return (org.jetbrains.compose.resources.StringResource) ResourceAccessors.lazyStringResourceFactoryCase12.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msError() {
+        return (org.jetbrains.compose.resources.StringResource) msError.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msLooksGood() {
+        return (org.jetbrains.compose.resources.StringResource) msLooksGood.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msSelectPhoto() {
+        return (org.jetbrains.compose.resources.StringResource) msSelectPhoto.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msSelectPhotos() {
+        return (org.jetbrains.compose.resources.StringResource) msSelectPhotos.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msSkinType() {
+        return (org.jetbrains.compose.resources.StringResource) msSkinType.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource msSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) msSubtitle.getValue();
+    }
 }

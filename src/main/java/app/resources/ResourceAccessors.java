@@ -268,4 +268,122 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy terms_of_use = kotlin.LazyKt.lazy(new StringResourceLoader(12));
     public static final kotlin.Lazy lazyFeedLocAllVideos = lazyStringResourceSupplier2Case0;
     public static final kotlin.Lazy lazyFeedLocBirthdayMomentsSubtitle = lazyStringResourceSupplier2Case5;
+
+    /*
+     * The accessors that the string map (StringMapProvider) reads under these names, on the
+     * builder of their key (or on the generated accessors' table where no builder has the key).
+     */
+    // badge_for_baby_girls
+    public static final kotlin.Lazy lazyBadgeForBabyGirls = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getBadge_for_baby_girls(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // badge_for_besties
+    public static final kotlin.Lazy lazyBadgeForBesties = kotlin.LazyKt.lazy(new StringResourceProvider(5));
+    // badge_for_boys
+    public static final kotlin.Lazy lazyBadgeForBoys = kotlin.LazyKt.lazy(new StringResourceProvider(17));
+    // badge_for_bros
+    public static final kotlin.Lazy lazyBadgeForBros = lazyStringResourceSupplier2Case7;
+    // badge_for_families
+    public static final kotlin.Lazy lazyBadgeForFamilies = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getBadge_for_families(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // badge_for_girls
+    public static final kotlin.Lazy lazyBadgeForGirls = kotlin.LazyKt.lazy(new StringResourceProvider(0));
+    // badge_for_groups
+    public static final kotlin.Lazy lazyBadgeForGroups = kotlin.LazyKt.lazy(new StringResourceProvider(8));
+    // badge_for_indoors
+    public static final kotlin.Lazy lazyBadgeForIndoors = lazyStringResourceSupplier2Case8;
+    // credits_ready_trial_desc
+    public static final kotlin.Lazy lazyCreditsReadyTrialDesc = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_trial_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // credits_ready_trial_title
+    public static final kotlin.Lazy lazyCreditsReadyTrialTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_trial_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // credits_ready_why_desc
+    public static final kotlin.Lazy lazyCreditsReadyWhyDesc = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_why_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // credits_ready_why_title
+    public static final kotlin.Lazy lazyCreditsReadyWhyTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_why_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static org.jetbrains.compose.resources.StringResource creditsReadyWhyTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCreditsReadyWhyTitle.getValue();
+    }
+    // custom_input_age
+    public static final kotlin.Lazy lazyCustomInputAge = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCustom_input_age(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // custom_input_dress_color
+    public static final kotlin.Lazy lazyCustomInputDressColor = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCustom_input_dress_color(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // custom_input_partners_name
+    public static final kotlin.Lazy lazyCustomInputPartnersName = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCustom_input_partners_name(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // custom_rating_cancel
+    public static final kotlin.Lazy lazyCustomRatingCancel = kotlin.LazyKt.lazy(new StringResourceProvider(1));
+    public static org.jetbrains.compose.resources.StringResource customRatingCancel() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingCancel.getValue();
+    }
+    // custom_rating_ok
+    public static final kotlin.Lazy lazyCustomRatingOk = kotlin.LazyKt.lazy(new StringResourceProvider(2));
+    public static org.jetbrains.compose.resources.StringResource customRatingOk() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingOk.getValue();
+    }
+    // custom_rating_send
+    public static final kotlin.Lazy lazyCustomRatingSend = kotlin.LazyKt.lazy(new StringResourceProvider(3));
+    public static org.jetbrains.compose.resources.StringResource customRatingSend() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingSend.getValue();
+    }
+    // custom_rating_subtitle
+    public static final kotlin.Lazy lazyCustomRatingSubtitle = kotlin.LazyKt.lazy(new StringResourceProvider(4));
+    public static org.jetbrains.compose.resources.StringResource customRatingSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingSubtitle.getValue();
+    }
+    // custom_rating_thanks_subtitle
+    public static final kotlin.Lazy lazyCustomRatingThanksSubtitle = kotlin.LazyKt.lazy(new StringResourceProvider(6));
+    public static org.jetbrains.compose.resources.StringResource customRatingThanksSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingThanksSubtitle.getValue();
+    }
+    // custom_rating_thanks_title
+    public static final kotlin.Lazy lazyCustomRatingThanksTitle = kotlin.LazyKt.lazy(new StringResourceProvider(7));
+    public static org.jetbrains.compose.resources.StringResource customRatingThanksTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingThanksTitle.getValue();
+    }
+    // custom_rating_title
+    public static final kotlin.Lazy lazyCustomRatingTitle = kotlin.LazyKt.lazy(new StringResourceProvider(9));
+    public static org.jetbrains.compose.resources.StringResource customRatingTitle() {
+        return (org.jetbrains.compose.resources.StringResource) lazyCustomRatingTitle.getValue();
+    }
+    // dyn_pw_credits
+    public static final kotlin.Lazy lazyDynPwCredits = kotlin.LazyKt.lazy(new StringResourceProvider(10));
+    public static org.jetbrains.compose.resources.StringResource dynPwCredits() {
+        return (org.jetbrains.compose.resources.StringResource) lazyDynPwCredits.getValue();
+    }
+    // dyn_pw_free_badge
+    public static final kotlin.Lazy lazyDynPwFreeBadge = kotlin.LazyKt.lazy(new StringResourceProvider(11));
+    public static org.jetbrains.compose.resources.StringResource dynPwFreeBadge() {
+        return (org.jetbrains.compose.resources.StringResource) lazyDynPwFreeBadge.getValue();
+    }
+    // dyn_pw_no_payment
+    public static final kotlin.Lazy lazyDynPwNoPayment = kotlin.LazyKt.lazy(new StringResourceProvider(12));
+    // dyn_pw_start_trial
+    public static final kotlin.Lazy lazyDynPwStartTrial = kotlin.LazyKt.lazy(new StringResourceProvider(13));
+    // dyn_pw_then_weekly
+    public static final kotlin.Lazy lazyDynPwThenWeekly = kotlin.LazyKt.lazy(new StringResourceProvider(14));
+    public static org.jetbrains.compose.resources.StringResource dynPwThenWeekly() {
+        return (org.jetbrains.compose.resources.StringResource) lazyDynPwThenWeekly.getValue();
+    }
+    // dyn_pw_today
+    public static final kotlin.Lazy lazyDynPwToday = kotlin.LazyKt.lazy(new StringResourceProvider(15));
+    public static org.jetbrains.compose.resources.StringResource dynPwToday() {
+        return (org.jetbrains.compose.resources.StringResource) lazyDynPwToday.getValue();
+    }
+    // editor_apply
+    public static final kotlin.Lazy lazyEditorApply = kotlin.LazyKt.lazy(new StringResourceProvider(16));
+    public static org.jetbrains.compose.resources.StringResource editorApply() {
+        return (org.jetbrains.compose.resources.StringResource) lazyEditorApply.getValue();
+    }
+    // feed_loc_action_playground
+    public static final kotlin.Lazy lazyFeedLocActionPlayground = kotlin.LazyKt.lazy(new StringResourceProvider(18));
+    // feed_loc_all_eyes_on_you
+    public static final kotlin.Lazy lazyFeedLocAllEyesOnYou = kotlin.LazyKt.lazy(new StringResourceProvider(19));
+    // feed_loc_all_photos
+    public static final kotlin.Lazy lazyFeedLocAllPhotos = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_all_photos(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // feed_loc_army_dreamers
+    public static final kotlin.Lazy lazyFeedLocArmyDreamers = lazyStringResourceSupplier2Case1;
+    // feed_loc_art_gallery
+    public static final kotlin.Lazy lazyFeedLocArtGallery = lazyStringResourceSupplier2Case2;
+    // feed_loc_baby_bump_moments
+    public static final kotlin.Lazy lazyFeedLocBabyBumpMoments = lazyStringResourceSupplier2Case3;
+    // feed_loc_birthday_moments
+    public static final kotlin.Lazy lazyFeedLocBirthdayMoments = lazyStringResourceSupplier2Case4;
+    // feed_loc_blowing_up_social_media
+    public static final kotlin.Lazy lazyFeedLocBlowingUpSocialMedia = lazyStringResourceSupplier2Case6;
 }

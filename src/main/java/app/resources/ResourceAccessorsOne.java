@@ -601,4 +601,180 @@ public abstract class ResourceAccessorsOne {
     public static final kotlin.Lazy fourthPeriodUnit = resource100;
     public static final kotlin.Lazy secondPeriodUnit = resource99;
     public static final kotlin.Lazy thirdPeriodUnit = resource98;
+
+    /*
+     * The accessors that the string map (StringMapProvider) reads under these names, on the
+     * builder of their key (or on the generated accessors' table where no builder has the key).
+     */
+    public static org.jetbrains.compose.resources.StringResource msWarning() {
+        return (org.jetbrains.compose.resources.StringResource) msWarning.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbContinue() {
+        return (org.jetbrains.compose.resources.StringResource) onbContinue.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbContinueExp() {
+        return (org.jetbrains.compose.resources.StringResource) onbContinueExp.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbContinueWithInterests() {
+        return (org.jetbrains.compose.resources.StringResource) onbContinueWithInterests.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbFreeTrialEnabled() {
+        return (org.jetbrains.compose.resources.StringResource) onbFreeTrialEnabled.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbInterestsLimitExp() {
+        return (org.jetbrains.compose.resources.StringResource) onbInterestsLimitExp.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbLetsStart() {
+        return (org.jetbrains.compose.resources.StringResource) onbLetsStart.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptAge17() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptAge17.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptAge18To24() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptAge18To24.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptAge25To34() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptAge25To34.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptAge35To54() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptAge35To54.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptAge55() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptAge55.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptFemale() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptFemale.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptMale() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptMale.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptOther() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptOther.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbOptPreferNot() {
+        return (org.jetbrains.compose.resources.StringResource) onbOptPreferNot.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbPreparing() {
+        return (org.jetbrains.compose.resources.StringResource) onbPreparing.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbQAge() {
+        return (org.jetbrains.compose.resources.StringResource) onbQAge.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbQGender() {
+        return (org.jetbrains.compose.resources.StringResource) onbQGender.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbQInterest() {
+        return (org.jetbrains.compose.resources.StringResource) onbQInterest.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbSigninNotNow() {
+        return (org.jetbrains.compose.resources.StringResource) onbSigninNotNow.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbSigninTitle() {
+        return (org.jetbrains.compose.resources.StringResource) onbSigninTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbSkip() {
+        return (org.jetbrains.compose.resources.StringResource) onbSkip.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbStepCount() {
+        return (org.jetbrains.compose.resources.StringResource) onbStepCount.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbWelcomeSubtitle() {
+        return (org.jetbrains.compose.resources.StringResource) onbWelcomeSubtitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource onbWelcomeTitle() {
+        return (org.jetbrains.compose.resources.StringResource) onbWelcomeTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource packSaveAll() {
+        return (org.jetbrains.compose.resources.StringResource) packSaveAll.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallAutoRenew() {
+        return (org.jetbrains.compose.resources.StringResource) paywallAutoRenew.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallBadgeBest() {
+        return (org.jetbrains.compose.resources.StringResource) paywallBadgeBest.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallBadgePopular() {
+        return (org.jetbrains.compose.resources.StringResource) paywallBadgePopular.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallButtonDontWait3Days() {
+        return (org.jetbrains.compose.resources.StringResource) paywallButtonDontWait3Days.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallContinue() {
+        return (org.jetbrains.compose.resources.StringResource) paywallContinue.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallCurrentPlan() {
+        return (org.jetbrains.compose.resources.StringResource) paywallCurrentPlan.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallNeedMoreCredits() {
+        return (org.jetbrains.compose.resources.StringResource) paywallNeedMoreCredits.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallPricePerPeriod() {
+        return (org.jetbrains.compose.resources.StringResource) paywallPricePerPeriod.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallPrivacy() {
+        return (org.jetbrains.compose.resources.StringResource) paywallPrivacy.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestore() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestore.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreCancel() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreCancel.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreFailedMessage() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreFailedMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreFailedTitle() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreFailedTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreSuccessCta() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreSuccessCta.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreSuccessMessage() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreSuccessMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreSuccessTitle() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreSuccessTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallRestoreTryAgain() {
+        return (org.jetbrains.compose.resources.StringResource) paywallRestoreTryAgain.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallStartPlan() {
+        return (org.jetbrains.compose.resources.StringResource) paywallStartPlan.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallTabCredits() {
+        return (org.jetbrains.compose.resources.StringResource) paywallTabCredits.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallTabPlans() {
+        return (org.jetbrains.compose.resources.StringResource) paywallTabPlans.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource paywallTerms() {
+        return (org.jetbrains.compose.resources.StringResource) paywallTerms.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource periodDay() {
+        return (org.jetbrains.compose.resources.StringResource) periodDay.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource periodMonth() {
+        return (org.jetbrains.compose.resources.StringResource) periodMonth.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource periodWeek() {
+        return (org.jetbrains.compose.resources.StringResource) periodWeek.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource periodYear() {
+        return (org.jetbrains.compose.resources.StringResource) periodYear.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangeOptinTitle() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangeOptinTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangePeriodDay() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangePeriodDay.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangePeriodMonth() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangePeriodMonth.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangePeriodWeek() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangePeriodWeek.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangePeriodYear() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangePeriodYear.getValue();
+    }
 }

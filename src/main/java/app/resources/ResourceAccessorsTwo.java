@@ -516,4 +516,117 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy wteDialogGuidelineTitle = resource100;
     public static final kotlin.Lazy noticeTitle = resource2;
     public static final kotlin.Lazy pricePerPeriod = resource1;
+
+    /*
+     * The accessors that the string map (StringMapProvider) reads under these names, on the
+     * builder of their key (or on the generated accessors' table where no builder has the key).
+     */
+    public static org.jetbrains.compose.resources.StringResource priceChangePricePerPeriod() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangePricePerPeriod.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource priceChangeTitle() {
+        return (org.jetbrains.compose.resources.StringResource) priceChangeTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource reviewRewardCancel() {
+        return (org.jetbrains.compose.resources.StringResource) reviewRewardCancel.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource reviewRewardCta() {
+        return (org.jetbrains.compose.resources.StringResource) reviewRewardCta.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource reviewRewardMessage() {
+        return (org.jetbrains.compose.resources.StringResource) reviewRewardMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource reviewRewardTitle() {
+        return (org.jetbrains.compose.resources.StringResource) reviewRewardTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource settingsInstagram() {
+        return (org.jetbrains.compose.resources.StringResource) settingsInstagram.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource trialReminderMaybeLater() {
+        return (org.jetbrains.compose.resources.StringResource) trialReminderMaybeLater.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource trialReminderMessage() {
+        return (org.jetbrains.compose.resources.StringResource) trialReminderMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource trialReminderRemindMe() {
+        return (org.jetbrains.compose.resources.StringResource) trialReminderRemindMe.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource trialReminderTitle() {
+        return (org.jetbrains.compose.resources.StringResource) trialReminderTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteCreate() {
+        return (org.jetbrains.compose.resources.StringResource) wteCreate.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteCredits() {
+        return (org.jetbrains.compose.resources.StringResource) wteCredits.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteCustomizeInputPlaceholder() {
+        return (org.jetbrains.compose.resources.StringResource) wteCustomizeInputPlaceholder.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteCustomizeYourCreation() {
+        return (org.jetbrains.compose.resources.StringResource) wteCustomizeYourCreation.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogCancel() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogCancel.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogChoosePhoto() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogChoosePhoto.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogCloudAgree() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogCloudAgree.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogCloudMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogCloudMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogCloudMessagePrivacy() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogCloudMessagePrivacy.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogCloudTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogCloudTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogDateAction() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogDateAction.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogDateMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogDateMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogDateTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogDateTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogErrorAction() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogErrorAction.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogErrorMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogErrorMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogErrorTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogErrorTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogExactFacesMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogExactFacesMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogExactFacesTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogExactFacesTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogFaceSmallMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogFaceSmallMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogFaceSmallTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogFaceSmallTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogForceUpdateAction() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogForceUpdateAction.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogForceUpdateMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogForceUpdateMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogForceUpdateTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogForceUpdateTitle.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogGuidelineMessage() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogGuidelineMessage.getValue();
+    }
+    public static org.jetbrains.compose.resources.StringResource wteDialogGuidelineTitle() {
+        return (org.jetbrains.compose.resources.StringResource) wteDialogGuidelineTitle.getValue();
+    }
 }
