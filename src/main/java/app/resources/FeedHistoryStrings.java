@@ -618,4 +618,54 @@ public abstract class FeedHistoryStrings {
     public static org.jetbrains.compose.resources.StringResource msSubtitle() {
         return (org.jetbrains.compose.resources.StringResource) msSubtitle.getValue();
     }
+
+    /*
+     * Names the screens read (their callers' own names, or the R8 field names that follow the
+     * holder's keys in their alphabetical order), on the builder of their key or on the generated
+     * accessors' table.
+     */
+    // ms_error
+    public static final kotlin.Lazy successLabel = ResourceAccessors.lazyStringResourceFactoryCase13;
+    // ms_error
+    public static final org.jetbrains.compose.resources.StringResource emptySelectionHint = (org.jetbrains.compose.resources.StringResource) new StringResourceFactory(13).invoke();
+    // ms_skin_type
+    public static final org.jetbrains.compose.resources.StringResource selectionDescription = (org.jetbrains.compose.resources.StringResource) new StringResourceFactory(18).invoke();
+    // home_cross_promo_facelab_title
+    public static final kotlin.Lazy promoTitle = lazyStringResourceSupplier3Case9;
+    // home_try_now
+    public static final kotlin.Lazy promoButton = lazyStringResourceSupplier3Case24;
+    // history_saving
+    public static final kotlin.Lazy loadingLabel = lazyHistorySaving;
+    // history_speedup_title
+    public static final kotlin.Lazy speedUpTitle = lazyHistorySpeedupTitle;
+    // history_speedup_subtitle
+    public static final kotlin.Lazy speedUpDescription = lazyHistorySpeedupSubtitle;
+    // history_speedup_cta
+    public static final kotlin.Lazy speedUpButton = lazyHistorySpeedupCta;
+    // history_speedup_title
+    public static final kotlin.Lazy actionTitle = lazyHistorySpeedupTitle;
+    // history_speedup_subtitle
+    public static final kotlin.Lazy actionSubtitle = lazyHistorySpeedupSubtitle;
+    // history_speedup_cta
+    public static final kotlin.Lazy actionButton = lazyHistorySpeedupCta;
+    // history_title
+    public static final kotlin.Lazy headerTitle = lazyStringResourceSupplier3Case2;
+    // history_tooltip
+    public static final kotlin.Lazy headerSubtitle = lazyStringResourceSupplier3Case6;
+    // history_count_photo
+    public static final kotlin.Lazy packCountOne = lazyStringResourceSupplier2Case28;
+    // history_count_photos
+    public static final kotlin.Lazy packCountMany = lazyStringResourceSupplier2Case29;
+    // history_count_video
+    public static final kotlin.Lazy countOne = lazyHistoryCountVideo;
+    // history_count_videos
+    public static final kotlin.Lazy countMany = lazyHistoryCountVideos;
+    // history_upscaling
+    public static final kotlin.Lazy processingStatus = lazyStringResourceSupplier3Case8;
+    // history_creating
+    public static final kotlin.Lazy creatingStatus = lazyHistoryCreating;
+    // history_generation_failed_violation
+    public static final kotlin.Lazy guidelineViolationText = lazyHistoryGenerationFailedViolation;
+    // history_generation_failed
+    public static final kotlin.Lazy failedText = lazyHistoryGenerationFailed;
 }

@@ -386,4 +386,42 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy lazyFeedLocBirthdayMoments = lazyStringResourceSupplier2Case4;
     // feed_loc_blowing_up_social_media
     public static final kotlin.Lazy lazyFeedLocBlowingUpSocialMedia = lazyStringResourceSupplier2Case6;
+
+    /*
+     * Names the screens read (their callers' own names, or the R8 field names that follow the
+     * holder's keys in their alphabetical order), on the builder of their key or on the generated
+     * accessors' table.
+     */
+    // contact_support_subtitle
+    public static final kotlin.Lazy contact_support_subtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // contact_support_email
+    public static final kotlin.Lazy contact_support_email = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_email(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // mailing_list
+    public static final kotlin.Lazy mailing_list = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getMailing_list(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    // paywall_title_trial
+    public static final kotlin.Lazy paywallTitle = ResourceAccessorsOne.resource8;
+    // paywall_continue
+    public static final kotlin.Lazy purchaseButton = ResourceAccessorsOne.resource45;
+    // credits_ready_7_days_credits
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_7_days_credits = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_7_days_credits(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_credits
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_credits = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_credits(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_unlock
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_unlock = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_unlock(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_trial_icon_title
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_trial_icon_title = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_trial_icon_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_trial_icon_desc
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_trial_icon_desc = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_trial_icon_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_purchase_icon_title
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_purchase_icon_title = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_purchase_icon_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_purchase_icon_desc
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_purchase_icon_desc = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_purchase_icon_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_use_icon_title
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_use_icon_title = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_use_icon_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // credits_ready_use_icon_desc
+    public static final org.jetbrains.compose.resources.StringResource credits_ready_use_icon_desc = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_use_icon_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // err_insufficient_title
+    public static final org.jetbrains.compose.resources.StringResource err_insufficient_title = cosplaykmp.shared.generated.resources.String0_commonMainKt.getErr_insufficient_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
+    // err_insufficient_desc
+    public static final org.jetbrains.compose.resources.StringResource err_insufficient_desc = cosplaykmp.shared.generated.resources.String0_commonMainKt.getErr_insufficient_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
 }

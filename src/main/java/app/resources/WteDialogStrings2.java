@@ -110,4 +110,14 @@ public abstract class WteDialogStrings2 {
     public static org.jetbrains.compose.resources.StringResource wteWithMusic() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteWithMusic.getValue();
     }
+
+    /*
+     * Names the screens read (their callers' own names, or the R8 field names that follow the
+     * holder's keys in their alphabetical order), on the builder of their key or on the generated
+     * accessors' table.
+     */
+    // wte_face_select_title
+    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(new StringItemSupplier(6));
+    // wte_face_select_apply
+    public static final kotlin.Lazy primary = kotlin.LazyKt.lazy(new StringItemSupplier(5));
 }

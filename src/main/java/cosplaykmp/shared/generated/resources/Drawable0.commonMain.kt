@@ -57,3 +57,7 @@ val Res.drawable.onb_age_25to_34_male: DrawableResource get() = drawableFile("on
 val Res.drawable.onb_age_35to_54_female: DrawableResource get() = drawableFile("onb_age_35to_54_female")
 val Res.drawable.onb_age_35to_54_male: DrawableResource get() = drawableFile("onb_age_35to_54_male")
 val Res.drawable.paywall_default_image: DrawableResource get() = drawableFile("paywall_default_image")
+val Res.drawable.ic_alert: DrawableResource get() = drawableFile("ic_alert")
+val Res.drawable.ic_calendar: DrawableResource get() = drawableFile("ic_calendar")
+val Res.drawable.ic_card: DrawableResource get() = drawableFile("ic_card")
+val Res.drawable.ic_gem: DrawableResource get() = drawableFile("ic_gem")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.i_2
 import com.elvalia.cosplaykmp.component.ActionCard
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
 import functions.TriFunction
-import resources.ResourceAccessors
+import app.resources.ResourceAccessors
 import scope.ActionsScope
 import scope.SectionScope
 

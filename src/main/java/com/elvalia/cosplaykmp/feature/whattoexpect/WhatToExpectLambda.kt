@@ -45,7 +45,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import resources.ResourceProviderCompat
+import resources.ResourceProvider as ResourceProviderCompat
 import app.theme.LocalAppColors
 
 /** Two-argument function whose body is selected by [kind]. */
