@@ -67,6 +67,7 @@ class AppColors(
 ) {
     // The colours the Java screens ask for by call, as the packed long that Color holds.
     fun getPrimary(): Long = primary.value.toLong()
+    fun getBackground(): Long = background.value.toLong()
     fun getBodyText(): Long = textPrimary.value.toLong()
     fun getTertiaryButtonText(): Long = textSecondary.value.toLong()
     fun textPrimary(): Long = textPrimary.value.toLong()

@@ -2,10 +2,10 @@ package androidx.compose.foundation.lazy;
 
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.pager.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.e0_2;
 import androidx.compose.ui.text.font.f0_2;
 
@@ -47,14 +47,14 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.c;
-                    c_2 itemScope = (c_2) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     ((Integer) second).getClass();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
                     // When bits 1–2 are both clear, they are filled from f(itemScope): 4 if it
                     // returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).f(itemScope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                     }
                     // The body is a skip candidate only when bits 1 and 7 are set and bit 0 is
                     // clear. O makes the final call.
@@ -73,7 +73,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
             case 1:
                 {
                     CreationUiState uiState = (CreationUiState) this.c;
-                    z_2 pagerScope = (z_2) first;
+                    PagerScope pagerScope = (PagerScope) first;
                     int page = (Integer) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
@@ -81,7 +81,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     // When bits 4–5 are both clear, they are filled from d(page): 32 if it returns
                     // true, 16 otherwise.
                     if ((changed & 0x30) == 0) {
-                        changed |= ((Composer) composer).d(page) ? 32 : 16;
+                        changed |= ((Composer) composer).changed(page) ? 32 : 16;
                     }
                     // Skip candidate only when bits 4 and 7 are set and bit 0 is clear.
                     boolean shouldExecute = (changed & 0x91) != 144;
@@ -91,7 +91,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         Modifier sizeModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
                                 androidx.compose.ui.draw.ClipKt.clip(sizeModifier, f0.e_2.a(16)),
-                                ((AppColors) composerImpl.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());
+                                ((AppColors) composerImpl.consume(LocalAppColors.local)).getBackground(), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -116,8 +116,8 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // get(page) throws IndexOutOfBoundsException when page is outside
                         // resultUrls.
-                        ComponentsKt.UrlImage((String) uiState.resultUrls.get(page), null, sizeModifier,
-                                androidx.compose.ui.layout.d_2.a, null, false, null, composerImpl, 3504, 112);
+                        app.image.NetworkImageKt.NetworkImage((String) uiState.getResultUrls().get(page), sizeModifier, null, null,
+                                androidx.compose.ui.layout.d_2.a, composerImpl, 0, 0);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -126,9 +126,9 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                 }
             case 2:
                 {
-                    f2_2 host = (f2_2) this.c;
-                    androidx.compose.animation.f_2 animatedScope = (androidx.compose.animation.f_2) first;
-                    k6.h_2 backStackEntry = (k6.h_2) second;
+                    UriHandler host = (UriHandler) this.c;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) first;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     ((Integer) fourth).getClass();
                     // animatedScope and backStackEntry are only null-checked.
@@ -172,18 +172,18 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     endValues.getClass();
                     // The packed long is wrapped in z0.c_2 because invoke must return an object.
                     long packedValue = owner.a(keyframe, startValues, endValues, fraction);
-                    return new z0.c_2(packedValue);
+                    return z0.OffsetBoxing.box(packedValue);
                 }
             default:
                 {
                     v1.c_2 owner = (v1.c_2) this.c;
                     androidx.compose.ui.text.font.j_2 fontFamily = (androidx.compose.ui.text.font.j_2) first;
                     androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) second;
-                    androidx.compose.ui.text.font.q_2 fontStyle = (androidx.compose.ui.text.font.q_2) third;
-                    androidx.compose.ui.text.font.r_2 fontSynthesis = (androidx.compose.ui.text.font.r_2) fourth;
-                    androidx.compose.ui.text.font.i_2 resolver = owner.i;
-                    int styleValue = fontStyle.a;
-                    int synthesisValue = fontSynthesis.a;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = (androidx.compose.ui.text.font.FontStyle) third;
+                    androidx.compose.ui.text.font.FontSynthesis fontSynthesis = (androidx.compose.ui.text.font.FontSynthesis) fourth;
+                    androidx.compose.ui.text.font.FontFamily.Resolver resolver = owner.i;
+                    int styleValue = fontStyle.getValue();
+                    int synthesisValue = fontSynthesis.getValue();
                     f0_2 result = ((androidx.compose.ui.text.font.l_2) resolver).b(fontFamily, fontWeight, styleValue,
                             synthesisValue);
                     Typeface typeface;
