@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.home;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection;
@@ -27,7 +27,7 @@ public abstract class HomeStrings {
         // including one ending in an escaped character, and must match the feed byte for byte.
         // Several keys share one resource, such as tab_ai_analysis and title_ai_analysis. Every
         // getValue() here runs once, when the class initializes.
-        localizedKeys = kotlin.collections.p0_2.f(new Pair<>("tab_all", (StringResource) TabStrings.tabAll.getValue()),
+        localizedKeys = MapsKt.mapOf(new Pair<>("tab_all", (StringResource) TabStrings.tabAll.getValue()),
                 new Pair<>("tab_babies", (StringResource) TabStrings.tabBabies.getValue()),
                 new Pair<>("tab_couples", (StringResource) TabStrings.tabCouples.getValue()),
                 new Pair<>("tab_families", (StringResource) TabStrings.tabFamilies.getValue()),
@@ -107,25 +107,25 @@ public abstract class HomeStrings {
      * title yields "".
      */
     public static final String getItemSubtitle(HomeFeedSection item, Composer composer) {
-        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.localizationId);
+        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.getLocalizationId());
         String string2;
         // Both branches make the same X/p(false) pair of calls on the composer, with neighbouring
         // keys (-961344938 when the key misses, -961344937 when it hits). This keeps the number of
         // calls the same whichever way the lookup goes.
         if (stringResource == null) {
-            ((ComposerImpl) composer).X(-961344938);
-            ((ComposerImpl) composer).p(false);
+            composer.startReplaceGroup(-961344938);
+            composer.endReplaceGroup();
             string2 = null;
         } else {
-            ((ComposerImpl) composer).X(-961344937);
+            composer.startReplaceGroup(-961344937);
             // The string is read between the X call and p(false), not after them.
             string2 = LocalizedStrings.getString(stringResource, composer);
-            ((ComposerImpl) composer).p(false);
+            composer.endReplaceGroup();
         }
         String string3 = "";
         // A resource that resolves to null also falls back, not only an unknown key.
         if (string2 != null) return string2;
-        String localizationId = item.title;
+        String localizationId = item.getTitle();
         // Substituting "" here is what keeps this method from returning null.
         if (localizationId == null) {
             localizationId = string3;
@@ -138,23 +138,23 @@ public abstract class HomeStrings {
      * there is no "" substitute, so a null subtitle is returned as null.
      */
     public static final String getItemTitle(HomeFeedSection item, Composer composer) {
-        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.subLocalizationId);
+        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.getSubLocalizationId());
         String string2;
         // Same call pairing as getItemSubtitle, with keys -636636186 on a miss and -636636185 on a
         // hit.
         if (stringResource == null) {
-            ((ComposerImpl) composer).X(-636636186);
-            ((ComposerImpl) composer).p(false);
+            composer.startReplaceGroup(-636636186);
+            composer.endReplaceGroup();
             string2 = null;
         } else {
-            ((ComposerImpl) composer).X(-636636185);
+            composer.startReplaceGroup(-636636185);
             string2 = LocalizedStrings.getString(stringResource, composer);
-            ((ComposerImpl) composer).p(false);
+            composer.endReplaceGroup();
         }
         if (string2 != null)
             return string2;
         // Returned unchanged, so callers must handle whatever this field holds, null included.
-        String subLocalizationId = item.subtitle;
+        String subLocalizationId = item.getSubtitle();
         return subLocalizationId;
     }
 
@@ -164,21 +164,21 @@ public abstract class HomeStrings {
      */
     public static final String getTabTitle(HomeFeedItem item, Composer composer) {
 
-        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.localizationId);
+        StringResource stringResource = (StringResource) ((Map) localizedKeys).get(item.getLocalizationId());
         String string;
         // Same call pairing, with keys 1827786358 on a miss and 1827786359 on a hit.
         if (stringResource == null) {
-            ((ComposerImpl) composer).X(1827786358);
-            ((ComposerImpl) composer).p(false);
+            composer.startReplaceGroup(1827786358);
+            composer.endReplaceGroup();
             string = null;
         } else {
-            ((ComposerImpl) composer).X(1827786359);
+            composer.startReplaceGroup(1827786359);
             string = LocalizedStrings.getString(stringResource, composer);
-            ((ComposerImpl) composer).p(false);
+            composer.endReplaceGroup();
         }
         // Either a missing key or a null resolved string leads to the title fallback.
         if (string != null) return string;
-        return item.title;
+        return item.getTitle();
     }
 
 }

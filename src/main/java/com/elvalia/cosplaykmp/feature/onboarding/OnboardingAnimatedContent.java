@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * With id 0 it draws the screen for an OnboardingScreenKey. Any other id draws
  * OnboardingPageContent and uses obj2 only as an Integer.
  */
-public final class OnboardingAnimatedContent implements pg.d_2 {
+public final class OnboardingAnimatedContent implements kotlin.jvm.functions.Function4 {
 
     public final OnboardingUiState state;
 
@@ -28,7 +28,7 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                androidx.compose.animation.f_2 scope = (androidx.compose.animation.f_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 OnboardingScreenKey onboardingScreenKey = (OnboardingScreenKey) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -38,7 +38,7 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                 // depending on the result of d on the key's ordinal.
                 if ((intValue & 0x30) == 0) {
                     intValue |=
-                            ((androidx.compose.runtime.Composer) composer).d(onboardingScreenKey.ordinal())
+                            ((androidx.compose.runtime.Composer) composer).changed(onboardingScreenKey.ordinal())
                                     ? 32
                                     : 16;
                 }
@@ -116,13 +116,13 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                                         new PreparingOverlayKt$rememberRocketComposition$1$1(1, null);
                                 composerImpl.updateRememberedValue(compositionSpec);
                             }
-                            io.github.alexzhirkevich.compottie.t_2 rocketComposition =
+                            io.github.alexzhirkevich.compottie.LottieCompositionResult rocketComposition =
                                     io.github.alexzhirkevich.compottie.a_2.b(
                                             objArr, (Function1) compositionSpec, composerImpl);
                             OnboardingScreensKt.OnboardingPager(onboardingUiState, composerImpl, 8);
                             // Overlay shown only while the preparing page is active
                             androidx.compose.animation.m_2.b(
-                                    onboardingUiState.page == OnboardingPage.Preparing,
+                                    onboardingUiState.getPage() == OnboardingPage.Preparing,
                                     null,
                                     androidx.compose.animation.w_2.a(null, 3),
                                     androidx.compose.animation.w_2.b(null, 3),
@@ -146,7 +146,7 @@ public final class OnboardingAnimatedContent implements pg.d_2 {
                 return unit;
             }
             default: {
-                androidx.compose.animation.f_2 scope = (androidx.compose.animation.f_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = (Integer) obj4;

@@ -156,7 +156,7 @@ public abstract class OnboardingFooterContent {
             if (stateChanged || onClick == empty) {
                 // Rebuilt when stateBits is 4 or composerImpl.h(state) is true, so the click
                 // captures the current state object.
-                onClick = new OnboardingUiStateLambda(state, 3);
+                onClick = new OnboardingEventAction(state, 3);
                 composerImpl.g0(onClick);
             }
             Buttons.PrimaryButton(buttonText, (Function0) onClick, null, weightMedium, null, null, buttonEnabled,
