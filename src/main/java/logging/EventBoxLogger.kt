@@ -6,9 +6,9 @@ import android.util.Log
  * The event box's debug log: messages go to Logcat under one tag; the message is built only when
  * it is logged.
  */
-class EventBoxLogger(private val tag: String = "EventBox") {
+open class EventBoxLogger(private val tag: String = "EventBox") {
 
-    fun debug(message: () -> String) {
+    open fun debug(message: () -> String) {
         Log.d(tag, message())
     }
 }

@@ -6,7 +6,7 @@ package net.elvalia.analyticslib.eventbox
 
 class EventBox {
     companion object {
-        private var eventSender: EventSenderImpl? = null
+        internal var eventSender: EventSenderImpl? = null
     }
 
     suspend fun isFirstSession(): Boolean {

@@ -2,28 +2,30 @@ package net.elvalia.analyticslib.eventbox
 
 import android.content.Context
 
-import app.codec.CodecHelper
-import com.melnovan.remoteconfig.internal.ConfigWrapper
+import tracking.EventTracker
+import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporter
 import debug.DebugSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import net.elvalia.analyticslib.eventbox.internal.session.sessionCountKey
 import kotlinx.coroutines.launch
 import payload.EventPayloadParser
 import request.queue.NewRequestAdded
-import app.video.Cancellable
+import net.elvalia.analyticslib.eventbox.internal.tools.ToolsInstanceProvider
 
 import java.util.concurrent.CopyOnWriteArrayList
 
 import net.elvalia.analyticslib.eventbox.internal.interceptor.InterceptorController
-import net.elvalia.analyticslib.eventbox.internal.interceptor.SessionInterceptor
+import net.elvalia.analyticslib.eventbox.internal.interceptor.DefaultEventBoxInterceptor as SessionInterceptor
 import net.elvalia.analyticslib.eventbox.internal.push.PushTokenListener
 import net.elvalia.analyticslib.eventbox.internal.push.PushTokenRepository
 import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporterExecutor
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
-import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugEventReporter
+import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebuggerEventReporter as DebugEventReporter
 import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporter
 import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporterAcceptancePolicy
 import net.elvalia.analyticslib.eventbox.internal.session.SessionDataSource
@@ -42,30 +44,30 @@ import net.elvalia.analyticslib.eventbox.internal.user.UserPropertyProviderMerge
  */
 internal class EventSenderImpl(
     private val context: Context,
-    private val configs: ArrayList<AuthManagerImpl>,
-    private val interceptors: ArrayList<EventRequestInterceptor>,
-    providers:  ArrayList<UserPropertiesProvider>,
+    private val configs: List<EventSenderConfig>,
+    private val interceptors: List<Interceptor>,
+    providers:  List<EventSenderMiddleware>,
     debugSettings: DebugSettings,
     tokenListener: TokenListener?
 ) {
 
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
 
-    private val userManager =
+    internal val userManager =
         UserDataSource(
             context = context,
             scope = scope,
-            epHelper = CodecHelper(22)
+            eventTracker = EventTracker()
         )
-    private val session = SessionDataSource(context, scope)
+    internal val session = SessionDataSource(context, scope)
 
-    private val helper: Cancellable =
-        Cancellable(7)
+    private val helper: ToolsInstanceProvider =
+        ToolsInstanceProvider()
             
     private val converter: EventPayloadParser = EventPayloadParser(27)
     
     private val reporter =
-        EventReporterExecutor(reporters = CopyOnWriteArrayList<EventReporter<EventRequest>>().apply {
+        EventReporterExecutor(reporters = CopyOnWriteArrayList<EventReporter>().apply {
 
             // Each config yields one Firebase reporter. The debug reporter is added after them
             // regardless of configs.
@@ -88,9 +90,9 @@ internal class EventSenderImpl(
             }
             add(
                 DebugEventReporter(
-                    config = DebugConfig(debugSettings),
-                    userPropertyDataSource = userManager,
-                    payloadParser = converter
+                    executor = DebugConfig(debugSettings),
+                    userStore = userManager,
+                    logger = converter
                 )
             )
         })
@@ -106,7 +108,7 @@ internal class EventSenderImpl(
     /**
      * There is one tool handler per config, with the same firebase requirement as the reporters.
      */
-    private val tools = ToolActionExecutor(handlers = configs.map { config: AuthManagerImpl ->
+    private val tools = ToolActionExecutor(handlers = configs.map { config: EventSenderConfig ->
         val firebase = config.firebase
         requireNotNull(firebase)
         FirebaseToolActionHandler(
@@ -155,9 +157,9 @@ internal class EventSenderImpl(
         )
     }
 
-    val remoteConfig: ConfigWrapper =
-        ConfigWrapper(
-            converter
+    val remoteConfig: DebugSettings =
+        (
+            debugSettings
         )
 
     init {
@@ -168,7 +170,7 @@ internal class EventSenderImpl(
         }
 
         scope.launch {
-            pushHandler.bind()
+            pushHandler.sync()
         }
 
         scope.launch {
@@ -203,4 +205,16 @@ internal class EventSenderImpl(
         // have no guaranteed order.
         scope.launch { sendEventInternally(request) }
     }
+
+    /**
+     * Whether this is the app's first session (the stored session count is 1, or none is stored).
+     */
+    suspend fun isFirstSession(): Boolean =
+        session.dataStore.data.map { it[sessionCountKey] ?: 1L }.first() == 1L
+
+    /**
+     * Whether this is the app's second session.
+     */
+    suspend fun isSecondSession(): Boolean =
+        session.dataStore.data.map { it[sessionCountKey] ?: 1L }.first() == 2L
 }

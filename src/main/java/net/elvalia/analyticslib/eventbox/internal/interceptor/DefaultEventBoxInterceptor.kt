@@ -9,12 +9,12 @@ import net.elvalia.analyticslib.eventbox.internal.session.sessionCountKey
 
 internal class DefaultEventBoxInterceptor(
     private val session: SessionDataSource,
-) {
+) : EventBoxInterceptor {
 
     /**
      * Mutates the given request in place and returns that same instance.
      */
-    suspend fun intercept(eventBoxRequest: EventBoxRequest): EventBoxRequest {
+    override suspend fun intercept(eventBoxRequest: EventBoxRequest): EventBoxRequest {
         // Takes only the current stored snapshot via first(). A missing count is sent as 0 rather
         // than omitted.
         val sessionCnt = session.dataStore.data

@@ -6,16 +6,16 @@ import net.elvalia.analyticslib.eventbox.EventBoxRequest
 import net.elvalia.analyticslib.eventbox.EventRequest
 
 internal class InterceptorController(
-    list: ArrayList<DefaultEventBoxInterceptor>
+    chain: List<EventBoxInterceptor>
 ) {
 
-    private val interceptors = arrayListOf<DefaultEventBoxInterceptor>()
+    private val interceptors = arrayListOf<EventBoxInterceptor>()
 
     private val mutex = Mutex()
 
     init {
         // Copies the caller's list, so later changes to it do not alter the chain.
-        interceptors.addAll(list)
+        interceptors.addAll(chain)
     }
 
     suspend fun execute(eventRequest: EventRequest): EventRequest {
@@ -36,6 +36,16 @@ internal class InterceptorController(
                 eventData = eventBoxRequest.eventData,
                 payload = eventBoxRequest.payload
             )
+        }
+    }
+
+    /**
+     * Appends an interceptor at the end of the chain; a request running through the chain finishes
+     * first.
+     */
+    suspend fun add(interceptor: EventBoxInterceptor) {
+        mutex.withLock {
+            interceptors.add(interceptor)
         }
     }
 }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.elvalia.analyticslib.eventbox.AnalyticsEventBox
-import net.elvalia.analyticslib.eventbox.EventBoxConfig
+import net.elvalia.analyticslib.eventbox.TokenListener
 import net.elvalia.analyticslib.eventbox.EventRequest
 import net.elvalia.analyticslib.eventbox.internal.user.UserDataSource
 
 internal class PushTokenRepository(
     private val context: Context,
-    eventBoxConfig: EventBoxConfig,
+    tokenListener: TokenListener?,
     private val userDataSource: UserDataSource,
-    private val tokenListener: Call?,
+    pushTokenListener: PushTokenListener,
 ) {
     /**
      * SupervisorJob keeps one failed sync from cancelling the scope, so later sync() calls can
@@ -51,7 +51,7 @@ internal class PushTokenRepository(
 
     private suspend fun syncPushToken() {
         // first() reads the current user id once instead of collecting.
-        val userId = userDataSource.getUserId().first()
+        val userId = userDataSource.getUserID().first()
         val fcmToken = getSafeFcmToken()
 
         // Token boşsa veya yoksa işlemi durdur
@@ -84,6 +84,7 @@ internal class PushTokenRepository(
                     FirebaseMessaging.getInstance().token.addOnCompleteListener(AppsFlyerResultCallback(cont))
                 } catch (exception: Exception) {
                     // A failed token request is ignored
+                    cont.resumeWith(Result.failure(exception))
                 }
 
                 cont.invokeOnCancellation { }
@@ -132,8 +133,8 @@ internal class PushTokenRepository(
 
         val eventRequest = EventRequest(
             eventName = "fcm_token",
-            json = longJson,
-            firebaseJson = json,
+            eventData = longJson,
+            payload = json,
         )
 
         AnalyticsEventBox.sendEvent(eventRequest)

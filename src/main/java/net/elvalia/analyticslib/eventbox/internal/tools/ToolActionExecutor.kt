@@ -10,7 +10,7 @@ import net.elvalia.analyticslib.eventbox.internal.tools.firebase.FirebaseToolAct
  *
  */
 internal class ToolActionExecutor(
-    private val handlers: ArrayList<FirebaseToolActionHandler>
+    private val handlers: List<FirebaseToolActionHandler>
 ) {
     /**
      *

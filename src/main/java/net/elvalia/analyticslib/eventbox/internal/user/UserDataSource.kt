@@ -134,4 +134,20 @@ class UserDataSource(
     fun getPushToken(): Flow<String> {
         return dataStore.data.map { it[UserPreferenceKeys.PUSH_TOKEN_KEY] ?: "" }
     }
+
+    /**
+     * The stored user id and user properties, as the debug reporter logs them with each event.
+     */
+    val userData: Flow<Map<String, Any?>>
+        get() = dataStore.data.map {
+            mapOf(
+                "userId" to it[UserPreferenceKeys.USER_ID_KEY],
+                "userProperties" to it[UserPreferenceKeys.USER_PROPERTIES_KEY]
+            )
+        }
+
+    /**
+     * Reads the stored user data once, so the store is open before the first event needs it.
+     */
+    suspend fun load(): UserProperties = getUserProperties().first()
 }

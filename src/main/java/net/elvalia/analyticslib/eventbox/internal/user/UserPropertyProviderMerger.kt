@@ -1,7 +1,7 @@
 package net.elvalia.analyticslib.eventbox.internal.user
 
 class UserPropertyProviderMerger(
-    private val providers: ArrayList<UserPropertiesProvider>
+    private val providers: List<UserPropertiesProvider>
 ) {
     suspend fun merge(): Map<String, Any> {
         val mergedMap = mutableMapOf<String, Any>()

@@ -19,12 +19,12 @@ internal class AmplitudeEventReporter(
             Log.e(TAG, "Event name is not set! Set your event name. Request: $eventRequest")
         }
 
-        val parameters = eventRequest.parameters
+        val parameters = eventRequest.eventData
         val eventName = eventRequest.eventName.ifEmpty { "unknown" }
         // Throws IllegalStateException if the tools, the amplitude holder or its value is null, so
         // an accepted event sent before setup fails instead of being dropped.
         val amplitude =
-            checkNotNull(toolsInstanceProvider.amplitudeTools?.amplitude?.value) { "Amplitude API is null. Did you forget to initialize Tools? Call Tools.initialize()" }
+            checkNotNull(toolsInstanceProvider.amplitudeTool?.amplitude?.value) { "Amplitude API is null. Did you forget to initialize Tools? Call Tools.initialize()" }
         amplitude.track(eventName, parameters)
     }
 }

@@ -11,7 +11,7 @@ import holder.InstanceHolder
 import java.io.Serializable
 import net.elvalia.analyticslib.eventbox.EventRequest
 import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporter
-import tools.FirebaseAnalyticsWrapper
+import firebasewrapper.FirebaseAnalyticsWrapper
 
 /**
  * Flattens the event, checks it against the acceptance policy, then logs it to Firebase Analytics
@@ -29,8 +29,8 @@ internal class FirebaseEventReporter(
 
     // For example "tags" to listOf("a", "b") becomes a=true and b=true, and the "tags" key is
     // dropped. A null value matches the nullable List branch, so it never reaches the Bundle.
-    val flattenedData = mutableMapOf<String, Any?>()
-    val emptyData = mutableMapOf<String, Any?>()
+    val flattenedData = mutableMapOf<String, Any>()
+    val emptyData = mutableMapOf<String, Any>()
 
     // List and array values are flattened into their items as keys with a true value
     eventData.forEach { (key, value) ->
@@ -92,10 +92,10 @@ internal class FirebaseEventReporter(
         is CharArray -> bundle.putCharArray(key, value)
         is CharSequence -> bundle.putCharSequence(key, value)
         is Bundle -> bundle.putBundle(key, value)
-        is Array<*> -> when (value) {
-          is Array<CharSequence> -> bundle.putCharSequenceArray(key, value)
-          is Array<String> -> bundle.putStringArray(key, value)
-          is Array<Parcelable> -> bundle.putParcelableArray(key, value)
+        is Array<*> -> when {
+          value.isArrayOf<CharSequence>() -> bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+          value.isArrayOf<String>() -> bundle.putStringArray(key, value as Array<String>)
+          value.isArrayOf<Parcelable>() -> bundle.putParcelableArray(key, value as Array<Parcelable>)
           else -> Log.e("analyticslib", "Array type ${value.javaClass.canonicalName} is not supported")
         }
         is ArrayList<*> -> when (value.firstOrNull()) {
@@ -115,6 +115,6 @@ internal class FirebaseEventReporter(
       }
     }
 
-    firebaseAnalyticsWrapper.firebaseAnalytics.logEvent(eventNameChecked, bundle)
+    firebaseAnalyticsWrapper.analytics.logEvent(eventNameChecked, bundle)
   }
 }

@@ -1,6 +1,8 @@
 package net.elvalia.analyticslib.eventbox.internal.tools.firebase
 
-class FirebaseToolAcceptancePolicy(private val policies: List<FirebaseToolAcceptancePolicy>) {
+import net.elvalia.analyticslib.eventbox.AcceptanceCondition
+
+class FirebaseToolAcceptancePolicy(private val eventAcceptancePolicy: List<AcceptanceCondition>) {
     /**
      *
      * Checks all policies before accepting the action.
@@ -10,7 +12,7 @@ class FirebaseToolAcceptancePolicy(private val policies: List<FirebaseToolAccept
     suspend fun accept(): Boolean {
         // Stops at the first refusal, so later policies are not asked. An empty list accepts every
         // action.
-        for (policy in policies) {
+        for (policy in eventAcceptancePolicy) {
             if (!policy.accept()) {
                 return false
             }

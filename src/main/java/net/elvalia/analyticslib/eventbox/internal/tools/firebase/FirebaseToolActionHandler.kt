@@ -1,7 +1,6 @@
 package net.elvalia.analyticslib.eventbox.internal.tools.firebase
 
 import analytics.AnalyticsProvider
-import kotlin.text.w_2
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
 import net.elvalia.analyticslib.eventbox.internal.tools.ToolAction
 import net.elvalia.analyticslib.eventbox.internal.tools.UserIdAction
@@ -29,7 +28,7 @@ internal class FirebaseToolActionHandler(
                 is UserIdAction -> {
                     // Throws when the wrapper or Firebase instance is missing, instead of skipping
                     // the user id.
-                    firebaseAnalytics.analyticsWrapper?.firebaseAnalytics?.setUserId(action.userId)
+                    firebaseAnalytics.analyticsWrapper?.analytics?.setUserId(action.userId)
                         ?: error("FirebaseAnalytics is null. Did you forget to initialize Tools?")
                 }
                 is UserPropertiesAction -> {
@@ -39,7 +38,7 @@ internal class FirebaseToolActionHandler(
                     val properties = action.property.values?.mapValues { (key, value) ->
                         if (maskedKeys.contains(key)) {
                             value?.toString()
-                                ?.let { w_2.A(36, it) }
+                                ?.let { it.take(36) }
                         } else {
                             value
                         }
@@ -48,7 +47,7 @@ internal class FirebaseToolActionHandler(
                     // Properties are set one at a time, so a missing Firebase instance throws on
                     // the first one and none of the rest are set.
                     properties?.forEach { property ->
-                        firebaseAnalytics.analyticsWrapper?.firebaseAnalytics?.setUserProperty(
+                        firebaseAnalytics.analyticsWrapper?.analytics?.setUserProperty(
                             property.key,
                             property.value?.toString()
                         ) ?: error("FirebaseAnalytics is null. Did you forget to initialize Tools?")

@@ -18,6 +18,7 @@ internal class MixPanelInstanceProvider(
         val mixpanel = MixpanelAPI.getInstance(
             context,
             mixPanelToolToken,
+            true,
         )
 
         // Identify with the distinct id that MixPanel already stores

@@ -1,0 +1,6 @@
+package remoteconfig
+
+/**
+ * The name PaymentManagerImpl gives the event box's debug settings (EventRemoteConfig(isDebug = ...)).
+ */
+typealias EventRemoteConfig = debug.DebugSettings
