@@ -2,6 +2,7 @@ package coil3.network.internal;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import request.queue.QueueIdle;
@@ -24,5 +25,21 @@ public final class b_2 {
             this.d = new ArrayList<Object>();
             this.c = StateFlowKt.MutableStateFlow(QueueIdle.INSTANCE);
         }
+    }
+
+    /**
+     * Kind 29: the state flow of the queue (c).
+     */
+    @SuppressWarnings("unchecked")
+    public MutableStateFlow<Object> getState() {
+        return (MutableStateFlow<Object>) this.c;
+    }
+
+    /**
+     * Kind 29: the queued requests (d).
+     */
+    @SuppressWarnings("unchecked")
+    public ArrayList<Object> getEvents() {
+        return (ArrayList<Object>) this.d;
     }
 }

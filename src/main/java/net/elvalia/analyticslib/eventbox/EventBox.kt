@@ -7,6 +7,14 @@ package net.elvalia.analyticslib.eventbox
 class EventBox {
     companion object {
         internal var eventSender: EventSenderImpl? = null
+
+        /**
+         * Sends the event through the sender that AnalyticsEventBox was initialized with.
+         */
+        fun send(event: Event) {
+            val sender = eventSender ?: throwNotInitialized()
+            sender.sendEvent(EventRequest(event.name, event.params, event.metadata))
+        }
     }
 
     suspend fun isFirstSession(): Boolean {

@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import net.elvalia.analyticslib.eventbox.internal.tools.UserIdAction
+import net.elvalia.analyticslib.eventbox.internal.tools.UserPropertiesAction
 import kotlinx.coroutines.flow.map
 import net.elvalia.analyticslib.eventbox.internal.session.sessionCountKey
 import kotlinx.coroutines.launch
@@ -43,15 +46,15 @@ import net.elvalia.analyticslib.eventbox.internal.user.UserPropertyProviderMerge
  * ready.
  */
 internal class EventSenderImpl(
-    private val context: Context,
-    private val configs: List<EventSenderConfig>,
+    internal val context: Context,
+    internal val configs: List<EventSenderConfig>,
     private val interceptors: List<Interceptor>,
     providers:  List<EventSenderMiddleware>,
     debugSettings: DebugSettings,
     tokenListener: TokenListener?
 ) {
 
-    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+    internal val scope = CoroutineScope(Job() + Dispatchers.IO)
 
     internal val userManager =
         UserDataSource(
@@ -61,7 +64,7 @@ internal class EventSenderImpl(
         )
     internal val session = SessionDataSource(context, scope)
 
-    private val helper: ToolsInstanceProvider =
+    internal val helper: ToolsInstanceProvider =
         ToolsInstanceProvider()
             
     private val converter: EventPayloadParser = EventPayloadParser(27)
@@ -100,7 +103,7 @@ internal class EventSenderImpl(
     /**
      * The session interceptor is appended after the caller's interceptors.
      */
-    private val interceptorChain =
+    internal val interceptorChain =
         InterceptorController(
             chain = interceptors + SessionInterceptor(session)
         )
@@ -123,17 +126,17 @@ internal class EventSenderImpl(
      * Caller providers come first, followed by the data-source defaults and then the static
      * defaults.
      */
-    private val userChain = UserPropertyProviderMerger(
+    internal val userChain = UserPropertyProviderMerger(
         providers = providers + DefaultUserPropertiesProvider(userManager) + StaticUserPropertiesProvider(
             UserPropertyDefaults.defaults
         )
     )
 
-    private val pushHandler =
+    internal val pushHandler =
         PushTokenRepository(context, tokenListener, userManager, PushTokenListener())
 
 
-    private val eventQueue = coil3.network.internal.b_2(29)
+    internal val eventQueue = coil3.network.internal.b_2(29)
 
     init {
         val allowedKeys = arrayListOf(
@@ -187,7 +190,7 @@ internal class EventSenderImpl(
         }
     }
 
-    private suspend fun sendEventInternally(oldRequest: EventRequest) {
+    internal suspend fun sendEventInternally(oldRequest: EventRequest) {
         // Interceptors run only at send time. A queued request is stored as given and only passes
         // through the chain when it is replayed.
         if (helper.isInitialized.first() == true) {
@@ -217,4 +220,36 @@ internal class EventSenderImpl(
      */
     suspend fun isSecondSession(): Boolean =
         session.dataStore.data.map { it[sessionCountKey] ?: 1L }.first() == 2L
+
+    /**
+     * Sets the stored user id on the tools, again whenever it changes.
+     */
+    internal fun observeUserID() {
+        scope.launch {
+            userManager.getUserID().collectLatest { userId ->
+                tools.execute(UserIdAction(userId))
+            }
+        }
+    }
+
+    /**
+     * Sets the stored user properties on the tools, again whenever they change.
+     */
+    internal fun observeUserPropertiesData() {
+        scope.launch {
+            userManager.getUserProperties().collectLatest { properties ->
+                tools.execute(UserPropertiesAction(properties))
+            }
+        }
+    }
+
+    init {
+        // Makes the tools (the queued events are replayed by the block above once they report
+        // ready); once they are ready, the user id and the user properties follow them.
+        scope.launch {
+            initTools()
+        }
+        observeTools()
+        applyUserPropertiesOnReady()
+    }
 }

@@ -15,10 +15,10 @@ import net.elvalia.analyticslib.eventbox.internal.tools.firebase.FirebaseReporte
  */
 internal suspend fun EventSenderImpl.initTools() {
     // get the provider instance that which contains tool instances.
-    val toolsProvider = toolsInstanceProvider
+    val toolsProvider = helper
 
     // initialize each tool which is needed to be track its event.
-    reporters.forEach { reporter ->
+    configs.forEach { reporter ->
         val currentConfig = reporter.config
         when (currentConfig) {
             is ReporterHandle.Config.FirebaseConfig -> {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 internal fun EventSenderImpl.observeEventQueue() {
     scope.launch {
-        pendingEventQueue.state.collectLatest {
+        eventQueue.state.collectLatest {
             when (it) {
                 is QueueState.Empty -> {
                     // no operation
@@ -23,12 +23,12 @@ internal fun EventSenderImpl.observeEventQueue() {
                     // Events are sent in queue order, and only after the send loop is the queue
                     // cleared.
                     it.events.forEach { event ->
-                        send(event = event)
+                        sendEventInternally(event)
                     }
-                    pendingEventQueue.events.clear()
+                    eventQueue.events.clear()
                     // Setting Empty makes this collector emit again and fall into the no-op
                     // branch, so the same batch is not re-sent.
-                    pendingEventQueue.state.value = QueueState.Empty()
+                    eventQueue.state.value = QueueState.Empty()
                 }
             }
         }

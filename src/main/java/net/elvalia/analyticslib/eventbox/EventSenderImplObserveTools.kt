@@ -15,7 +15,7 @@ internal fun EventSenderImpl.observeTools() {
     scope.launch {
         // collectLatest cancels only this block on a new value; coroutines the observers launch on
         // scope keep running.
-        toolsInstanceProvider.initialized.collectLatest { isInitialized ->
+        helper.isInitialized.collectLatest { isInitialized ->
             if (isInitialized) {
                 observeUserID()
                 observeUserPropertiesData()

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  */
 internal fun EventSenderImpl.applyUserPropertiesOnReady() {
     scope.launch {
-        toolsInstanceProvider.initialized.collectLatest {
+        helper.isInitialized.collectLatest {
             if (it) {
                 // The properties are read again at every true emission, not captured once.
-                setUserProperties(userPropertiesProvider.getUserProperties())
+                setUserPropertiesFiltered(userChain.merge())
             }
         }
     }

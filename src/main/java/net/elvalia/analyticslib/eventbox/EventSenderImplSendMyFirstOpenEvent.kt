@@ -5,6 +5,6 @@ package net.elvalia.analyticslib.eventbox
  */
 internal suspend fun EventSenderImpl.onFirstSessionChecked(isFirstSession: Boolean) {
     if (isFirstSession) {
-        sessionDataSource.runOnFirstOpen(MyFirstOpenEventHandler(this))
+        session.runOnFirstOpen(MyFirstOpenEventHandler(this))
     }
 }

@@ -14,5 +14,5 @@ internal suspend fun EventSenderImpl.setUserPropertiesFiltered(userProperties: M
     }
 
     // The filtered map may be empty; it is still handed on to be saved.
-    userDataSource.saveUserProperties(filteredUserProperties)
+    userManager.setUserProperties(filteredUserProperties)
 }

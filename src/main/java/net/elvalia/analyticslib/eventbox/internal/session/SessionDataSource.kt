@@ -1,7 +1,9 @@
 package net.elvalia.analyticslib.eventbox.internal.session
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import net.elvalia.analyticslib.eventbox.MyFirstOpenEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -49,4 +51,23 @@ internal class SessionDataSource(context: Context, scope: CoroutineScope) {
             preferences[isMigratedKey] = true
         }
     }
+
+    /**
+     * Runs the handler once per install: the first call stores that it ran, later calls do nothing.
+     */
+    suspend fun runOnFirstOpen(handler: MyFirstOpenEventHandler) {
+        var isFirstOpen = false
+        dataStore.edit { preferences ->
+            if (preferences[firstOpenHandledKey] != true) {
+                preferences[firstOpenHandledKey] = true
+                isFirstOpen = true
+            }
+        }
+        if (isFirstOpen) handler.run()
+    }
 }
+
+/**
+ * Whether the first-open handler has run on this install.
+ */
+internal val firstOpenHandledKey = booleanPreferencesKey("isFirstOpenHandled")

@@ -112,7 +112,7 @@ class UserDataSource(
      * Set user properties.
      * @param userProperties the user properties map
      */
-    suspend fun setUserProperties(userProperties: LinkedHashMap<String, Any>) {
+    suspend fun setUserProperties(userProperties: Map<String, Any?>) {
         dataStore.edit {
             // Replaces the whole stored properties with this map, serialized as one JSON string.
             it[UserPreferenceKeys.USER_PROPERTIES_KEY] = userProperties.getJsonString()
