@@ -314,7 +314,7 @@ class PayBoxImpl constructor(
             // The start event is logged before the client launches the purchase, so every attempt
             // is recorded whatever its outcome.
             purchaseFlowLogger.log(purchaseFlowLogEvent)
-            val launchResult = getClient().purchase(activity, clientPurchaseRequest)
+            val launchResult = getClient().purchase(activity, clientPurchaseRequest) ?: return Failed(IllegalStateException("Purchase could not be launched"))
 
             return with(clientPurchaseRequest.productDetailItem) {
                 // The same ordinal routes the result. 0 goes to the in-app controller. 1 goes to

@@ -1,7 +1,7 @@
 package com.elvalia.payboxlib;
 
 /**
- * Abstract subtype of ErrorResult that declares no members of its own.
+ * Abstract subtype of PurchaseResult (a purchase that ended in synced data) that declares no members of its own.
  */
-public abstract class SyncItem extends ErrorResult {
+public abstract class SyncItem extends PurchaseResult {
 }

@@ -3,7 +3,6 @@ package com.melnovan.payment;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.animation.core.c1_2;
 import androidx.fragment.app.v_2;
 
 import app.config3.AppConfig;
@@ -11,7 +10,7 @@ import appconfig.AppSettings;
 import app.config3.PaymentConfig;
 import app.config3.PlatformProducts;
 
-import appcontext.AppContext;
+import appcontext.AppContextHolder;
 
 import balance.model.ResponseData;
 
@@ -35,14 +34,14 @@ import java.util.Locale;
 
 import kotlin.time.Instant;
 
-import paymentstate.CreditBalance;
+import app.payment.state.CreditBalance;
 import app.payment.state.Data;
 import app.payment.state.PaymentStateData;
-import paymentstate.SubscriptionInfo;
-import paymentstate.UserBalance;
-import paymentstate.UserBalanceItem;
+import app.payment.state.SubscriptionInfo;
+import app.payment.state.UserBalance;
+import app.payment.state.UserBalanceItem;
 
-import time.InstantCompanion;
+import kotlin.time.Instant.Companion;
 
 import tracing.Tracer;
 import tracing.Tracing;
@@ -73,40 +72,40 @@ public abstract class PaymentHelpers {
      * or subscriptionInfo is missing. Each is mapped independently of the other.
      */
     public static final PaymentStateData toBalanceInfo(BalanceStatusData balanceStatusData) {
-        ResponseData responseData2 = balanceStatusData.data;
+        ResponseData responseData2 = balanceStatusData.getData();
         SubscriptionInfo balanceInfo = null;
-        balancemodel.CreditBalance creditBalance;
+        balance.model.CreditBalance creditBalance;
         CreditBalance balance;
-        if (responseData2 != null && (creditBalance = responseData2.creditBalance) != null) {
-            String userId = creditBalance.userId;
+        if (responseData2 != null && (creditBalance = responseData2.getCreditBalance()) != null) {
+            String userId = creditBalance.getUserId();
             // The balance and its subscription, consumable and reward items are read without null
             // checks. If any of them is missing, the call throws NullPointerException.
-            balancemodel.UserBalance userBalance = creditBalance.balance;
-            balancemodel.UserBalanceItem userBalanceItem = userBalance.subscription;
+            balance.model.UserBalance userBalance = creditBalance.getBalance();
+            balance.model.UserBalanceItem userBalanceItem = userBalance.getSubscription();
             UserBalanceItem userBalanceItem2 = new UserBalanceItem(userBalanceItem.inUse, userBalanceItem.remaining, userBalanceItem.total);
-            balancemodel.UserBalanceItem userBalanceItem3 = userBalance.consumable;
+            balance.model.UserBalanceItem userBalanceItem3 = userBalance.getConsumable();
             UserBalanceItem userBalanceItem4 = new UserBalanceItem(userBalanceItem3.inUse, userBalanceItem3.remaining, userBalanceItem3.total);
-            balancemodel.UserBalanceItem userBalanceItem5 = userBalance.reward;
+            balance.model.UserBalanceItem userBalanceItem5 = userBalance.getReward();
             UserBalance userBalance2 = new UserBalance(userBalanceItem2, userBalanceItem4, new UserBalanceItem(userBalanceItem5.inUse, userBalanceItem5.remaining, userBalanceItem5.total));
             balance = new CreditBalance(userId, userBalance2);
         } else {
             balance = null;
         }
-        ResponseData responseData3 = balanceStatusData.data;
+        ResponseData responseData3 = balanceStatusData.getData();
         if (responseData3 != null) {
-            balancemodel.SubscriptionInfo subscriptionInfo = responseData3.subscriptionInfo;
+            balance.model.SubscriptionInfo subscriptionInfo = responseData3.getSubscriptionInfo();
             if (subscriptionInfo != null) {
                 Object companion = SubscriptionInfo.Companion;
-                String userId2 = subscriptionInfo.userId;
-                String invoiceToken = subscriptionInfo.invoiceToken;
-                InstantCompanion instantCompanion = Instant.a;
+                String userId2 = subscriptionInfo.getUserId();
+                String invoiceToken = subscriptionInfo.getInvoiceToken();
+                Companion instantCompanion = Instant.Companion;
                 // The start and end dates must be decimal long strings. A null or non-numeric date
                 // throws NumberFormatException, and nothing here catches it.
-                Instant startTime = InstantCompanion.fromEpoch(Long.parseLong(subscriptionInfo.startDate));
-                Instant endTime = InstantCompanion.fromEpoch(Long.parseLong(subscriptionInfo.endDate));
-                String productId = subscriptionInfo.productId;
-                Double paymentStatus = subscriptionInfo.mainStatusCode;
-                String mmpId = subscriptionInfo.mmpId;
+                Instant startTime = instantCompanion.fromEpochMilliseconds(Long.parseLong(subscriptionInfo.getStartDate()));
+                Instant endTime = instantCompanion.fromEpochMilliseconds(Long.parseLong(subscriptionInfo.getEndDate()));
+                String productId = subscriptionInfo.getProductId();
+                Double paymentStatus = subscriptionInfo.getMainStatusCode();
+                String mmpId = subscriptionInfo.getMmpId();
                 balanceInfo = new SubscriptionInfo(userId2, invoiceToken, startTime, endTime, productId, paymentStatus, mmpId);
             }
         }
@@ -121,9 +120,9 @@ public abstract class PaymentHelpers {
         Object companion = SubscriptionInfo.Companion;
         String userId = subscriptionData.getUserId();
         String invoiceToken = subscriptionData.getInvoiceToken();
-        InstantCompanion instantCompanion = Instant.a;
-        Instant startTime = InstantCompanion.fromEpoch(0L);
-        Instant endTime = InstantCompanion.fromEpoch(0L);
+        Companion instantCompanion = Instant.Companion;
+        Instant startTime = instantCompanion.fromEpochMilliseconds(0L);
+        Instant endTime = instantCompanion.fromEpochMilliseconds(0L);
         String productId = subscriptionData.getProductId();
         Float statusCode;
         // SubsNotVerified has no status code, so the code is null. Any subtype other than
@@ -135,7 +134,7 @@ public abstract class PaymentHelpers {
                 v_2.d();
                 return null;
             }
-            statusCode = ((SubsVerified) subscriptionData).mainStatusCode;
+            statusCode = ((SubsVerified) subscriptionData).getMainStatusCode();
         }
         // Widening float to double keeps the float error. For example, 0.1f becomes
         // 0.10000000149011612.
@@ -151,29 +150,29 @@ public abstract class PaymentHelpers {
         Tracer tracer = Tracing.DEFAULT;
         // The trace covers only reading the configuration values.
         tracer.start();
-        Platform[] platforms = Platform.$VALUES;
+        Platform[] platforms = Platform.values();
         PaymentConfig paymentConfig = appConfig.paymentConfig;
-        PlatformProducts platformProducts = paymentConfig.android;
+        PlatformProducts platformProducts = paymentConfig.getAndroid();
         AppSettings settings = appConfig.settings;
         // DEV is chosen only when devCheck is enabled, and PROD is chosen otherwise.
         PaymentEnvironment paymentEnvironment = settings.devCheck.isDebug() ? PaymentEnvironment.DEV : PaymentEnvironment.PROD;
-        PaymentClientAppType paymentClientAppType = paymentConfig.appType;
+        PaymentClientAppType paymentClientAppType = paymentConfig.getAppType();
         boolean debugMode = settings.debugMode;
-        List<String> subscriptionIds = platformProducts.subscriptionIds;
-        List<String> consumableIds = platformProducts.consumableIds;
+        List<String> subscriptionIds = platformProducts.getSubscriptionIds();
+        List<String> consumableIds = platformProducts.getConsumableIds();
         tracer.stop();
         PaymentManagerConfig config = new PaymentManagerConfig(paymentEnvironment, paymentClientAppType, debugMode, subscriptionIds, consumableIds, false);
         kotlin.jvm.functions.Function1 paymentManagerCreator$create$userSessionProvider$1 = UserSessionAccessTokenKt.userSessionAccessTokenProvider(authDependencies);
         kotlin.jvm.functions.Function1 paymentManagerCreator$create$userSessionProvider$2 = UserSessionUserIdKt.userSessionUserIdProvider(authDependencies);
-        c1_2 sessionRefresher = new c1_2(authDependencies, 28);
+        kotlin.jvm.functions.Function1 sessionRefresher = UserSessionRefresherKt.userSessionRefresher(authDependencies);
         final UserSessionProviders pluginConfig = new UserSessionProviders(paymentManagerCreator$create$userSessionProvider$1, paymentManagerCreator$create$userSessionProvider$2, sessionRefresher);
         kotlin.jvm.functions.Function1 countryInfoProvider = UserCountryInfoProviderKt.countryInfoProvider(appCheckDependencies);
         ProviderHolder providerHolder = new ProviderHolder();
         // The country-info provider reaches the manager through this holder, not directly.
         providerHolder.value = countryInfoProvider;
         UserMmpidProviderKt.mmpidProvider(acquisitionManager);
-        Context context = AppContext.getContext();
-        Application application = (Application) AppContext.getContext();
+        Context context = AppContextHolder.getContext();
+        Application application = (Application) AppContextHolder.getContext();
         ProviderHolder currentActivityHolder = new ProviderHolder();
         // The tracker is given currentActivityHolder, which the manager receives too. This code
         // never unregisters the tracker.

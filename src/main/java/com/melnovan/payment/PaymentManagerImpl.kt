@@ -10,6 +10,7 @@ import app.payment.state.PaymentStateData
 import app.payment.state.Product
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
+import app.payment.state.SubscriptionInfo
 
 import com.melnovan.payment.model.PaymentClientAppType
 import com.melnovan.payment.model.PaymentEnvironment
@@ -77,7 +78,7 @@ class PaymentManagerImpl(
     val config: PaymentManagerConfig,
     val ktorPlugin: UserSessionProviders,
     val stateHolder: ProviderHolder,
-    private val activityHolder: ProviderHolder,
+    internal val activityHolder: ProviderHolder,
 ) : PaymentManager {
 
     /**
@@ -378,7 +379,7 @@ class PaymentManagerImpl(
                                 // ends the flow with an exception.
                                 if (!it.subscriptionData.isSubscriptionConsumed) {
                                     val result = sync(false)
-                                    if (result !is SubscriptionInfo) {
+                                    if (result.data.subscriptionInfo !is SubscriptionInfo) {
                                         error("Sync Failed!")
                                     }
 

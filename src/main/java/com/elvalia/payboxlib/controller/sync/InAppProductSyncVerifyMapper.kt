@@ -1,8 +1,9 @@
 package com.elvalia.payboxlib.controller.sync
 
-import com.elvalia.payboxlib.api.inapp.repository.ErrorResult
-import com.elvalia.payboxlib.api.inapp.repository.InAppProductSyncVerifyResponse
-import com.elvalia.payboxlib.api.inapp.repository.SuccessResult
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as ErrorResult
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryResult as InAppProductSyncVerifyResponse
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as SuccessResult
+import com.elvalia.payboxlib.controller.sync.SyncState as SyncResult
 import kotlinx.coroutines.flow.FlowCollector
 import listener.message.InfoMessage
 import listener.message.LogValueEvent
@@ -36,10 +37,10 @@ internal class InAppProductSyncVerifyMapper(
             is SuccessResult -> {
                 listener.log(
                     InfoMessage(
-                        message = "In App Product: Sync success."
+                        "In App Product: Sync success."
                     )
                 )
-                Synced(products = value.payload)
+                Synced(inAppProductData = value.inAppProductData)
             }
 
             else -> null

@@ -11,4 +11,16 @@ internal class NetworkConnectionChecker() {
         } ?: false
         return hasConnection
     }
+
+    /**
+     * Opens a TCP connection to a public DNS server; true when it connects.
+     */
+    private suspend fun probeInternet(): Boolean = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            java.net.Socket().use { it.connect(java.net.InetSocketAddress("8.8.8.8", 53), 3000) }
+            true
+        } catch (e: java.io.IOException) {
+            false
+        }
+    }
 }

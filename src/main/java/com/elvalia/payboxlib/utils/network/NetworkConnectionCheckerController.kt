@@ -27,4 +27,20 @@ internal class NetworkConnectionCheckerController(
         job?.cancelAndJoin()
         job = scope.launch { reportConnectionState() }
     }
+
+    /**
+     * Tells the message listener each time the connection state changes.
+     */
+    private suspend fun observeConnectivity() {
+        connectionState.collect { state ->
+            connectivity.onMessage(listener.message.InfoMessage("Network connection: hasInternet=${state.hasInternet}"))
+        }
+    }
+
+    /**
+     * Probes the internet once and publishes the result.
+     */
+    private suspend fun reportConnectionState() {
+        connectionState.value = NetworkConnectionState(checker.hasInternetConnection())
+    }
 }

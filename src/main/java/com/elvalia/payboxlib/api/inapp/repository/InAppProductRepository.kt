@@ -236,7 +236,7 @@ internal class InAppProductRepository(
         val inAppProductData = InAppProductData.createDefault()
         localDataSource.saveInAppProductData(inAppProductData)
 
-        if (paymentContext.config.logConfig.isDebug) Logger.i("In App Product cleared.")
+        if (paymentContext.config.config.debugMode) Logger.i("In App Product cleared.")
     }
 
     /**
@@ -252,7 +252,7 @@ internal class InAppProductRepository(
             InAppProductRepositoryAnalytics.sendCountryInfoDelayErrorEvent(
                 IllegalStateException()
             )
-            if (paymentContext.config.logConfig.isDebug)
+            if (paymentContext.config.config.debugMode)
                 Logger.i("CountryInfoProvider takes longer than expected.")
         }
         return countryInfoResult

@@ -39,4 +39,28 @@ internal object InAppProductRepositoryAnalytics {
             "type" to sendType
         )
     }
+
+    /**
+     * The verify request is sent anyway; this only reports what was wrong with the product query.
+     */
+    suspend fun sendVerifyErrorEvent(exception: IllegalStateException) {
+        val userId = AnalyticsEventBox.userIdStore().first()
+        AnalyticsEventBox.logEvent(
+            "inAppVerifyError",
+            "user_id" to userId,
+            "error" to exception.message
+        )
+    }
+
+    /**
+     * The country lookup did not answer in time; the verify request goes out without it.
+     */
+    suspend fun sendCountryInfoDelayErrorEvent(exception: IllegalStateException) {
+        val userId = AnalyticsEventBox.userIdStore().first()
+        AnalyticsEventBox.logEvent(
+            "countryInfoDelayError",
+            "user_id" to userId,
+            "error" to exception.message
+        )
+    }
 }

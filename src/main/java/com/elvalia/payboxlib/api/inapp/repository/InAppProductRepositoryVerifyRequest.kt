@@ -6,7 +6,7 @@ package com.elvalia.payboxlib.api.inapp.repository
 data class InAppProductRepositoryVerifyRequest(
     val userId: String,
     val appId: String,
-    val productId: String?,
+    val productId: String,
     val purchaseToken: String,
     val callerType: InAppProductRepositoryVerifyCallerType
 )

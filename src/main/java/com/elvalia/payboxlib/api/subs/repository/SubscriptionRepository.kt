@@ -236,4 +236,9 @@ internal class SubscriptionRepository(
 
         return verifyFlow
     }
+
+    /**
+     * The stored subscription, emitted again on every save.
+     */
+    fun getSubscriptionData(): Flow<SubscriptionData> = subscriptionLocalDataSource.getCurrentSubscription()
 }

@@ -2,17 +2,18 @@ package com.elvalia.payboxlib.controller.purchase.inapp
 
 import com.android.billingclient.api.Purchase
 import com.melnovan.payment.PaymentManagerProviders
-import com.melnovan.remoteconfig.internal.ConfigWrapper
-import com.elvalia.payboxlib.InAppSyncItem
+import com.melnovan.remoteconfig.internal.PurchaseFlowLogger as ConfigWrapper
+import com.elvalia.payboxlib.InApp as InAppSyncItem
 import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseType
-import com.elvalia.payboxlib.PurchaseVerifyFailed
-import com.elvalia.payboxlib.PurchaseVerifySuccess
-import com.elvalia.payboxlib.api.inapp.repository.ErrorResult
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifyFailed
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifySuccess
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryFailed as ErrorResult
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepository
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryVerifyCallerType
 import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositoryVerifyRequest
-import com.elvalia.payboxlib.api.inapp.repository.SuccessResult
+import com.elvalia.payboxlib.api.inapp.repository.InAppProductRepositorySuccess as SuccessResult
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
+import com.elvalia.payboxlib.client.purchase.launcher.PurchasedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -25,7 +26,7 @@ import kotlinx.coroutines.withContext
 class InAppProductPurchaseProcessController internal constructor(
     private val repository: InAppProductRepository,
     private val paymentClient: PaymentManagerProviders,
-    private val eventEmitter: ConfigWrapper
+    internal val eventEmitter: ConfigWrapper
 ) {
 
     private suspend fun generateVerifyRequest(purchase: Purchase): InAppProductRepositoryVerifyRequest {
@@ -55,25 +56,25 @@ class InAppProductPurchaseProcessController internal constructor(
         return repository.verify(request).mapNotNull { value ->
             when (value) {
                 is ErrorResult -> {
-                    eventEmitter.events.d(
+                    eventEmitter.log(
                         PurchaseVerifyFailed(
-                            type = PurchaseType.IN_APP,
+                            purchaseType = PurchaseType.IN_APP,
                             productId = productId,
                             purchaseToken = purchaseToken,
-                            throwable = value.exception
+                            error = value.exception
                         )
                     )
-                    InAppSyncItem(inAppSyncPayload = value.payload)
+                    InAppSyncItem(purchasedItemData = value.staleInAppProductData)
                 }
                 is SuccessResult -> {
-                    eventEmitter.events.d(
+                    eventEmitter.log(
                         PurchaseVerifySuccess(
-                            type = PurchaseType.IN_APP,
+                            purchaseType = PurchaseType.IN_APP,
                             productId = productId,
                             purchaseToken = purchaseToken
                         )
                     )
-                    InAppSyncItem(inAppSyncPayload = value.payload)
+                    InAppSyncItem(purchasedItemData = value.inAppProductData)
                 }
                 else -> null
             }
@@ -85,7 +86,7 @@ class InAppProductPurchaseProcessController internal constructor(
     ): InAppSyncItem {
         // Runs on the IO dispatcher, including the user-session lookup in generateVerifyRequest.
         return withContext(Dispatchers.IO) {
-            val purchase = launchState.purchase
+            val purchase = (launchState as PurchasedEvent).purchases.first() as Purchase
             val request = generateVerifyRequest(purchase)
             sendVerifyRequest(request, purchase.products.first(), purchase.purchaseToken)
         }

@@ -3,8 +3,8 @@ package com.elvalia.payboxlib.controller.purchase.subs
 import com.android.billingclient.api.Purchase
 import com.melnovan.payment.PaymentManagerProviders
 import com.melnovan.payment.NetworkLoggingListener
-import com.melnovan.remoteconfig.internal.ConfigWrapper
-import com.elvalia.payboxlib.SubsSyncItem
+import com.melnovan.remoteconfig.internal.PurchaseFlowLogger as ConfigWrapper
+import com.elvalia.payboxlib.Subs as SubsSyncItem
 import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepository
 import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositoryVerifyCallerType
 import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyRequest
@@ -38,7 +38,7 @@ internal class SubscriptionPurchaseProcessController(
      * Builds the PURCHASE-type verify request from a completed purchase. A session token is
      * fetched on every call.
      */
-    private suspend fun generateVerifyRequest(purchase: Purchase): SubscriptionVerifyRequest {
+    internal suspend fun generateVerifyRequest(purchase: Purchase): SubscriptionVerifyRequest {
 
         val token = tokenProvider.fetchUserSessionAlternate()
         val packageName = purchase.packageName
@@ -55,7 +55,7 @@ internal class SubscriptionPurchaseProcessController(
         return SubscriptionVerifyRequest(
             userId = token,
             appId = packageName,
-            productId = Objects.requireNonNull(productId),
+            productId = Objects.requireNonNull<String>(productId),
             purchaseToken = purchaseToken,
             orderId = orderId,
             purchaseTime = purchaseTime,
@@ -68,7 +68,7 @@ internal class SubscriptionPurchaseProcessController(
      * An acknowledge failure is only logged. Nothing is thrown, so the caller carries on either
      * way.
      */
-    private suspend fun sendAcknowledge(
+    internal suspend fun sendAcknowledge(
         purchase: Purchase
     ) {
         val acknowledgeRequest = SubscriptionAckSenderRequest(purchase)
@@ -78,7 +78,7 @@ internal class SubscriptionPurchaseProcessController(
             val message = "Failed to send acknowledge of purchase: ${acknowledgeResult.errorCode}"
             Exception(message)
             // Info log, only when debug logging is enabled
-            if (environment.config.settings.isDebuggable) {
+            if (environment.config.config.debugMode) {
                 val logger = AppLogger.shared
                 if (logger.config.minSeverity <= Severity.Info) {
                     logger.log(Severity.Info, "", message, null)
@@ -92,14 +92,14 @@ internal class SubscriptionPurchaseProcessController(
      * after that item and throws NoSuchElementException if the flow completes without a success or
      * failure result.
      */
-    private suspend fun sendVerifyRequest(
+    internal suspend fun sendVerifyRequest(
         verifyRequest: SubscriptionVerifyRequest,
         productId: String,
         productType: String
     ): SubsSyncItem {
 
         val verifyFlow = repository.verify(
-            verifyRequest = verifyRequest
+            subscriptionVerifyRequest = verifyRequest
         )
 
         // Maps verify results to SubsSyncItem, skipping any other result
@@ -124,7 +124,7 @@ internal class SubscriptionPurchaseProcessController(
     suspend fun process(
         request: ClientPurchaseRequest,
         launchState: LaunchState
-    ): Any = withContext(Dispatchers.IO) {
+    ): com.elvalia.payboxlib.PurchaseResult = withContext(Dispatchers.IO) {
         return@withContext ProcessBlock(
             request = request,
             launchState = launchState,

@@ -1,14 +1,14 @@
 package com.elvalia.payboxlib.controller.purchase.subs
 
 import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseType
-import com.elvalia.payboxlib.PurchaseVerifyFailed
-import com.elvalia.payboxlib.PurchaseVerifySuccess
-import com.elvalia.payboxlib.SubsSyncItem
-import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyFailed
-import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyResult
-import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifySuccess
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifyFailed
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifySuccess
+import com.elvalia.payboxlib.Subs as SubsSyncItem
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositoryFailedState as SubscriptionVerifyFailed
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionVerifyResponse as SubscriptionVerifyResult
+import com.elvalia.payboxlib.api.subs.repository.SubscriptionRepositorySuccessState as SubscriptionVerifySuccess
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.j0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as j0_2
 
 /**
  * Turns subscription verify results into SubsSyncItem for the downstream collector. Each verify
@@ -26,27 +26,27 @@ internal class SubscriptionVerifyFlowMapper(
 
             is SubscriptionVerifyFailed -> {
 
-                (controller.remoteConfig.eventFlow as j0_2<Any?>).d(PurchaseVerifyFailed(
+                (controller.remoteConfig.logEvents as j0_2<Any?>).tryEmit(PurchaseVerifyFailed(
                     PurchaseType.SUBSCRIPTION,
                     productId,
                     productType,
-                    value.error
+                    value.exception
                 ))
 
                 // A failed verification still yields a SubsSyncItem built from the result's
                 // product list, so downstream gets an item on failure as well as success.
-                SubsSyncItem(value.productList)
+                SubsSyncItem(value.staleSubscriptionData)
             }
 
             is SubscriptionVerifySuccess -> {
 
-                (controller.remoteConfig.eventFlow as j0_2<Any?>).d(PurchaseVerifySuccess(
+                (controller.remoteConfig.logEvents as j0_2<Any?>).tryEmit(PurchaseVerifySuccess(
                     PurchaseType.SUBSCRIPTION,
                     productId,
                     productType
                 ))
 
-                SubsSyncItem(value.productList)
+                SubsSyncItem(value.subscriptionData)
             }
 
             else -> null

@@ -3,7 +3,7 @@ package com.elvalia.payboxlib.api.subs.datasource.local
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
-import coil3.network.internal.b_2
+import crypto.EncryptedLookUpSerializer as b_2
 import com.elvalia.payboxlib.api.subs.datasource.local.serializer.SubscriptionDataSerializer
 import com.elvalia.payboxlib.api.subs.datasource.local.serializer.SubscriptionVerifyLookUpDataSerializer
 import coroutine.ApplicationScope

@@ -25,11 +25,11 @@ internal class SubsVerifyResultMapper {
             invoiceToken = data.invoiceToken,
             productId = data.productId,
             userId = data.userId,
-            sessionTime = sessionTime,
+            refreshSessionCount = sessionTime,
             transactionId = data.transactionId,
             mainStatusCode = data.mainStatusCode,
-            statusName = status(data.statusName),
-            subStatusName = subStatus(data.subStatusName),
+            statusType = status(data.statusName),
+            subStatusType = subStatus(data.subStatusName),
             startDate = data.startDate,
             endDate = data.endDate
         )

@@ -1,0 +1,9 @@
+package tracing
+
+/**
+ * The tracers the managers' creators use.
+ */
+object Tracing {
+    @JvmField
+    val DEFAULT = Tracer("ManagerCreation")
+}
