@@ -2,28 +2,33 @@ package net.elvalia.analyticslib.eventbox
 
 import android.content.Context
 
-import app.codec.CodecHelper
-import com.melnovan.remoteconfig.internal.ConfigWrapper
+import tracking.EventTracker
+import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporter
 import debug.DebugSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import net.elvalia.analyticslib.eventbox.internal.tools.UserIdAction
+import net.elvalia.analyticslib.eventbox.internal.tools.UserPropertiesAction
+import kotlinx.coroutines.flow.map
+import net.elvalia.analyticslib.eventbox.internal.session.sessionCountKey
 import kotlinx.coroutines.launch
 import payload.EventPayloadParser
 import request.queue.NewRequestAdded
-import app.video.Cancellable
+import net.elvalia.analyticslib.eventbox.internal.tools.ToolsInstanceProvider
 
 import java.util.concurrent.CopyOnWriteArrayList
 
 import net.elvalia.analyticslib.eventbox.internal.interceptor.InterceptorController
-import net.elvalia.analyticslib.eventbox.internal.interceptor.SessionInterceptor
+import net.elvalia.analyticslib.eventbox.internal.interceptor.DefaultEventBoxInterceptor as SessionInterceptor
 import net.elvalia.analyticslib.eventbox.internal.push.PushTokenListener
 import net.elvalia.analyticslib.eventbox.internal.push.PushTokenRepository
 import net.elvalia.analyticslib.eventbox.internal.reporter.EventReporterExecutor
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugConfig
-import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebugEventReporter
+import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebuggerEventReporter as DebugEventReporter
 import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporter
 import net.elvalia.analyticslib.eventbox.internal.reporter.firebase.FirebaseEventReporterAcceptancePolicy
 import net.elvalia.analyticslib.eventbox.internal.session.SessionDataSource
@@ -41,31 +46,31 @@ import net.elvalia.analyticslib.eventbox.internal.user.UserPropertyProviderMerge
  * ready.
  */
 internal class EventSenderImpl(
-    private val context: Context,
-    private val configs: ArrayList<AuthManagerImpl>,
-    private val interceptors: ArrayList<EventRequestInterceptor>,
-    providers:  ArrayList<UserPropertiesProvider>,
+    internal val context: Context,
+    internal val configs: List<EventSenderConfig>,
+    private val interceptors: List<Interceptor>,
+    providers:  List<EventSenderMiddleware>,
     debugSettings: DebugSettings,
     tokenListener: TokenListener?
 ) {
 
-    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+    internal val scope = CoroutineScope(Job() + Dispatchers.IO)
 
-    private val userManager =
+    internal val userManager =
         UserDataSource(
             context = context,
             scope = scope,
-            epHelper = CodecHelper(22)
+            eventTracker = EventTracker()
         )
-    private val session = SessionDataSource(context, scope)
+    internal val session = SessionDataSource(context, scope)
 
-    private val helper: Cancellable =
-        Cancellable(7)
+    internal val helper: ToolsInstanceProvider =
+        ToolsInstanceProvider()
             
     private val converter: EventPayloadParser = EventPayloadParser(27)
     
     private val reporter =
-        EventReporterExecutor(reporters = CopyOnWriteArrayList<EventReporter<EventRequest>>().apply {
+        EventReporterExecutor(reporters = CopyOnWriteArrayList<EventReporter>().apply {
 
             // Each config yields one Firebase reporter. The debug reporter is added after them
             // regardless of configs.
@@ -88,9 +93,9 @@ internal class EventSenderImpl(
             }
             add(
                 DebugEventReporter(
-                    config = DebugConfig(debugSettings),
-                    userPropertyDataSource = userManager,
-                    payloadParser = converter
+                    executor = DebugConfig(debugSettings),
+                    userStore = userManager,
+                    logger = converter
                 )
             )
         })
@@ -98,7 +103,7 @@ internal class EventSenderImpl(
     /**
      * The session interceptor is appended after the caller's interceptors.
      */
-    private val interceptorChain =
+    internal val interceptorChain =
         InterceptorController(
             chain = interceptors + SessionInterceptor(session)
         )
@@ -106,7 +111,7 @@ internal class EventSenderImpl(
     /**
      * There is one tool handler per config, with the same firebase requirement as the reporters.
      */
-    private val tools = ToolActionExecutor(handlers = configs.map { config: AuthManagerImpl ->
+    private val tools = ToolActionExecutor(handlers = configs.map { config: EventSenderConfig ->
         val firebase = config.firebase
         requireNotNull(firebase)
         FirebaseToolActionHandler(
@@ -121,17 +126,17 @@ internal class EventSenderImpl(
      * Caller providers come first, followed by the data-source defaults and then the static
      * defaults.
      */
-    private val userChain = UserPropertyProviderMerger(
+    internal val userChain = UserPropertyProviderMerger(
         providers = providers + DefaultUserPropertiesProvider(userManager) + StaticUserPropertiesProvider(
             UserPropertyDefaults.defaults
         )
     )
 
-    private val pushHandler =
+    internal val pushHandler =
         PushTokenRepository(context, tokenListener, userManager, PushTokenListener())
 
 
-    private val eventQueue = coil3.network.internal.b_2(29)
+    internal val eventQueue = coil3.network.internal.b_2(29)
 
     init {
         val allowedKeys = arrayListOf(
@@ -155,9 +160,9 @@ internal class EventSenderImpl(
         )
     }
 
-    val remoteConfig: ConfigWrapper =
-        ConfigWrapper(
-            converter
+    val remoteConfig: DebugSettings =
+        (
+            debugSettings
         )
 
     init {
@@ -168,7 +173,7 @@ internal class EventSenderImpl(
         }
 
         scope.launch {
-            pushHandler.bind()
+            pushHandler.sync()
         }
 
         scope.launch {
@@ -185,7 +190,7 @@ internal class EventSenderImpl(
         }
     }
 
-    private suspend fun sendEventInternally(oldRequest: EventRequest) {
+    internal suspend fun sendEventInternally(oldRequest: EventRequest) {
         // Interceptors run only at send time. A queued request is stored as given and only passes
         // through the chain when it is replayed.
         if (helper.isInitialized.first() == true) {
@@ -202,5 +207,49 @@ internal class EventSenderImpl(
         // Each call launches its own IO coroutine and returns at once. Events from separate calls
         // have no guaranteed order.
         scope.launch { sendEventInternally(request) }
+    }
+
+    /**
+     * Whether this is the app's first session (the stored session count is 1, or none is stored).
+     */
+    suspend fun isFirstSession(): Boolean =
+        session.dataStore.data.map { it[sessionCountKey] ?: 1L }.first() == 1L
+
+    /**
+     * Whether this is the app's second session.
+     */
+    suspend fun isSecondSession(): Boolean =
+        session.dataStore.data.map { it[sessionCountKey] ?: 1L }.first() == 2L
+
+    /**
+     * Sets the stored user id on the tools, again whenever it changes.
+     */
+    internal fun observeUserID() {
+        scope.launch {
+            userManager.getUserID().collectLatest { userId ->
+                tools.execute(UserIdAction(userId))
+            }
+        }
+    }
+
+    /**
+     * Sets the stored user properties on the tools, again whenever they change.
+     */
+    internal fun observeUserPropertiesData() {
+        scope.launch {
+            userManager.getUserProperties().collectLatest { properties ->
+                tools.execute(UserPropertiesAction(properties))
+            }
+        }
+    }
+
+    init {
+        // Makes the tools (the queued events are replayed by the block above once they report
+        // ready); once they are ready, the user id and the user properties follow them.
+        scope.launch {
+            initTools()
+        }
+        observeTools()
+        applyUserPropertiesOnReady()
     }
 }
