@@ -26,9 +26,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melnovan.payment.model.ProductPeriod;
 import com.elvalia.cosplaykmp.component.ComposableRestartLambda;
-import com.elvalia.cosplaykmp.component.PrimaryButtons;
+import com.elvalia.cosplaykmp.component.AppButtons;
 import com.elvalia.cosplaykmp.core.analytics.AlertSeenKt;
-import com.elvalia.cosplaykmp.core.localization.StringResources;
+import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 
 import errors.Throws;
 
@@ -42,26 +42,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.json.internal.WriteMode;
-import kotlinx.serialization.json.internal.r_2;
-
-import oh.n_2;
+import kotlinx.io.SourcesKt;
+import kotlinx.io.Utf8Kt;
 
 import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.ui.text.TextStyle;
 
 import res.Drawables;
-import res.ForceUpdateStrings;
+import app.resources.ResourceAccessorsTwo;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTypography;
 
-import yi.b0_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -83,11 +80,11 @@ public abstract class ForceUpdateUtils {
         Modifier modifier2;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             AlertSeenKt.AlertSeenEffect("forceUpdate", composerImpl, 6);
-            AppColors colors = (AppColors) composerImpl.consume(ColorLocals.LocalColors);
+            AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
             // The outer box and the inner column are each emitted by the same steps: a0, then k
             // with the node factory when S is set or j0 otherwise, then the measure policy,
             // locals, hash and modifier.
-            Modifier boxModifier = c_2.q(i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), colors.background, RectangleShapeKt.getRectangleShape()), 24);
+            Modifier boxModifier = c_2.q(i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), colors.getBackground(), RectangleShapeKt.getRectangleShape()), 24);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -127,16 +124,16 @@ public abstract class ForceUpdateUtils {
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
             SpacerKt.Spacer(l1.g(baseModifier, 8), composerImpl, 6);
-            String title = StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateTitle.getValue(), composerImpl);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+            String title = LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource98.getValue(), composerImpl);
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
-            long titleColor = colors.titleTextColor;
+            long titleColor = colors.textPrimary();
             t1_2.b(title, null, titleColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-            t1_2.b(StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateMessage.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
+            t1_2.b(LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource97.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
             SpacerKt.Spacer(l1.g(baseModifier, 16), composerImpl, 6);
             // The shift and mask move onRetryClick's flag bits to the button's second parameter.
             // With i = 52 the shift gives 416, the mask leaves 32, and or-ing 384 yields 416.
-            PrimaryButtons.PrimaryButton(StringResources.getString((StringResource) ForceUpdateStrings.forceUpdateAction.getValue(), composerImpl), onRetryClick, c_2.s(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 0.0f, 2), null, null, null, false, null, null, null, null, null, null, composerImpl, ((i << 3) & 112) | 384, 0, 8184);
+            AppButtons.AppButton(LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource96.getValue(), composerImpl), onRetryClick, c_2.s(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 0.0f, 2), null, null, null, false, null, null, null, null, null, null, composerImpl, ((i << 3) & 112) | 384, 0, 8184);
             // These two p(true) calls pair with the two a0 calls above, the inner column first.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -153,43 +150,33 @@ public abstract class ForceUpdateUtils {
         }
     }
 
-    public static final String decodeToString(CharsetDecoder charsetDecoder, oh.m_2 source) {
+    public static final String decodeToString(CharsetDecoder charsetDecoder, kotlinx.io.Source source) {
         // The capacity is capped at Integer.MAX_VALUE before the int cast, so a large long size
         // cannot wrap into a negative capacity.
-        int min = (int) Math.min(Integer.MAX_VALUE, source.a().d);
+        int min = (int) Math.min(Integer.MAX_VALUE, source.getBuffer().getSize());
         StringBuilder sb = new StringBuilder(min);
-        // Non-UTF-8 charsets read all bytes with n_2.g and decode them with new String, which uses
+        // Non-UTF-8 charsets read all bytes with readByteArray and decode them with new String, which uses
         // the charset's default replacement and not the decoder's settings. UTF-8 goes through
-        // n_2.h.
+        // readString.
         if (!charsetDecoder.charset().equals(Charsets.UTF_8)) {
-            long bufferedSize = source.a().d;
-            byte[] input = n_2.g(source, -1);
-            Object ignored = ph.a_2.d;
+            long bufferedSize = source.getBuffer().getSize();
+            byte[] input = SourcesKt.readByteArray(source);
             sb.append(new String(input, charsetDecoder.charset()));
         } else {
-            sb.append((CharSequence) n_2.h(source));
+            sb.append((CharSequence) Utf8Kt.readString(source));
         }
         return sb.toString();
     }
 
-    public static final Object decodeFromStream(xh.b_2 json, sh.b_2 deserializer, b0_2 stream) {
-        retrofit2.m_2 streamSource = new retrofit2.m_2(stream, 23);
-        char[] buffer = kotlinx.serialization.json.internal.g_2.d.F(16384);
-        kotlinx.serialization.json.internal.a0_2 reader = new kotlinx.serialization.json.internal.a0_2(streamSource, buffer);
-        try {
-            // o runs only after A returns, so it is skipped when decoding throws. H in the finally
-            // block runs on both paths.
-            Object result = new kotlinx.serialization.json.internal.b0_2(json, WriteMode.OBJ, reader, deserializer.e(), null).A(deserializer);
-            reader.o();
-            return result;
-        } finally {
-            reader.H();
-        }
+    public static final Object decodeFromStream(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
+        // The library's stream decoding (its reader, lexer and decoder are internal to it): the
+        // whole input must be one value.
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
     }
 
-    public static final void encodeToSink(xh.b_2 json, sh.b_2 serializer, Object value, yi.a0_2 sink) {
-        // Wraps sink as p.d_2 and lets r_2.j write value with serializer under the given json.
-        r_2.j(json, new p.d_2(sink, 13), serializer, value);
+    public static final void encodeToSink(kotlinx.serialization.json.Json json, kotlinx.serialization.SerializationStrategy serializer, Object value, kotlinx.io.Sink sink) {
+        // Writes value with serializer under the given json into sink.
+        kotlinx.serialization.json.io.IoStreamsKt.encodeToSink(json, serializer, value, sink);
     }
 
     // Alternates the characters of both strings; the first may be at most one character longer.
@@ -213,20 +200,20 @@ public abstract class ForceUpdateUtils {
     }
 
     public static final ProductPeriod parsePeriod(String str) {
-        // A null string, or one for which StringsKt.L is true, gives null with no further check.
-        if (str != null && !StringsKt.L(str)) {
+        // A null string, or one for which StringsKt.isBlank is true, gives null with no further check.
+        if (str != null && !StringsKt.isBlank(str)) {
             // The checks run Y, M, W, D in order and the first match wins, so a string that passes
             // both the Y and W checks maps to YEAR. The M check also needs the T check to fail.
-            if (StringsKt.D(str, "Y", false)) {
+            if (StringsKt.contains(str, "Y", false)) {
                 return ProductPeriod.YEAR;
             }
-            if (StringsKt.D(str, "M", false) && !StringsKt.D(str, "T", false)) {
+            if (StringsKt.contains(str, "M", false) && !StringsKt.contains(str, "T", false)) {
                 return ProductPeriod.MONTH;
             }
-            if (StringsKt.D(str, "W", false)) {
+            if (StringsKt.contains(str, "W", false)) {
                 return ProductPeriod.WEEK;
             }
-            if (StringsKt.D(str, "D", false)) {
+            if (StringsKt.contains(str, "D", false)) {
                 return ProductPeriod.DAY;
             }
         }
