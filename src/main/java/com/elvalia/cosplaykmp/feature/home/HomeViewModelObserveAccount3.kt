@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.home
 
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 
 /**
  * Returns normally even when sync throws, so callers need no error handling.

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.auth.AuthManagerImpl
 import com.melnovan.network.platform.history.StateFetchingApi
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.elvalia.cosplaykmp.data.feedback.FeedbackRepositoryImpl
 import com.elvalia.cosplaykmp.data.feedback.sendFeedback
 import com.elvalia.cosplaykmp.feature.settings.TextRegexes.indentedNewlines as INDENTED_NEW_LINES_REGEX
@@ -67,7 +67,7 @@ class FeedbackViewModel(
                             currentState.copy(sending = true)
                         }
                         // If the pro lookup fails, the user is reported as not pro.
-                        val isPro = runCatching { paymentManager.isProActive().first().isPro() }.getOrDefault(false)
+                        val isPro = runCatching { paymentManager.observePaymentState().first().isPro() }.getOrDefault(false)
                         val userInfo = provideUserInfo(isPro)
                         val sendText = buildString {
                             append(currentState.text)
@@ -105,7 +105,7 @@ class FeedbackViewModel(
         val productId = runCatching {
             // If there is no active purchase, this is null and becomes "null", the same as when
             // the payment lookup fails.
-            paymentManager.paymentState().first().subscription.activePurchase?.productId
+            paymentManager.observePaymentState().first().data.subscriptionInfo?.productId
         }.getOrNull() ?: "null"
         val latestHistoryId = runCatching {
             // The newest entry is picked by createdAt. An empty list gives null here, which then

@@ -8,7 +8,7 @@ import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithPairs
 import com.melnovan.auth.AuthDependencies
 import com.melnovan.auth.AuthManagerImpl
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
 import com.elvalia.cosplaykmp.component.EmailRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
