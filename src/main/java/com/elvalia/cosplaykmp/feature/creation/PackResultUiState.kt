@@ -9,5 +9,7 @@ data class PackResultUiState(
     val isSaving: Boolean,
     val showSavedToast: Boolean,
     val showPermissionDenied: Boolean,
+    // A field for the Java callbacks (ItemTapCallback) that read it.
+    @JvmField
     val onAction: (ScreenAction) -> Unit,
 )
