@@ -8,7 +8,7 @@ import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.auth.AuthManager
 import com.melnovan.auth.signin.SignInCancellationException
 import com.melnovan.network.platform.history.StateFetchingApi
-import com.melnovan.payment.PaymentManager as PaymentManagerImpl
+import com.melnovan.payment.PaymentManagerImpl
 import com.elvalia.cosplaykmp.core.util.DeviceInfo
 import com.elvalia.cosplaykmp.core.util.MediaGallerySaver
 import com.elvalia.cosplaykmp.core.util.SaveResult
