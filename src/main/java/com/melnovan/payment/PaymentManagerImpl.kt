@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 
-import app.codec.CodecHelper
+import com.melnovan.payment.PaymentEventCodec as CodecHelper
 import app.config2.AppConfig
 import app.payment.state.PaymentStateData
 import app.payment.state.Product

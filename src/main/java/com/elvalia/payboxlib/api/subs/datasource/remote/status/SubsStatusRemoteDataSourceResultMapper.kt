@@ -4,6 +4,7 @@ import com.elvalia.payboxlib.api.subs.datasource.local.StatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import net.elvalia.analyticslib.eventbox.AnalyticsEventBox
+import net.elvalia.analyticslib.eventbox.sessionCount
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
