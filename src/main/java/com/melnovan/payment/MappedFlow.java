@@ -1,6 +1,6 @@
 package com.melnovan.payment;
 
-import coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

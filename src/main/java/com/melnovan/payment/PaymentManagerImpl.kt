@@ -202,11 +202,11 @@ class PaymentManagerImpl(
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
                 // NullPointerException.
-                PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow(), 0)
             }
 
             PaymentClientAppType.BALANCE -> {
-                PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow(), 1)
             }
         }
     }

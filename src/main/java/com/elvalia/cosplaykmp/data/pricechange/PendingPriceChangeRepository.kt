@@ -1,6 +1,9 @@
 package com.elvalia.cosplaykmp.data.pricechange
 
 import com.melnovan.payment.PaymentManagerImpl
+import com.elvalia.cosplaykmp.data.pricechange.PriceChangeAction as PriceChangeRepository
+import app.payment.state.PaymentStateData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.payment.state.SubscriptionPriceChange
@@ -31,4 +34,12 @@ internal class PendingPriceChangeRepository(
         }
         cachedResponse
     }
+
+    /**
+     * The price-change context for each payment state: nothing is asked for a user who is not Pro,
+     * and a Pro user's pending change is asked once (see fetchPendingChange).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getFlow(): Flow<PriceChangeContext> =
+        PriceChangeFlow(SubscriberFlow(paymentClient.observePurchases() as Flow<PaymentStateData>), this)
 }

@@ -1,7 +1,9 @@
 package com.elvalia.cosplaykmp.data.pricechange;
 
 /**
- * Declares no members and serves only as a common type tag.
+ * The pending price change as the home screen reads it: the price-change context for each
+ * payment state.
  */
 public interface PriceChangeAction {
+    kotlinx.coroutines.flow.Flow<PriceChangeContext> getFlow();
 }
