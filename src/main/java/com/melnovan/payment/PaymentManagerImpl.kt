@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 
-import app.codec.CodecHelper
+import com.melnovan.payment.PaymentEventCodec as CodecHelper
 import app.config2.AppConfig
 import app.payment.state.PaymentStateData
 import app.payment.state.Product
@@ -202,11 +202,11 @@ class PaymentManagerImpl(
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
                 // NullPointerException.
-                PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow(), 0)
             }
 
             PaymentClientAppType.BALANCE -> {
-                PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow(), 1)
             }
         }
     }
