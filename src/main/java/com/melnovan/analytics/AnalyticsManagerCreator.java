@@ -53,7 +53,7 @@ public abstract class AnalyticsManagerCreator {
         }
         ListBuilder services = (ListBuilder) CollectionsKt.createListBuilder();
         // Firebase is added first, so it always leads the service list.
-        services.add(new FirebaseAnalyticsService(CollectionsKt.plus((Collection) CollectionsKt.listOf(new FirebaseEventMapper()), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
+        services.add(new FirebaseAnalyticsService((ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new FirebaseEventMapper()), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.FIREBASE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
         String apiKey = appConfig.analytics.getAmplitudeApiKey();
         // When the key fails the check, Amplitude is skipped and only a warning is logged, and
         // only if the logger level lets Warn through.
@@ -64,10 +64,10 @@ public abstract class AnalyticsManagerCreator {
                 logger.log(Severity.Warn, "AppLibrary", "Amplitude analytics is disabled because its api key is blank; no events will reach it. Other analytics providers are unaffected. Set the key to enable it.", null);
             }
         } else {
-            services.add(new AmplitudeAnalyticsService(apiKey, CollectionsKt.plus((Collection) CollectionsKt.listOf(new EventParamsNormalizer(1)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
+            services.add(new AmplitudeAnalyticsService(apiKey, (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new EventParamsNormalizer(1)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
         }
         ListBuilder builtServices = (ListBuilder) CollectionsKt.build(services);
-        x_2 providers = new x_2(new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), new f0_2(paymentManagerImpl, 25), new f0_2(appCheckDependencies, 26));
+        x_2 providers = new x_2((kotlin.jvm.functions.Function0) new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), (kotlin.jvm.functions.Function0) new f0_2(paymentManagerImpl, 25), (kotlin.jvm.functions.Function0) new f0_2(appCheckDependencies, 26));
         // Interceptors targeted at ALL join the common interceptor in the shared list rather than
         // going to a single service.
         ArrayList commonInterceptors = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.INSTANCE));

@@ -1,10 +1,6 @@
 package com.elvalia.cosplaykmp.navigation;
 
-import android.content.Context;
-
 import com.elvalia.cosplaykmp.feature.paywall.PaywallDispatcher;
-
-import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -71,49 +67,11 @@ public final class RouteNavigationAction implements Function0 {
             case 13:
                 AppNavigationKt.navigateWhenStarted(this.navigator, HomeRoute.INSTANCE, new PaywallDispatcher(20));
                 return unit;
-            case 14: {
-                // Back handling is enabled only when more than one non-graph entry is on the back stack
-                androidx.navigation.NavHostController navController = this.navigator;
-                e.v_2 backCallback = navController.f;
-                boolean g = navController.g;
-                boolean enabled = false;
-                if (g) {
-                    kotlin.collections.r_2 backQueue = navController.b.f;
-                    int count;
-                    if (backQueue != null && backQueue.isEmpty()) {
-                        count = 0;
-                    } else {
-                        Iterator iterator = backQueue.iterator();
-                        count = 0;
-                        while (iterator.hasNext()) {
-                            // Counting goes through throwCountOverflow if the int count wraps
-                            // negative, rather than returning a wrong total.
-                            if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).c instanceof k6.t_2) && ++count < 0) {
-                                CollectionsKt.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    // Example: one entry counted out by the type check plus two counted entries
-                    // gives 2, which enables back; a single counted entry disables it. When g is
-                    // false the callback is disabled whatever the stack holds.
-                    if (count > 1) {
-                        enabled = true;
-                    }
-                }
-                backCallback.f(enabled);
-                return unit;
-            }
-            // Any caseIndex above 14 returns a new k6.y_2 instead of Unit. Context and
-            // navigatorProvider are only null-checked here.
-            default: {
-                androidx.navigation.NavHostController navController = this.navigator;
-                Context context = navController.a;
-                k6.i0_2 navigatorProvider = navController.b.s;
-                context.getClass();
-                navigatorProvider.getClass();
-                return new k6.y_2();
-            }
+            // Case 14 and the cases above it were navigation-runtime internals merged in by the
+            // shrinker (the back callback's enabling, a new controller's navigators); no code of
+            // the program builds them, and the library keeps its own.
+            default:
+                throw new IllegalStateException("RouteNavigationAction: no body for case " + this.caseIndex);
         }
     }
 }
