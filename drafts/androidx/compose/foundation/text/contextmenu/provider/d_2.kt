@@ -3,7 +3,7 @@ package androidx.compose.foundation.text.contextmenu.provider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.g_2
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -63,20 +63,20 @@ class d_2(
         when (kind) {
             4 -> {
                 HistoryCardKt.HistoryCard(
-                    a as HistoryCreation, b as Function0<*>, c as Function0<*>, d as Modifier, composer, updateChangedFlags(changed or 1),
+                    a as HistoryCreation, b as Function0<*>, c as Function0<*>, d as Modifier, composer, g_2.L(changed or 1),
                 )
                 return
             }
             5 -> {
                 ProBannerCardKt.ProBannerCard(
-                    a as HomeProBanner, b as Function0<*>, c as Function0<*>, d as Modifier, composer, updateChangedFlags(changed or 1),
+                    a as HomeProBanner, b as Function0<*>, c as Function0<*>, d as Modifier, composer, g_2.L(changed or 1),
                 )
                 return
             }
             6 -> {
                 MultiSelectionScreen(
                     a as MultiSelectionNavigator, b as MultiSelectionArgs, c as Modifier, d as MultiSelectionViewModel, composer,
-                    updateChangedFlags(changed or 1),
+                    g_2.L(changed or 1),
                 )
                 return
             }
