@@ -10,7 +10,7 @@ import com.melnovan.analytics.core.logEventWithPairs
 import com.elvalia.cosplaykmp.core.network.MultiCaseFunction1
 import com.elvalia.cosplaykmp.feature.creation.CreationUiState
 import com.elvalia.cosplaykmp.feature.creation.ListItemAccessor
-import com.elvalia.cosplaykmp.feature.creation.RatingSubmittedAction
+import com.elvalia.cosplaykmp.feature.creation.CreationEvent
 import com.elvalia.cosplaykmp.feature.editor.EffectItemContentLambda
 import com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorUiState
 import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt
@@ -106,7 +106,7 @@ class MultiActionInvoker : Function1<Any?, Any?> {
 
             2 -> {
                 val state = capturedValue as CreationUiState
-                state.onAction(RatingSubmittedAction(p1 as Int))
+                state.onAction(CreationEvent.RatingSubmitted(p1 as Int))
                 Unit
             }
 
@@ -118,7 +118,7 @@ class MultiActionInvoker : Function1<Any?, Any?> {
 
             5 -> {
                 val state = capturedValue as HiddenTwoProductPaywallUiState
-                state.onAction(ToggleTrial(p1 as Boolean))
+                state.onEvent?.invoke(ToggleTrial(p1 as Boolean))
                 Unit
             }
 

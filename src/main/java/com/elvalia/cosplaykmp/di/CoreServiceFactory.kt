@@ -37,7 +37,13 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 		// through to ProBannerPreferences, so a wrong index yields that type instead of
 		// failing.
 		return when (caseIndex) {
-            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences(scope.get())
+            // The store and key names of the notice and banner preferences are persisted: the same
+            // as their context-built versions (PriceChangeNoticePreferences.2.kt, ProBannerPreferences.2.kt).
+            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences(
+                storage.createPreferencesDataStore("price_change_notice", scope.get()),
+                androidx.datastore.preferences.core.stringSetPreferencesKey("acknowledgedCampaignIds"),
+                androidx.datastore.preferences.core.longPreferencesKey("lastShownAtMillis"),
+            )
             1 -> ResourceProvider()
             2 -> com.melnovan.imagepreprocessor.ImagePreprocessor.instance
             // The storage argument is the concatenation of the two values, read each time this
@@ -187,7 +193,10 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
             }
             27 -> com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences(scope.get())
             28 -> com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences(scope.get())
-            else -> com.elvalia.cosplaykmp.data.probanner.ProBannerPreferences(scope.get())
+            else -> com.elvalia.cosplaykmp.data.probanner.ProBannerPreferences(
+                storage.createPreferencesDataStore("pro_banner", scope.get()),
+                androidx.datastore.preferences.core.stringPreferencesKey("dismissedBannerId"),
+            )
 		}
 	}
 }
