@@ -1,0 +1,18 @@
+package androidx.compose.ui;
+
+/**
+ * Alignment's companion constants under their R8 names, for the Java composables: a = TopStart
+ * (a Box's default), i = Center, z = Top (a Row's default vertical alignment), D =
+ * CenterVertically, E = Start (a Column's default horizontal alignment), F = CenterHorizontally.
+ */
+public final class b_2 {
+    public static final Alignment a = Alignment.Companion.getTopStart();
+    public static final Alignment i = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical z = Alignment.Companion.getTop();
+    public static final Alignment.Vertical D = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal E = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal F = Alignment.Companion.getCenterHorizontally();
+
+    private b_2() {
+    }
+}
