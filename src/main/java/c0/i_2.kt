@@ -8,6 +8,18 @@ import androidx.compose.ui.unit.dp
  * Java can't name spacedBy-0680j_4.
  */
 object i_2 {
+    /** Arrangement.Start, a Row's default. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top, a Column's default. */
+    @JvmField
+    val b: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** spacedBy(space) in the form the Column bodies pass it. */
+    @JvmStatic
+    fun i(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
