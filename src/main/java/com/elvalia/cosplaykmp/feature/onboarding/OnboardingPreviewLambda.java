@@ -88,7 +88,7 @@ public final class OnboardingPreviewLambda implements kotlin.jvm.functions.Funct
                         composerImpl.updateRememberedValue(onFinished);
                     }
                     // Passes flag 0, not the caller's changed.
-                    OnboardingScreens.PreparingOverlay(composition, (Function0) onFinished, composerImpl, 0);
+                    OnboardingScreensKt.PreparingOverlay(composition, (Function0) onFinished, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
