@@ -6,9 +6,9 @@ package app.resources;
  */
 public abstract class AppStrings {
     // home_explore_more
-    public static final kotlin.Lazy sectionActionLabel = FeedHistoryStrings.lazyStringResourceSupplier3Case11;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sectionActionLabel = FeedHistoryStrings.lazyStringResourceSupplier3Case11;
     // ms_select_photo
-    public static final kotlin.Lazy selectionEnabledLabel = ResourceAccessors.lazyStringResourceFactoryCase15;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> selectionEnabledLabel = ResourceAccessors.lazyStringResourceFactoryCase15;
     // ms_select_photos
-    public static final kotlin.Lazy selectionDisabledLabel = ResourceAccessors.lazyStringResourceFactoryCase16;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> selectionDisabledLabel = ResourceAccessors.lazyStringResourceFactoryCase16;
 }

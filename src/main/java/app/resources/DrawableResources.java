@@ -134,59 +134,59 @@ public abstract class DrawableResources {
      * accessors' table.
      */
     // drawable:ic_pro_small
-    public static final kotlin.Lazy badgeIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> badgeIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
     // drawable:ms_error_notch_dark
-    public static final kotlin.Lazy successDecorationDark = msErrorNotchDarkIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> successDecorationDark = msErrorNotchDarkIcon;
     // drawable:ms_error_notch_light
-    public static final kotlin.Lazy successDecorationLight = msErrorNotchLightIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> successDecorationLight = msErrorNotchLightIcon;
     // drawable:ms_warning_notch_dark
-    public static final kotlin.Lazy failureDecorationDark = msWarningNotchDarkIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> failureDecorationDark = msWarningNotchDarkIcon;
     // drawable:ms_warning_notch_light
-    public static final kotlin.Lazy failureDecorationLight = msWarningNotchLightIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> failureDecorationLight = msWarningNotchLightIcon;
     // drawable:ms_error_icon
-    public static final kotlin.Lazy successIcon = msErrorIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> successIcon = msErrorIcon;
     // drawable:ms_warning_icon
-    public static final kotlin.Lazy failureIcon = msWarningIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> failureIcon = msWarningIcon;
     // drawable:ic_image
-    public static final kotlin.Lazy singleIcon = imageIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> singleIcon = imageIcon;
     // drawable:ic_pack_badge
-    public static final kotlin.Lazy packIcon = packBadgeIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> packIcon = packBadgeIcon;
     // drawable:ic_avatars
-    public static final kotlin.Lazy batchIcon = avatarsIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> batchIcon = avatarsIcon;
     // drawable:ic_bolt
-    public static final kotlin.Lazy upscaleIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(24));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> upscaleIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(24));
     // drawable:ic_icon_play
-    public static final kotlin.Lazy previewIcon = iconPlayIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> previewIcon = iconPlayIcon;
     // drawable:ic_pro_small
-    public static final kotlin.Lazy smallIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> smallIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
     // drawable:ic_pro
-    public static final kotlin.Lazy proBannerTitleIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> proBannerTitleIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(1));
     // drawable:ic_image
-    public static final kotlin.Lazy placeholderIcon = imageIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> placeholderIcon = imageIcon;
     // drawable:ic_regenerate
-    public static final kotlin.Lazy defaultIcon = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getIc_regenerate(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> defaultIcon = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getIc_regenerate(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE));
     // drawable:history_speedup_bg
-    public static final kotlin.Lazy speedUpBackground = historySpeedupBg;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> speedUpBackground = historySpeedupBg;
     // drawable:ic_rate_star_filled
-    public static final kotlin.Lazy starFilled = kotlin.LazyKt.lazy(new IconDrawableFactory(8));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> starFilled = kotlin.LazyKt.lazy(new IconDrawableFactory(8));
     // drawable:ic_rate_star_empty
-    public static final kotlin.Lazy starEmpty = kotlin.LazyKt.lazy(new IconDrawableFactory(6));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> starEmpty = kotlin.LazyKt.lazy(new IconDrawableFactory(6));
     // drawable:ic_chat
     public static final org.jetbrains.compose.resources.DrawableResource feedbackIllustration = (org.jetbrains.compose.resources.DrawableResource) new DrawableItemFactory(18).invoke();
     // drawable:ic_speed_lightning
-    public static final kotlin.Lazy headerIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(28));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> headerIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(28));
     // drawable:speed_paywall_bg
-    public static final kotlin.Lazy heroImage = kotlin.LazyKt.lazy(new ResourceEntryFactory(4));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> heroImage = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new ResourceEntryFactory(4));
     // drawable:ic_rocket
-    public static final kotlin.Lazy priceIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(15));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> priceIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(15));
     // drawable:ic_wte_duration
-    public static final kotlin.Lazy icon = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getIc_wte_duration(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> icon = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getIc_wte_duration(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE));
     // drawable:ic_credits
-    public static final kotlin.Lazy primaryIcon = creditsIcon;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> primaryIcon = creditsIcon;
     // drawable:ic_pro_small
-    public static final kotlin.Lazy secondaryIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> secondaryIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(2));
     // drawable:ic_bolt
-    public static final kotlin.Lazy tintedIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(24));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> tintedIcon = kotlin.LazyKt.lazy(new IconDrawableFactory(24));
     // drawable:ic_calendar
     public static final org.jetbrains.compose.resources.DrawableResource ic_calendar = cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getIc_calendar(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE);
     // drawable:ic_card

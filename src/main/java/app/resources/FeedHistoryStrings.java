@@ -625,47 +625,50 @@ public abstract class FeedHistoryStrings {
      * accessors' table.
      */
     // ms_error
-    public static final kotlin.Lazy successLabel = ResourceAccessors.lazyStringResourceFactoryCase13;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> successLabel = ResourceAccessors.lazyStringResourceFactoryCase13;
     // ms_error
     public static final org.jetbrains.compose.resources.StringResource emptySelectionHint = (org.jetbrains.compose.resources.StringResource) new StringResourceFactory(13).invoke();
     // ms_skin_type
     public static final org.jetbrains.compose.resources.StringResource selectionDescription = (org.jetbrains.compose.resources.StringResource) new StringResourceFactory(18).invoke();
     // home_cross_promo_facelab_title
-    public static final kotlin.Lazy promoTitle = lazyStringResourceSupplier3Case9;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> promoTitle = lazyStringResourceSupplier3Case9;
     // home_try_now
-    public static final kotlin.Lazy promoButton = lazyStringResourceSupplier3Case24;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> promoButton = lazyStringResourceSupplier3Case24;
     // history_saving
-    public static final kotlin.Lazy loadingLabel = lazyHistorySaving;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> loadingLabel = lazyHistorySaving;
     // history_speedup_title
-    public static final kotlin.Lazy speedUpTitle = lazyHistorySpeedupTitle;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> speedUpTitle = lazyHistorySpeedupTitle;
     // history_speedup_subtitle
-    public static final kotlin.Lazy speedUpDescription = lazyHistorySpeedupSubtitle;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> speedUpDescription = lazyHistorySpeedupSubtitle;
     // history_speedup_cta
-    public static final kotlin.Lazy speedUpButton = lazyHistorySpeedupCta;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> speedUpButton = lazyHistorySpeedupCta;
     // history_speedup_title
-    public static final kotlin.Lazy actionTitle = lazyHistorySpeedupTitle;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionTitle = lazyHistorySpeedupTitle;
     // history_speedup_subtitle
-    public static final kotlin.Lazy actionSubtitle = lazyHistorySpeedupSubtitle;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionSubtitle = lazyHistorySpeedupSubtitle;
     // history_speedup_cta
-    public static final kotlin.Lazy actionButton = lazyHistorySpeedupCta;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> actionButton = lazyHistorySpeedupCta;
     // history_title
-    public static final kotlin.Lazy headerTitle = lazyStringResourceSupplier3Case2;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerTitle = lazyStringResourceSupplier3Case2;
     // history_tooltip
-    public static final kotlin.Lazy headerSubtitle = lazyStringResourceSupplier3Case6;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> headerSubtitle = lazyStringResourceSupplier3Case6;
     // history_count_photo
-    public static final kotlin.Lazy packCountOne = lazyStringResourceSupplier2Case28;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> packCountOne = lazyStringResourceSupplier2Case28;
     // history_count_photos
-    public static final kotlin.Lazy packCountMany = lazyStringResourceSupplier2Case29;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> packCountMany = lazyStringResourceSupplier2Case29;
     // history_count_video
-    public static final kotlin.Lazy countOne = lazyHistoryCountVideo;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countOne = lazyHistoryCountVideo;
     // history_count_videos
-    public static final kotlin.Lazy countMany = lazyHistoryCountVideos;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countMany = lazyHistoryCountVideos;
     // history_upscaling
-    public static final kotlin.Lazy processingStatus = lazyStringResourceSupplier3Case8;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> processingStatus = lazyStringResourceSupplier3Case8;
     // history_creating
-    public static final kotlin.Lazy creatingStatus = lazyHistoryCreating;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> creatingStatus = lazyHistoryCreating;
     // history_generation_failed_violation
-    public static final kotlin.Lazy guidelineViolationText = lazyHistoryGenerationFailedViolation;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> guidelineViolationText = lazyHistoryGenerationFailedViolation;
     // history_generation_failed
-    public static final kotlin.Lazy failedText = lazyHistoryGenerationFailed;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> failedText = lazyHistoryGenerationFailed;
+
+    // ms_subtitle
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> N0 = ResourceAccessors.lazyStringResourceFactoryCase19;
 }

@@ -393,15 +393,15 @@ public abstract class ResourceAccessors {
      * accessors' table.
      */
     // contact_support_subtitle
-    public static final kotlin.Lazy contact_support_subtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> contact_support_subtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // contact_support_email
-    public static final kotlin.Lazy contact_support_email = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_email(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> contact_support_email = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getContact_support_email(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // mailing_list
-    public static final kotlin.Lazy mailing_list = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getMailing_list(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> mailing_list = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getMailing_list(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // paywall_title_trial
-    public static final kotlin.Lazy paywallTitle = ResourceAccessorsOne.resource8;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> paywallTitle = ResourceAccessorsOne.resource8;
     // paywall_continue
-    public static final kotlin.Lazy purchaseButton = ResourceAccessorsOne.resource45;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> purchaseButton = ResourceAccessorsOne.resource45;
     // credits_ready_7_days_credits
     public static final org.jetbrains.compose.resources.StringResource credits_ready_7_days_credits = cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_7_days_credits(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
     // credits_ready_credits

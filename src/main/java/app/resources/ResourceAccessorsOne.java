@@ -784,41 +784,41 @@ public abstract class ResourceAccessorsOne {
      * accessors' table.
      */
     // period_day
-    public static final kotlin.Lazy E0 = resource84;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> E0 = resource84;
     // period_month
-    public static final kotlin.Lazy F0 = resource85;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> F0 = resource85;
     // period_week
-    public static final kotlin.Lazy G0 = resource86;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> G0 = resource86;
     // period_year
-    public static final kotlin.Lazy H0 = resource87;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> H0 = resource87;
     // paywall_restore_cancel
-    public static final kotlin.Lazy k0 = resource63;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> k0 = resource63;
     // paywall_restore_failed_message
-    public static final kotlin.Lazy l0 = resource64;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> l0 = resource64;
     // paywall_restore_failed_title
-    public static final kotlin.Lazy m0 = resource65;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> m0 = resource65;
     // paywall_restore_success_cta
-    public static final kotlin.Lazy n0 = resource66;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> n0 = resource66;
     // paywall_restore_success_message
-    public static final kotlin.Lazy o0 = resource67;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> o0 = resource67;
     // paywall_restore_success_title
-    public static final kotlin.Lazy p0 = resource68;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> p0 = resource68;
     // paywall_restore_try_again
-    public static final kotlin.Lazy q0 = resource70;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> q0 = resource70;
     // price_change_optin_action
-    public static final kotlin.Lazy optInHighlight = resource93;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optInHighlight = resource93;
     // price_change_optin_warning
-    public static final kotlin.Lazy optInMessage = kotlin.LazyKt.lazy(new SettingsStringResources(3));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> optInMessage = kotlin.LazyKt.lazy(new SettingsStringResources(3));
     // price_change_cancel_info
-    public static final kotlin.Lazy noticeHighlight = resource90;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> noticeHighlight = resource90;
     // price_change_no_action
-    public static final kotlin.Lazy noticeMessage = resource18;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> noticeMessage = resource18;
     // price_change_auto_renew
-    public static final kotlin.Lazy effectiveDateFooter = resource88;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> effectiveDateFooter = resource88;
     // ms_warning
-    public static final kotlin.Lazy failureLabel = resource5;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> failureLabel = resource5;
     // onb_signin_not_now
-    public static final kotlin.Lazy exitSignInMessage = resource37;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> exitSignInMessage = resource37;
     // paywall_terms
     public static org.jetbrains.compose.resources.StringResource leadingLinkLabel() {
         return (org.jetbrains.compose.resources.StringResource) resource79.getValue();
@@ -832,19 +832,19 @@ public abstract class ResourceAccessorsOne {
         return (org.jetbrains.compose.resources.StringResource) ResourceAccessors.restorePurchase.getValue();
     }
     // paywall_price_per_period
-    public static final kotlin.Lazy pricePerPeriodFormat = resource58;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> pricePerPeriodFormat = resource58;
     // ms_warning
     public static final org.jetbrains.compose.resources.StringResource selectionWarning = (org.jetbrains.compose.resources.StringResource) new PaywallLevelResources(7).invoke();
     // paywall_due_today
-    public static final kotlin.Lazy timelineFirstStepTitle = resource48;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> timelineFirstStepTitle = resource48;
     // paywall_badge_trial
-    public static final kotlin.Lazy timelineTrialBadge = resource32;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> timelineTrialBadge = resource32;
     // paywall_endless
-    public static final kotlin.Lazy timelineSecondStepTitle = resource49;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> timelineSecondStepTitle = resource49;
     // paywall_button_start_free_trial
-    public static final kotlin.Lazy timelineTrialButton = resource35;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> timelineTrialButton = resource35;
     // paywall_auto_renewable_easy_to_cancel
-    public static final kotlin.Lazy timelineButtonCaption = resource29;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> timelineButtonCaption = resource29;
     // generate_with_ai
     public static final org.jetbrains.compose.resources.StringResource generate_with_ai = cosplaykmp.shared.generated.resources.String0_commonMainKt.getGenerate_with_ai(cosplaykmp.shared.generated.resources.Res.string.INSTANCE);
 }

@@ -636,29 +636,36 @@ public abstract class ResourceAccessorsTwo {
      * accessors' table.
      */
     // trial_reminder_maybe_later
-    public static final kotlin.Lazy t0 = kotlin.LazyKt.lazy(new DialogStringProvider(0));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> t0 = kotlin.LazyKt.lazy(new DialogStringProvider(0));
     // trial_reminder_message
-    public static final kotlin.Lazy u0 = kotlin.LazyKt.lazy(new DialogStringProvider(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> u0 = kotlin.LazyKt.lazy(new DialogStringProvider(1));
     // trial_reminder_remind_me
-    public static final kotlin.Lazy v0 = kotlin.LazyKt.lazy(new DialogStringProvider(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> v0 = kotlin.LazyKt.lazy(new DialogStringProvider(2));
     // trial_reminder_title
-    public static final kotlin.Lazy w0 = kotlin.LazyKt.lazy(new DialogStringProvider(3));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = kotlin.LazyKt.lazy(new DialogStringProvider(3));
     // wte_customize_your_creation
-    public static final kotlin.Lazy footerTitle = kotlin.LazyKt.lazy(new DialogStringProvider(10));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerTitle = kotlin.LazyKt.lazy(new DialogStringProvider(10));
     // wte_credits
-    public static final kotlin.Lazy footerCreditInfo = kotlin.LazyKt.lazy(new DialogStringProvider(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerCreditInfo = kotlin.LazyKt.lazy(new DialogStringProvider(5));
     // wte_create
-    public static final kotlin.Lazy footerPrimaryLabel = kotlin.LazyKt.lazy(new DialogStringProvider(4));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerPrimaryLabel = kotlin.LazyKt.lazy(new DialogStringProvider(4));
     // home_footer_photoshoot
-    public static final kotlin.Lazy footerSecondaryLabel = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHome_footer_photoshoot(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerSecondaryLabel = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHome_footer_photoshoot(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // wte_dialog_cancel
-    public static final kotlin.Lazy secondaryActionLabel = kotlin.LazyKt.lazy(new DialogStringProvider(11));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryActionLabel = kotlin.LazyKt.lazy(new DialogStringProvider(11));
     // settings_account_title
-    public static final kotlin.Lazy accountTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> accountTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_account_subtitle
-    public static final kotlin.Lazy accountSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> accountSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_language
-    public static final kotlin.Lazy languageItemTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_language(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> languageItemTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_language(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_about
-    public static final kotlin.Lazy aboutSectionTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_about(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> aboutSectionTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_about(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+
+    // wte_dialog_force_update_title
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateTitle = kotlin.LazyKt.lazy(new StringResourceProvider3(1));
+    // wte_dialog_force_update_message
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(16));
+    // wte_dialog_force_update_action
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateAction = kotlin.LazyKt.lazy(new StringResourceProvider3(15));
 }

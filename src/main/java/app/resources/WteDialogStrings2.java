@@ -117,7 +117,7 @@ public abstract class WteDialogStrings2 {
      * accessors' table.
      */
     // wte_face_select_title
-    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(new StringItemSupplier(6));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = kotlin.LazyKt.lazy(new StringItemSupplier(6));
     // wte_face_select_apply
-    public static final kotlin.Lazy primary = kotlin.LazyKt.lazy(new StringItemSupplier(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> primary = kotlin.LazyKt.lazy(new StringItemSupplier(5));
 }
