@@ -14,119 +14,119 @@ public abstract class DrawableResources {
     * therefore runs every LazyKt.lazy call below, not just its own. StringMapProvider ids used here run
     * from 4 to 29; 0 to 3 do not appear.
     */
-   public static final Lazy feedCrossPromoImg = LazyKt.lazy(new StringMapProvider(4));
-   public static final Lazy historySpeedupBg = LazyKt.lazy(new StringMapProvider(6));
-   public static final Lazy avatarsIcon = LazyKt.lazy(new StringMapProvider(18));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> feedCrossPromoImg = LazyKt.lazy(new StringMapProvider(4));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> historySpeedupBg = LazyKt.lazy(new StringMapProvider(6));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> avatarsIcon = LazyKt.lazy(new StringMapProvider(18));
    /**
     * IconResourceSupplier ids 0 through 29 each appear exactly once across this class.
     */
-   public static final Lazy backIcon = LazyKt.lazy(new IconResourceSupplier(0));
-   public static final Lazy bellImageIcon = LazyKt.lazy(new IconResourceSupplier(12));
-   public static final Lazy boltIcon = LazyKt.lazy(new IconResourceSupplier(24));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> backIcon = LazyKt.lazy(new IconResourceSupplier(0));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> bellImageIcon = LazyKt.lazy(new IconResourceSupplier(12));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> boltIcon = LazyKt.lazy(new IconResourceSupplier(24));
    /**
     * DrawableItemFactory ids 0 through 29 each appear exactly once across this class. Id 29 has no
     * case of its own and relies on the default branch.
     */
-   public static final Lazy cameraIcon = LazyKt.lazy(new DrawableItemFactory(6));
-   public static final Lazy chatIcon = LazyKt.lazy(new DrawableItemFactory(18));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> cameraIcon = LazyKt.lazy(new DrawableItemFactory(6));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> chatIcon = LazyKt.lazy(new DrawableItemFactory(18));
    /**
     * ResourceFactory ids 0 to 6 are declared here, and 7 and 8 in FontResources. Reusing an id in
     * a second field would create a separate factory for the same entry.
     */
-   public static final Lazy checkIcon = LazyKt.lazy(new ResourceFactory(0));
-   public static final Lazy closeIcon = LazyKt.lazy(new ResourceFactory(5));
-   public static final Lazy creditsIcon = LazyKt.lazy(new StringMapProvider(15));
-   public static final Lazy cropIcon = LazyKt.lazy(new StringMapProvider(26));
-   public static final Lazy dialogCalendarIcon = LazyKt.lazy(new IconResourceSupplier(7));
-   public static final Lazy dialogCloudPhotoProcessingIcon = LazyKt.lazy(new IconResourceSupplier(18));
-   public static final Lazy dialogCreationFailedIcon = LazyKt.lazy(new IconResourceSupplier(29));
-   public static final Lazy faceToSmallIcon = LazyKt.lazy(new DrawableItemFactory(10));
-   public static final Lazy guidelineDialogIcon = LazyKt.lazy(new DrawableItemFactory(21));
-   public static final Lazy dialogImageToSmallIcon = LazyKt.lazy(new ResourceFactory(2));
-   public static final Lazy dialogNoFaceDetectedIcon = LazyKt.lazy(new ResourceFactory(6));
-   public static final Lazy dialogOfflineIcon = LazyKt.lazy(new StringMapProvider(5));
-   public static final Lazy dialogPeopleIcon = LazyKt.lazy(new StringMapProvider(7));
-   public static final Lazy dialogPeoplesIcon = LazyKt.lazy(new StringMapProvider(8));
-   public static final Lazy dialogRegionalRestrictionIcon = LazyKt.lazy(new StringMapProvider(9));
-   public static final Lazy emptySparkIcon = LazyKt.lazy(new StringMapProvider(10));
-   public static final Lazy face2Icon = LazyKt.lazy(new StringMapProvider(11));
-   public static final Lazy fullscreenIcon = LazyKt.lazy(new StringMapProvider(12));
-   public static final Lazy giftIcon = LazyKt.lazy(new StringMapProvider(13));
-   public static final Lazy giftImageIcon = LazyKt.lazy(new StringMapProvider(14));
-   public static final Lazy googleIcon = LazyKt.lazy(new StringMapProvider(16));
-   public static final Lazy historyIcon = LazyKt.lazy(new StringMapProvider(17));
-   public static final Lazy homeIcon = LazyKt.lazy(new StringMapProvider(19));
-   public static final Lazy iconPlayIcon = LazyKt.lazy(new StringMapProvider(20));
-   public static final Lazy imageIcon = LazyKt.lazy(new StringMapProvider(21));
-   public static final Lazy instaIcon = LazyKt.lazy(new StringMapProvider(22));
-   public static final Lazy instagramIcon = LazyKt.lazy(new StringMapProvider(23));
-   public static final Lazy moreIcon = LazyKt.lazy(new StringMapProvider(24));
-   public static final Lazy newInfoIcon = LazyKt.lazy(new StringMapProvider(25));
-   public static final Lazy nextIcon = LazyKt.lazy(new StringMapProvider(27));
-   public static final Lazy packBadgeIcon = LazyKt.lazy(new StringMapProvider(28));
-   public static final Lazy plusIcon = LazyKt.lazy(new StringMapProvider(29));
-   public static final Lazy proIcon = LazyKt.lazy(new IconResourceSupplier(1));
-   public static final Lazy proSmallIcon = LazyKt.lazy(new IconResourceSupplier(2));
-   public static final Lazy pumpkinIcon = LazyKt.lazy(new IconResourceSupplier(3));
-   public static final Lazy radioboxBlankIcon = LazyKt.lazy(new IconResourceSupplier(4));
-   public static final Lazy radioboxMarkedIcon = LazyKt.lazy(new IconResourceSupplier(5));
-   public static final Lazy rateStarEmptyIcon = LazyKt.lazy(new IconResourceSupplier(6));
-   public static final Lazy rateStarFilledIcon = LazyKt.lazy(new IconResourceSupplier(8));
-   public static final Lazy regenerateArrowIcon = LazyKt.lazy(new IconResourceSupplier(9));
-   public static final Lazy restoreFailedIcon = LazyKt.lazy(new IconResourceSupplier(10));
-   public static final Lazy restoreSuccessIcon = LazyKt.lazy(new IconResourceSupplier(11));
-   public static final Lazy rightIcon = LazyKt.lazy(new IconResourceSupplier(13));
-   public static final Lazy rocketIcon = LazyKt.lazy(new IconResourceSupplier(14));
-   public static final Lazy saveAndroidIcon = LazyKt.lazy(new IconResourceSupplier(15));
-   public static final Lazy secureIcon = LazyKt.lazy(new IconResourceSupplier(16));
-   public static final Lazy settingsIcon = LazyKt.lazy(new IconResourceSupplier(17));
-   public static final Lazy shareAndroidIcon = LazyKt.lazy(new IconResourceSupplier(19));
-   public static final Lazy skin1Icon = LazyKt.lazy(new IconResourceSupplier(20));
-   public static final Lazy skin2Icon = LazyKt.lazy(new IconResourceSupplier(21));
-   public static final Lazy skin3Icon = LazyKt.lazy(new IconResourceSupplier(22));
-   public static final Lazy skin4Icon = LazyKt.lazy(new IconResourceSupplier(23));
-   public static final Lazy skin5Icon = LazyKt.lazy(new IconResourceSupplier(25));
-   public static final Lazy skin6Icon = LazyKt.lazy(new IconResourceSupplier(26));
-   public static final Lazy speedLightningIcon = LazyKt.lazy(new IconResourceSupplier(27));
-   public static final Lazy starIcon = LazyKt.lazy(new IconResourceSupplier(28));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> checkIcon = LazyKt.lazy(new ResourceFactory(0));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> closeIcon = LazyKt.lazy(new ResourceFactory(5));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> creditsIcon = LazyKt.lazy(new StringMapProvider(15));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> cropIcon = LazyKt.lazy(new StringMapProvider(26));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogCalendarIcon = LazyKt.lazy(new IconResourceSupplier(7));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogCloudPhotoProcessingIcon = LazyKt.lazy(new IconResourceSupplier(18));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogCreationFailedIcon = LazyKt.lazy(new IconResourceSupplier(29));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> faceToSmallIcon = LazyKt.lazy(new DrawableItemFactory(10));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> guidelineDialogIcon = LazyKt.lazy(new DrawableItemFactory(21));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogImageToSmallIcon = LazyKt.lazy(new ResourceFactory(2));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogNoFaceDetectedIcon = LazyKt.lazy(new ResourceFactory(6));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogOfflineIcon = LazyKt.lazy(new StringMapProvider(5));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogPeopleIcon = LazyKt.lazy(new StringMapProvider(7));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogPeoplesIcon = LazyKt.lazy(new StringMapProvider(8));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> dialogRegionalRestrictionIcon = LazyKt.lazy(new StringMapProvider(9));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> emptySparkIcon = LazyKt.lazy(new StringMapProvider(10));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> face2Icon = LazyKt.lazy(new StringMapProvider(11));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> fullscreenIcon = LazyKt.lazy(new StringMapProvider(12));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> giftIcon = LazyKt.lazy(new StringMapProvider(13));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> giftImageIcon = LazyKt.lazy(new StringMapProvider(14));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> googleIcon = LazyKt.lazy(new StringMapProvider(16));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> historyIcon = LazyKt.lazy(new StringMapProvider(17));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> homeIcon = LazyKt.lazy(new StringMapProvider(19));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> iconPlayIcon = LazyKt.lazy(new StringMapProvider(20));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> imageIcon = LazyKt.lazy(new StringMapProvider(21));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> instaIcon = LazyKt.lazy(new StringMapProvider(22));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> instagramIcon = LazyKt.lazy(new StringMapProvider(23));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> moreIcon = LazyKt.lazy(new StringMapProvider(24));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> newInfoIcon = LazyKt.lazy(new StringMapProvider(25));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> nextIcon = LazyKt.lazy(new StringMapProvider(27));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> packBadgeIcon = LazyKt.lazy(new StringMapProvider(28));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> plusIcon = LazyKt.lazy(new StringMapProvider(29));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> proIcon = LazyKt.lazy(new IconResourceSupplier(1));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> proSmallIcon = LazyKt.lazy(new IconResourceSupplier(2));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> pumpkinIcon = LazyKt.lazy(new IconResourceSupplier(3));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> radioboxBlankIcon = LazyKt.lazy(new IconResourceSupplier(4));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> radioboxMarkedIcon = LazyKt.lazy(new IconResourceSupplier(5));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> rateStarEmptyIcon = LazyKt.lazy(new IconResourceSupplier(6));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> rateStarFilledIcon = LazyKt.lazy(new IconResourceSupplier(8));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> regenerateArrowIcon = LazyKt.lazy(new IconResourceSupplier(9));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> restoreFailedIcon = LazyKt.lazy(new IconResourceSupplier(10));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> restoreSuccessIcon = LazyKt.lazy(new IconResourceSupplier(11));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> rightIcon = LazyKt.lazy(new IconResourceSupplier(13));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> rocketIcon = LazyKt.lazy(new IconResourceSupplier(14));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> saveAndroidIcon = LazyKt.lazy(new IconResourceSupplier(15));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> secureIcon = LazyKt.lazy(new IconResourceSupplier(16));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> settingsIcon = LazyKt.lazy(new IconResourceSupplier(17));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> shareAndroidIcon = LazyKt.lazy(new IconResourceSupplier(19));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin1Icon = LazyKt.lazy(new IconResourceSupplier(20));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin2Icon = LazyKt.lazy(new IconResourceSupplier(21));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin3Icon = LazyKt.lazy(new IconResourceSupplier(22));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin4Icon = LazyKt.lazy(new IconResourceSupplier(23));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin5Icon = LazyKt.lazy(new IconResourceSupplier(25));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> skin6Icon = LazyKt.lazy(new IconResourceSupplier(26));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> speedLightningIcon = LazyKt.lazy(new IconResourceSupplier(27));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> starIcon = LazyKt.lazy(new IconResourceSupplier(28));
    /**
     * Field names follow the key returned for the id, not the other way round; for example, id 1
     * returns ic_volume_of and is held as volumeOffIcon. When changing an id, check the case in
     * DrawableItemFactory rather than trusting the field name.
     */
-   public static final Lazy trialReminderIcon = LazyKt.lazy(new DrawableItemFactory(0));
-   public static final Lazy volumeOffIcon = LazyKt.lazy(new DrawableItemFactory(1));
-   public static final Lazy volumeOnIcon = LazyKt.lazy(new DrawableItemFactory(2));
-   public static final Lazy onboardingPaywallCover = LazyKt.lazy(new DrawableItemFactory(3));
-   public static final Lazy paywallDefaultImage = LazyKt.lazy(new DrawableItemFactory(4));
-   public static final Lazy proBannerDefaultImage = LazyKt.lazy(new DrawableItemFactory(5));
-   public static final Lazy msErrorIcon = LazyKt.lazy(new DrawableItemFactory(7));
-   public static final Lazy msErrorNotchDarkIcon = LazyKt.lazy(new DrawableItemFactory(8));
-   public static final Lazy msErrorNotchLightIcon = LazyKt.lazy(new DrawableItemFactory(9));
-   public static final Lazy msWarningIcon = LazyKt.lazy(new DrawableItemFactory(11));
-   public static final Lazy msWarningNotchDarkIcon = LazyKt.lazy(new DrawableItemFactory(12));
-   public static final Lazy msWarningNotchLightIcon = LazyKt.lazy(new DrawableItemFactory(13));
-   public static final Lazy onbAge17Female = LazyKt.lazy(new DrawableItemFactory(14));
-   public static final Lazy onbAge17Male = LazyKt.lazy(new DrawableItemFactory(15));
-   public static final Lazy onbAge18To24Female = LazyKt.lazy(new DrawableItemFactory(16));
-   public static final Lazy onbAge18To24Male = LazyKt.lazy(new DrawableItemFactory(17));
-   public static final Lazy onbAge25To34Female = LazyKt.lazy(new DrawableItemFactory(19));
-   public static final Lazy onbAge25To34Male = LazyKt.lazy(new DrawableItemFactory(20));
-   public static final Lazy onbAge35To54Female = LazyKt.lazy(new DrawableItemFactory(22));
-   public static final Lazy onbAge35To54Male = LazyKt.lazy(new DrawableItemFactory(23));
-   public static final Lazy onbAge55Female = LazyKt.lazy(new DrawableItemFactory(24));
-   public static final Lazy onbAge55Male = LazyKt.lazy(new DrawableItemFactory(25));
-   public static final Lazy onbGenderFemale = LazyKt.lazy(new DrawableItemFactory(26));
-   public static final Lazy onbGenderMale = LazyKt.lazy(new DrawableItemFactory(27));
-   public static final Lazy onbGenderNotToSay = LazyKt.lazy(new DrawableItemFactory(28));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> trialReminderIcon = LazyKt.lazy(new DrawableItemFactory(0));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> volumeOffIcon = LazyKt.lazy(new DrawableItemFactory(1));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> volumeOnIcon = LazyKt.lazy(new DrawableItemFactory(2));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onboardingPaywallCover = LazyKt.lazy(new DrawableItemFactory(3));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> paywallDefaultImage = LazyKt.lazy(new DrawableItemFactory(4));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> proBannerDefaultImage = LazyKt.lazy(new DrawableItemFactory(5));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msErrorIcon = LazyKt.lazy(new DrawableItemFactory(7));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msErrorNotchDarkIcon = LazyKt.lazy(new DrawableItemFactory(8));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msErrorNotchLightIcon = LazyKt.lazy(new DrawableItemFactory(9));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msWarningIcon = LazyKt.lazy(new DrawableItemFactory(11));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msWarningNotchDarkIcon = LazyKt.lazy(new DrawableItemFactory(12));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> msWarningNotchLightIcon = LazyKt.lazy(new DrawableItemFactory(13));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge17Female = LazyKt.lazy(new DrawableItemFactory(14));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge17Male = LazyKt.lazy(new DrawableItemFactory(15));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge18To24Female = LazyKt.lazy(new DrawableItemFactory(16));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge18To24Male = LazyKt.lazy(new DrawableItemFactory(17));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge25To34Female = LazyKt.lazy(new DrawableItemFactory(19));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge25To34Male = LazyKt.lazy(new DrawableItemFactory(20));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge35To54Female = LazyKt.lazy(new DrawableItemFactory(22));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge35To54Male = LazyKt.lazy(new DrawableItemFactory(23));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge55Female = LazyKt.lazy(new DrawableItemFactory(24));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbAge55Male = LazyKt.lazy(new DrawableItemFactory(25));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbGenderFemale = LazyKt.lazy(new DrawableItemFactory(26));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbGenderMale = LazyKt.lazy(new DrawableItemFactory(27));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbGenderNotToSay = LazyKt.lazy(new DrawableItemFactory(28));
    /**
     * Must stay the last id in DrawableItemFactory as long as this image is served by the default
     * branch.
     */
-   public static final Lazy onbGenderOther = LazyKt.lazy(new DrawableItemFactory(29));
-   public static final Lazy onbWelcome = LazyKt.lazy(new ResourceFactory(1));
-   public static final Lazy speedPaywallBg = LazyKt.lazy(new ResourceFactory(3));
-   public static final Lazy wteWithMusic = LazyKt.lazy(new ResourceFactory(4));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbGenderOther = LazyKt.lazy(new DrawableItemFactory(29));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> onbWelcome = LazyKt.lazy(new ResourceFactory(1));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> speedPaywallBg = LazyKt.lazy(new ResourceFactory(3));
+   public static final Lazy<org.jetbrains.compose.resources.DrawableResource> wteWithMusic = LazyKt.lazy(new ResourceFactory(4));
 
     /*
      * Names the screens read (their callers' own names, or the R8 field names that follow the

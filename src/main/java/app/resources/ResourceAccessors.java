@@ -193,9 +193,9 @@ public abstract class ResourceAccessors {
     }
 
     // The names the screens read these by (each the builder of the key that its name gives).
-    public static final kotlin.Lazy contact_support = kotlin.LazyKt.lazy(new StringResourceLoader(10));
-    public static final kotlin.Lazy faqs = kotlin.LazyKt.lazy(new StringResourceSupplier6(11));
-    public static final kotlin.Lazy follow_us = kotlin.LazyKt.lazy(new StringResourceLoader(20));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> contact_support = kotlin.LazyKt.lazy(new StringResourceLoader(10));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> faqs = kotlin.LazyKt.lazy(new StringResourceSupplier6(11));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> follow_us = kotlin.LazyKt.lazy(new StringResourceLoader(20));
     public static final kotlin.Lazy lazyAddphotoPhotos = lazyResourceFactoryCase20;
     public static final kotlin.Lazy lazyBadgeForAdults = lazyResourceFactoryCase12;
     public static final kotlin.Lazy lazyBadgeForAllPhotos = lazyResourceFactoryCase24;
@@ -259,13 +259,13 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy lazyFeedLocFutureFamilyMotion = lazyStringResourceSupplier2Case18;
     public static final kotlin.Lazy paywallSubtitle = kotlin.LazyKt.lazy(new ComposeStringResources(8));
     public static final kotlin.Lazy privacyPolicy = kotlin.LazyKt.lazy(new PaywallLevelResources(20));
-    public static final kotlin.Lazy privacy_policy = kotlin.LazyKt.lazy(new StringResourceSupplier5(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> privacy_policy = kotlin.LazyKt.lazy(new StringResourceSupplier5(1));
     public static final kotlin.Lazy restorePurchase = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
-    public static final kotlin.Lazy restore_purchases = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
-    public static final kotlin.Lazy send_feedback = kotlin.LazyKt.lazy(new StringResourceSupplier6(23));
-    public static final kotlin.Lazy sign_out = kotlin.LazyKt.lazy(new WteDialogStrings(18));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> restore_purchases = kotlin.LazyKt.lazy(new PaywallLevelResources(21));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> send_feedback = kotlin.LazyKt.lazy(new StringResourceSupplier6(23));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> sign_out = kotlin.LazyKt.lazy(new WteDialogStrings(18));
     public static final kotlin.Lazy termsOfUse = kotlin.LazyKt.lazy(new ComposeStringResources(12));
-    public static final kotlin.Lazy terms_of_use = kotlin.LazyKt.lazy(new StringResourceLoader(12));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> terms_of_use = kotlin.LazyKt.lazy(new StringResourceLoader(12));
     public static final kotlin.Lazy lazyFeedLocAllVideos = lazyStringResourceSupplier2Case0;
     public static final kotlin.Lazy lazyFeedLocBirthdayMomentsSubtitle = lazyStringResourceSupplier2Case5;
 

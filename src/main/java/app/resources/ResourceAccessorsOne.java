@@ -487,10 +487,10 @@ public abstract class ResourceAccessorsOne {
     }
 
     // The names the screens read these by (each the builder of the key that its name gives).
-    public static final kotlin.Lazy continueLabel = resource6;
-    public static final kotlin.Lazy continueWithCountLabel = resource81;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> continueLabel = resource6;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> continueWithCountLabel = resource81;
     public static final kotlin.Lazy exitSignInTitle = resource38;
-    public static final kotlin.Lazy interestLimitTitle = resource10;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> interestLimitTitle = resource10;
     public static final kotlin.Lazy lazyMsTitleMomDadChildren = resource1;
     public static final kotlin.Lazy lazyMsTitlePersonPet = resource2;
     public static final kotlin.Lazy lazyMsTitleWomanBesties = resource40;
@@ -596,7 +596,7 @@ public abstract class ResourceAccessorsOne {
     public static final kotlin.Lazy priceChangePeriodMonth = resource98;
     public static final kotlin.Lazy priceChangePeriodWeek = resource99;
     public static final kotlin.Lazy priceChangePeriodYear = resource100;
-    public static final kotlin.Lazy questionTitle = resource27;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> questionTitle = resource27;
     public static final kotlin.Lazy firstPeriodUnit = resource97;
     public static final kotlin.Lazy fourthPeriodUnit = resource100;
     public static final kotlin.Lazy secondPeriodUnit = resource99;

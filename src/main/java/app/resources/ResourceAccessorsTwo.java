@@ -400,9 +400,9 @@ public abstract class ResourceAccessorsTwo {
     }
 
     // The names the screens read these by (each the builder of the key that its name gives).
-    public static final kotlin.Lazy ctaLabel = resource29;
-    public static final kotlin.Lazy footnote = resource30;
-    public static final kotlin.Lazy generalSectionTitle = kotlin.LazyKt.lazy(new WteDialogStrings(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> ctaLabel = resource29;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footnote = resource30;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> generalSectionTitle = kotlin.LazyKt.lazy(new WteDialogStrings(5));
     public static final kotlin.Lazy lazySettingsFaq = kotlin.LazyKt.lazy(new StringResourceSupplier6(11));
     public static final kotlin.Lazy lazySettingsFeedback = kotlin.LazyKt.lazy(new StringResourceSupplier6(23));
     public static final kotlin.Lazy lazySettingsGeneral = kotlin.LazyKt.lazy(new WteDialogStrings(5));
@@ -469,26 +469,26 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy lazyTabWomen = kotlin.LazyKt.lazy(new StringResourceSupplier6(12));
     public static final kotlin.Lazy priceChangePricePerPeriod = resource1;
     public static final kotlin.Lazy priceChangeTitle = resource2;
-    public static final kotlin.Lazy privacyPolicyItemTitle = resource12;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> privacyPolicyItemTitle = resource12;
     public static final kotlin.Lazy reviewRewardCancel = kotlin.LazyKt.lazy(new StringResourceLoader(23));
     public static final kotlin.Lazy reviewRewardCta = kotlin.LazyKt.lazy(new StringResourceSupplier5(5));
     public static final kotlin.Lazy reviewRewardMessage = resource51;
     public static final kotlin.Lazy reviewRewardTitle = resource6;
     public static final kotlin.Lazy settingsInstagram = kotlin.LazyKt.lazy(new StringResourceLoader(20));
-    public static final kotlin.Lazy settingsTitle = kotlin.LazyKt.lazy(new StringResourceLoader(13));
-    public static final kotlin.Lazy signOutButton = kotlin.LazyKt.lazy(new WteDialogStrings(18));
-    public static final kotlin.Lazy signOutDialogCancel = resource25;
-    public static final kotlin.Lazy signOutDialogConfirm = resource26;
-    public static final kotlin.Lazy signOutDialogMessage = resource27;
-    public static final kotlin.Lazy signOutDialogTitle = resource28;
-    public static final kotlin.Lazy subtitle = resource31;
-    public static final kotlin.Lazy termsItemTitle = kotlin.LazyKt.lazy(new StringResourceLoader(12));
-    public static final kotlin.Lazy title = resource32;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingsTitle = kotlin.LazyKt.lazy(new StringResourceLoader(13));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutButton = kotlin.LazyKt.lazy(new WteDialogStrings(18));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogCancel = resource25;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogConfirm = resource26;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogMessage = resource27;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogTitle = resource28;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitle = resource31;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> termsItemTitle = kotlin.LazyKt.lazy(new StringResourceLoader(12));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = resource32;
     public static final kotlin.Lazy trialReminderMaybeLater = kotlin.LazyKt.lazy(new StringResourceSupplier6(13));
     public static final kotlin.Lazy trialReminderMessage = kotlin.LazyKt.lazy(new StringResourceSupplier6(14));
     public static final kotlin.Lazy trialReminderRemindMe = kotlin.LazyKt.lazy(new StringResourceSupplier6(16));
     public static final kotlin.Lazy trialReminderTitle = resource75;
-    public static final kotlin.Lazy versionFormat = resource24;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionFormat = resource24;
     public static final kotlin.Lazy wteCreate = resource76;
     public static final kotlin.Lazy wteCredits = resource77;
     public static final kotlin.Lazy wteCustomizeInputPlaceholder = resource78;
