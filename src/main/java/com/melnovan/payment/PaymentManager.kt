@@ -1,6 +1,7 @@
 package com.melnovan.payment
 
 import app.payment.state.PaymentStateData
+import app.payment.state.SubscriptionPriceChange
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -26,4 +27,7 @@ interface PaymentManager {
     suspend fun unlockProFeatures(activationKey: String): Any
 
     suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean
+
+    /** The store's pending price change of the running subscription, if any (home's notice). */
+    suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange?
 }

@@ -1,6 +1,7 @@
 package com.elvalia.cosplaykmp.data.pricechange
 
-import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.PaymentManager as PaymentManagerImpl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.payment.state.SubscriptionPriceChange
@@ -11,7 +12,7 @@ import app.payment.state.SubscriptionPriceChange
  */
 internal class PendingPriceChangeRepository(
     private val paymentClient: PaymentManagerImpl,
-) : PriceChangeRepository {
+) : PriceChangeAction {
     private val mutex = Mutex()
     private var cachedResponse: SubscriptionPriceChange? = null
     /**
@@ -19,6 +20,15 @@ internal class PendingPriceChangeRepository(
      * change" would be refetched on every call.
      */
     private var fetched: Boolean = false
+
+    /**
+     * The subscriber's pro status with the pending change, for each payment state; the change is
+     * fetched once, by the first pro state.
+     */
+    private val contexts: Flow<PriceChangeContext> =
+        PriceChangeFlow(SubscriberFlow(paymentClient.observePaymentState()), this)
+
+    override fun getFlow(): Flow<PriceChangeContext> = contexts
 
     /**
      * The lock is held across the call, so concurrent callers wait and get one response. If the

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.data.pricechange
 
-import entitlement.isPro
+import payment.isPro
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.state.PaymentStateData
 
@@ -8,7 +8,7 @@ class SubscriberCollector(private val upstream: FlowCollector<Subscriber>) : Flo
     override suspend fun emit(value: PaymentStateData) {
         // Subscription may be absent; then invoiceToken is null while isPro still comes from
         // isPro().
-        val subscription = value.data.subscription
+        val subscription = value.data.subscriptionInfo
         upstream.emit(
             Subscriber(
                 isPro = value.isPro(),
