@@ -45,7 +45,7 @@ import app.theme.LocalAppTypography
 import app.resources.ResourceAccessors
 import app.resources.ResourceAccessorsOne
 import app.resources.DrawableResources
-import com.elvalia.cosplaykmp.core.localization.LocalizedStrings
+import com.elvalia.cosplaykmp.core.localization.LocalizedText as LocalizedStrings
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLegalFooter
 
