@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.data.pricechange
 
-import entitlement.isPro
+import payment.isPro
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.state.PaymentStateData
 
