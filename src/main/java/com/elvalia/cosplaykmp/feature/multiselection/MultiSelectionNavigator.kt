@@ -8,4 +8,8 @@ class MultiSelectionNavigator(
     val onBack: () -> Unit,
     val onDone: () -> Unit,
     val onFilterSelected: () -> Any?,
-)
+    /** Opens the paywall when the credits don't cover the creation. */
+    val onOpenPaywall: () -> Unit = {},
+) {
+    fun openPaywall() = onOpenPaywall()
+}

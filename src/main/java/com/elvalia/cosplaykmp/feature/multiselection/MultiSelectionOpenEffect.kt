@@ -16,7 +16,7 @@ fun multiSelectionOpenEffect(viewModel: MultiSelectionViewModel) {
     // collectionId changes, but not when only workflowId changes.
     LaunchedEffect(viewModel.collectionId) {
         viewModel.analyticsTracker.logEventWithPairs(
-            labelName = "multiSelectionOpen",
+            "multiSelectionOpen",
             "collection" to (viewModel.collectionId ?: viewModel.workflowId ?: ""),
         )
         ReplayPendingCreateIfQuotaSatisfied(viewModel)
@@ -33,7 +33,7 @@ private fun ReplayPendingCreateIfQuotaSatisfied(viewModel: MultiSelectionViewMod
     // For example, with 5 credits a count of 5 or more replays.
     if (viewModel.currentCount >= limit) {
         when (pending) {
-            PendingCreate.Create -> viewModel.create()
+            PendingCreate.Regular -> viewModel.create()
             PendingCreate.WellaRia -> viewModel.createWellaRia()
         }
     }

@@ -7,6 +7,7 @@ package com.elvalia.cosplaykmp.feature.multiselection
 
 import com.elvalia.cosplaykmp.feature.whattoexpect.DialogState
 import com.elvalia.cosplaykmp.feature.whattoexpect.FaceSelectionState
+import com.elvalia.cosplaykmp.feature.whattoexpect.CustomInputAnswer
 
 data class MultiSelectionUiState(
     val effectTitle: String,
@@ -22,22 +23,22 @@ data class MultiSelectionUiState(
     val hasCustomInputs: Boolean,
     val isCustomizationVisible: Boolean,
     val customInputAnswers: List<CustomInputAnswer>,
-    val onAction: (MultiSelectionAction) -> Unit,
+    val onAction: (MultiSelectionEvent) -> Unit,
 ) {
-    // Valid when there is at least one box, every box holds a selected item
-    // and every locked slot has its lock agreement set.
+    // Valid when there is at least one box, every required box holds accepted photos
+    // and every box that needs a skin colour has one.
     val areBoxesValid: Boolean
         get() = boxes.isNotEmpty() && !boxes.map {
-            // The when is used as an expression, so it must be exhaustive. A new MultiSelectItem
-            // subtype has to be classified here.
-            when (it.selectedItem) {
-                is MultiSelectEffectItem,
-                is MultiSelectExtraItem,
+            // The when is used as an expression. A new box state has to be classified here.
+            when (it.state) {
+                is FacesAccepted,
+                is FacesPartiallyAccepted,
+                is Filled,
+                is Warning,
                     -> true
-                // Example: one effect box plus a locked box whose lockAgreed is null gives false.
-                MultiSelectItem.Empty,
-                MultiSelectItem.None,
-                    -> false
-            } && (!it.isLockedSlot || it.lockAgreed != null)
+                // Example: one filled box plus a skin box whose skinColor is null gives false.
+                else
+                    -> !it.isRequired && it.state == EmptyBox
+            } && (!it.requiresSkin || it.skinColor != null)
         }.contains(false)
 }

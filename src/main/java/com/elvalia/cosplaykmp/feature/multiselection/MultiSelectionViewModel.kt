@@ -1,16 +1,17 @@
 package com.elvalia.cosplaykmp.feature.multiselection
 
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
 import com.melnovan.analytics.core.AnalyticsManager
 import com.melnovan.analytics.core.logEventWithDefaults
 import com.melnovan.analytics.core.logEventWithPairs
 import com.melnovan.imagepreprocessor.ImagePreprocessor
 import com.melnovan.imagepreprocessor.InvalidResult
-import com.melnovan.imagepreprocessor.PreprocessConfig
+import com.melnovan.imagepreprocessor.AcceptancePolicy as PreprocessConfig
 import com.melnovan.imagepreprocessor.PreprocessResult
 import com.melnovan.imagepreprocessor.Ready
-import com.melnovan.network.platform.wellaria.WellaRiaInput
+import com.melnovan.network.platform.wellaria.WellaRiaInputPerson as WellaRiaInput
 import com.melnovan.network.platform.wellaria.WellaRiaProcessor
 import com.melnovan.network.platform.history.StateFetchingApi
 import com.melnovan.network.platform.workflow.WorkflowProcessorImpl
@@ -20,10 +21,10 @@ import com.elvalia.cosplaykmp.data.wellaria.WellaRiaSelectionsRepository
 import com.elvalia.cosplaykmp.data.flow.CloudProcessingConsentStore
 import com.elvalia.cosplaykmp.data.flow.FlowContract
 import com.elvalia.cosplaykmp.data.flow.FlowItem
-import com.elvalia.cosplaykmp.feature.whattoexpect.ImageLoadErrorDialog
-import com.elvalia.cosplaykmp.feature.whattoexpect.MissingSelectionDialog
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectDialogState.GenericError as ImageLoadErrorDialog
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectDialogState.GenericError as MissingSelectionDialog
 import com.elvalia.cosplaykmp.feature.whattoexpect.validationToDialogState
-import face.detection.AcceptancePolicy
+import face.detection.MlKitFaceDetector as AcceptancePolicy
 import face.detection.MlKitFaceDetector
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.PlatformFile
@@ -51,7 +52,7 @@ class MultiSelectionViewModel(
     private val wellaRiaApi: WellaRiaProcessor,
     private val historyApi: StateFetchingApi,
     private val wellaRiaRepository: WellaRiaSelectionsRepository,
-    private val analyticsTracker: AnalyticsManager,
+    val analyticsTracker: AnalyticsManager,
     private val savedArgs: MultiSelectionArgs,
 ) : BaseViewModel<MultiSelectionNavigator>() {
 
@@ -79,10 +80,10 @@ class MultiSelectionViewModel(
             isCreating = false,
             isCreationAccepted = false,
             dialog = null,
-            errorMessage = null,
-            isLoading = false,
-            isPaywallShown = false,
-            settings = emptyList(),
+            faceSelection = null,
+            hasCustomInputs = false,
+            isCustomizationVisible = false,
+            customInputAnswers = emptyList(),
             onAction = ::onAction,
         )
     )
@@ -93,11 +94,11 @@ class MultiSelectionViewModel(
     private var maxImages = 4
     private var pendingIndex = -1
 
-    private val workflowId = savedArgs.flow.previewVideoUrl?.let { UrlParams.queryParam(it, "workflowId") }
+    val workflowId = savedArgs.flow.previewVideoUrl?.let { UrlParams.queryParam(it, "workflowId") }
     /**
      * Falls back to the workflowId parameter when no collection parameter is present.
      */
-    private val collectionId = savedArgs.flow.previewVideoUrl?.let {
+    val collectionId = savedArgs.flow.previewVideoUrl?.let {
         UrlParams.queryParam(it, "collection") ?: UrlParams.queryParam(it, "workflowId")
     }
 
@@ -122,15 +123,17 @@ class MultiSelectionViewModel(
     private var autoCrop: PreprocessConfig? = null
     private var isProcessing: Boolean = false
     private var isRunning: Boolean = false
-    private var quotaInfo: FlowItem? = null
-    private var currentCount: Int = 0
+    var quotaInfo: FlowItem? = null
+    var currentCount: Int = 0
     private var lastCollection: String? = null
-    private var pendingCreate: PendingCreate? = null
+    var pendingCreate: PendingCreate? = null
 
-    fun onAction(action: MultiSelectionAction) {
+    fun onAction(action: MultiSelectionEvent) {
         when (action) {
-            is MultiSelectionAction.BoxClicked -> pickAndValidate(action.index)
-            MultiSelectionAction.Continue -> create()
+            is BoxTapped -> pickAndValidate(action.index)
+            ConfirmAction -> create()
+            DismissAction -> uiState.update { it.copy(dialog = null) }
+            is SkinSelected -> uiState.update { s -> s.copy(boxes = s.boxes.map { if (it.index == action.index) it.copy(skinColor = action.skinColor) else it }) }
             else -> Unit
         }
     }
@@ -140,12 +143,8 @@ class MultiSelectionViewModel(
             UrlParams.queryParam(it, "collection") ?: UrlParams.queryParam(it, "workflowId")
         } ?: return
         viewModelScope.launch {
-            val flows = wellaRiaRepository.getFlows(collection)
-            // The flow whose collectionId matches wins. Otherwise the first non-null config among
-            // all nested flows is used.
-            val cfg = flows.firstOrNull { it.collectionId == collection }?.flow?.wellaRiaConfig
-                ?: flows.flatMap { it.flows }.firstNotNullOfOrNull { it.wellaRiaConfig }
-            autoCrop = cfg?.autoCrop
+            // The flow item's acceptance policy crops and checks the photos.
+            autoCrop = flowSource.getFlow(savedArgs.flow.id)?.acceptancePolicy
         }
     }
 
@@ -156,7 +155,7 @@ class MultiSelectionViewModel(
         // creation is marked done anyway.
         repeat(8) {
             val found = runCatching {
-                historyApi.service.fetchHistory(HistoryRequest()).data.items.any { it.job.id == jobId }
+                historyApi.historyApi.getHistory(HistoryRequest()).data.items.any { it.process.correlationId == jobId }
             }.getOrDefault(false)
             if (found) return
             delay(1500L)
@@ -203,11 +202,11 @@ class MultiSelectionViewModel(
             imagePreprocessor.preprocess(image, config) { isProcessing = true }
         }.getOrNull()
         when (result) {
-            is Ready -> applyBoxResult(index, 0, listOf(result.image))
+            is Ready -> applyBoxResult(index, 0, listOf(result.bitmap))
             is InvalidResult -> {
                 pendingJobs.remove(index)?.cancel()
                 setItemState(index, EmptyBox)
-                uiState.update { it.copy(dialog = validationToDialogState(result.validation)) }
+                uiState.update { it.copy(dialog = validationToDialogState(result.error)) }
             }
             // If preprocessing throws, the box keeps its current state and no dialog is shown.
             null -> Unit
@@ -239,7 +238,7 @@ class MultiSelectionViewModel(
         setItemState(index, FacesAccepted(accepted))
     }
 
-    private fun create() {
+    fun create() {
         val workflowId = workflowId
         val collection = collectionId ?: workflowId
         val photos = uiState.value.boxes.count { selectedImages(it.state).isNotEmpty() }
@@ -261,13 +260,13 @@ class MultiSelectionViewModel(
             }
             // Blank settings are dropped. When none remain, null is passed instead of an empty
             // map.
-            val inputs = uiState.value.settings
-                .filter { it.value.isNotBlank() }
-                .associate { it.key to it.value }
+            val inputs = uiState.value.customInputAnswers
+                .filter { it.answer.isNotBlank() }
+                .associate { it.id to it.answer }
                 .takeIf { it.isNotEmpty() }
             uiState.update { it.copy(isCreating = true) }
             viewModelScope.launch {
-                val jobId = workflowApi.startWorkflow(workflowId, images, inputs)
+                val jobId = runCatching { workflowApi.workflowProcessImages(images.map { it.asAndroidBitmap() }, workflowId, collection ?: workflowId, quotaInfo?.multiplier ?: 1.0, variables = inputs) }.map { workflowId }.getOrNull()
                 awaitHistoryRow(jobId)
                 // Acceptance depends only on a non-null job id, not on the row showing up in
                 // history.
@@ -278,7 +277,7 @@ class MultiSelectionViewModel(
         uiState.update { it.copy(dialog = MissingSelectionDialog) }
     }
 
-    private fun createWellaRia() {
+    fun createWellaRia() {
         val roles = savedArgs.type.wellaRiaRoles()
         val inputs = uiState.value.boxes.mapIndexed { position, box ->
             WellaRiaInput(roles.getOrNull(position), box.skinType, selectedImages(box.state))
@@ -293,7 +292,7 @@ class MultiSelectionViewModel(
                 }
                 uiState.update { it.copy(isCreating = true) }
                 viewModelScope.launch {
-                    val jobId = wellaRiaApi.startWellaRia(collection, inputs)
+                    val jobId = runCatching { wellaRiaApi.processWellaRia(inputs, wellaRiaRepository.selectionsFor(collection), lastCollection) }.getOrNull()
                     awaitHistoryRow(jobId)
                     uiState.update { it.copy(isCreating = false, isCreationAccepted = jobId != null) }
                 }

@@ -20,13 +20,14 @@ import com.melnovan.network.platform.core.exception.ExcessiveUseException
 import com.melnovan.network.platform.core.exception.ImageTooSmallException
 import com.melnovan.network.platform.core.exception.InvalidAuthException
 import com.melnovan.network.platform.core.exception.PolicyRestrictionException
-import device.DeviceIdProvider
+import appinfo.ApplicationInfoProvider
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.coroutines.coroutineScope
@@ -65,7 +66,7 @@ class WellaRiaProcessor(
             sendAnalytics = false
         )
 
-        return response.data.requestId != null
+        return response.data.correlationId != null
     }
 
     suspend fun buildSignedUrlRequest(
@@ -75,37 +76,30 @@ class WellaRiaProcessor(
     ): WellaRiaSignedUrlRequest {
         // A fresh random name is used on every call.
         val fileName = CoroutineUtils.randomId() + ".jpg"
-        val deviceId = DeviceIdProvider.getDeviceId()
+        val appId = ApplicationInfoProvider.instance.getAppId()
         // Suspends until the first auth emission. Throws ClassCastException unless authProvider is
         // an AuthManagerImpl.
         val userId = (authProvider as AuthManagerImpl).observeAuthData().first().userId
         val body = WellaRiaBody(
-            selections = selections.map { selection ->
-                WellaRiaSelectionDto(
-                    gender = selection.gender,
-                    ageFilter = selection.ageFilter,
-                    prompt = selection.prompt,
-                    styleId = selection.styleId,
-                )
-            },
+            selection = selections,
             people = persons.map { person ->
                 WellaRiaPersonDto(
-                    amount = person.images.size,
+                    inputImageCount = person.images.size,
+                    skinColor = person.skinColor,
                     gender = person.gender,
-                    ageFilter = person.ageFilter,
                 )
             },
-            subject = null,
+            modelId = null,
         )
 
         return WellaRiaSignedUrlRequest(
-            fileName = fileName,
-            deviceId = deviceId,
-            platform = "ANDROID",
-            feature = "ai-mix",
-            country = country,
+            fileKey = fileName,
+            appId = appId,
+            appPlatform = "ANDROID",
+            operationType = "ai-mix",
+            invoiceToken = country,
             userId = userId,
-            body = body,
+            wellaRia = body,
         )
     }
 
@@ -116,7 +110,7 @@ class WellaRiaProcessor(
     ): SignedUrlResponse<WellaRiaSignedUrlData> {
         return try {
             apiClient.client.post("/image-process/signed-url") {
-                setBody<Any>(request)
+                setBody(request)
             }.body<SignedUrlResponse<WellaRiaSignedUrlData>>()
         } catch (e: ClientRequestException) {
             // Four client-error statuses map to domain exceptions. Any other 4xx is rethrown
@@ -206,10 +200,10 @@ class WellaRiaProcessor(
             // then top-level uploadUrls. An empty list falls through to the next source, except
             // the top-level one, which yields no URLs.
             if (peopleContent != null && peopleContent.isNotEmpty()) {
-                peopleContent.flatMap { it.uploadUrls ?: emptyList() }
+                peopleContent.flatMap { it.uploadUrls ?: emptyList() }.mapNotNull { it.uploadUrl }
             } else {
                 data.content?.uploadUrls?.takeIf { it.isNotEmpty() }?.filterNotNull()?.mapNotNull { it.uploadUrl }
-                    ?: data.content?.subject?.takeIf { it.isNotEmpty() }?.flatMap { it.uploadUrls ?: emptyList() }
+                    ?: data.content?.subject?.takeIf { it.isNotEmpty() }?.flatMap { it.uploadUrls ?: emptyList() }?.mapNotNull { it.uploadUrl }
                     ?: data.uploadUrls?.mapNotNull { it.uploadUrl }
                     ?: emptyList()
             }
@@ -243,8 +237,8 @@ class WellaRiaProcessor(
 
         // 6. When done, making put request to completed url
         uploadClient.client.put(completedUrl) {
-            contentType(rf.b_2.a)
-            setBody(CompletedResponseStub.completedBody)
+            contentType(ContentType.Application.Json)
+            setBody(CompletedResponseStub.COMPLETED_JSON)
         }
 
         analyticsTracker.logEventWithPairs(
@@ -254,6 +248,6 @@ class WellaRiaProcessor(
         )
 
         // This may be null when the server sends no requestId.
-        return signedUrls.requestId
+        return signedUrls.correlationId
     }
 }
