@@ -24,3 +24,8 @@ object ClearSelectionAction : MultiSelectionEvent {
 object DismissAction : MultiSelectionEvent {
     override fun toString(): String = "DismissAction"
 }
+
+/** The top bar's back button. */
+object BackClick : MultiSelectionEvent {
+    override fun toString(): String = "BackClick"
+}

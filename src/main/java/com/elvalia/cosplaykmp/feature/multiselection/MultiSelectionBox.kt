@@ -4,7 +4,7 @@ package com.elvalia.cosplaykmp.feature.multiselection
  * A box with requiresSkin fails allBoxesValid while skinColor is null.
  */
 data class MultiSelectionBox(
-    val index: Int,
+    @JvmField val index: Int,
     val name: MultiSelectionEffect,
     val number: Int?,
     val isRequired: Boolean,

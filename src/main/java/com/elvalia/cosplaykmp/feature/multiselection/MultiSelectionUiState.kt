@@ -23,7 +23,7 @@ data class MultiSelectionUiState(
     val hasCustomInputs: Boolean,
     val isCustomizationVisible: Boolean,
     val customInputAnswers: List<CustomInputAnswer>,
-    val onAction: (MultiSelectionEvent) -> Unit,
+    @JvmField val onAction: (MultiSelectionEvent) -> Unit,
 ) {
     // Valid when there is at least one box, every required box holds accepted photos
     // and every box that needs a skin colour has one.

@@ -132,7 +132,8 @@ class MultiSelectionViewModel(
         when (action) {
             is BoxTapped -> pickAndValidate(action.index)
             ConfirmAction -> create()
-            DismissAction -> uiState.update { it.copy(dialog = null) }
+            DismissAction, is DialogPrimary -> uiState.update { it.copy(dialog = null) }
+            BackClick -> navigator.onBack()
             is SkinSelected -> uiState.update { s -> s.copy(boxes = s.boxes.map { if (it.index == action.index) it.copy(skinColor = action.skinColor) else it }) }
             else -> Unit
         }
