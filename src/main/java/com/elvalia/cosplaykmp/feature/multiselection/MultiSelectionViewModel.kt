@@ -65,9 +65,9 @@ class MultiSelectionViewModel(
     private val acceptancePolicy: AcceptancePolicy = MlKitFaceDetector()
 
     /**
-     * A null preview URL means the regular flow.
+     * A null deeplink means the regular flow.
      */
-    private val isWellaRia = savedArgs.flow.previewVideoUrl?.let(UrlParams::pathType) == "wellaRia"
+    private val isWellaRia = savedArgs.flow.deeplink?.let(UrlParams::pathType) == "wellaRia"
 
     private val uiState: MutableStateFlow<MultiSelectionUiState> = MutableStateFlow(
         MultiSelectionUiState(
@@ -94,26 +94,12 @@ class MultiSelectionViewModel(
     private var maxImages = 4
     private var pendingIndex = -1
 
-    val workflowId = savedArgs.flow.previewVideoUrl?.let { UrlParams.queryParam(it, "workflowId") }
+    val workflowId = savedArgs.flow.deeplink?.let { UrlParams.queryParam(it, "workflowId") }
     /**
      * Falls back to the workflowId parameter when no collection parameter is present.
      */
-    val collectionId = savedArgs.flow.previewVideoUrl?.let {
+    val collectionId = savedArgs.flow.deeplink?.let {
         UrlParams.queryParam(it, "collection") ?: UrlParams.queryParam(it, "workflowId")
-    }
-
-    init {
-        viewModelScope.launch {
-            // Keeps currentCount in step with the balance for the create-time quota check.
-            paymentClient.credits.collect { credits ->
-                currentCount = credits
-                uiState.update { it.copy(credits = credits.toString()) }
-            }
-        }
-        viewModelScope.launch {
-            quotaInfo = flowSource.getFlow(savedArgs.flow.id)
-        }
-        resolveAcceptancePolicy()
     }
 
     /**
@@ -128,6 +114,24 @@ class MultiSelectionViewModel(
     private var lastCollection: String? = null
     var pendingCreate: PendingCreate? = null
 
+    init {
+        viewModelScope.launch {
+            // Keeps currentCount in step with the balance for the create-time quota check.
+            paymentClient.credits.collect { credits ->
+                currentCount = credits
+                uiState.update { it.copy(credits = credits.toString()) }
+            }
+        }
+        viewModelScope.launch {
+            quotaInfo = flowSource.getFlow(workflowId ?: collectionId ?: savedArgs.flow.id)
+            // As MultiSelectionCollector applies a flow item: several photos per box only where
+            // the flow enables multi-selection; otherwise one photo, checked by the flow's policy.
+            maxImages = if (quotaInfo?.multiSelectionEnabled == true) 4 else 1
+            uiState.update { it.copy(singlePhotoMode = maxImages == 1) }
+        }
+        resolveAcceptancePolicy()
+    }
+
     fun onAction(action: MultiSelectionEvent) {
         when (action) {
             is BoxTapped -> pickAndValidate(action.index)
@@ -140,12 +144,12 @@ class MultiSelectionViewModel(
     }
 
     private fun resolveAcceptancePolicy() {
-        val collection = savedArgs.flow.previewVideoUrl?.let {
+        val collection = savedArgs.flow.deeplink?.let {
             UrlParams.queryParam(it, "collection") ?: UrlParams.queryParam(it, "workflowId")
         } ?: return
         viewModelScope.launch {
             // The flow item's acceptance policy crops and checks the photos.
-            autoCrop = flowSource.getFlow(savedArgs.flow.id)?.acceptancePolicy
+            autoCrop = flowSource.getFlow(workflowId ?: collectionId ?: savedArgs.flow.id)?.acceptancePolicy
         }
     }
 
