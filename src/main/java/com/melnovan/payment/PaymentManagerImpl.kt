@@ -179,7 +179,7 @@ class PaymentManagerImpl(
      * True when any queried subscription has a positive free-trial length. A fetch error gives
      * false instead of throwing, and an empty result also gives false.
      */
-    suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean {
+    override suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean {
         val queryData = productIds.map {
             QueryProductInfo(
                 productId = it,
@@ -211,7 +211,7 @@ class PaymentManagerImpl(
         }
     }
 
-    suspend fun getProducts(
+    override suspend fun getProducts(
         productQueries: ProductQueryRequest,
     ): List<Product>? {
         val queryData = productQueries.productQueries.map {
@@ -258,7 +258,7 @@ class PaymentManagerImpl(
      * unusable, or the lookup failed. Every Exception is swallowed; CancellationException is
      * rethrown.
      */
-    suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
+    override suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
         val outcome = try {
             PayBoxFacade.getPriceChange()
         } catch (e: CancellationException) {
@@ -346,7 +346,7 @@ class PaymentManagerImpl(
         }
     }
 
-    fun purchaseProduct(product: Product): Flow<Any?>? {
+    override fun purchaseProduct(product: Product): Flow<Any?>? {
         val request = ClientPurchaseRequest(
             product.platformProduct,
         )
@@ -477,7 +477,7 @@ class PaymentManagerImpl(
         }
     }
 
-    suspend fun unlockProFeatures(
+    override suspend fun unlockProFeatures(
         activationKey: String,
     ): PaymentStateData {
         return when (config.clientAppType) {
@@ -510,15 +510,16 @@ class PaymentManagerImpl(
 
     // --- The same operations under the names other callers use ---
 
-    fun observeAccount(): Flow<Any?> = observePurchases()
+    override fun observeAccount(): Flow<Any?> = observePurchases()
 
-    fun observePaymentState(): Flow<Any?> = observePurchases()
+    @Suppress("UNCHECKED_CAST")
+    override fun observePaymentState(): Flow<PaymentStateData> = observePurchases() as Flow<PaymentStateData>
 
-    fun paymentState(): Flow<Any?> = observePurchases()
+    override fun paymentState(): Flow<Any?> = observePurchases()
 
     fun state(): Flow<Any?> = observePurchases()
 
-    suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+    override suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 
     suspend fun verifyLatestInvoice(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 

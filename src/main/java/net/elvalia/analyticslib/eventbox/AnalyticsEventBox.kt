@@ -39,11 +39,6 @@ object AnalyticsEventBox {
         sendEvent(request(eventName, values))
     }
 
-    @JvmName("sendEventOf")
-    fun sendEvent(eventName: String, vararg values: Pair<String, Any?>) {
-        sendEvent(request(eventName, values))
-    }
-
     fun log(eventName: String, vararg values: Pair<String, Any?>) {
         sendEvent(request(eventName, values))
     }
