@@ -35,11 +35,6 @@ object AnalyticsEventBox {
         eventBox.sendEvent(eventRequest)
     }
 
-    fun sendEvent(eventName: String, values: Array<out Pair<String, Any?>>) {
-        sendEvent(request(eventName, values))
-    }
-
-    @JvmName("sendEventOf")
     fun sendEvent(eventName: String, vararg values: Pair<String, Any?>) {
         sendEvent(request(eventName, values))
     }
