@@ -13,17 +13,17 @@ public abstract class CollectionStrings {
     // feed_loc_all_videos
     public static final Lazy allVideos = LazyKt.lazy(new StringResourceSupplier2(0));
     // feed_loc_army_dreamers
-    public static final Lazy armyDreamers = LazyKt.lazy(new StringResourceSupplier2(1));
+    public static final Lazy armyDreamers = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_army_dreamers(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_art_gallery
-    public static final Lazy artGallery = LazyKt.lazy(new StringResourceSupplier2(2));
+    public static final Lazy artGallery = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_art_gallery(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_baby_bump_moments
-    public static final Lazy babyBumpMoments = LazyKt.lazy(new StringResourceSupplier2(3));
+    public static final Lazy babyBumpMoments = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_baby_bump_moments(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_birthday_moments
-    public static final Lazy birthdayMoments = LazyKt.lazy(new StringResourceSupplier2(4));
+    public static final Lazy birthdayMoments = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_birthday_moments(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_birthday_moments_subtitle
-    public static final Lazy birthdayMomentsSubtitle = LazyKt.lazy(new StringResourceSupplier2(5));
+    public static final Lazy birthdayMomentsSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_birthday_moments_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_blowing_up_social_media
-    public static final Lazy blowingUpSocialMedia = LazyKt.lazy(new StringResourceSupplier2(6));
+    public static final Lazy blowingUpSocialMedia = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_blowing_up_social_media(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_bride
     public static final Lazy bride = LazyKt.lazy(new StringResourceSupplier2(9));
     // feed_loc_cartoon_studio

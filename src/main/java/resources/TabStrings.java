@@ -25,7 +25,7 @@ public abstract class TabStrings {
     // tab_christmas
     public static final Lazy tabChristmas = LazyKt.lazy(new StringResourceSupplier5(8));
     // tab_couples
-    public static final Lazy tabCouples = LazyKt.lazy(new StringResourceSupplier5(10));
+    public static final Lazy tabCouples = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getTab_couples(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // tab_cute
     public static final Lazy tabCute = LazyKt.lazy(new StringResourceSupplier5(11));
     // tab_dance

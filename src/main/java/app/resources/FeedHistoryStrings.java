@@ -439,7 +439,7 @@ public abstract class FeedHistoryStrings {
         return (org.jetbrains.compose.resources.StringResource) historyCountPhoto.getValue();
     }
     public static org.jetbrains.compose.resources.StringResource historyCountPhotos() {
-        return (org.jetbrains.compose.resources.StringResource) lazyStringResourceSupplier2Case29.getValue();
+        return (org.jetbrains.compose.resources.StringResource) packCountMany.getValue();
     }
     // history_count_video
     public static final kotlin.Lazy lazyHistoryCountVideo = kotlin.LazyKt.lazy(new StringResourceProvider2(0));
@@ -655,7 +655,7 @@ public abstract class FeedHistoryStrings {
     // history_count_photo
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> packCountOne = lazyStringResourceSupplier2Case28;
     // history_count_photos
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> packCountMany = lazyStringResourceSupplier2Case29;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> packCountMany = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHistory_count_photos(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // history_count_video
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> countOne = lazyHistoryCountVideo;
     // history_count_videos

@@ -229,8 +229,8 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy lazyCreationDoMore = lazyStringResourceSupplierCase5;
     public static final kotlin.Lazy lazyCreationErrorSubtitle = lazyStringResourceSupplierCase6;
     public static final kotlin.Lazy lazyCreationErrorTitle = lazyStringResourceSupplierCase8;
-    public static final kotlin.Lazy lazyCreationKeepEditing = lazyStringResourceSupplierCase10;
-    public static final kotlin.Lazy lazyCreationSave = lazyStringResourceSupplierCase11;
+    public static final kotlin.Lazy lazyCreationKeepEditing = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCreation_keep_editing(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy lazyCreationSave = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCreation_save(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     public static final kotlin.Lazy lazyCreationSavedToPhotos = lazyStringResourceSupplierCase12;
     public static final kotlin.Lazy lazyCreationSaving = lazyStringResourceSupplierCase13;
     public static final kotlin.Lazy lazyCreationSelectFace = lazyStringResourceSupplierCase15;
@@ -267,7 +267,7 @@ public abstract class ResourceAccessors {
     public static final kotlin.Lazy termsOfUse = kotlin.LazyKt.lazy(new ComposeStringResources(12));
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> terms_of_use = kotlin.LazyKt.lazy(new StringResourceLoader(12));
     public static final kotlin.Lazy lazyFeedLocAllVideos = lazyStringResourceSupplier2Case0;
-    public static final kotlin.Lazy lazyFeedLocBirthdayMomentsSubtitle = lazyStringResourceSupplier2Case5;
+    public static final kotlin.Lazy lazyFeedLocBirthdayMomentsSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_birthday_moments_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
 
     /*
      * The accessors that the string map (StringMapProvider) reads under these names, on the
@@ -280,7 +280,7 @@ public abstract class ResourceAccessors {
     // badge_for_boys
     public static final kotlin.Lazy lazyBadgeForBoys = kotlin.LazyKt.lazy(new StringResourceProvider(17));
     // badge_for_bros
-    public static final kotlin.Lazy lazyBadgeForBros = lazyStringResourceSupplier2Case7;
+    public static final kotlin.Lazy lazyBadgeForBros = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getBadge_for_bros(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // badge_for_families
     public static final kotlin.Lazy lazyBadgeForFamilies = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getBadge_for_families(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // badge_for_girls
@@ -288,7 +288,7 @@ public abstract class ResourceAccessors {
     // badge_for_groups
     public static final kotlin.Lazy lazyBadgeForGroups = kotlin.LazyKt.lazy(new StringResourceProvider(8));
     // badge_for_indoors
-    public static final kotlin.Lazy lazyBadgeForIndoors = lazyStringResourceSupplier2Case8;
+    public static final kotlin.Lazy lazyBadgeForIndoors = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getBadge_for_indoors(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // credits_ready_trial_desc
     public static final kotlin.Lazy lazyCreditsReadyTrialDesc = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getCredits_ready_trial_desc(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // credits_ready_trial_title
@@ -377,15 +377,15 @@ public abstract class ResourceAccessors {
     // feed_loc_all_photos
     public static final kotlin.Lazy lazyFeedLocAllPhotos = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_all_photos(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_army_dreamers
-    public static final kotlin.Lazy lazyFeedLocArmyDreamers = lazyStringResourceSupplier2Case1;
+    public static final kotlin.Lazy lazyFeedLocArmyDreamers = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_army_dreamers(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_art_gallery
-    public static final kotlin.Lazy lazyFeedLocArtGallery = lazyStringResourceSupplier2Case2;
+    public static final kotlin.Lazy lazyFeedLocArtGallery = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_art_gallery(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_baby_bump_moments
-    public static final kotlin.Lazy lazyFeedLocBabyBumpMoments = lazyStringResourceSupplier2Case3;
+    public static final kotlin.Lazy lazyFeedLocBabyBumpMoments = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_baby_bump_moments(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_birthday_moments
-    public static final kotlin.Lazy lazyFeedLocBirthdayMoments = lazyStringResourceSupplier2Case4;
+    public static final kotlin.Lazy lazyFeedLocBirthdayMoments = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_birthday_moments(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // feed_loc_blowing_up_social_media
-    public static final kotlin.Lazy lazyFeedLocBlowingUpSocialMedia = lazyStringResourceSupplier2Case6;
+    public static final kotlin.Lazy lazyFeedLocBlowingUpSocialMedia = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getFeed_loc_blowing_up_social_media(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
 
     /*
      * Names the screens read (their callers' own names, or the R8 field names that follow the

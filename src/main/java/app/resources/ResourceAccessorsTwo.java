@@ -408,7 +408,7 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy lazySettingsGeneral = kotlin.LazyKt.lazy(new WteDialogStrings(5));
     public static final kotlin.Lazy lazySettingsGetInspired = kotlin.LazyKt.lazy(new WteDialogStrings(17));
     public static final kotlin.Lazy lazySettingsPrivacy = resource12;
-    public static final kotlin.Lazy lazySettingsPromoSubtitle = kotlin.LazyKt.lazy(new SettingsStringResources(18));
+    public static final kotlin.Lazy lazySettingsPromoSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_promo_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     public static final kotlin.Lazy lazySettingsPromoTitle = kotlin.LazyKt.lazy(new StringResourceSupplier5(13));
     public static final kotlin.Lazy lazySettingsRate = kotlin.LazyKt.lazy(new StringResourceSupplier6(4));
     public static final kotlin.Lazy lazySettingsShare = kotlin.LazyKt.lazy(new StringResourceSupplier6(15));
@@ -439,7 +439,7 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy lazyTabBirthday = resource41;
     public static final kotlin.Lazy lazyTabCartoon = resource42;
     public static final kotlin.Lazy lazyTabChristmas = resource43;
-    public static final kotlin.Lazy lazyTabCouples = resource45;
+    public static final kotlin.Lazy lazyTabCouples = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getTab_couples(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     public static final kotlin.Lazy lazyTabCute = resource46;
     public static final kotlin.Lazy lazyTabDance = resource13;
     public static final kotlin.Lazy lazyTabFamilies = resource48;
@@ -636,23 +636,23 @@ public abstract class ResourceAccessorsTwo {
      * accessors' table.
      */
     // trial_reminder_maybe_later
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> t0 = kotlin.LazyKt.lazy(new DialogStringProvider(0));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> t0 = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(13));
     // trial_reminder_message
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> u0 = kotlin.LazyKt.lazy(new DialogStringProvider(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> u0 = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(14));
     // trial_reminder_remind_me
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> v0 = kotlin.LazyKt.lazy(new DialogStringProvider(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> v0 = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(16));
     // trial_reminder_title
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = kotlin.LazyKt.lazy(new DialogStringProvider(3));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(17));
     // wte_customize_your_creation
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerTitle = kotlin.LazyKt.lazy(new DialogStringProvider(10));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(21));
     // wte_credits
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerCreditInfo = kotlin.LazyKt.lazy(new DialogStringProvider(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerCreditInfo = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(19));
     // wte_create
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerPrimaryLabel = kotlin.LazyKt.lazy(new DialogStringProvider(4));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerPrimaryLabel = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(18));
     // home_footer_photoshoot
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerSecondaryLabel = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHome_footer_photoshoot(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // wte_dialog_cancel
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryActionLabel = kotlin.LazyKt.lazy(new DialogStringProvider(11));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryActionLabel = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceSupplier6(22));
     // settings_account_title
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> accountTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_account_subtitle
@@ -663,9 +663,9 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> aboutSectionTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_about(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
 
     // wte_dialog_force_update_title
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateTitle = kotlin.LazyKt.lazy(new StringResourceProvider3(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(14));
     // wte_dialog_force_update_message
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(16));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateMessage = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(13));
     // wte_dialog_force_update_action
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateAction = kotlin.LazyKt.lazy(new StringResourceProvider3(15));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateAction = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(12));
 }

@@ -6,32 +6,32 @@ package app.resources;
  */
 public abstract class WteDialogStrings2 {
     // wte_dialog_image_small_message
-    public static final kotlin.Lazy lazyWteDialogImageSmallMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(18));
+    public static final kotlin.Lazy lazyWteDialogImageSmallMessage = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(19));
     public static org.jetbrains.compose.resources.StringResource wteDialogImageSmallMessage() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogImageSmallMessage.getValue();
     }
     // wte_dialog_image_small_title
-    public static final kotlin.Lazy lazyWteDialogImageSmallTitle = kotlin.LazyKt.lazy(new StringResourceProvider3(19));
+    public static final kotlin.Lazy lazyWteDialogImageSmallTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(21));
     public static org.jetbrains.compose.resources.StringResource wteDialogImageSmallTitle() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogImageSmallTitle.getValue();
     }
     // wte_dialog_no_face_message
-    public static final kotlin.Lazy lazyWteDialogNoFaceMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(20));
+    public static final kotlin.Lazy lazyWteDialogNoFaceMessage = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(23));
     public static org.jetbrains.compose.resources.StringResource wteDialogNoFaceMessage() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogNoFaceMessage.getValue();
     }
     // wte_dialog_no_face_title
-    public static final kotlin.Lazy lazyWteDialogNoFaceTitle = kotlin.LazyKt.lazy(new StringResourceProvider3(21));
+    public static final kotlin.Lazy lazyWteDialogNoFaceTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(24));
     public static org.jetbrains.compose.resources.StringResource wteDialogNoFaceTitle() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogNoFaceTitle.getValue();
     }
     // wte_dialog_offline_action
-    public static final kotlin.Lazy lazyWteDialogOfflineAction = kotlin.LazyKt.lazy(new StringResourceProvider3(22));
+    public static final kotlin.Lazy lazyWteDialogOfflineAction = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(25));
     public static org.jetbrains.compose.resources.StringResource wteDialogOfflineAction() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogOfflineAction.getValue();
     }
     // wte_dialog_offline_message
-    public static final kotlin.Lazy lazyWteDialogOfflineMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(23));
+    public static final kotlin.Lazy lazyWteDialogOfflineMessage = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getWte_dialog_offline_message(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     public static org.jetbrains.compose.resources.StringResource wteDialogOfflineMessage() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogOfflineMessage.getValue();
     }
@@ -41,12 +41,12 @@ public abstract class WteDialogStrings2 {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogOfflineTitle.getValue();
     }
     // wte_dialog_one_face_message
-    public static final kotlin.Lazy lazyWteDialogOneFaceMessage = kotlin.LazyKt.lazy(new DialogStringProvider(23));
+    public static final kotlin.Lazy lazyWteDialogOneFaceMessage = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getWte_dialog_one_face_message(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     public static org.jetbrains.compose.resources.StringResource wteDialogOneFaceMessage() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogOneFaceMessage.getValue();
     }
     // wte_dialog_one_face_title
-    public static final kotlin.Lazy lazyWteDialogOneFaceTitle = kotlin.LazyKt.lazy(new DialogStringProvider(24));
+    public static final kotlin.Lazy lazyWteDialogOneFaceTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new WteDialogStrings(29));
     public static org.jetbrains.compose.resources.StringResource wteDialogOneFaceTitle() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogOneFaceTitle.getValue();
     }
@@ -76,27 +76,27 @@ public abstract class WteDialogStrings2 {
         return (org.jetbrains.compose.resources.StringResource) lazyWteDialogVpnTitle.getValue();
     }
     // wte_face_select_apply
-    public static final kotlin.Lazy lazyWteFaceSelectApply = kotlin.LazyKt.lazy(new StringItemSupplier(5));
+    public static final kotlin.Lazy lazyWteFaceSelectApply = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(0));
     public static org.jetbrains.compose.resources.StringResource wteFaceSelectApply() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteFaceSelectApply.getValue();
     }
     // wte_face_select_title
-    public static final kotlin.Lazy lazyWteFaceSelectTitle = kotlin.LazyKt.lazy(new StringItemSupplier(6));
+    public static final kotlin.Lazy lazyWteFaceSelectTitle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(2));
     public static org.jetbrains.compose.resources.StringResource wteFaceSelectTitle() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteFaceSelectTitle.getValue();
     }
     // wte_photo
-    public static final kotlin.Lazy lazyWtePhoto = kotlin.LazyKt.lazy(new StringItemSupplier(7));
+    public static final kotlin.Lazy lazyWtePhoto = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(3));
     public static org.jetbrains.compose.resources.StringResource wtePhoto() {
         return (org.jetbrains.compose.resources.StringResource) lazyWtePhoto.getValue();
     }
     // wte_photos
-    public static final kotlin.Lazy lazyWtePhotos = kotlin.LazyKt.lazy(new StringItemSupplier(8));
+    public static final kotlin.Lazy lazyWtePhotos = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(5));
     public static org.jetbrains.compose.resources.StringResource wtePhotos() {
         return (org.jetbrains.compose.resources.StringResource) lazyWtePhotos.getValue();
     }
     // wte_video
-    public static final kotlin.Lazy lazyWteVideo = kotlin.LazyKt.lazy(new StringItemSupplier(9));
+    public static final kotlin.Lazy lazyWteVideo = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(6));
     public static org.jetbrains.compose.resources.StringResource wteVideo() {
         return (org.jetbrains.compose.resources.StringResource) lazyWteVideo.getValue();
     }
@@ -117,7 +117,7 @@ public abstract class WteDialogStrings2 {
      * accessors' table.
      */
     // wte_face_select_title
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = kotlin.LazyKt.lazy(new StringItemSupplier(6));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(2));
     // wte_face_select_apply
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> primary = kotlin.LazyKt.lazy(new StringItemSupplier(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> primary = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new StringResourceProvider3(0));
 }
