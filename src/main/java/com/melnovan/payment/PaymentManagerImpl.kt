@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 
-import app.codec.CodecHelper
+import com.melnovan.payment.PaymentEventCodec as CodecHelper
 import app.config2.AppConfig
 import app.payment.state.PaymentStateData
 import app.payment.state.Product
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
+import app.payment.state.SubscriptionInfo
 
 import com.melnovan.payment.model.PaymentClientAppType
 import com.melnovan.payment.model.PaymentEnvironment
@@ -77,7 +78,7 @@ class PaymentManagerImpl(
     val config: PaymentManagerConfig,
     val ktorPlugin: UserSessionProviders,
     val stateHolder: ProviderHolder,
-    private val activityHolder: ProviderHolder,
+    internal val activityHolder: ProviderHolder,
 ) : PaymentManager {
 
     /**
@@ -178,7 +179,7 @@ class PaymentManagerImpl(
      * True when any queried subscription has a positive free-trial length. A fetch error gives
      * false instead of throwing, and an empty result also gives false.
      */
-    suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean {
+    override suspend fun isUserEligibleForTrial(productIds: List<String>): Boolean {
         val queryData = productIds.map {
             QueryProductInfo(
                 productId = it,
@@ -201,16 +202,16 @@ class PaymentManagerImpl(
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
                 // NullPointerException.
-                PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow(), 0)
             }
 
             PaymentClientAppType.BALANCE -> {
-                PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow().map { it }
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow(), 1)
             }
         }
     }
 
-    suspend fun getProducts(
+    override suspend fun getProducts(
         productQueries: ProductQueryRequest,
     ): List<Product>? {
         val queryData = productQueries.productQueries.map {
@@ -257,7 +258,7 @@ class PaymentManagerImpl(
      * unusable, or the lookup failed. Every Exception is swallowed; CancellationException is
      * rethrown.
      */
-    suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
+    override suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
         val outcome = try {
             PayBoxFacade.getPriceChange()
         } catch (e: CancellationException) {
@@ -345,7 +346,7 @@ class PaymentManagerImpl(
         }
     }
 
-    fun purchaseProduct(product: Product): Flow<Any?>? {
+    override fun purchaseProduct(product: Product): Flow<Any?>? {
         val request = ClientPurchaseRequest(
             product.platformProduct,
         )
@@ -378,7 +379,7 @@ class PaymentManagerImpl(
                                 // ends the flow with an exception.
                                 if (!it.subscriptionData.isSubscriptionConsumed) {
                                     val result = sync(false)
-                                    if (result !is SubscriptionInfo) {
+                                    if (result.data.subscriptionInfo !is SubscriptionInfo) {
                                         error("Sync Failed!")
                                     }
 
@@ -476,7 +477,7 @@ class PaymentManagerImpl(
         }
     }
 
-    suspend fun unlockProFeatures(
+    override suspend fun unlockProFeatures(
         activationKey: String,
     ): PaymentStateData {
         return when (config.clientAppType) {
@@ -509,15 +510,16 @@ class PaymentManagerImpl(
 
     // --- The same operations under the names other callers use ---
 
-    fun observeAccount(): Flow<Any?> = observePurchases()
+    override fun observeAccount(): Flow<Any?> = observePurchases()
 
-    fun observePaymentState(): Flow<Any?> = observePurchases()
+    @Suppress("UNCHECKED_CAST")
+    override fun observePaymentState(): Flow<PaymentStateData> = observePurchases() as Flow<PaymentStateData>
 
-    fun paymentState(): Flow<Any?> = observePurchases()
+    override fun paymentState(): Flow<Any?> = observePurchases()
 
     fun state(): Flow<Any?> = observePurchases()
 
-    suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
+    override suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 
     suspend fun verifyLatestInvoice(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 

@@ -10,7 +10,7 @@ import com.melnovan.analytics.core.logEventWithPairs
 import com.elvalia.cosplaykmp.core.network.MultiCaseFunction1
 import com.elvalia.cosplaykmp.feature.creation.CreationUiState
 import com.elvalia.cosplaykmp.feature.creation.ListItemAccessor
-import com.elvalia.cosplaykmp.feature.creation.RatingSubmittedAction
+import com.elvalia.cosplaykmp.feature.creation.CreationEvent
 import com.elvalia.cosplaykmp.feature.editor.EffectItemContentLambda
 import com.elvalia.cosplaykmp.feature.editor.Img2ImgEditorUiState
 import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt
@@ -18,7 +18,7 @@ import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoP
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.ToggleTrial
 import com.elvalia.cosplaykmp.feature.settings.FeedbackUiState
 import com.elvalia.cosplaykmp.feature.settings.SettingsNameEvent
-import com.elvalia.cosplaykmp.navigation.AppNavigationKt
+import com.elvalia.cosplaykmp.navigation.navController
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -106,19 +106,19 @@ class MultiActionInvoker : Function1<Any?, Any?> {
 
             2 -> {
                 val state = capturedValue as CreationUiState
-                state.onAction(RatingSubmittedAction(p1 as Int))
+                state.onAction(CreationEvent.RatingSubmitted(p1 as Int))
                 Unit
             }
 
             8 -> {
                 val target = capturedValue as androidx.navigation.NavHostController
-                AppNavigationKt.navController = target
-                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() { AppNavigationKt.navController = null } }
+                navController = target
+                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() { navController = null } }
             }
 
             5 -> {
                 val state = capturedValue as HiddenTwoProductPaywallUiState
-                state.onAction(ToggleTrial(p1 as Boolean))
+                state.onEvent?.invoke(ToggleTrial(p1 as Boolean))
                 Unit
             }
 
