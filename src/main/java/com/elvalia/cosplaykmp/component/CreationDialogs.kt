@@ -22,9 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.resources.DialogStringProvider
-import app.resources.SettingsStringResources
-import app.resources.StringResourceSupplier4
 import app.theme.LocalAppColors
 import com.elvalia.cosplaykmp.core.localization.localizedString
 import cosplaykmp.shared.generated.resources.Res
@@ -35,6 +32,13 @@ import cosplaykmp.shared.generated.resources.credits_dialog_title
 import cosplaykmp.shared.generated.resources.creation_error_message
 import cosplaykmp.shared.generated.resources.creation_error_retry
 import cosplaykmp.shared.generated.resources.creation_error_title
+import cosplaykmp.shared.generated.resources.report_reason_hate
+import cosplaykmp.shared.generated.resources.report_reason_minor
+import cosplaykmp.shared.generated.resources.report_reason_other
+import cosplaykmp.shared.generated.resources.report_reason_sexual
+import cosplaykmp.shared.generated.resources.report_reason_violence
+import cosplaykmp.shared.generated.resources.report_send
+import cosplaykmp.shared.generated.resources.report_title
 import org.jetbrains.compose.resources.StringResource
 
 /** The creation failed; the only button closes the dialog, back to the screen that offers it again. */
@@ -74,8 +78,8 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (ContentReportReason) -> Unit)
     val colors = LocalAppColors.current
     AppDialog(
         onDismissRequest = onDismiss,
-        title = localizedString(StringResourceSupplier4(5).invoke() as StringResource),
-        confirmText = localizedString(SettingsStringResources(21).invoke() as StringResource),
+        title = localizedString(Res.string.report_title),
+        confirmText = localizedString(Res.string.report_send),
         onConfirm = { reason?.let(onSubmit) },
         content = {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -97,9 +101,9 @@ fun ReportDialog(onDismiss: () -> Unit, onSubmit: (ContentReportReason) -> Unit)
 
 /** The string of each reason (report_reason_*). */
 private fun ContentReportReason.label(): StringResource = when (this) {
-    ContentReportReason.Sexual -> DialogStringProvider(6).invoke()
-    ContentReportReason.Minor -> StringResourceSupplier4(10).invoke()
-    ContentReportReason.Violence -> DialogStringProvider(18).invoke()
-    ContentReportReason.Hate -> StringResourceSupplier4(0).invoke()
-    ContentReportReason.Other -> StringResourceSupplier4(25).invoke()
-} as StringResource
+    ContentReportReason.Sexual -> Res.string.report_reason_sexual
+    ContentReportReason.Minor -> Res.string.report_reason_minor
+    ContentReportReason.Violence -> Res.string.report_reason_violence
+    ContentReportReason.Hate -> Res.string.report_reason_hate
+    ContentReportReason.Other -> Res.string.report_reason_other
+}

@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.resources.SettingsStringResources
+import cosplaykmp.shared.generated.resources.report_content
 import app.theme.AppColors
 import com.elvalia.cosplaykmp.component.AppIcon
 import com.elvalia.cosplaykmp.component.RemoteImage
@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.StringResource
 fun RowScope.CreationTopBarActions(state: CreationUiState, colors: AppColors) {
     if (state.state !is CreationSuccess) return
     Text(
-        text = localizedString(SettingsStringResources(24).invoke() as StringResource),
+        text = localizedString(Res.string.report_content),
         color = colors.textSecondary,
         modifier = Modifier.clip(RoundedCornerShape(8.dp))
             .clickable(role = Role.Button) { state.onAction(CreationEvent.ReportClick) }
