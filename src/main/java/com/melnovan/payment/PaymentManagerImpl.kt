@@ -258,7 +258,7 @@ class PaymentManagerImpl(
      * unusable, or the lookup failed. Every Exception is swallowed; CancellationException is
      * rethrown.
      */
-    suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
+    override suspend fun getSubscriptionPriceChange(): SubscriptionPriceChange? {
         val outcome = try {
             PayBoxFacade.getPriceChange()
         } catch (e: CancellationException) {
