@@ -35,7 +35,7 @@ object AnalyticsEventBox {
         eventBox.sendEvent(eventRequest)
     }
 
-    fun sendEvent(eventName: String, values: Array<out Pair<String, Any?>>) {
+    fun sendEvent(eventName: String, vararg values: Pair<String, Any?>) {
         sendEvent(request(eventName, values))
     }
 
