@@ -14,7 +14,7 @@ interface PaymentManager {
 
     fun purchaseProduct(product: app.payment.state.Product): Flow<Any?>?
 
-    fun observePurchases(): Flow<Any?>
+    fun observePurchases(): Flow<PaymentStateData>
 
     suspend fun sync(syncDBWithLatestPurchases: Boolean): Any
 

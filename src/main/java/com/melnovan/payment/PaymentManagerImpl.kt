@@ -197,16 +197,17 @@ class PaymentManagerImpl(
         }
     }
 
-    override fun observePurchases(): Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun observePurchases(): Flow<PaymentStateData> {
         return when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 // Requires initialize to have created the instance; otherwise !! throws
                 // NullPointerException.
-                MappedFlow(PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow(), 0)
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getSubscriptionDataFlow(), 0) as Flow<PaymentStateData>
             }
 
             PaymentClientAppType.BALANCE -> {
-                MappedFlow(PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow(), 1)
+                MappedFlow(PayBoxFacade.payBoxInstance!!.getBalanceStatusDataFlow(), 1) as Flow<PaymentStateData>
             }
         }
     }
@@ -512,8 +513,7 @@ class PaymentManagerImpl(
 
     override fun observeAccount(): Flow<Any?> = observePurchases()
 
-    @Suppress("UNCHECKED_CAST")
-    override fun observePaymentState(): Flow<PaymentStateData> = observePurchases() as Flow<PaymentStateData>
+    override fun observePaymentState(): Flow<PaymentStateData> = observePurchases()
 
     override fun paymentState(): Flow<Any?> = observePurchases()
 
