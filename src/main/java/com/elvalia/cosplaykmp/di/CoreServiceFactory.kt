@@ -37,13 +37,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
 		// through to ProBannerPreferences, so a wrong index yields that type instead of
 		// failing.
 		return when (caseIndex) {
-            // The store and key names of the notice and banner preferences are persisted: the same
-            // as their context-built versions (PriceChangeNoticePreferences.2.kt, ProBannerPreferences.2.kt).
-            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences(
-                storage.createPreferencesDataStore("price_change_notice", scope.get()),
-                androidx.datastore.preferences.core.stringSetPreferencesKey("acknowledgedCampaignIds"),
-                androidx.datastore.preferences.core.longPreferencesKey("lastShownAtMillis"),
-            )
+            0 -> com.elvalia.cosplaykmp.data.pricechange.PriceChangeNoticePreferences(scope.get())
             1 -> ResourceProvider()
             2 -> com.melnovan.imagepreprocessor.ImagePreprocessor.instance
             // The storage argument is the concatenation of the two values, read each time this
@@ -193,6 +187,8 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
             }
             27 -> com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences(scope.get())
             28 -> com.elvalia.cosplaykmp.data.rating.CustomRatingPreferences(scope.get())
+            // The banner store's file and key names are persisted: the same as its context-built
+            // version (ProBannerPreferences.2.kt, a second copy).
             else -> com.elvalia.cosplaykmp.data.probanner.ProBannerPreferences(
                 storage.createPreferencesDataStore("pro_banner", scope.get()),
                 androidx.datastore.preferences.core.stringPreferencesKey("dismissedBannerId"),
