@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.c_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
         this.changedFlags = $$default;
     }
 
-    public ComposableLambda(String $initials, String $subtitle, ContentScale $isDark, c_2 $alignment, Function1 $logoDark, Modifier $logoLight, int $$changedFlags) {
+    public ComposableLambda(String $initials, String $subtitle, ContentScale $isDark, Alignment $alignment, Function1 $logoDark, Modifier $logoLight, int $$changedFlags) {
         kind = 0;
 
         this.title = $initials;
@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 String initials = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 ContentScale isDark = (ContentScale) this.layout;
-                c_2 alignment = (c_2) this.alignment;
+                Alignment alignment = (Alignment) this.alignment;
                 Function1 onClick = (Function1) this.onClick;
                 Modifier modifier = (Modifier) this.modifier;
                 Composer $composer = (Composer) p1;
@@ -75,7 +75,7 @@ public final class ComposableLambda implements Function2 {
                 Boolean arg1 = (Boolean) this.layout;
                 Composer $composer = (Composer) p1;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
-                value$iv.c(this.subtitle, arg1, this.alignment, this.onClick, this.modifier, $composer, flags);
+                value$iv.invoke(this.subtitle, arg1, this.alignment, this.onClick, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

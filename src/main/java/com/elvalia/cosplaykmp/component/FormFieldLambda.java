@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * mask.
  */
 public final class FormFieldLambda implements Function2 {
-    public final pg.c_2 $borderColor;
+    public final kotlin.jvm.functions.Function3 $borderColor;
     public final boolean $enabled;
     public final Function2 $leadingIcon;
     public final Function0<kotlin.Unit> $onClick;
@@ -21,7 +21,7 @@ public final class FormFieldLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public FormFieldLambda(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, boolean enabled, Function0<kotlin.Unit> onClick, Function2 leadingIcon, pg.c_2 borderColor, float paddingStart, float paddingEnd, float spacingBetweenIconText, int changed, int defaults) {
+    public FormFieldLambda(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, boolean enabled, Function0<kotlin.Unit> onClick, Function2 leadingIcon, kotlin.jvm.functions.Function3 borderColor, float paddingStart, float paddingEnd, float spacingBetweenIconText, int changed, int defaults) {
         $modifier = modifier;
         $text = text;
         $style = style;

@@ -14,13 +14,13 @@ public final class LabelRebuildLambda implements Function2 {
     public final String description;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.layout.ContentScale contentScale;
-    public final androidx.compose.ui.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final boolean animate;
     public final Function1 onResult;
     public final int changed;
     public final int defaults;
 
-    public LabelRebuildLambda(String imageUrl, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.c_2 alignment, boolean animate, Function1 onResult, int changed, int defaults) {
+    public LabelRebuildLambda(String imageUrl, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.Alignment alignment, boolean animate, Function1 onResult, int changed, int defaults) {
         this.imageUrl = imageUrl;
         this.description = description;
         this.modifier = modifier;

@@ -68,7 +68,7 @@ public final class RouteContentLambda implements Function4 {
             default:
                 // Passes the back-stack entry and controller on to RouteInvoker. The animation
                 // scope and the incoming changed value are not used.
-                ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-971131776, true, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, f) -> { RouteInvokerKt.CreditsReadyDestination(entry, this.navController, c, 0); return Unit.INSTANCE; }, composerArg, 0),
+                ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-971131776, true, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, f) -> { RouteInvokerKt.CreditsReadyDestination(entry, this.navController, c, 0); return Unit.INSTANCE; }, composerArg, 0),
                         composerArg, 6);
                 return Unit.INSTANCE;
         }

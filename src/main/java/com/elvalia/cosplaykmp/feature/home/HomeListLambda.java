@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ public final class HomeListLambda implements Function2 {
     public final ArrayList $items;
     public final Function0 $onClick;
     public final Function1 $onSelect;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final float $cardHeight;
 
     /**
      * changedFlags is accepted but not stored.
      */
-    public HomeListLambda(String str, ArrayList arrayList, Function0 function0, Function1 function1, m_2 modifier, float f, int changedFlags) {
+    public HomeListLambda(String str, ArrayList arrayList, Function0 function0, Function1 function1, Modifier modifier, float f, int changedFlags) {
         this.$title = str;
         this.$items = arrayList;
         this.$onClick = function0;
@@ -42,7 +42,7 @@ public final class HomeListLambda implements Function2 {
         ArrayList items = this.$items;
         Function0 onClick = this.$onClick;
         Function1 onSelect = this.$onSelect;
-        m_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         float cardHeight = this.$cardHeight;
         // These flags come from g_2.L(1), not from changedArg, which this method never reads.
         int $changed = g_2.L(1);
