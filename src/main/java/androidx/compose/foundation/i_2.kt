@@ -1,15 +1,52 @@
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 /**
- * Modifier.background(color, shape) under its R8 name (BackgroundKt), for the Java composables:
- * Color is an inline class, so Java can't name background-bw27NRU; the color comes as its long.
+ * Background, border and clickable modifiers under their R8 name (BackgroundKt, BorderKt,
+ * ClickableKt), for the Java composables: Color and Dp are inline classes, so Java can't name
+ * background-bw27NRU, border-xT4_qwU or clickable-XHw0xAI; colours come as their long, and the
+ * default masks keep the parameters' bit positions.
  */
 object i_2 {
+    /** background(color, shape). */
     @JvmStatic
     fun f(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
+
+    /** background(brush, shape, alpha); mask bit 2 leaves the shape at RectangleShape, bit 4 the alpha at 1. */
+    @JvmStatic
+    fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    /** border(width, color, shape). */
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 leave enabled (true),
+     * the label and the role at their defaults. role is the Role's int, as the Java code boxes it
+     * (androidx.compose.ui.semantics.j_2).
+     */
+    @JvmStatic
+    fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.j_2?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role?.toRole(),
+            onClick = onClick,
+        )
+
+    /** clickable(interactionSource, indication = null, onClick): a tap area without a ripple. */
+    @JvmStatic
+    fun i(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
 }
