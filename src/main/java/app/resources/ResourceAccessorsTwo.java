@@ -400,9 +400,9 @@ public abstract class ResourceAccessorsTwo {
     }
 
     // The names the screens read these by (each the builder of the key that its name gives).
-    public static final kotlin.Lazy ctaLabel = resource29;
-    public static final kotlin.Lazy footnote = resource30;
-    public static final kotlin.Lazy generalSectionTitle = kotlin.LazyKt.lazy(new WteDialogStrings(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> ctaLabel = resource29;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footnote = resource30;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> generalSectionTitle = kotlin.LazyKt.lazy(new WteDialogStrings(5));
     public static final kotlin.Lazy lazySettingsFaq = kotlin.LazyKt.lazy(new StringResourceSupplier6(11));
     public static final kotlin.Lazy lazySettingsFeedback = kotlin.LazyKt.lazy(new StringResourceSupplier6(23));
     public static final kotlin.Lazy lazySettingsGeneral = kotlin.LazyKt.lazy(new WteDialogStrings(5));
@@ -469,26 +469,26 @@ public abstract class ResourceAccessorsTwo {
     public static final kotlin.Lazy lazyTabWomen = kotlin.LazyKt.lazy(new StringResourceSupplier6(12));
     public static final kotlin.Lazy priceChangePricePerPeriod = resource1;
     public static final kotlin.Lazy priceChangeTitle = resource2;
-    public static final kotlin.Lazy privacyPolicyItemTitle = resource12;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> privacyPolicyItemTitle = resource12;
     public static final kotlin.Lazy reviewRewardCancel = kotlin.LazyKt.lazy(new StringResourceLoader(23));
     public static final kotlin.Lazy reviewRewardCta = kotlin.LazyKt.lazy(new StringResourceSupplier5(5));
     public static final kotlin.Lazy reviewRewardMessage = resource51;
     public static final kotlin.Lazy reviewRewardTitle = resource6;
     public static final kotlin.Lazy settingsInstagram = kotlin.LazyKt.lazy(new StringResourceLoader(20));
-    public static final kotlin.Lazy settingsTitle = kotlin.LazyKt.lazy(new StringResourceLoader(13));
-    public static final kotlin.Lazy signOutButton = kotlin.LazyKt.lazy(new WteDialogStrings(18));
-    public static final kotlin.Lazy signOutDialogCancel = resource25;
-    public static final kotlin.Lazy signOutDialogConfirm = resource26;
-    public static final kotlin.Lazy signOutDialogMessage = resource27;
-    public static final kotlin.Lazy signOutDialogTitle = resource28;
-    public static final kotlin.Lazy subtitle = resource31;
-    public static final kotlin.Lazy termsItemTitle = kotlin.LazyKt.lazy(new StringResourceLoader(12));
-    public static final kotlin.Lazy title = resource32;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> settingsTitle = kotlin.LazyKt.lazy(new StringResourceLoader(13));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutButton = kotlin.LazyKt.lazy(new WteDialogStrings(18));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogCancel = resource25;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogConfirm = resource26;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogMessage = resource27;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> signOutDialogTitle = resource28;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subtitle = resource31;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> termsItemTitle = kotlin.LazyKt.lazy(new StringResourceLoader(12));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = resource32;
     public static final kotlin.Lazy trialReminderMaybeLater = kotlin.LazyKt.lazy(new StringResourceSupplier6(13));
     public static final kotlin.Lazy trialReminderMessage = kotlin.LazyKt.lazy(new StringResourceSupplier6(14));
     public static final kotlin.Lazy trialReminderRemindMe = kotlin.LazyKt.lazy(new StringResourceSupplier6(16));
     public static final kotlin.Lazy trialReminderTitle = resource75;
-    public static final kotlin.Lazy versionFormat = resource24;
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> versionFormat = resource24;
     public static final kotlin.Lazy wteCreate = resource76;
     public static final kotlin.Lazy wteCredits = resource77;
     public static final kotlin.Lazy wteCustomizeInputPlaceholder = resource78;
@@ -636,29 +636,36 @@ public abstract class ResourceAccessorsTwo {
      * accessors' table.
      */
     // trial_reminder_maybe_later
-    public static final kotlin.Lazy t0 = kotlin.LazyKt.lazy(new DialogStringProvider(0));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> t0 = kotlin.LazyKt.lazy(new DialogStringProvider(0));
     // trial_reminder_message
-    public static final kotlin.Lazy u0 = kotlin.LazyKt.lazy(new DialogStringProvider(1));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> u0 = kotlin.LazyKt.lazy(new DialogStringProvider(1));
     // trial_reminder_remind_me
-    public static final kotlin.Lazy v0 = kotlin.LazyKt.lazy(new DialogStringProvider(2));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> v0 = kotlin.LazyKt.lazy(new DialogStringProvider(2));
     // trial_reminder_title
-    public static final kotlin.Lazy w0 = kotlin.LazyKt.lazy(new DialogStringProvider(3));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> w0 = kotlin.LazyKt.lazy(new DialogStringProvider(3));
     // wte_customize_your_creation
-    public static final kotlin.Lazy footerTitle = kotlin.LazyKt.lazy(new DialogStringProvider(10));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerTitle = kotlin.LazyKt.lazy(new DialogStringProvider(10));
     // wte_credits
-    public static final kotlin.Lazy footerCreditInfo = kotlin.LazyKt.lazy(new DialogStringProvider(5));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerCreditInfo = kotlin.LazyKt.lazy(new DialogStringProvider(5));
     // wte_create
-    public static final kotlin.Lazy footerPrimaryLabel = kotlin.LazyKt.lazy(new DialogStringProvider(4));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerPrimaryLabel = kotlin.LazyKt.lazy(new DialogStringProvider(4));
     // home_footer_photoshoot
-    public static final kotlin.Lazy footerSecondaryLabel = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHome_footer_photoshoot(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> footerSecondaryLabel = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getHome_footer_photoshoot(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // wte_dialog_cancel
-    public static final kotlin.Lazy secondaryActionLabel = kotlin.LazyKt.lazy(new DialogStringProvider(11));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryActionLabel = kotlin.LazyKt.lazy(new DialogStringProvider(11));
     // settings_account_title
-    public static final kotlin.Lazy accountTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> accountTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_title(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_account_subtitle
-    public static final kotlin.Lazy accountSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> accountSubtitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_account_subtitle(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_language
-    public static final kotlin.Lazy languageItemTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_language(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> languageItemTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_language(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
     // settings_about
-    public static final kotlin.Lazy aboutSectionTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_about(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> aboutSectionTitle = kotlin.LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.String0_commonMainKt.getSettings_about(cosplaykmp.shared.generated.resources.Res.string.INSTANCE));
+
+    // wte_dialog_force_update_title
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateTitle = kotlin.LazyKt.lazy(new StringResourceProvider3(1));
+    // wte_dialog_force_update_message
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateMessage = kotlin.LazyKt.lazy(new StringResourceProvider3(16));
+    // wte_dialog_force_update_action
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> forceUpdateAction = kotlin.LazyKt.lazy(new StringResourceProvider3(15));
 }
