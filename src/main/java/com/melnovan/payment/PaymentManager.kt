@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow
  * changes, and a sync with the store that answers the state after it.
  */
 interface PaymentManager {
+    // What the paywalls call: the store's products for a query, and a purchase's states.
+    suspend fun getProducts(productQueries: app.payment.state.ProductQueryRequest): List<app.payment.state.Product>?
+
+    fun purchaseProduct(product: app.payment.state.Product): Flow<Any?>?
+
     fun observePurchases(): Flow<Any?>
 
     suspend fun sync(syncDBWithLatestPurchases: Boolean): Any

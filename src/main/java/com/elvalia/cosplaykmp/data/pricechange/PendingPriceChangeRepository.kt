@@ -1,6 +1,8 @@
 package com.elvalia.cosplaykmp.data.pricechange
 
-import com.melnovan.payment.PaymentManager as PaymentManagerImpl
+import com.melnovan.payment.PaymentManagerImpl
+import com.elvalia.cosplaykmp.data.pricechange.PriceChangeAction as PriceChangeRepository
+import app.payment.state.PaymentStateData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +14,7 @@ import app.payment.state.SubscriptionPriceChange
  */
 internal class PendingPriceChangeRepository(
     private val paymentClient: PaymentManagerImpl,
-) : PriceChangeAction {
+) : PriceChangeRepository {
     private val mutex = Mutex()
     private var cachedResponse: SubscriptionPriceChange? = null
     /**
@@ -20,15 +22,6 @@ internal class PendingPriceChangeRepository(
      * change" would be refetched on every call.
      */
     private var fetched: Boolean = false
-
-    /**
-     * The subscriber's pro status with the pending change, for each payment state; the change is
-     * fetched once, by the first pro state.
-     */
-    private val contexts: Flow<PriceChangeContext> =
-        PriceChangeFlow(SubscriberFlow(paymentClient.observePaymentState()), this)
-
-    override fun getFlow(): Flow<PriceChangeContext> = contexts
 
     /**
      * The lock is held across the call, so concurrent callers wait and get one response. If the
@@ -41,4 +34,12 @@ internal class PendingPriceChangeRepository(
         }
         cachedResponse
     }
+
+    /**
+     * The price-change context for each payment state: nothing is asked for a user who is not Pro,
+     * and a Pro user's pending change is asked once (see fetchPendingChange).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getFlow(): Flow<PriceChangeContext> =
+        PriceChangeFlow(SubscriberFlow(paymentClient.observePurchases() as Flow<PaymentStateData>), this)
 }
