@@ -2,7 +2,6 @@ package com.elvalia.cosplaykmp.feature.home
 
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 /**
  * Collects the price-change notice state built from the repository flow,
@@ -17,7 +16,7 @@ internal class ObservePriceChangeNoticeBlock(private val viewModel: HomeViewMode
         combine(
             viewModel.priceChangeRepository.flow,
             viewModel.priceChangeStore.acknowledgedIds,
-            viewModel.priceChangeStore.lastShownAt.map { it ?: 0L },
+            viewModel.priceChangeStore.lastShownAt,
             viewModel.dismissedNotices,
             ::resolvePriceChangeNotice,
         ).distinctUntilChanged().collect(HomeStateCollector(viewModel, 3))
