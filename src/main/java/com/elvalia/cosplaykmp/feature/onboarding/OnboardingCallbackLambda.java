@@ -47,20 +47,20 @@ public final class OnboardingCallbackLambda implements Function0 {
             case 1: {
                 OnboardingUiState state = (OnboardingUiState) this.target;
                 GenderOption option = (GenderOption) this.arg;
-                state.onAction.invoke(new SelectGender(option.id));
+                state.getOnAction().invoke(new SelectGender(option.getId()));
                 return Unit.INSTANCE;
             }
             case 2: {
                 OnboardingUiState state = (OnboardingUiState) this.target;
                 AgeOption option = (AgeOption) this.arg;
-                state.onAction.invoke(new SelectAge(option.id));
+                state.getOnAction().invoke(new SelectAge(option.getId()));
                 return Unit.INSTANCE;
             }
             // Any variant above 2 lands here and sends ToggleInterest.
             default: {
                 OnboardingUiState state = (OnboardingUiState) this.target;
                 InterestOption interest = (InterestOption) this.arg;
-                state.onAction.invoke(new ToggleInterest(interest.id));
+                state.getOnAction().invoke(new ToggleInterest(interest.getId()));
                 return Unit.INSTANCE;
             }
         }
