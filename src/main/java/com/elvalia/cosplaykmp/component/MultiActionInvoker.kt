@@ -100,7 +100,7 @@ class MultiActionInvoker : Function1<Any?, Any?> {
                 // the card's haze tint.
                 effect.blurRadius = androidx.compose.ui.unit.Dp(10f)
                 effect.backgroundColor = colors.surface
-                effect.tints = listOf(dev.chrisbanes.haze.HazeTint(HistoryCardKt.hazeTint))
+                effect.tints = listOf(dev.chrisbanes.haze.HazeTint(androidx.compose.ui.graphics.Color(HistoryCardKt.OverlayColor.toULong())))
                 Unit
             }
 

@@ -51,7 +51,7 @@ public final class EditorTaskRunnable implements Function0 {
                 Img2ImgEditorUiState img2ImgEditorUiState = (Img2ImgEditorUiState) this.target;
                 // indexOf gives -1 when the item is not in effects, and EffectSelected then
                 // carries -1.
-                img2ImgEditorUiState.onAction.invoke(new EffectSelected(img2ImgEditorUiState.effects.indexOf((EditorEffectItem) this.argument)));
+                img2ImgEditorUiState.onAction.invoke(new EffectSelected(img2ImgEditorUiState.getEffects().indexOf((EditorEffectItem) this.argument)));
                 return Unit.INSTANCE;
             case 1:
                 ((HistoryUiState) this.target).onAction.invoke(new FilterChangedEvent((HistoryFilter) this.argument));

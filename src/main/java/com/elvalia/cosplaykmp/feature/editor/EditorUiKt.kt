@@ -1,3 +1,5 @@
+@file:JvmName("EditorUiKt")
+
 package com.elvalia.cosplaykmp.feature.editor
 
 import androidx.compose.foundation.background

@@ -2,13 +2,13 @@ package com.elvalia.cosplaykmp.feature.editor;
 
 import androidx.compose.runtime.Composer;
 
-import layout.SizeModifiers;
+import c0.l1;
 
 import app.codec2.JsonConfigs;
 
 import app.home.ui.CardClickHandler;
 
-import lambdas.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
 import com.elvalia.cosplaykmp.feature.home.HomeDataCallback;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Item body for a lazy list. Kind 0 draws an editor effect item from an Img2ImgEditorUiState, and
  * any other kind draws a home banner from a HomeDataCallback. index must lie within items.
  */
-public final class EffectItemContentLambda implements Lambda4 {
+public final class EffectItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -39,7 +39,7 @@ public final class EffectItemContentLambda implements Lambda4 {
         int dirty;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -47,13 +47,13 @@ public final class EffectItemContentLambda implements Lambda4 {
                 // Mask 6 (bits 2 and 4) holds itemScope's state. Only when both bits are clear is
                 // it filled in: 4 if f(itemScope) returned true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((Composer) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Mask 48 does the same for index: 32 if d(index) returned true, 16 otherwise.
                 if ((changed & 48) == 0) {
-                    dirty |= ((Composer) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
                 // 147 is 128+16+2+1, and dirty & 147 equals 146 only when bit 1 is clear and bits
@@ -69,7 +69,7 @@ public final class EffectItemContentLambda implements Lambda4 {
                     // paired.
                     composerImpl.startReplaceGroup(2133694037);
                     // Items are disabled while a generation is running.
-                    boolean enabled = !img2ImgEditorUiState.isGenerating;
+                    boolean enabled = !img2ImgEditorUiState.isGenerating();
                     boolean stateChanged = composerImpl.changedInstance(img2ImgEditorUiState);
                     boolean itemChanged = composerImpl.changedInstance(editorEffectItem);
                     Object object = composerImpl.rememberedValue();
@@ -85,18 +85,18 @@ public final class EffectItemContentLambda implements Lambda4 {
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.c_2 itemScope2 = (androidx.compose.foundation.lazy.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 HomeDataCallback homeDataCallback = (HomeDataCallback) this.state;
                 if ((changed2 & 6) == 0) {
-                    dirty = changed2 | (((Composer) composer2).f(itemScope2) ? 4 : 2);
+                    dirty = changed2 | (((Composer) composer2).changed(itemScope2) ? 4 : 2);
                 } else {
                     dirty = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty |= ((Composer) composer2).d(index2) ? 32 : 16;
+                    dirty |= ((Composer) composer2).changed(index2) ? 32 : 16;
                 }
                 Composer composerImpl2 = (Composer) composer2;
                 if (!composerImpl2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -114,7 +114,7 @@ public final class EffectItemContentLambda implements Lambda4 {
                         composerImpl2.updateRememberedValue(object2);
                     }
                     Function0 function02 = (Function0) object2;
-                    JsonConfigs.HomeBannerSection(homeFeedItem, function02, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 200), false, composerImpl2, 3456, 0);
+                    JsonConfigs.INSTANCE.HomeBannerSection(homeFeedItem, function02, l1.g(androidx.compose.ui.Modifier.Companion, 200), false, composerImpl2, 3456, 0);
                     composerImpl2.endReplaceGroup();
                     break;
                 }

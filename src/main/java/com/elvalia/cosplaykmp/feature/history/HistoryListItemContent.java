@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import com.elvalia.cosplaykmp.feature.editor.EditorTaskRunnable;
 import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt;
 import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt;
@@ -42,45 +42,45 @@ public final class HistoryListItemContent implements Function4 {
                 // filled only when the caller left it zero: 4 or 32 when the check returns true,
                 // otherwise 2 or 16.
                 if ((intValue2 & 6) == 0) {
-                    i = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+                    i = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    i |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 // Example: 128 from the caller plus flags 2 and 16 gives 146, so i & 147 is 146.
                 // If bit 0, 4 or 32 were set, the result would differ from 146.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Runs the item body unless the inputs are unchanged and it can be skipped
-                if (composerImpl.O(i & 1, (i & 147) != 146)) {
+                if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
                     // The index is used as given, so an index outside items throws
                     // IndexOutOfBoundsException.
                     HistoryCreation historyCreation = (HistoryCreation) this.items.get(intValue);
-                    composerImpl.X(1931550329);
+                    composerImpl.startReplaceGroup(1931550329);
                     HistoryUiState historyUiState = this.state;
-                    boolean changed = composerImpl.h(historyUiState) | composerImpl.h(historyCreation);
-                    Object remembered = composerImpl.L();
-                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                    boolean changed = composerImpl.changedInstance(historyUiState) | composerImpl.changedInstance(historyCreation);
+                    Object remembered = composerImpl.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.i_2.a;
                     // The sender is rebuilt only when either h call returns true or the held value
                     // is i_2.a. Otherwise the earlier sender is reused.
                     if (changed || remembered == empty) {
                         remembered = new HistoryItemEventSender(historyUiState, historyCreation, 0);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 historyItemEventSender = (Function0) remembered;
                     // The MoreClicked sender uses the same test as the CreationClicked sender
                     // above.
-                    boolean changed2 = composerImpl.h(historyUiState) | composerImpl.h(historyCreation);
-                    Object remembered2 = composerImpl.L();
+                    boolean changed2 = composerImpl.changedInstance(historyUiState) | composerImpl.changedInstance(historyCreation);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new HistoryItemEventSender(historyUiState, historyCreation, 1);
-                        composerImpl.g0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     HistoryCardKt.HistoryCard(historyCreation, historyItemEventSender, (Function0) remembered2, null, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,37 +91,37 @@ public final class HistoryListItemContent implements Function4 {
                 int intValue3 = ((Number) obj4).intValue();
                 int i2;
                 if ((intValue3 & 6) == 0) {
-                    i2 = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue3;
+                    i2 = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | intValue3;
                 } else {
                     i2 = intValue3;
                 }
                 if ((intValue3 & 48) == 0) {
-                    i2 |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.O(i2 & 1, (i2 & 147) != 146)) {
+                Composer composerImpl5 = (Composer) composer;
+                if (composerImpl5.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     // In this branch each element must be a Pair whose first value is a
                     // HistoryFilter and whose second value is the label.
                     Pair pair3 = (Pair) this.items.get(intValue);
-                    composerImpl5.X(-1794038610);
-                    HistoryFilter historyFilter = (HistoryFilter) pair3.a();
-                    String str = (String) pair3.b();
+                    composerImpl5.startReplaceGroup(-1794038610);
+                    HistoryFilter historyFilter = (HistoryFilter) pair3.getFirst();
+                    String str = (String) pair3.getSecond();
                     HistoryUiState historyUiState = this.state;
                     // Selection compares by identity against state.selectedFilter, so a null
                     // selection marks no chip.
-                    boolean z = historyFilter == historyUiState.selectedFilter;
+                    boolean z = historyFilter == historyUiState.getSelectedFilter();
                     // The key includes the filter's ordinal, so a different filter at this index
                     // rebuilds the click handler.
-                    boolean changed3 = composerImpl5.h(historyUiState) | composerImpl5.d(historyFilter.ordinal());
-                    Object remembered3 = composerImpl5.L();
+                    boolean changed3 = composerImpl5.changedInstance(historyUiState) | composerImpl5.changed(historyFilter.ordinal());
+                    Object remembered3 = composerImpl5.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.i_2.a) {
                         remembered3 = new EditorTaskRunnable(1, historyUiState, historyFilter);
-                        composerImpl5.g0(remembered3);
+                        composerImpl5.updateRememberedValue(remembered3);
                     }
                     HistoryComponentsKt.HistoryFilterChip(str, z, (Function0) remembered3, null, composerImpl5, 0);
-                    composerImpl5.p(false);
+                    composerImpl5.endReplaceGroup();
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

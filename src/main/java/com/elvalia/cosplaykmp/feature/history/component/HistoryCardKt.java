@@ -5,12 +5,12 @@ import androidx.compose.foundation.i_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.y0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.u0_2;
 import androidx.compose.ui.graphics.w_2;
 import androidx.fragment.app.v_2;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.DrawableResources;
 import app.resources.FeedHistoryStrings;
@@ -91,7 +91,7 @@ public abstract class HistoryCardKt {
         historyCreation.getClass();
         onClick.getClass();
         onUpscaleClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-514511798);
         // Each parameter has three change bits. For historyCreation, bits 1-3 are 4 if changed and
         // 2 if unchanged. onClick uses 32/16 and onUpscaleClick uses 256/128. 0xc00 marks the
@@ -102,29 +102,29 @@ public abstract class HistoryCardKt {
         // Bit 0 forces execution. Otherwise the body is skipped only when bits 1, 4, 7 and 10 are
         // all set (0x493 masked equals 1170), which means every parameter reported unchanged. If
         // any one argument differs, the whole card is composed again.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            k2_2 localColors = LocalAppColors.instance;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ProvidableCompositionLocal localColors = LocalAppColors.instance;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillMaxWidth = l1.c(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
             long surface = appColors.surface;
-            u0_2 rectangleShape = g0_2.b_3;
+            u0_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
             i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, padding);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             // The node is created only on first insertion and reused on later recompositions. The
             // setters that follow then update it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -150,11 +150,11 @@ public abstract class HistoryCardKt {
             Modifier weight = l1.b(new r0_2(1.0F, true), 1.0F);
             float smallSpacing = 4;
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -165,8 +165,8 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, materialize2, setModifier);
             String title = historyCreation.title;
             HistoryStatus historyStatus = historyCreation.status;
-            k2_2 localTypography = LocalAppTypography.instance;
-            m0_2 titleStyle = ((AppTypography) composerImpl.consume(localTypography)).title;
+            ProvidableCompositionLocal localTypography = LocalAppTypography.instance;
+            TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).title;
             t1_2.b(title, null, appColors.content, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
             HistoryCardStatus(historyCreation, composerImpl, itemChanged);
             // The 4K badge appears only for upscaled items.
@@ -178,11 +178,11 @@ public abstract class HistoryCardKt {
                 Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.badgeBackground,
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                t0.f_2 currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = androidx.compose.ui.a_2.c(composerImpl, badgeModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -191,16 +191,16 @@ public abstract class HistoryCardKt {
                 androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope3, setCompositionLocalMap);
                 j0.e_2.m(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, init);
                 androidx.compose.runtime.g_2.J(composerImpl, materialize3, setModifier);
-                m0_2 labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
-                t1_2.b("4K", null, appColors.content, 0L, androidx.compose.ui.text.font.w_2.y, 0L, null, null, 0L, 0, false, 1, 0,
+                TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+                t1_2.b("4K", null, appColors.content, 0L, androidx.compose.ui.text.font.FontWeight.y, 0L, null, null, 0L, 0, false, 1, 0,
                         labelStyle, composerImpl, 1572870, 24576, 114618);
                 // end(true) closes the badge node, and end(false) closes its replace group. Every
                 // start needs exactly one matching end.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2147300834);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Also used below to decide whether the upscale button is offered.
             boolean creating = historyStatus instanceof CreatingStatus;
@@ -212,20 +212,20 @@ public abstract class HistoryCardKt {
                 // Passing 0 as the change bits makes TimeLeftRow compare startTime and duration
                 // itself.
                 TimeLeftRow(creatingStatus.duration, 0, startTime, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(-2146842685);
                 c0.c_2.d(composerImpl, z_2.a(companion));
                 UpscalingStatus upscalingStatus = (UpscalingStatus) historyStatus;
                 long startTime = upscalingStatus.startTime;
                 TimeLeftRow(upscalingStatus.duration, 0, startTime, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2146693730);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the details column opened above, before the button is added to the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The upscale button is only offered while nothing is in progress
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
@@ -234,13 +234,13 @@ public abstract class HistoryCardKt {
                         ((AppColors) composerImpl.consume(localColors)).secondarySurface, rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.content,
                         0.0F, composerImpl, 0, 18);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1326855764);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the card row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -260,7 +260,7 @@ public abstract class HistoryCardKt {
      * show a fixed label, and failed items show an error text.
      */
     public static final void HistoryCardStatus(HistoryCreation historyCreation, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1336014325);
         int dirty;
         // When the caller's bits 2 and 4 are both clear, the caller gave no verdict, so the item
@@ -272,7 +272,7 @@ public abstract class HistoryCardKt {
         }
         // Skipped only when the force bit is clear and the item was reported unchanged (low bits
         // equal 2).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             HistoryStatus historyStatus = historyCreation.status;
             // Completed is matched by equality with its single instance. The other statuses are
@@ -293,14 +293,14 @@ public abstract class HistoryCardKt {
                             composerImpl.startReplaceGroup(-1638378763);
                             formattedString = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.packCountOne.getValue(),
                                     new Object[]{"1"}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1638376829);
                             formattedString = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.packCountMany.getValue(),
                                     new Object[]{String.valueOf(imageCount)}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         composerImpl.startReplaceGroup(-1638374129);
@@ -308,35 +308,35 @@ public abstract class HistoryCardKt {
                             composerImpl.startReplaceGroup(-1638373707);
                             formattedString = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.countOne.getValue(),
                                     new Object[]{"1"}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1638371773);
                             formattedString = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.countMany.getValue(),
                                     new Object[]{String.valueOf(imageCount)}, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                 }
-                m0_2 textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
+                TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
                 t1_2.b(formattedString, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 0, 24576, 114682);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(259645082);
                 String string = LocalizedStrings.getString((StringResource) FeedHistoryStrings.processingStatus.getValue(), composerImpl);
-                m0_2 textStyle2 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
+                TextStyle textStyle2 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
                 t1_2.b(string, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 0, 24576, 114682);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof CreatingStatus) {
                 composerImpl.startReplaceGroup(259871227);
                 String string2 = LocalizedStrings.getString((StringResource) FeedHistoryStrings.creatingStatus.getValue(), composerImpl);
-                m0_2 textStyle3 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
+                TextStyle textStyle3 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
                 t1_2.b(string2, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 0, 24576, 114682);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(historyStatus instanceof FailedStatus)) {
                     composerImpl.startReplaceGroup(285459406);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     v_2.d();
                     return;
                 }
@@ -345,9 +345,9 @@ public abstract class HistoryCardKt {
                 // the error color.
                 String string3 = LocalizedStrings.getString(((FailedStatus) historyStatus).guidelineViolation
                         ? (StringResource) FeedHistoryStrings.guidelineViolationText.getValue() : (StringResource) FeedHistoryStrings.failedText.getValue(), composerImpl);
-                m0_2 textStyle4 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
+                TextStyle textStyle4 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
                 t1_2.b(string3, null, appColors.error, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -363,7 +363,7 @@ public abstract class HistoryCardKt {
      * the first image, with the type icon overlaid at the corner when the item is completed.
      */
     public static final void HistoryCardThumbnail(HistoryCreation historyCreation, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(247560707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +371,7 @@ public abstract class HistoryCardKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             HistoryStatus historyStatus = historyCreation.status;
             HistoryOutputType historyOutputType = historyCreation.outputType;
@@ -387,18 +387,18 @@ public abstract class HistoryCardKt {
             }
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
-                    appColors.secondarySurface, g0_2.b_3);
-            androidx.compose.ui.g_2 center = androidx.compose.ui.b_2.i;
+                    appColors.secondarySurface, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierBackground);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -418,11 +418,11 @@ public abstract class HistoryCardKt {
             // Inner box is the haze source blurred behind the output type icon
             Modifier modifierHazeSource = dev.chrisbanes.haze.c_2.g(boxScope.b(), hazeState);
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierHazeSource);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -434,31 +434,31 @@ public abstract class HistoryCardKt {
             if (inProgress) {
                 composerImpl.startReplaceGroup(1175671837);
                 ComponentsKt.Shimmer(boxScope.b(), 0L, 0, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (historyOutputType == HistoryOutputType.Pack && imageUrls.size() > 1) {
                 composerImpl.startReplaceGroup(1175680246);
                 PageNameGrid(imageUrls, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1175682479);
                 // An empty URL list hands null to ImageWrapper instead of failing.
                 ComponentsKt.ImageWrapper((String) CollectionsKt.firstOrNull(imageUrls), null, boxScope.b(), null, null, false, null, composerImpl, 48, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the haze source box before the icon is added as its sibling.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Only completed items get the type icon. Failed cards show none.
             if (!inProgress && historyCreation.status instanceof CompletedStatus) {
                 composerImpl.startReplaceGroup(1577525199);
                 // Composed after the source box, so it draws above the source and reads from the
                 // same hazeState.
                 OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.a(companion, androidx.compose.ui.b_2.y), 4), composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1577719321);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -473,19 +473,19 @@ public abstract class HistoryCardKt {
      * than one URL, so there is always at least one row.
      */
     public static final void PageNameGrid(List imageUrls, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1041957909);
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.Modifier.Companion, CardWidth), CardHeight);
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierHeight);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -510,13 +510,13 @@ public abstract class HistoryCardKt {
                 }
                 Modifier modifierWeight = l1.c(new r0_2(1.0F, true), 1.0F);
                 i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
-                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                t0.f_2 currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierWeight);
                 androidx.compose.ui.node.g_2.m.getClass();
                 Function0 constructor2 = androidx.compose.ui.node.f_2.b;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
@@ -533,11 +533,11 @@ public abstract class HistoryCardKt {
                     }
                     ComponentsKt.ImageWrapper(url, null, l1.b(new r0_2(1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -552,14 +552,14 @@ public abstract class HistoryCardKt {
      * emitted.
      */
     public static final void TimeLeftRow(int duration, int changed, long startTime, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2013754853);
         // startTime's state sits in bits 1-3 and duration's in bits 4-6, even though duration is
         // the first argument. Callers pass 0, so both values are always compared here.
         int dirty = changed | (composerImpl.changed(startTime) ? 4 : 2) | (composerImpl.changed(duration) ? 32 : 16);
         RecomposeScopeImpl endRestartGroup;
         ColoredComponentLambda updateScope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             int startTimeBits = dirty & 0xe;
             int durationBits = dirty & 0x70;
@@ -567,7 +567,7 @@ public abstract class HistoryCardKt {
             // 0, and the row shows nothing until the countdown writes a positive value.
             int keysChanged = (startTimeBits == 4 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+            java.lang.Object empty = androidx.compose.runtime.i_2.a;
             if (keysChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.g_2.z(0);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -599,14 +599,14 @@ public abstract class HistoryCardKt {
                 return;
             }
             i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -620,9 +620,9 @@ public abstract class HistoryCardKt {
             // The remaining value is inserted as a plain integer string.
             String timeLeft = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.timeLeftText.getValue(),
                     new Object[]{String.valueOf(((Number) remaining.getValue()).intValue())}, composerImpl);
-            m0_2 labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).label;
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).label;
             t1_2.b(timeLeft, null, appColors.accent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -638,7 +638,7 @@ public abstract class HistoryCardKt {
      * Shows the output type glyph over a clipped, blurred backdrop taken from hazeState.
      */
     public static final void OutputTypeIcon(HistoryOutputType historyOutputType, HazeState hazeState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(89900916);
         // Change bits for the output type come from its ordinal, not the enum object. hazeState's
         // bits come only from the caller, and the caller passes 48, which marks it as fixed, so a
@@ -646,17 +646,17 @@ public abstract class HistoryCardKt {
         int dirty = (composerImpl.changed(historyOutputType.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         // Skipped only when the force bit is clear and bits 1, 4 and 7 are all set (0x93 masked
         // equals 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             Modifier modifierSize = l1.g(modifier, IconSize);
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.i, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            t0.f_2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierSize);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -697,8 +697,8 @@ public abstract class HistoryCardKt {
             // The glyph is IconPadding (12) wide inside the IconSize (22) box, which leaves the
             // blurred backdrop visible around it.
             float iconSize = IconPadding;
-            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.j_2.b, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
-            composerImpl.end(true);
+            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.Modifier.Companion, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
