@@ -26,9 +26,9 @@ public final class CardClickHandler implements Function0 {
         switch (kind) {
         case 0:
             onClick.invoke(item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         onClick.invoke(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
