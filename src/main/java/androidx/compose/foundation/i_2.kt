@@ -1,6 +1,11 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -44,6 +49,24 @@ object i_2 {
             role = if (mask and 4 != 0) null else role?.toRole(),
             onClick = onClick,
         )
+
+    /** Canvas(modifier, onDraw) emitted into the composer. */
+    @JvmStatic
+    fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Canvas(modifier) { onDraw(this) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Image(bitmap, no content description, modifier, contentScale) emitted into the composer. */
+    @JvmStatic
+    fun c(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Image(bitmap = bitmap, contentDescription = null, modifier = modifier, contentScale = contentScale)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** clickable(interactionSource, indication = null, onClick): a tap area without a ripple. */
     @JvmStatic
