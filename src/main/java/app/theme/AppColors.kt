@@ -82,6 +82,16 @@ class AppColors(
     fun mutedContent(): Long = textTertiary.value.toLong()
     fun accent(): Long = accent.value.toLong()
     fun onAccent(): Long = onAccent.value.toLong()
+    // the colours the Java composables read as fields (colors.surface, ...): as getters, since Color
+    // is an inline class and Java reaches a Kotlin property only through its accessor
+    fun getSurface(): Long = surface.value.toLong()
+    fun getTextPrimary(): Long = textPrimary.value.toLong()
+    fun getSecondary(): Long = secondary.value.toLong()
+    fun getAccent(): Long = accent.value.toLong()
+    fun getBorder(): Long = border.value.toLong()
+    fun getScrim(): Long = scrim.value.toLong()
+    fun getCardBackground(): Long = cardBackground.value.toLong()
+    fun getImageBackground(): Long = imageBackground.value.toLong()
 
     // the Kotlin screens ask for the secondary text colour by call too
     fun textSecondary(): Color = textSecondary
