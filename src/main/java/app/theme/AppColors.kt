@@ -98,4 +98,15 @@ class AppColors(
 
     /** The fill behind an image while it loads. */
     val imageBackground: Color get() = surfaceVariant
+
+    // the history card and components (Java) read these by call too (composeb)
+    fun getContent(): Long = textPrimary.value.toLong()
+    fun getBadgeBackground(): Long = badgeBackground.value.toLong()
+    fun getSecondarySurface(): Long = surfaceVariant.value.toLong()
+    fun getError(): Long = error.value.toLong()
+    fun getOnPrimary(): Long = onPrimary.value.toLong()
+    fun getChipBackground(): Long = surface.value.toLong()
+    fun getAvatarBackground(): Long = surfaceVariant.value.toLong()
+    fun getIndicator(): Long = primary.value.toLong()
+    fun getPlaceholder(): Long = imageBackground.value.toLong()
 }

@@ -1,17 +1,17 @@
 package com.elvalia.cosplaykmp.feature.history.component;
 
-import androidx.compose.foundation.gestures.q1_2;
+import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.foundation.i_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.u0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.w_2;
 import androidx.fragment.app.v_2;
 
@@ -19,9 +19,9 @@ import app.config.h1_2;
 import app.config.i1;
 import app.config.l1;
 import app.config.o_2;
-import app.config.r0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.config.t_2;
-import app.config.y_2;
+import c0.y_2;
 import app.config.z_2;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -105,12 +105,12 @@ public abstract class HistoryCardKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal localColors = LocalAppColors.instance;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
             Modifier fillMaxWidth = l1.c(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
-            long surface = appColors.surface;
-            u0_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            long surface = appColors.getSurface();
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
@@ -147,7 +147,7 @@ public abstract class HistoryCardKt {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier weight = l1.b(new r0_2(1.0F, true), 1.0F);
+            Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
             float smallSpacing = 4;
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -163,19 +163,19 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope2, setCompositionLocalMap);
             j0.e_2.m(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, init);
             androidx.compose.runtime.g_2.J(composerImpl, materialize2, setModifier);
-            String title = historyCreation.title;
-            HistoryStatus historyStatus = historyCreation.status;
+            String title = historyCreation.getTitle();
+            HistoryStatus historyStatus = historyCreation.getStatus();
             ProvidableCompositionLocal localTypography = LocalAppTypography.instance;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).title;
-            t1_2.b(title, null, appColors.content, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
+            t1_2.b(title, null, appColors.getContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
             HistoryCardStatus(historyCreation, composerImpl, itemChanged);
             // The 4K badge appears only for upscaled items.
-            if (historyCreation.isUpscaled) {
+            if (historyCreation.isUpscaled()) {
                 // Each branch uses its own group key so the runtime can tell which branch was
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
                 c0.c_2.d(composerImpl, z_2.a(companion));
-                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.badgeBackground,
+                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -192,7 +192,7 @@ public abstract class HistoryCardKt {
                 j0.e_2.m(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, init);
                 androidx.compose.runtime.g_2.J(composerImpl, materialize3, setModifier);
                 TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
-                t1_2.b("4K", null, appColors.content, 0L, androidx.compose.ui.text.font.FontWeight.y, 0L, null, null, 0L, 0, false, 1, 0,
+                t1_2.b("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.y, 0L, null, null, 0L, 0, false, 1, 0,
                         labelStyle, composerImpl, 1572870, 24576, 114618);
                 // end(true) closes the badge node, and end(false) closes its replace group. Every
                 // start needs exactly one matching end.
@@ -208,17 +208,17 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(-2147041085);
                 c0.c_2.d(composerImpl, z_2.a(companion));
                 CreatingStatus creatingStatus = (CreatingStatus) historyStatus;
-                long startTime = creatingStatus.startTime;
+                long startTime = creatingStatus.createdAtEpochSeconds;
                 // Passing 0 as the change bits makes TimeLeftRow compare startTime and duration
                 // itself.
-                TimeLeftRow(creatingStatus.duration, 0, startTime, composerImpl);
+                TimeLeftRow(creatingStatus.processTimeSeconds, 0, startTime, composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(-2146842685);
                 c0.c_2.d(composerImpl, z_2.a(companion));
                 UpscalingStatus upscalingStatus = (UpscalingStatus) historyStatus;
-                long startTime = upscalingStatus.startTime;
-                TimeLeftRow(upscalingStatus.duration, 0, startTime, composerImpl);
+                long startTime = upscalingStatus.createdAtEpochSeconds;
+                TimeLeftRow(upscalingStatus.processTimeSeconds, 0, startTime, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2146693730);
@@ -231,8 +231,8 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
                         l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a),
-                        ((AppColors) composerImpl.consume(localColors)).secondarySurface, rectangleShape), false, null,
-                        new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.content,
+                        ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
+                        new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
                 composerImpl.endReplaceGroup();
             } else {
@@ -248,10 +248,10 @@ public abstract class HistoryCardKt {
         }
         // The restart lambda gets the caller's original changed bits, not dirty, so a restart
         // works out the comparisons again.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.foundation.text.contextmenu.provider.d_2(historyCreation, onClick, onUpscaleClick,
-                    usedModifier, changed, 4);
+            endRestartGroup.updateScope(new androidx.compose.foundation.text.contextmenu.provider.d_2(historyCreation, onClick, onUpscaleClick,
+                    usedModifier, changed, 4));
         }
     }
 
@@ -274,17 +274,17 @@ public abstract class HistoryCardKt {
         // equal 2).
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
-            HistoryStatus historyStatus = historyCreation.status;
+            HistoryStatus historyStatus = historyCreation.getStatus();
             // Completed is matched by equality with its single instance. The other statuses are
             // matched by type.
             if (historyStatus.equals(CompletedStatus.INSTANCE)) {
                 composerImpl.startReplaceGroup(259344940);
-                HistoryOutputType historyOutputType = historyCreation.outputType;
-                int imageCount = historyCreation.imageCount;
+                HistoryOutputType historyOutputType = historyCreation.getOutputType();
+                int imageCount = historyCreation.getCount();
                 String formattedString;
                 // Case 1 uses the pack wording, and every other output type uses the generic count
                 // strings.
-                switch (WhenMappings.$SwitchMap$com$elvalia$cosplaykmp$feature$history$HistoryOutputType[historyOutputType.ordinal()]) {
+                switch (historyOutputType == HistoryOutputType.Pack ? 1 : 0) {
                     case 1:
                         composerImpl.startReplaceGroup(-1638379185);
                         // Only a count of exactly 1 takes the singular string. For example, 0
@@ -346,15 +346,15 @@ public abstract class HistoryCardKt {
                 String string3 = LocalizedStrings.getString(((FailedStatus) historyStatus).guidelineViolation
                         ? (StringResource) FeedHistoryStrings.guidelineViolationText.getValue() : (StringResource) FeedHistoryStrings.failedText.getValue(), composerImpl);
                 TextStyle textStyle4 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string3, null, appColors.error, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
+                t1_2.b(string3, null, appColors.getError(), 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryComponentLambda(historyCreation, changed, 0);
+            endRestartGroup.updateScope(new HistoryComponentLambda(historyCreation, changed, 0));
         }
     }
 
@@ -373,9 +373,9 @@ public abstract class HistoryCardKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
-            HistoryStatus historyStatus = historyCreation.status;
-            HistoryOutputType historyOutputType = historyCreation.outputType;
-            List imageUrls = historyCreation.imageUrls;
+            HistoryStatus historyStatus = historyCreation.getStatus();
+            HistoryOutputType historyOutputType = historyCreation.getOutputType();
+            List imageUrls = historyCreation.getThumbnailUrls();
             boolean inProgress = historyStatus instanceof CreatingStatus || historyStatus instanceof UpscalingStatus;
             // Remembered once per call site, so the haze source and the icon's effect share one
             // state across recompositions. A new instance on each pass would break that link.
@@ -387,9 +387,9 @@ public abstract class HistoryCardKt {
             }
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
             Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
-                    appColors.secondarySurface, RectangleShapeKt.getRectangleShape());
+                    appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -448,7 +448,7 @@ public abstract class HistoryCardKt {
             // Closes the haze source box before the icon is added as its sibling.
             composerImpl.endNode();
             // Only completed items get the type icon. Failed cards show none.
-            if (!inProgress && historyCreation.status instanceof CompletedStatus) {
+            if (!inProgress && historyCreation.getStatus() instanceof CompletedStatus) {
                 composerImpl.startReplaceGroup(1577525199);
                 // Composed after the source box, so it draws above the source and reads from the
                 // same hazeState.
@@ -462,9 +462,9 @@ public abstract class HistoryCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryComponentLambda(historyCreation, changed, 1);
+            endRestartGroup.updateScope(new HistoryComponentLambda(historyCreation, changed, 1));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class HistoryCardKt {
         composerImpl.startRestartGroup(1041957909);
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.Modifier.Companion, CardWidth), CardHeight);
+            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class HistoryCardKt {
                 if (!(weight > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier modifierWeight = l1.c(new r0_2(1.0F, true), 1.0F);
+                Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
                 i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public abstract class HistoryCardKt {
                     if (!(weight > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.ImageWrapper(url, null, l1.b(new r0_2(1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
+                    ComponentsKt.ImageWrapper(url, null, l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -541,9 +541,9 @@ public abstract class HistoryCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryListContent(changed, 0, imageUrls);
+            endRestartGroup.updateScope(new HistoryListContent(changed, 0, imageUrls));
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class HistoryCardKt {
         // startTime's state sits in bits 1-3 and duration's in bits 4-6, even though duration is
         // the first argument. Callers pass 0, so both values are always compared here.
         int dirty = changed | (composerImpl.changed(startTime) ? 4 : 2) | (composerImpl.changed(duration) ? 32 : 16);
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ColoredComponentLambda updateScope;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
@@ -572,7 +572,7 @@ public abstract class HistoryCardKt {
                 objRememberedValue = androidx.compose.runtime.g_2.z(0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            y0_2 remaining = (y0_2) objRememberedValue;
+            MutableState remaining = (MutableState) objRememberedValue;
             Long startTimeKey = startTime;
             Integer durationKey = duration;
             // The countdown block is rebuilt when either key or the state object changes. It is
@@ -580,11 +580,11 @@ public abstract class HistoryCardKt {
             boolean effectChanged = startTimeBits == 4 | durationBits == 32 | composerImpl.changed(remaining);
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
-                HistoryCardKt$TimeLeftRow$1$1 countdown = new HistoryCardKt$TimeLeftRow$1$1(startTime, duration, remaining, null);
+                TimeLeftCountdown countdown = new TimeLeftCountdown(startTime, duration, remaining, null);
                 composerImpl.updateRememberedValue(countdown);
                 effect = countdown;
             }
-            androidx.compose.runtime.g_2.g(startTimeKey, durationKey, (Function2) effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(startTimeKey, durationKey, (Function2) effect, composerImpl, 0);
             // Nothing is shown once the countdown has run out
             if (((Number) remaining.getValue()).intValue() <= 0) {
                 // This early exit must still end the restart group and install the restart lambda.
@@ -593,7 +593,7 @@ public abstract class HistoryCardKt {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     updateScope = new ColoredComponentLambda(duration, changed, 0, startTime);
-                    endRestartGroup.d = updateScope;
+                    endRestartGroup.updateScope(updateScope);
                     return;
                 }
                 return;
@@ -601,7 +601,7 @@ public abstract class HistoryCardKt {
             i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
@@ -631,7 +631,7 @@ public abstract class HistoryCardKt {
             return;
         }
         updateScope = new ColoredComponentLambda(duration, changed, 1, startTime);
-        endRestartGroup.d = updateScope;
+        endRestartGroup.updateScope(updateScope);
     }
 
     /**
@@ -697,14 +697,14 @@ public abstract class HistoryCardKt {
             // The glyph is IconPadding (12) wide inside the IconSize (22) box, which leaves the
             // blurred backdrop visible around it.
             float iconSize = IconPadding;
-            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.Modifier.Companion, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
+            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.j_2.b, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q1_2(historyOutputType, hazeState, modifier, changed, 9);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(historyOutputType, hazeState, modifier, changed, 9));
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.text.o1_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
-import androidx.compose.ui.text.font.w_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.config.b0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import app.config.l1;
 import app.config.y_2;
 
@@ -26,9 +26,9 @@ import kotlin.collections.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.DrawableResources;
 import app.resources.FeedHistoryStrings;
@@ -38,6 +38,7 @@ import theme.AppColorsKt;
 import theme.AppThemeKt;
 import app.theme.AppTypography;
 import theme.AppTypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable functions for the history screen. In each flag word, bit 0 stands apart and every
@@ -50,42 +51,42 @@ public abstract class HistoryComponentsKt {
      * Built once in the static initializer and passed as the leading slot of the header card, so
      * every header shares this one instance.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent;
 
     static {
         DefinitionFactory factory = new DefinitionFactory(9);
-        previewContent = new androidx.compose.runtime.internal.a_2(-1189113566, false, factory);
+        previewContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1189113566, false, factory);
     }
 
     public static final void PreviewIcon(int changed, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-626339425);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-626339425);
         // This function has no parameters, so any nonzero changed runs the body; only changed == 0
         // takes the else path.
-        if (c.O(changed & 1, changed != 0)) {
-            org.jetbrains.compose.resources.e_2 drawableResource =
-                    (org.jetbrains.compose.resources.e_2) DrawableResources.previewIcon.getValue();
+        if (c.shouldExecute(changed != 0, changed & 1)) {
+            org.jetbrains.compose.resources.DrawableResource drawableResource =
+                    (org.jetbrains.compose.resources.DrawableResource) DrawableResources.previewIcon.getValue();
             Modifier size = l1.g(androidx.compose.ui.j_2.b, 32);
-            long j = ((AppColors) c.j(AppColorsKt.LocalAppColors)).primary;
+            long j = ((AppColors) c.consume(AppColorsKt.LocalAppColors)).primary;
             // 384 (0x180) sets the upper two bits of the third argument's slot.
             ComponentsKt.ResourceImage(drawableResource, size, j, 0.0F, c, 384, 18);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new DefinitionFactory(changed, 10);
+            r.updateScope(new DefinitionFactory(changed, 10));
         }
     }
 
     public static final void historyHeader(Modifier modifier, Composer composer, int changed, int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-2035666574);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2035666574);
         // Bit 0 of changed1 means the caller omitted modifier; its slot is then forced to 6 and
         // c.f is never called on it.
-        int flags = (changed1 & 1) != 0 ? changed | 6 : changed | (c.f(modifier) ? 4 : 2);
+        int flags = (changed1 & 1) != 0 ? changed | 6 : changed | (c.changed(modifier) ? 4 : 2);
         // The body is skipped only when bits 0-1 read exactly 2.
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((changed1 & 1) != 0) {
                 modifier = androidx.compose.ui.j_2.b;
             }
@@ -94,8 +95,8 @@ public abstract class HistoryComponentsKt {
             // mask 48 (0x30) nulls actionText and onAction, so a header never shows the action
             // button.
             HistoryItemCard(
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.headerTitle.getValue(), c),
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.headerSubtitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) FeedHistoryStrings.headerTitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) FeedHistoryStrings.headerSubtitle.getValue(), c),
                     modifier,
                     previewContent,
                     null,
@@ -105,26 +106,26 @@ public abstract class HistoryComponentsKt {
                     48
             );
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new androidx.compose.foundation.text.c_2(modifier, changed, changed1, 2);
+            r.updateScope(new androidx.compose.foundation.text.c_2(modifier, changed, changed1, 2));
         }
     }
 
     public static final void HistoryActionButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         // A null onClick throws NullPointerException before anything is composed.
         onClick.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1904921059);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1904921059);
         // When (changed & 6) is nonzero the caller already filled onClick's slot, so c.h is not
         // consulted.
-        int i4 = (changed & 6) == 0 ? changed | (c.h(onClick) ? 4 : 2) : changed;
-        int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.f(modifier) ? 32 : 16);
+        int i4 = (changed & 6) == 0 ? changed | (c.changedInstance(onClick) ? 4 : 2) : changed;
+        int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of both slots; 18 (0x12) is the value when both slots
         // read 2, which skips the body.
-        if (c.O(flags & 1, (flags & 0x13) != 18)) {
+        if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
                 modifier = androidx.compose.ui.j_2.b;
             }
@@ -132,22 +133,22 @@ public abstract class HistoryComponentsKt {
             // to 7-9, and flags << 15 & 0x70000 moves onClick's slot from bits 1-3 to 16-18,
             // matching the card's parameter order.
             HistoryItemCard(
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionTitle.getValue(), c),
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionSubtitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) FeedHistoryStrings.actionTitle.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) FeedHistoryStrings.actionSubtitle.getValue(), c),
                     modifier,
                     null,
-                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((a0_2) FeedHistoryStrings.actionButton.getValue(), c),
+                    com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) FeedHistoryStrings.actionButton.getValue(), c),
                     onClick,
                     c,
                     flags << 3 & 0x380 | flags << 15 & 0x70000,
                     8
             );
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ClickableComponentLambda(onClick, modifier, changed, changed1, 1);
+            r.updateScope(new ClickableComponentLambda(onClick, modifier, changed, changed1, 1));
         }
     }
 
@@ -155,24 +156,24 @@ public abstract class HistoryComponentsKt {
         // A null title or onClick throws NullPointerException before composing.
         title.getClass();
         onClick.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(219340820);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(219340820);
         // The modifier is always flagged as defaulted
         int flags = changed
-                | (c.f(title) ? 4 : 2)
-                | (c.g(selected) ? 32 : 16)
-                | (c.h(onClick) ? 256 : 128)
+                | (c.changed(title) ? 4 : 2)
+                | (c.changed(selected) ? 32 : 16)
+                | (c.changedInstance(onClick) ? 256 : 128)
                 | 0xc00;
         // 0x493 keeps bit 0 and the low bit of four slots; 1170 (0x492) is 2 + 16 + 128 + 1024,
         // meaning all four slots read 2. Since the modifier slot is always 0xc00, it always
         // contributes the 0x400 part.
-        if (c.O(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) c.j(AppColorsKt.LocalAppColors);
+        if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.d(androidx.compose.ui.j_2.b, 40);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
             // Opened with c.X and closed by the c.p(false) below; the same pairing wraps each
             // conditional block in this file.
-            c.X(333140983);
+            c.startReplaceGroup(333140983);
             long bg;
             // In dark theme a selected chip uses a fixed color instead of primary; the text color
             // below follows the same selected/dark rule, so the two change together.
@@ -180,20 +181,20 @@ public abstract class HistoryComponentsKt {
                 bg = colors.chipBackground;
             } else {
                 long primary = colors.primary;
-                Boolean isDark = (Boolean) c.j(AppThemeKt.LocalDarkTheme);
-                bg = isDark.booleanValue() ? g0_2.e(4294111986L) : primary;
+                Boolean isDark = (Boolean) c.consume(AppThemeKt.LocalDarkTheme);
+                bg = isDark.booleanValue() ? ColorKt.Color(4294111986L) : primary;
             }
-            c.p(false);
+            c.endReplaceGroup();
 
-            Modifier chip = BackgroundKt.f(clipped, bg, g0_2.b_3);
+            Modifier chip = BackgroundKt.f(clipped, bg, RectangleShapeKt.getRectangleShape());
             Modifier selectable = c0.c_2.s(
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             // c.T is a long; Long.hashCode folds it into the int handed to the node setter below.
-            int t = Long.hashCode(c.T);
-            t0.f_2 currentCompositionLocalScope = c.l();
+            int t = Long.hashCode(c.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.a_2.c(c, selectable);
 
             androidx.compose.ui.node.g_2.m.getClass();
@@ -201,11 +202,11 @@ public abstract class HistoryComponentsKt {
             // Every node in this file is set up with the same calls in the same order: open,
             // create or reuse, then measure policy, locals scope, hash, the F call, and the
             // modifier last. A matching c.p(true) closes it later.
-            c.a0();
-            if (c.S) {
-                c.k(applier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(applier);
             } else {
-                c.j0();
+                c.useNode();
             }
             androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
             androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
@@ -213,19 +214,19 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.g_2.F(c, f_2.g);
             androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
 
-            AppTypography typography = (AppTypography) c.j(AppTypographyKt.LocalAppTypography);
-            m0_2 labelMedium = typography.labelMedium;
-            w_2 bold = selected ? w_2.y : null;
-            c.X(-1390319307);
+            AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
+            TextStyle labelMedium = typography.labelMedium;
+            FontWeight bold = selected ? FontWeight.y : null;
+            c.startReplaceGroup(-1390319307);
             long textColor;
             if (!selected) {
                 textColor = colors.chipText();
             } else {
                 long selectedText = colors.onPrimary;
-                Boolean isDark = (Boolean) c.j(AppThemeKt.LocalDarkTheme);
-                textColor = isDark.booleanValue() ? g0_2.e(4278190080L) : selectedText;
+                Boolean isDark = (Boolean) c.consume(AppThemeKt.LocalDarkTheme);
+                textColor = isDark.booleanValue() ? ColorKt.Color(4278190080L) : selectedText;
             }
-            c.p(false);
+            c.endReplaceGroup();
             // Reassigned here, so the lambda stored at the end captures j_2.b rather than the
             // caller's argument.
             modifier = androidx.compose.ui.j_2.b;
@@ -251,38 +252,38 @@ public abstract class HistoryComponentsKt {
                     24576,
                     114618
             );
-            c.p(true);
+            c.endNode();
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new HistoryChipLambda(title, selected, onClick, modifier, changed);
+            r.updateScope(new HistoryChipLambda(title, selected, onClick, modifier, changed));
         }
     }
 
     public static final void HistoryAvatar(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-2127170430);
-        int flags = changed | (c.f(modifier) ? 4 : 2);
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            AppColors colors = (AppColors) c.j(AppColorsKt.LocalAppColors);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2127170430);
+        int flags = changed | (c.changed(modifier) ? 4 : 2);
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+            AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
-            Modifier avatar = BackgroundKt.f(clipped, colors.avatarBackground, g0_2.b_3);
+            Modifier avatar = BackgroundKt.f(clipped, colors.avatarBackground, RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
-            int t = Long.hashCode(c.T);
-            t0.f_2 currentCompositionLocalScope = c.l();
+            int t = Long.hashCode(c.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.a_2.c(c, avatar);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(applier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(applier);
             } else {
-                c.j0();
+                c.useNode();
             }
             androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
             androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
@@ -298,34 +299,34 @@ public abstract class HistoryComponentsKt {
                     48,
                     4
             );
-            c.p(true);
+            c.endNode();
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ComponentModifierLambda(modifier, changed, 3);
+            r.updateScope(new ComponentModifierLambda(modifier, changed, 3));
         }
     }
 
     public static final void HistoryIconButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         onClick.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1211002142);
-        int i4 = (changed & 6) == 0 ? changed | (c.h(onClick) ? 4 : 2) : changed;
-        int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.f(modifier) ? 32 : 16);
-        if (c.O(flags & 1, (flags & 0x13) != 18)) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1211002142);
+        int i4 = (changed & 6) == 0 ? changed | (c.changedInstance(onClick) ? 4 : 2) : changed;
+        int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.changed(modifier) ? 32 : 16);
+        if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
                 modifier = androidx.compose.ui.j_2.b;
             }
             // 0x7e carries the slots of onClick and modifier (bits 1-6), without bit 0.
             ComponentsKt.AppIconButton(onClick, modifier, null, null, null, null, c, flags & 0x7e, 60);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ClickableComponentLambda(onClick, modifier, changed, changed1, 0);
+            r.updateScope(new ClickableComponentLambda(onClick, modifier, changed, changed1, 0));
         }
     }
 
@@ -333,62 +334,62 @@ public abstract class HistoryComponentsKt {
         // A null title or subtitle throws NullPointerException before composing.
         title.getClass();
         subtitle.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-742595380);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-742595380);
         int flags = (changed & 6) == 0
-                ? changed | (c.f(title) ? 4 : 2)
+                ? changed | (c.changed(title) ? 4 : 2)
                 : changed;
         if ((changed & 0x30) == 0) {
-            flags |= c.f(subtitle) ? 32 : 16;
+            flags |= c.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= c.f(modifier) ? 256 : 128;
+            flags |= c.changed(modifier) ? 256 : 128;
         }
         // For leading, actionText and onAction, a default bit in changed1 (8, 0x10, 0x20) forces
         // the slot to 6 and skips comparing the argument.
         if ((changed1 & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= c.h(leading) ? 2048 : 1024;
+            flags |= c.changedInstance(leading) ? 2048 : 1024;
         }
         if ((changed1 & 0x10) != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= c.f(actionText) ? 16384 : 8192;
+            flags |= c.changed(actionText) ? 16384 : 8192;
         }
         if ((changed1 & 0x20) != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= c.h(onAction) ? 131072 : 65536;
+            flags |= c.changedInstance(onAction) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and the low bit of all six slots; 74898 (0x12492) means every slot
         // reads 2, which skips the body.
-        if (c.O(flags & 1, (0x12493 & flags) != 74898)) {
+        if (c.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Defaults are applied only inside the body; on the skip path the parameters keep
             // whatever the caller passed.
             leading = (changed1 & 8) != 0 ? null : leading;
             actionText = (changed1 & 0x10) != 0 ? null : actionText;
             onAction = (changed1 & 0x20) != 0 ? null : onAction;
-            AppColors colors = (AppColors) c.j(AppColorsKt.LocalAppColors);
+            AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
 
             // The final 2 marks the second value as defaulted, so only 32 is supplied.
             Modifier base = c0.c_2.s(
                     l1.c(modifier, 1.0F), 32, 0.0F, 2
             );
             Modifier row = base;
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.b_2.F;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.b_2.F;
             y_2 measurePolicy = c0.w_2.a(c0.i_2.g(8), alignment, c, 54);
-            int t = Long.hashCode(c.T);
-            t0.f_2 currentCompositionLocalScope = c.l();
+            int t = Long.hashCode(c.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.a_2.c(c, row);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(applier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(applier);
             } else {
-                c.j0();
+                c.useNode();
             }
             androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
             androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
@@ -398,16 +399,16 @@ public abstract class HistoryComponentsKt {
 
             // Each branch opens with its own key, and both close with the c.p(false) below.
             if (leading == null) {
-                c.X(1689579043);
+                c.startReplaceGroup(1689579043);
             } else {
-                c.X(331597214);
+                c.startReplaceGroup(331597214);
                 // flags >> 9 & 0xe moves leading's slot from bits 10-12 down to bits 1-3.
                 leading.invoke(c, flags >> 9 & 0xe);
             }
-            c.p(false);
+            c.endReplaceGroup();
 
-            AppTypography typography = (AppTypography) c.j(AppTypographyKt.LocalAppTypography);
-            m0_2 bodyMedium = typography.bodyMedium;
+            AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
+            TextStyle bodyMedium = typography.bodyMedium;
             long textColor = colors.primary;
             y1.j_2 centered = new y1.j_2(3);
             t1_2.b(
@@ -431,8 +432,8 @@ public abstract class HistoryComponentsKt {
                     130042
             );
 
-            AppTypography typography2 = (AppTypography) c.j(AppTypographyKt.LocalAppTypography);
-            m0_2 supportText = typography2.supportText;
+            AppTypography typography2 = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
+            TextStyle supportText = typography2.supportText;
             long subtitleColor = colors.subtitleText();
             y1.j_2 centered2 = new y1.j_2(3);
             // flags >> 3 & 0xe moves the subtitle's slot from bits 4-6 down to bits 1-3.
@@ -459,7 +460,7 @@ public abstract class HistoryComponentsKt {
 
             // The action button is shown only when both its text and its callback are present
             if (actionText != null && onAction != null) {
-                c.X(1690005914);
+                c.startReplaceGroup(1690005914);
 
                 Modifier actionBase = androidx.compose.ui.j_2.b;
                 // 13 (0b1101) marks the first, third and fourth values as defaulted, so only 8 is
@@ -470,15 +471,15 @@ public abstract class HistoryComponentsKt {
                 Modifier actionAligned = actionWithPadding;
 
                 androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
-                int t1 = Long.hashCode(c.T);
-                t0.f_2 scope = c.l();
+                int t1 = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                 Modifier actionMod = androidx.compose.ui.a_2.c(c, actionAligned);
 
-                c.a0();
-                if (c.S) {
-                    c.k(applier);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(applier);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
                 androidx.compose.runtime.g_2.J(c, boxPolicy, f_2.e);
                 androidx.compose.runtime.g_2.J(c, scope, f_2.d);
@@ -513,45 +514,45 @@ public abstract class HistoryComponentsKt {
                 );
                 // c.p(true) closes the box node opened above and c.p(false) then closes the branch
                 // group; the closing order mirrors the opening order.
-                c.p(true);
-                c.p(false);
+                c.endNode();
+                c.endReplaceGroup();
             } else {
-                c.X(1690176972);
-                c.p(false);
+                c.startReplaceGroup(1690176972);
+                c.endReplaceGroup();
             }
-            c.p(true);
+            c.endNode();
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
             // Captures the arguments after defaults were applied, together with the caller's
             // original flag words.
-            r.d = new coil3.compose.a_2(title, subtitle, modifier, leading, actionText, onAction, changed, changed1);
+            r.updateScope(new coil3.compose.a_2(title, subtitle, modifier, leading, actionText, onAction, changed, changed1));
         }
     }
 
     public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1586358229);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1586358229);
         // ORing 6 into the modifier slot means the modifier argument is never compared.
         int flags = changed | 6;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            AppColors colors = (AppColors) c.j(AppColorsKt.LocalAppColors);
-            b0_2 wrapper = l1.c;
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+            AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
+            Modifier wrapper = l1.c;
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
-            int t = Long.hashCode(c.T);
-            t0.f_2 currentCompositionLocalScope = c.l();
+            int t = Long.hashCode(c.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.a_2.c(c, wrapper);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(applier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(applier);
             } else {
-                c.j0();
+                c.useNode();
             }
             androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
             androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
@@ -570,22 +571,22 @@ public abstract class HistoryComponentsKt {
                     c0.i_2.g(12), androidx.compose.ui.b_2.E, c, 6
             );
 
-            int t2 = Long.hashCode(c.T);
-            t0.f_2 scope = c.l();
+            int t2 = Long.hashCode(c.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
             Modifier activeModifier = androidx.compose.ui.a_2.c(c, inner);
 
-            c.a0();
-            if (c.S) {
-                c.k(applier);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(applier);
             } else {
-                c.j0();
+                c.useNode();
             }
             androidx.compose.runtime.g_2.J(c, columnPolicy, f_2.e);
             androidx.compose.runtime.g_2.J(c, scope, f_2.d);
             j0.e_2.m(t2, c, f_2.f, c, f_2.g);
             androidx.compose.runtime.g_2.J(c, activeModifier, f_2.c);
 
-            c.X(1268779880);
+            c.startReplaceGroup(1268779880);
             // Always five rows, each HistoryCardKt.itemHeight tall.
             for (int i = 0; i < 5; i++) {
                 Modifier rowWrapper = androidx.compose.ui.j_2.b;
@@ -604,52 +605,52 @@ public abstract class HistoryComponentsKt {
 
                 long placeholderColor = colors.placeholder;
                 Modifier itemModifier = BackgroundKt.f(
-                        shaped, placeholderColor, g0_2.b_3
+                        shaped, placeholderColor, RectangleShapeKt.getRectangleShape()
                 );
 
                 c0.o_2.a(itemModifier, c, 0);
             }
             modifier = androidx.compose.ui.j_2.b;
-            c.p(false);
-            c.p(true);
+            c.endReplaceGroup();
+            c.endNode();
 
             // Emitted after the column in the same outer container, so it comes later in child
             // order than the rows.
-            b0_2 bottom = l1.c;
+            Modifier bottom = l1.c;
 
             // The gradient runs from w_2.f to the theme background.
-            long startColor = androidx.compose.ui.graphics.w_2.f;
+            long startColor = androidx.compose.ui.graphics.Color.f;
             long endColor = colors.background;
 
             // Gradient drawn over the whole placeholder
             Modifier gradientOverlay = BackgroundKt.e(
                     bottom,
                     mc.f_2.G(z_2.h(
-                            new androidx.compose.ui.graphics.w_2(startColor),
-                            new androidx.compose.ui.graphics.w_2(endColor)
+                            new androidx.compose.ui.graphics.Color(startColor),
+                            new androidx.compose.ui.graphics.Color(endColor)
                     )),
                     null,
                     6
             );
 
             c0.o_2.a(gradientOverlay, c, 0);
-            c.p(true);
+            c.endNode();
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ComponentModifierLambda(modifier, changed, 2);
+            r.updateScope(new ComponentModifierLambda(modifier, changed, 2));
         }
     }
 
     public static final void HistoryCard(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1548446503);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1548446503);
         // The modifier slot is forced to 0x30, so the modifier argument is never compared.
-        int flags = changed | (c.h(onClick) ? 4 : 2) | 0x30;
-        if (c.O(flags & 1, (flags & 0x13) != 18)) {
+        int flags = changed | (c.changedInstance(onClick) ? 4 : 2) | 0x30;
+        if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier wrapper = androidx.compose.ui.j_2.b;
             Modifier dw = l1.c(
                     wrapper, 1.0F
@@ -659,11 +660,11 @@ public abstract class HistoryComponentsKt {
             c0.c_2.a(dw, null, false, t0.g_2.d(1013282429, new o1_2(onClick, 7), c), c, 3072, 6);
             modifier = wrapper;
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        k1_2 r = c.r();
+        ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.d = new ComponentClickLambda(onClick, modifier, changed, 1);
+            r.updateScope(new ComponentClickLambda(onClick, modifier, changed, 1));
         }
     }
 }
