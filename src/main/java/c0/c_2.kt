@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 
 /**
  * foundation-layout helpers under their R8 name (PaddingKt, OffsetKt, WindowInsetsPadding,
@@ -61,4 +63,8 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** Modifier.height(IntrinsicSize.Min) (the history card's row: its columns as tall as the tallest). */
+    @JvmStatic
+    fun i(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 }

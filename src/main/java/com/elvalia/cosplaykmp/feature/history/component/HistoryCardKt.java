@@ -416,7 +416,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             t_2 boxScope = t_2.a;
             // Inner box is the haze source blurred behind the output type icon
-            Modifier modifierHazeSource = dev.chrisbanes.haze.c_2.g(boxScope.b(), hazeState);
+            Modifier modifierHazeSource = dev.chrisbanes.haze.HazeSourceNodeKt.hazeSource(boxScope.b(), hazeState, 0.0F, null);
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
             composerImpl.startReplaceGroup(-2005416584);
             // Images are laid out in rows of four
-            ArrayList rows = CollectionsKt.A((Iterable) CollectionsKt.chunked((Iterable) imageUrls, 4));
+            ArrayList rows = new ArrayList(CollectionsKt.chunked((Iterable) imageUrls, 4));
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -676,7 +676,7 @@ public abstract class HistoryCardKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Blurred backdrop behind the icon
-            o_2.a(dev.chrisbanes.haze.c_2.f(modifierClip, hazeState, (Function1) objRememberedValue), composerImpl, 0);
+            o_2.a(dev.chrisbanes.haze.HazeChildKt.hazeEffect(modifierClip, hazeState, dev.chrisbanes.haze.HazeStyle.Companion.getUnspecified(), (Function1) objRememberedValue), composerImpl, 0);
             // The icon depends on declaration order: ordinal 0 is single, 1 is pack and 2 is
             // batch. Reordering HistoryOutputType changes which icon each type gets.
             int ordinal = historyOutputType.ordinal();
