@@ -67,4 +67,24 @@ object c_2 {
     /** Modifier.height(IntrinsicSize.Min) (the history card's row: its columns as tall as the tallest). */
     @JvmStatic
     fun i(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) emitted into the composer; bits 1/2 of mask default the alignment (TopStart) and propagateMinConstraints (false). */
+    @JvmStatic
+    fun a(
+        modifier: Modifier,
+        contentAlignment: androidx.compose.ui.Alignment?,
+        propagateMinConstraints: Boolean,
+        content: kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, Composer, Int, Unit>,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) {
+        val alignment = if (mask and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment
+        val propagate = if (mask and 4 != 0) false else propagateMinConstraints
+        val box: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(modifier, alignment, propagate) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (box as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -332,7 +332,7 @@ public final class o1_2 implements pg.c_2 {
                         onClick = new HistoryAction(historyUiState, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    HistoryComponentsKt.HistoryActionItem((Function0) onClick, null, composer, 0);
+                    HistoryComponentsKt.HistoryCard((Function0) onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.component;
 
-import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt;
+import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class RouteSwitchLambda implements Function2 {
                 ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                HistoryCardKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryComponentsKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 xd.a_2.b($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

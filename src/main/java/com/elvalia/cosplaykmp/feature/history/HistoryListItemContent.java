@@ -118,7 +118,7 @@ public final class HistoryListItemContent implements Function4 {
                         remembered3 = new EditorTaskRunnable(1, historyUiState, historyFilter);
                         composerImpl5.updateRememberedValue(remembered3);
                     }
-                    HistoryComponentsKt.HistoryFilterChip(str, z, (Function0) remembered3, null, composerImpl5, 0);
+                    HistoryComponentsKt.HistoryChip(str, z, (Function0) remembered3, null, composerImpl5, 0);
                     composerImpl5.endReplaceGroup();
                 } else {
                     composerImpl5.skipToGroupEnd();

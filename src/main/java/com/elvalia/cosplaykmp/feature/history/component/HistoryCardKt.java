@@ -192,7 +192,7 @@ public abstract class HistoryCardKt {
                 j0.e_2.m(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, init);
                 androidx.compose.runtime.g_2.J(composerImpl, materialize3, setModifier);
                 TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
-                t1_2.b("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.y, 0L, null, null, 0L, 0, false, 1, 0,
+                t1_2.b("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0,
                         labelStyle, composerImpl, 1572870, 24576, 114618);
                 // end(true) closes the badge node, and end(false) closes its replace group. Every
                 // start needs exactly one matching end.
@@ -416,7 +416,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             t_2 boxScope = t_2.a;
             // Inner box is the haze source blurred behind the output type icon
-            Modifier modifierHazeSource = dev.chrisbanes.haze.HazeSourceNodeKt.hazeSource(boxScope.b(), hazeState, 0.0F, null);
+            Modifier modifierHazeSource = dev.chrisbanes.haze.HazeKt.hazeSource(boxScope.b(), hazeState, 0.0F, null);
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();

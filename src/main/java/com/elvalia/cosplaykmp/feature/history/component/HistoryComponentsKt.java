@@ -13,16 +13,16 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.config.l1;
-import app.config.y_2;
+import c0.y_2;
 
 import com.elvalia.cosplaykmp.component.AppButtonSize;
-import com.elvalia.cosplaykmp.component.ComponentClickLambda;
+import com.elvalia.cosplaykmp.component.RouteSwitchLambda;
 import com.elvalia.cosplaykmp.component.ComponentModifierLambda;
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.di.DefinitionFactory;
 import com.elvalia.cosplaykmp.feature.history.HistoryChipLambda;
 
-import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ public abstract class HistoryComponentsKt {
             org.jetbrains.compose.resources.DrawableResource drawableResource =
                     (org.jetbrains.compose.resources.DrawableResource) DrawableResources.previewIcon.getValue();
             Modifier size = l1.g(androidx.compose.ui.j_2.b, 32);
-            long j = ((AppColors) c.consume(AppColorsKt.LocalAppColors)).primary;
+            long j = ((AppColors) c.consume(AppColorsKt.LocalAppColors)).getPrimary();
             // 384 (0x180) sets the upper two bits of the third argument's slot.
             ComponentsKt.ResourceImage(drawableResource, size, j, 0.0F, c, 384, 18);
         } else {
@@ -148,7 +148,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ClickableComponentLambda(onClick, modifier, changed, changed1, 1));
+            r.updateScope(new HistoryItemContent(onClick, modifier, changed, changed1, 1));
         }
     }
 
@@ -178,15 +178,15 @@ public abstract class HistoryComponentsKt {
             // In dark theme a selected chip uses a fixed color instead of primary; the text color
             // below follows the same selected/dark rule, so the two change together.
             if (!selected) {
-                bg = colors.chipBackground;
+                bg = colors.getChipBackground();
             } else {
-                long primary = colors.primary;
+                long primary = colors.getPrimary();
                 Boolean isDark = (Boolean) c.consume(AppThemeKt.LocalDarkTheme);
                 bg = isDark.booleanValue() ? ColorKt.Color(4294111986L) : primary;
             }
             c.endReplaceGroup();
 
-            Modifier chip = BackgroundKt.f(clipped, bg, RectangleShapeKt.getRectangleShape());
+            Modifier chip = androidx.compose.foundation.i_2.f(clipped, bg, RectangleShapeKt.getRectangleShape());
             Modifier selectable = c0.c_2.s(
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
@@ -216,13 +216,13 @@ public abstract class HistoryComponentsKt {
 
             AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
             TextStyle labelMedium = typography.labelMedium;
-            FontWeight bold = selected ? FontWeight.y : null;
+            FontWeight bold = selected ? FontWeight.Companion.getSemiBold() : null;
             c.startReplaceGroup(-1390319307);
             long textColor;
             if (!selected) {
                 textColor = colors.chipText();
             } else {
-                long selectedText = colors.onPrimary;
+                long selectedText = colors.getOnPrimary();
                 Boolean isDark = (Boolean) c.consume(AppThemeKt.LocalDarkTheme);
                 textColor = isDark.booleanValue() ? ColorKt.Color(4278190080L) : selectedText;
             }
@@ -270,7 +270,7 @@ public abstract class HistoryComponentsKt {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
-            Modifier avatar = BackgroundKt.f(clipped, colors.avatarBackground, RectangleShapeKt.getRectangleShape());
+            Modifier avatar = androidx.compose.foundation.i_2.f(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
@@ -292,7 +292,7 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
 
             ComponentsKt.LoadingIndicator(
-                    colors.indicator,
+                    colors.getIndicator(),
                     l1.g(androidx.compose.ui.j_2.b, 36),
                     0.0F,
                     c,
@@ -326,7 +326,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ClickableComponentLambda(onClick, modifier, changed, changed1, 0));
+            r.updateScope(new HistoryItemContent(onClick, modifier, changed, changed1, 0));
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class HistoryComponentsKt {
 
             AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
             TextStyle bodyMedium = typography.bodyMedium;
-            long textColor = colors.primary;
+            long textColor = colors.getPrimary();
             y1.j_2 centered = new y1.j_2(3);
             t1_2.b(
                     title,
@@ -488,7 +488,7 @@ public abstract class HistoryComponentsKt {
                 j0.e_2.m(t1, c, f_2.f, c, f_2.g);
                 androidx.compose.runtime.g_2.J(c, actionMod, f_2.c);
 
-                AppButtonSize compact = AppButtonSize.c;
+                AppButtonSize compact = AppButtonSize.Small;
                 // (flags >> 12) & 0xe moves actionText's slot to bits 1-3, (flags >> 12) & 0x70
                 // moves onAction's slot to bits 4-6, and 0x30000 fills slot 5 for compact. Default
                 // mask 8156 (0x1FDC) sets bits 2-4 and 6-12, so every argument not passed here is
@@ -603,8 +603,8 @@ public abstract class HistoryComponentsKt {
                         heightSpecs, f0.e_2.a(spacing)
                 );
 
-                long placeholderColor = colors.placeholder;
-                Modifier itemModifier = BackgroundKt.f(
+                long placeholderColor = colors.getPlaceholder();
+                Modifier itemModifier = androidx.compose.foundation.i_2.f(
                         shaped, placeholderColor, RectangleShapeKt.getRectangleShape()
                 );
 
@@ -619,15 +619,15 @@ public abstract class HistoryComponentsKt {
             Modifier bottom = l1.c;
 
             // The gradient runs from w_2.f to the theme background.
-            long startColor = androidx.compose.ui.graphics.Color.f;
-            long endColor = colors.background;
+            long startColor = androidx.compose.ui.graphics.w_2.f;
+            long endColor = colors.getBackground();
 
             // Gradient drawn over the whole placeholder
-            Modifier gradientOverlay = BackgroundKt.e(
+            Modifier gradientOverlay = androidx.compose.foundation.i_2.e(
                     bottom,
-                    mc.f_2.G(z_2.h(
-                            new androidx.compose.ui.graphics.Color(startColor),
-                            new androidx.compose.ui.graphics.Color(endColor)
+                    mc.f_2.G(CollectionsKt.listOf(
+                            new androidx.compose.ui.graphics.w_2(startColor),
+                            new androidx.compose.ui.graphics.w_2(endColor)
                     )),
                     null,
                     6
@@ -664,7 +664,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComponentClickLambda(onClick, modifier, changed, 1));
+            r.updateScope(new RouteSwitchLambda(onClick, modifier, changed, 1));
         }
     }
 }
