@@ -32,12 +32,12 @@ public final class ColoredComponentLambda implements Function2 {
             case 0:
                 // The flag word is fixed at L(1), while changed goes in as the first argument.
                 int i = androidx.compose.runtime.g_2.L(1);
-                HistoryCardKt.ColorSwatch(changed, i, color, composer);
-                return Unit.a;
+                HistoryCardKt.TimeLeftRow(changed, i, color, composer);
+                return Unit.INSTANCE;
             default:
                 int i2 = androidx.compose.runtime.g_2.L(1);
-                HistoryCardKt.ColorSwatch(changed, i2, color, composer);
-                return Unit.a;
+                HistoryCardKt.TimeLeftRow(changed, i2, color, composer);
+                return Unit.INSTANCE;
         }
     }
 }

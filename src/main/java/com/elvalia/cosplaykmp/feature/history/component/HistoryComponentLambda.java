@@ -31,12 +31,12 @@ public final class HistoryComponentLambda implements Function2 {
             case 0:
                 // Bit 0 is set on the captured flags before they pass through L.
                 int i = androidx.compose.runtime.g_2.L(changed | 1);
-                HistoryCardKt.HistoryCreationCard(state, composer, i);
-                return Unit.a;
+                HistoryCardKt.HistoryCardStatus(state, composer, i);
+                return Unit.INSTANCE;
             default:
                 int i2 = androidx.compose.runtime.g_2.L(changed | 1);
-                HistoryCardKt.HistoryCreationRow(state, composer, i2);
-                return Unit.a;
+                HistoryCardKt.HistoryCardThumbnail(state, composer, i2);
+                return Unit.INSTANCE;
         }
     }
 }

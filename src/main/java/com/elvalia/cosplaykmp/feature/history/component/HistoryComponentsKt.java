@@ -596,7 +596,7 @@ public abstract class HistoryComponentsKt {
                 );
 
                 Modifier heightSpecs = l1.d(
-                        widthSpecs, HistoryCardKt.itemHeight
+                        widthSpecs, HistoryCardKt.CoverHeight
                 );
 
                 Modifier shaped = androidx.compose.ui.draw.g_2.b(
