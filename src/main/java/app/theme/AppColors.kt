@@ -98,4 +98,64 @@ class AppColors(
 
     /** The fill behind an image while it loads. */
     val imageBackground: Color get() = surfaceVariant
+
+    /**
+     * The compiled colour set had 19 colours, a to s, that the Java composables still name by letter
+     * (the paywall's ColoredImage copies them and builds a set from 19 packed longs, with the banner
+     * colour first and four tints of it at 7 to 10). The callers show a = primary, b = secondary
+     * text, c = hint text, g = page background, h = sheet background, k = heading text, o = the
+     * backdrop behind a sheet, r = a disabled track; the tints (g to j) are the surfaces. Each letter
+     * stands for the roles below; the other roles keep their defaults.
+     */
+    constructor(
+        a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long,
+        k: Long, l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s: Long,
+    ) : this(
+        primary = packed(a), brandPrimary = packed(a), gradientStart = packed(a), heroBackground = packed(a),
+        textSecondary = packed(b), secondaryText = packed(b),
+        textTertiary = packed(c), textMuted = packed(c),
+        onPrimary = packed(d), textOnGradient = packed(d), heroContent = packed(d),
+        secondary = packed(e), gradientEnd = packed(e),
+        accent = packed(f), badgeBackground = packed(f),
+        background = packed(g), pageBg = packed(g), elevatedBackground = packed(g),
+        surface = packed(h), surfaceContainer = packed(h), card = packed(h), cardBackground = packed(h),
+        tileBackground = packed(h), iconButtonBackground = packed(h),
+        surfaceVariant = packed(i), surfaceHighlight = packed(i), cardVariant = packed(i),
+        border = packed(j), divider = packed(j), outline = packed(j),
+        textPrimary = packed(k), onBackground = packed(k), tileContent = packed(k), iconButtonContent = packed(k),
+        textDark = packed(k), ink = packed(k),
+        primaryStrong = packed(l),
+        onAccent = packed(m), badgeText = packed(m),
+        onInk = packed(n), onScrim = packed(n),
+        scrim = packed(o),
+        overlay = packed(p),
+        labelScrim = packed(q),
+        iconSecondary = packed(r),
+        error = packed(s),
+    )
+
+    @JvmField val b: Long = textSecondary.value.toLong()
+    @JvmField val c: Long = textTertiary.value.toLong()
+    @JvmField val d: Long = onPrimary.value.toLong()
+    @JvmField val e: Long = secondary.value.toLong()
+    @JvmField val f: Long = accent.value.toLong()
+    @JvmField val g: Long = background.value.toLong()
+    @JvmField val h: Long = surface.value.toLong()
+    @JvmField val i: Long = surfaceVariant.value.toLong()
+    @JvmField val j: Long = border.value.toLong()
+    @JvmField val k: Long = textPrimary.value.toLong()
+    @JvmField val l: Long = primaryStrong.value.toLong()
+    @JvmField val m: Long = onAccent.value.toLong()
+    @JvmField val n: Long = onInk.value.toLong()
+    @JvmField val o: Long = scrim.value.toLong()
+    @JvmField val p: Long = overlay.value.toLong()
+    @JvmField val q: Long = labelScrim.value.toLong()
+    @JvmField val r: Long = iconSecondary.value.toLong()
+    @JvmField val s_2: Long = error.value.toLong()
+
+    fun a(): Long = primary.value.toLong()
+    fun b(): Long = b
+    fun c(): Long = c
 }
+
+private fun packed(value: Long): Color = Color(value.toULong())

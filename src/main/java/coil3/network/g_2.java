@@ -17,4 +17,11 @@ public abstract class g_2 {
     public String t() {
         return toString();
     }
+
+    /**
+     * The colour a "#RRGGBB" / "#AARRGGBB" string names, or null (the paywall's banner colour).
+     */
+    public static androidx.compose.ui.graphics.Color E(String hex) {
+        return z0.ColorBoxing.parseHex(hex);
+    }
 }

@@ -3,7 +3,8 @@ package androidx.compose.ui;
 /**
  * Alignment's companion constants under their R8 names, for the Java composables: a = TopStart
  * (a Box's default), i = Center, z = Top (a Row's default vertical alignment), D =
- * CenterVertically, E = Start (a Column's default horizontal alignment), F = CenterHorizontally.
+ * CenterVertically, E = Start (a Column's default horizontal alignment), F = CenterHorizontally,
+ * x = BottomCenter (a bottom sheet's box).
  */
 public final class b_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
@@ -12,6 +13,7 @@ public final class b_2 {
     public static final Alignment.Vertical D = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal E = Alignment.Companion.getStart();
     public static final Alignment.Horizontal F = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment x = Alignment.Companion.getBottomCenter();
 
     private b_2() {
     }
