@@ -23,4 +23,14 @@ object g_2 {
 
     @JvmStatic
     fun <T> z(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** b = CompositionLocalProvider(values) { content }, with the content as a composable lambda. */
+    @JvmStatic
+    fun b(values: Array<ProvidedValue<*>>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
+        val provider: @Composable () -> Unit = {
+            CompositionLocalProvider(*values) { content(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (provider as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

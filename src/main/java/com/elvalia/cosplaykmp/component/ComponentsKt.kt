@@ -1299,3 +1299,26 @@ fun PageIndicator(
         }
     }
 }
+
+/**
+ * ResourceImage in the form the Java composables call it (ComponentsKt.ResourceImage(resource,
+ * modifier, tint, size, composer, changed, default)): the tint as a packed colour (Unspecified
+ * keeps the drawable's own colours) and a size in dp (0 keeps the modifier's size).
+ */
+fun ResourceImage(
+    resource: DrawableResource, modifier: Modifier?, tint: Long, size: Float,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val color = Color(tint.toULong())
+        val base = modifier ?: Modifier
+        Image(
+            painter = painterResource(resource),
+            contentDescription = null,
+            modifier = if (size > 0f) base.size(size.dp) else base,
+            colorFilter = if (color != Color.Unspecified) ColorFilter.tint(color) else null,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.paywall;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PaywallBannerContent implements Function2 {
     public final int kind;
     public final String source;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
 
-    public PaywallBannerContent(String str, ComposableLambdaImpl composableLambda, int i, int i_2) { this.kind = i_2; this.source = str; this.content = composableLambda; }
+    public PaywallBannerContent(String str, ComposableLambda composableLambda, int i, int i_2) { this.kind = i_2; this.source = str; this.content = composableLambda; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

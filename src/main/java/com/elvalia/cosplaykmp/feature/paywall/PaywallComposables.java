@@ -5,7 +5,7 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.g0_2;
-import androidx.compose.ui.graphics.u0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public abstract class PaywallComposables {
                 }
                 return;
             }
-            long baseColor = parsed.a;
+            long baseColor = z0.ColorBoxing.colorValue(parsed);
             composerImpl.startReplaceGroup(-1085699487);
             composerImpl.endReplaceGroup();
             // The palette is rebuilt only when baseColor differs from the remembered value, or
@@ -99,8 +99,8 @@ public abstract class PaywallComposables {
             Object o = composerImpl.rememberedValue();
             if (colorChanged || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 app.theme.AppColors defaults = app.theme.LocalAppColors.defaultColors();
-                long sourceColor = parsed.a;
-                long blendColor = Color.b_3;
+                long sourceColor = z0.ColorBoxing.colorValue(parsed);
+                long blendColor = androidx.compose.ui.graphics.w_2.b_3;
                 // The four tints mix the parsed color with blendColor at falling ratios: 0.88,
                 // 0.82, 0.74, 0.6. sourceColor and baseColor both come from parsed.a, so all four
                 // use the same input.
@@ -127,11 +127,11 @@ public abstract class PaywallComposables {
                 o = new app.theme.AppColors(sourceColor, color1, color2, color3, color4, color5, tint1, tint2, tint3, tint4, color6, color7, color8, color9, color10, color11, color12, color13, color14);
                 composerImpl.updateRememberedValue(o);
             }
-            androidx.appcompat.widget.w_2[] providers = new androidx.appcompat.widget.w_2[2];
+            androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[2];
             // Inside placeholder, the derived palette replaces the current LocalAppColors value
             // and LocalBooleanFlag reads TRUE.
-            providers[0] = app.theme.LocalAppColors.current.a((app.theme.AppColors) o);
-            providers[1] = theme.LocalBooleanFlag.current.a(Boolean.TRUE);
+            providers[0] = app.theme.LocalAppColors.local.provides((app.theme.AppColors) o);
+            providers[1] = theme.AppThemeKt.LocalDarkTheme.provides(Boolean.TRUE);
             androidx.compose.runtime.g_2.b(providers, placeholder, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -154,7 +154,7 @@ public abstract class PaywallComposables {
         composerImpl.startRestartGroup(1899351635);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.smallIcon.getValue(),
-                    l1.g(androidx.compose.ui.Modifier.Companion, 20), Color.g,
+                    l1.g(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.ui.graphics.w_2.g,
                     0.0F,
                     composerImpl, 3456, 18);
         } else {
@@ -180,19 +180,19 @@ public abstract class PaywallComposables {
         androidx.compose.ui.Modifier result;
         // 0x93 keeps bits 0, 1, 4 and 7. The test is false only for 146 (0x92).
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.current);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.local);
             Modifier border = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long borderColor = colors.o;
-            u0_2 shape = RectangleShapeKt.getRectangleShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
             // The interaction source is created once and stays remembered across recompositions.
             Object interactionSource = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (interactionSource == empty) {
-                interactionSource = new a0.j_2();
+                interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(interactionSource);
             }
-            a0.i_2 source = (a0.i_2) interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
             // RouteProvider(19) is remembered, so the clickable gets the same callback instance on
             // every pass.
             Object onScrimClick = composerImpl.rememberedValue();
@@ -256,31 +256,31 @@ public abstract class PaywallComposables {
             // the outer node.
             j0.e_2.m(innerHash, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             androidx.compose.runtime.g_2.J(composerImpl, innerModifier, setModifier);
-            com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.trialReminderIcon.getValue(), l1.g(fillModifier, 96), Color.g,
+            com.elvalia.cosplaykmp.component.ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.trialReminderIcon.getValue(), l1.g(fillModifier, 96), androidx.compose.ui.graphics.w_2.g,
                     0.0F, composerImpl, 3456, 18);
             String titleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.w0.getValue(), composerImpl);
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             long titleSize = xi.c_2.g(24);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.z;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
             String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.u0.getValue(), composerImpl);
             androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
-            TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.current)).f;
+            TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).body;
             t1_2.b(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, body1, composerImpl, 48, 0, 130040);
             // flags << 3 & 0x70 moves onRestore's slot from bits 1-2 into bits 4-6, the button's
             // second-argument slot. For example, 4 becomes 32.
             com.elvalia.cosplaykmp.component.AppButtons.AppButton(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.v0.getValue(), composerImpl), onRestore, SizeKt.fillMaxWidth(fillModifier, 1.0F),
                     null, null, null, false, null, null, null, null,
-                    null, loadingContent, composerImpl, flags << 3 & 0x70 | 0x180, 0x180, 4088);
+                    null, (Function2) loadingContent, composerImpl, flags << 3 & 0x70 | 0x180, 0x180, 4088);
             String buttonText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.t0.getValue(), composerImpl);
             androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             AppButtonStyle style = AppButtonStyle.TertiaryText;
             long tertiaryColor = colors.a();
             // onPurchase already sits in bits 4-6, so flags & 0x70 passes it through unchanged.
             com.elvalia.cosplaykmp.component.AppButtons.AppButton(buttonText, onPurchase, buttonModifier, null, style, null, false,
-                    null, null, new Color(tertiaryColor), null, null,
+                    null, null, z0.ColorBoxing.boxColor(tertiaryColor), null, null,
                     null, composerImpl, flags & 0x70 | 0x6180, 0, 7656);
             // One close per node opened by a0(): inner first, then outer.
             composerImpl.endNode();
@@ -312,7 +312,7 @@ public abstract class PaywallComposables {
             // onRestore to bits 16-18. flags << 18 & 0x1c00000 moves onPurchase to bits 22-24.
             com.elvalia.cosplaykmp.component.AppButtonKt.AppDialog(onPurchase, null,
                     com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.m0.getValue(), composerImpl),
-                    new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.l0.getValue(), composerImpl)),
+                    new androidx.compose.ui.text.AnnotatedString(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.l0.getValue(), composerImpl), java.util.Collections.emptyList()),
                     com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.q0.getValue(), composerImpl),
                     onRestore,
                     com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.k0.getValue(), composerImpl),
@@ -391,7 +391,7 @@ public abstract class PaywallComposables {
         composerImpl.startRestartGroup(1809804285);
         int flags = (composerImpl.changed(resource) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ComponentsKt.ResourceImage(resource, l1.g(androidx.compose.ui.Modifier.Companion, 72), Color.g,
+            ComponentsKt.ResourceImage(resource, l1.g(androidx.compose.ui.Modifier.Companion, 72), androidx.compose.ui.graphics.w_2.g,
                     0.0F, composerImpl, flags & 0xe | 0xd80, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public abstract class PaywallComposables {
         int flags = changed | (composerImpl.changedInstance(onTerms) ? 4 : 2);
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             String privacyText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.p0.getValue(), composerImpl);
-            p1.g_2 termsLabel = new p1.g_2(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.o0.getValue(), composerImpl));
+            androidx.compose.ui.text.AnnotatedString termsLabel = new androidx.compose.ui.text.AnnotatedString(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.o0.getValue(), composerImpl), java.util.Collections.emptyList());
             String termsText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.n0.getValue(), composerImpl);
             // RouteProvider(18) is remembered once and passed as the first argument.
             Object o = composerImpl.rememberedValue();
