@@ -74,7 +74,7 @@ object c_2 {
         modifier: Modifier,
         contentAlignment: androidx.compose.ui.Alignment?,
         propagateMinConstraints: Boolean,
-        content: kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, Composer, Int, Unit>,
+        content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>,
         composer: Composer,
         changed: Int,
         mask: Int,

@@ -14,6 +14,7 @@ public final class b_2 {
     public static final Alignment.Horizontal E = Alignment.Companion.getStart();
     public static final Alignment.Horizontal F = Alignment.Companion.getCenterHorizontally();
     public static final Alignment x = Alignment.Companion.getBottomCenter();
+    public static final Alignment y = Alignment.Companion.getBottomEnd();
 
     private b_2() {
     }

@@ -22,7 +22,7 @@ import app.config.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.config.t_2;
 import c0.y_2;
-import app.config.z_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.component.MultiActionInvoker;
@@ -174,7 +174,7 @@ public abstract class HistoryCardKt {
                 // Each branch uses its own group key so the runtime can tell which branch was
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
-                c0.c_2.d(composerImpl, z_2.a(companion));
+                c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
                 Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
@@ -206,7 +206,7 @@ public abstract class HistoryCardKt {
             boolean creating = historyStatus instanceof CreatingStatus;
             if (creating) {
                 composerImpl.startReplaceGroup(-2147041085);
-                c0.c_2.d(composerImpl, z_2.a(companion));
+                c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
                 CreatingStatus creatingStatus = (CreatingStatus) historyStatus;
                 long startTime = creatingStatus.createdAtEpochSeconds;
                 // Passing 0 as the change bits makes TimeLeftRow compare startTime and duration
@@ -215,7 +215,7 @@ public abstract class HistoryCardKt {
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(-2146842685);
-                c0.c_2.d(composerImpl, z_2.a(companion));
+                c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
                 UpscalingStatus upscalingStatus = (UpscalingStatus) historyStatus;
                 long startTime = upscalingStatus.createdAtEpochSeconds;
                 TimeLeftRow(upscalingStatus.processTimeSeconds, 0, startTime, composerImpl);
