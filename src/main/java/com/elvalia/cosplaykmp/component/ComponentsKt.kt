@@ -1322,3 +1322,45 @@ fun ResourceImage(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * Shimmer in the form the Java composables call it (ComponentsKt.Shimmer(modifier, color,
+ * durationMillis, composer, changed)): a packed colour and duration; 0 for either keeps the default.
+ */
+fun Shimmer(modifier: Modifier, color: Long, durationMillis: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val defaultColor = LocalAppColors.current.accent.copy(alpha = 0.15f)
+        Shimmer(
+            modifier = modifier,
+            color = if (color == 0L) defaultColor else Color(color.toULong()),
+            durationMillis = if (durationMillis == 0) 2000 else durationMillis,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * The spinner in the form the Java composables call it (ComponentsKt.Spinner(color, modifier,
+ * strokeWidth, composer, changed, default)): a packed colour and the stroke width in dp (0 keeps 3dp).
+ */
+fun Spinner(color: Long, modifier: Modifier, strokeWidth: Float, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    val content: @Composable () -> Unit = {
+        LoadingSpinner(color = Color(color.toULong()), modifier = modifier, strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else 3.dp)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * LoadingIndicator in the form the Java composables call it (ComponentsKt.LoadingIndicator(color,
+ * modifier, size, composer, changed, default)): the loading indicator of the given packed colour in
+ * the modifier's box (the Java callers default the third argument).
+ */
+fun LoadingIndicator(color: Long, modifier: Modifier, size: Float, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    val content: @Composable () -> Unit = {
+        LoadingIndicator(color = Color(color.toULong()), modifier = modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
