@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.editor;
 
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class EditorFlagLambda implements Function0 {
     public final int kind;
     public final Img2ImgEditorUiState state;
-    public final y0_2 flag;
+    public final MutableState flag;
 
-    public EditorFlagLambda(Img2ImgEditorUiState state, y0_2 flag, int kind) {
+    public EditorFlagLambda(Img2ImgEditorUiState state, MutableState flag, int kind) {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
