@@ -34,7 +34,7 @@ public final class PaywallScreenComposable implements Function2 {
         // Bit 0 is always OR-ed into the stored flags before g_2.L, so the rerun never sees bit 0
         // clear. For example, stored 6 becomes 7.
         final int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PaywallUiKt.PlanItem(this.highlighted, this.title, this.subtitle, this.enabled, this.price, this.priceNote, this.onClick, composer, $changed);
+        PaywallUiKt.PlanItemRow(this.highlighted, this.title, this.subtitle, this.enabled, this.price, this.priceNote, this.onClick, composer, $changed);
         return Unit.INSTANCE;
     }
 }
