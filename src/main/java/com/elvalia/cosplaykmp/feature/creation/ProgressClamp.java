@@ -11,7 +11,7 @@ public final class ProgressClamp implements Function0 {
     @Override
     public final Object invoke() {
         // Keeps the progress inside 0..1
-        return Float.valueOf(vg.p_2.b(this.value, 0.0F, 1.0F));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0F, 1.0F));
     }
 
     public ProgressClamp(float f) {
