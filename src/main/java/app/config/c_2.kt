@@ -30,4 +30,7 @@ object c_2 {
 
     @JvmStatic
     fun d(composer: Composer, modifier: Modifier) = c0.c_2.d(composer, modifier)
+
+    @JvmStatic
+    fun v(modifier: Modifier): Modifier = c0.c_2.v(modifier)
 }
