@@ -88,6 +88,8 @@ class PayBoxImpl constructor(
      */
     private val scope = ApplicationScope(SupervisorJob() + Dispatchers.IO)
     private val purchaseFlowLogger = PurchaseFlowLogger(9)
+    /** What the purchase flow logs (started, verified, verify failed, ...), to whoever collects it then. */
+    internal val purchaseLog: kotlinx.coroutines.flow.SharedFlow<PurchaseFlowLogEvent> get() = purchaseFlowLogger.logEvents
     private val messageListener = CompositeMessageListener(isDebug, networkLoggingListener)
     private val typefaceProvider = androidx.compose.ui.text.font.b_2(context, 3)
     /**

@@ -37,12 +37,12 @@ class CommonEventInterceptor(
         // Every event waits for the first purchases emission before it can pass on.
         val paymentDetails = paymentRepository.observePurchases().first()
         // With no credit or balance, the event goes on with only the pairs added above, if any.
-        return paymentDetails.data.credit?.balance?.let { userBalance ->
+        return paymentDetails.data.creditBalance?.balance?.let { userBalance ->
             currentEvent.withPairs(
                 "numCredits" to userBalance.totalBalance(),
-                "numSubsCredits" to userBalance.subscription.balance,
-                "numConsCredits" to userBalance.consumable.balance,
-                "numRewardCredits" to userBalance.reward.balance,
+                "numSubsCredits" to userBalance.subscription.remaining,
+                "numConsCredits" to userBalance.consumable.remaining,
+                "numRewardCredits" to userBalance.reward.remaining,
             )
         } ?: currentEvent
     }

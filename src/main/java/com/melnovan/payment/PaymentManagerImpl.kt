@@ -8,6 +8,7 @@ import com.melnovan.payment.PaymentEventCodec as CodecHelper
 import app.config2.AppConfig
 import app.payment.state.PaymentStateData
 import app.payment.state.Product
+import app.payment.state.PurchaseEvent
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
 import app.payment.state.SubscriptionInfo
@@ -352,7 +353,7 @@ class PaymentManagerImpl(
             product.platformProduct,
         )
 
-        return when (config.clientAppType) {
+        return withPaymentEvents(when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 flow {
                     val purchaseStates = PayBoxFacade.run {
@@ -435,7 +436,16 @@ class PaymentManagerImpl(
                     }
                 }
             }
-        }
+        })
+    }
+
+    /**
+     * The purchases' outcomes as the paywalls take them: what PayBox's purchase flow logs, each
+     * outcome that may change the entitlement after a fresh sync (PurchaseResultMapper), as
+     * FlowAdapter kind 3 maps that shared log.
+     */
+    fun getPaymentEvents(): Flow<PurchaseEvent> = flow {
+        PayBoxFacade.payBoxInstance!!.purchaseLog.collect(PurchaseResultMapper(this, this@PaymentManagerImpl))
     }
 
     override suspend fun sync(

@@ -13,8 +13,15 @@ import com.elvalia.payboxlib.Subs
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
+import com.elvalia.payboxlib.PurchaseFlowLogEvent
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
  * The DEFAULT (subscription) purchase of purchaseProduct: loading, then the store purchase on the
@@ -40,3 +47,34 @@ internal fun PaymentManagerImpl.purchaseProductBlock(request: ClientPurchaseRequ
  */
 internal val SubscriptionData.isSubscriptionConsumed: Boolean
     get() = this is SubsVerified
+
+/**
+ * A purchase as the paywalls collect it: its own values, and before each of them, and before it
+ * ends or fails, what the purchase flow logged meanwhile as the paywall's purchase events
+ * (verified, verify failed, success, failure, cancelled: PurchaseResultMapper, as getPaymentEvents
+ * maps the same log). The log is read from before the purchase starts, unconfined, so an event is
+ * taken as soon as it is logged.
+ */
+internal fun PaymentManagerImpl.withPaymentEvents(purchase: Flow<Any?>): Flow<Any?> = flow {
+    val logged = Channel<PurchaseFlowLogEvent>(Channel.UNLIMITED)
+    val events = PurchaseResultMapper(this, this@withPaymentEvents)
+    coroutineScope {
+        val log = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            PayBoxInstance.payBoxInstance!!.purchaseLog.collect { logged.trySend(it) }
+        }
+        var failure: Throwable? = null
+        purchase.catch { failure = it }.collect {
+            emitLogged(logged, events)
+            emit(it)
+        }
+        log.cancel()
+        emitLogged(logged, events)
+        failure?.let { throw it }
+    }
+}
+
+private suspend fun emitLogged(logged: Channel<PurchaseFlowLogEvent>, events: PurchaseResultMapper) {
+    while (true) {
+        events.emit(logged.tryReceive().getOrNull() ?: return)
+    }
+}
