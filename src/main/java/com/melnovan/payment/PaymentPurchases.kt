@@ -13,7 +13,9 @@ import com.elvalia.payboxlib.Subs
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
+import app.payment.state.Failure
 import com.elvalia.payboxlib.PurchaseFlowLogEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -69,7 +71,14 @@ internal fun PaymentManagerImpl.withPaymentEvents(purchase: Flow<Any?>): Flow<An
         }
         log.cancel()
         emitLogged(logged, events)
-        failure?.let { throw it }
+        // A purchase that failed (the errors purchaseProduct raises: refused, unknown, sync failed)
+        // ends in the paywall's Failure, as a failure the purchase flow logs does.
+        when (val cause = failure) {
+            null -> Unit
+            is CancellationException -> throw cause
+            is Exception -> emit(Failure(cause))
+            else -> throw cause
+        }
     }
 }
 
