@@ -1,12 +1,11 @@
 package com.elvalia.payboxlib
 
 /**
- * The purchase results that PurchaseResultMapper reads besides Failed (its PurchaseError) and
- * PurchaseOutcome (its PurchaseTerminal): the purchase is being verified, its verification failed,
- * it succeeded, or it was cancelled.
+ * What a purchase ends in besides Failed, PurchaseOutcome and a synced item: its verification
+ * failed, it succeeded (the balance checkout's two results), or it was cancelled (a pending
+ * subscription launch). The paywalls' events come from the purchase flow log instead
+ * (PurchaseResultMapper).
  */
-object PurchaseVerifying : PurchaseResult()
-
 object PurchaseVerifyFailing : PurchaseResult()
 
 object PurchaseSucceeding : PurchaseResult()
