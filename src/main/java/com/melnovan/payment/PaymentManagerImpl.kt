@@ -8,7 +8,6 @@ import com.melnovan.payment.PaymentEventCodec as CodecHelper
 import app.config2.AppConfig
 import app.payment.state.PaymentStateData
 import app.payment.state.Product
-import app.payment.state.PurchaseEvent
 import app.payment.state.ProductQueryRequest
 import app.payment.state.SubscriptionPriceChange
 import app.payment.state.SubscriptionInfo
@@ -439,15 +438,6 @@ class PaymentManagerImpl(
         })
     }
 
-    /**
-     * The purchases' outcomes as the paywalls take them: what PayBox's purchase flow logs, each
-     * outcome that may change the entitlement after a fresh sync (PurchaseResultMapper), as
-     * FlowAdapter kind 3 maps that shared log.
-     */
-    fun getPaymentEvents(): Flow<PurchaseEvent> = flow {
-        PayBoxFacade.payBoxInstance!!.purchaseLog.collect(PurchaseResultMapper(this, this@PaymentManagerImpl))
-    }
-
     override suspend fun sync(
         syncDBWithLatestPurchases: Boolean,
     ): PaymentStateData {
@@ -528,6 +518,9 @@ class PaymentManagerImpl(
     override fun paymentState(): Flow<Any?> = observePurchases()
 
     fun state(): Flow<Any?> = observePurchases()
+
+    /** The payment state as the remote config's manipulation context takes it (its subscriptionState). */
+    fun getPaymentEvents(): Flow<PaymentStateData> = observePurchases()
 
     override suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 

@@ -53,9 +53,9 @@ internal val SubscriptionData.isSubscriptionConsumed: Boolean
 /**
  * A purchase as the paywalls collect it: its own values, and before each of them, and before it
  * ends or fails, what the purchase flow logged meanwhile as the paywall's purchase events
- * (verified, verify failed, success, failure, cancelled: PurchaseResultMapper, as getPaymentEvents
- * maps the same log). The log is read from before the purchase starts, unconfined, so an event is
- * taken as soon as it is logged.
+ * (verified, verify failed, success, failure, cancelled: PurchaseResultMapper over PayBox's shared
+ * purchase log, as FlowAdapter kind 3 maps it). The log is read from before the purchase starts,
+ * unconfined, so an event is taken as soon as it is logged.
  */
 internal fun PaymentManagerImpl.withPaymentEvents(purchase: Flow<Any?>): Flow<Any?> = flow {
     val logged = Channel<PurchaseFlowLogEvent>(Channel.UNLIMITED)
