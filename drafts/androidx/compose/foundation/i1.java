@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.services.AppManagers;
 
 import com.elvalia.cosplaykmp.AppKt;
+import com.elvalia.cosplaykmp.component.AppButtonKt;
 import com.elvalia.cosplaykmp.data.creation.FirstSavePreferences;
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences;
 import com.elvalia.cosplaykmp.navigation.AppNavigationKt;
@@ -20,8 +21,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Two-argument bodies shared by several call sites; kind picks the body. 18 to 20 are the app's
- * root composables, 27 to 29 are Koin definitions. (AppButtonKt.java also restarts its LoadingView
- * through kind 22; that body comes with AppButtonKt.)
+ * root composables, 22 restarts AppButtonKt's LoadingView, 27 to 29 are Koin definitions.
  */
 public final class i1 implements Function2 {
     public final int kind;
@@ -60,6 +60,10 @@ public final class i1 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 22:
+                // AppButtonKt.LoadingView's restart: the same call with the changed flags passed on.
+                AppButtonKt.LoadingView(androidx.compose.runtime.g_2.L(this.changed | 1), (Composer) first);
+                return Unit.INSTANCE;
             case 27:
                 return new FirstSavePreferences(context((Scope) first));
             case 28:
