@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 
 /**
  * foundation-layout helpers under their R8 name (PaddingKt, OffsetKt, WindowInsetsPadding,
@@ -66,4 +68,7 @@ object c_2 {
     /** systemBarsPadding(): the full-screen roots and their bottom-aligned bars. */
     @JvmStatic
     fun v(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+    /** Modifier.height(IntrinsicSize.Min) (the history card's row: its columns as tall as the tallest). */
+    @JvmStatic
+    fun i(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 }

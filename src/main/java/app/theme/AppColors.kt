@@ -156,6 +156,16 @@ class AppColors(
     fun a(): Long = primary.value.toLong()
     fun b(): Long = b
     fun c(): Long = c
+    // the history card and components (Java) read these by call too (composeb)
+    fun getContent(): Long = textPrimary.value.toLong()
+    fun getBadgeBackground(): Long = badgeBackground.value.toLong()
+    fun getSecondarySurface(): Long = surfaceVariant.value.toLong()
+    fun getError(): Long = error.value.toLong()
+    fun getOnPrimary(): Long = onPrimary.value.toLong()
+    fun getChipBackground(): Long = surface.value.toLong()
+    fun getAvatarBackground(): Long = surfaceVariant.value.toLong()
+    fun getIndicator(): Long = primary.value.toLong()
+    fun getPlaceholder(): Long = imageBackground.value.toLong()
 }
 
 private fun packed(value: Long): Color = Color(value.toULong())
