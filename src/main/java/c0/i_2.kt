@@ -22,4 +22,8 @@ object i_2 {
     /** spacedBy(space) in the form the Column bodies pass it. */
     @JvmStatic
     fun i(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.Center (the pro banner's title row: icon and title centred like its texts). */
+    @JvmField
+    val c: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
  */
 fun boxColor(packedValue: Long): Color? = Color(packedValue.toULong())
 
+@JvmName("colorValue")
 fun colorValue(color: Color?): Long = (color ?: Color.Unspecified).value.toLong()
 
 fun parseHex(hex: String?): Color? {

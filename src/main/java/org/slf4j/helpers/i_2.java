@@ -47,4 +47,16 @@ public abstract class i_2 {
 		viewModel.navigator = callbacks;
 		viewModel.navActions = callbacks;
 	}
+
+	/**
+	 * coil's AsyncImage for one AsyncImageState (model, image loader) with a painter transform and
+	 * an optional state callback (the pro banner card's image). The changed bits and the default
+	 * mask are the compiled caller's; the image takes its own.
+	 */
+	public static void a(coil3.compose.internal.AsyncImageState state, androidx.compose.ui.Modifier modifier,
+			kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
+			androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+			androidx.compose.runtime.Composer composer, int changed, int mask) {
+		AsyncImages.asyncImage(state.getModel(), state.getImageLoader(), modifier, transform, onState, alignment, contentScale, composer, 0);
+	}
 }

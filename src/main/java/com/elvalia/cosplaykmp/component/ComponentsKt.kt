@@ -1299,3 +1299,23 @@ fun PageIndicator(
         }
     }
 }
+
+// === Java forms ===
+// The Java composables call these icons by their compiled forms: Color and Dp travel as packed
+// long and float (Java can't name the mangled functions).
+
+/** AppIcon as the Java composables call it (tint packed; horizontal padding in dp). */
+@Composable
+fun ResourceIcon(resource: DrawableResource, modifier: Modifier, tint: Long, horizontalPadding: Float = 0f) {
+    AppIcon(resource, modifier, Color(tint.toULong()), horizontalPadding.dp)
+}
+
+/**
+ * CloseIcon (the pro banner's close chevron) in the compiled argument order: stroke width and the
+ * caller's changed bits first, then colour, composer and modifier.
+ */
+fun ChevronIcon(strokeWidth: Float, changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+    val content: @Composable () -> Unit = { CloseIcon(Color(color.toULong()), modifier, strokeWidth.dp) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}

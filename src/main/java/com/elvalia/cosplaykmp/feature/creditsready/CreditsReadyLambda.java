@@ -58,13 +58,13 @@ public final class CreditsReadyLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Call.Container(this.enabled, (androidx.compose.runtime.internal.ComposableLambda) this.payload, composer2, changed2, this.flags);
+                Call.Container(this.enabled, (kotlin.jvm.functions.Function2) this.payload, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                JsonConfigs.OptionalLabel((String) this.payload, this.enabled, composer3, changed3, this.flags);
+                JsonConfigs.INSTANCE.OptionalLabel(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, (String) this.payload, this.enabled, composer3, changed3, this.flags);
                 return Unit.INSTANCE;
         }
     }

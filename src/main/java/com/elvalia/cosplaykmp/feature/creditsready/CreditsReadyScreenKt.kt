@@ -1,3 +1,5 @@
+@file:JvmName("CreditsReadyScreenKt")
+
 package com.elvalia.cosplaykmp.feature.creditsready
 
 import com.melnovan.analytics.core.AnalyticsManager

@@ -36,7 +36,7 @@ public abstract class ProBannerCardKt {
      * Defaults used when the matching hex string in the data yields no color.
      */
     public static final long titleColor = androidx.compose.ui.graphics.ColorKt.Color(4280163870L);
-    public static final long subtitleColor = androidx.compose.ui.graphics.Color.b(0.7F, androidx.compose.ui.graphics.ColorKt.Color(4280295456L));
+    public static final long subtitleColor = androidx.compose.ui.graphics.w_2.b(0.7F, androidx.compose.ui.graphics.ColorKt.Color(4280295456L));
     public static final long descriptionColor = androidx.compose.ui.graphics.ColorKt.Color(4286018447L);
 
     /**
@@ -53,23 +53,23 @@ public abstract class ProBannerCardKt {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.provider);
             // Each color is parsed on its own, so one bad hex falls back alone without affecting
             // the others.
-            androidx.compose.ui.graphics.Color parsedTitleColor = coil3.network.g_2.E(data.titleColorHex);
-            long titleTextColor = parsedTitleColor != null ? parsedTitleColor.a : titleColor;
-            androidx.compose.ui.graphics.Color parsedSubtitleColor = coil3.network.g_2.E(data.subtitleColorHex);
-            long subtitleTextColor = parsedSubtitleColor != null ? parsedSubtitleColor.a : subtitleColor;
-            androidx.compose.ui.graphics.Color parsedIconColor = coil3.network.g_2.E(data.iconColorHex);
-            long closeIconTint = parsedIconColor != null ? parsedIconColor.a : descriptionColor;
+            androidx.compose.ui.graphics.Color parsedTitleColor = coil3.network.g_2.E(data.getTitleColorHex());
+            long titleTextColor = parsedTitleColor != null ? z0.ColorBoxing.colorValue(parsedTitleColor) : titleColor;
+            androidx.compose.ui.graphics.Color parsedSubtitleColor = coil3.network.g_2.E(data.getSubTitleColorHex());
+            long subtitleTextColor = parsedSubtitleColor != null ? z0.ColorBoxing.colorValue(parsedSubtitleColor) : subtitleColor;
+            androidx.compose.ui.graphics.Color parsedIconColor = coil3.network.g_2.E(data.getCloseColorHex());
+            long closeIconTint = parsedIconColor != null ? z0.ColorBoxing.colorValue(parsedIconColor) : descriptionColor;
             // There is no default border. When parsing yields null, the plain modifier is chained
             // and no outline is drawn.
-            androidx.compose.ui.graphics.Color borderColor = coil3.network.g_2.E(data.borderColorHex);
+            androidx.compose.ui.graphics.Color borderColor = coil3.network.g_2.E(data.getBorderColorHex());
             // The same 20 builds the corner shape and also feeds the sizing chain below, so
             // changing it affects both.
             float inset = 20;
-            f0.d_2 shape = f0.e_2.a(inset);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(inset);
             androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole card takes onClick. The chevron further down has its own onClose handler.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(shadowed.f(borderColor != null ? androidx.compose.foundation.i_2.g(companion, 1, borderColor.a, shape) : companion), appColors.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(shadowed.then(borderColor != null ? androidx.compose.foundation.i_2.g(companion, 1, z0.ColorBoxing.colorValue(borderColor), shape) : companion), appColors.getCardBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -92,21 +92,21 @@ public abstract class ProBannerCardKt {
             androidx.compose.runtime.g_2.F(composerImpl, initNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialized, setModifier);
-            String imageUrl = data.imageUrl;
+            String imageUrl = data.getBgImageUrl();
             c0.t_2 boxScope = c0.t_2.a;
             androidx.compose.ui.Modifier imageModifier = boxScope.b();
-            cg.i_2 placeholderResource = DrawableResources.proBannerDefaultImage;
+            kotlin.Lazy placeholderResource = DrawableResources.proBannerDefaultImage;
             // All three painters come from one resource, so loading, error and fallback all show
             // the same default image. They are therefore either all null or all set.
-            b1.b_2 placeholderPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
-            b1.b_2 errorPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
-            b1.b_2 fallbackPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholderPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter errorPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter fallbackPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) placeholderResource.getValue(), composerImpl, 0);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            coil3.q_2 imageLoader = coil3.s.a((Context) composerImpl.consume(androidx.compose.ui.platform.c0_2.b));
-            y7.b_2 imageState = new y7.b_2(imageUrl, (coil3.compose.b_2) composerImpl.consume(coil3.compose.n_2.a), imageLoader);
+            coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            coil3.compose.internal.AsyncImageState imageState = new coil3.compose.internal.AsyncImageState(imageUrl, (coil3.compose.AsyncImageModelEqualityDelegate) composerImpl.consume(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), imageLoader);
             int defaultFilterQuality = y7.k.b;
             org.slf4j.helpers.i_2.a(imageState, imageModifier,
-                    placeholderPainter == null && errorPainter == null && fallbackPainter == null ? coil3.compose.i_2.O
+                    placeholderPainter == null && errorPainter == null && fallbackPainter == null ? coil3.compose.AsyncImagePainter.Companion.getDefaultTransform()
                     : new androidx.compose.foundation.gestures.s(placeholderPainter, fallbackPainter, errorPainter, 11), null, alignment,
                     androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 0);
             // The content row is laid over the image in the same box.
@@ -131,7 +131,7 @@ public abstract class ProBannerCardKt {
             }
             // Weight 1.0 makes the text column share the row with the chevron, which sits after
             // it.
-            c0.r0_2 weightModifier = new c0.r0_2(1.0F, true);
+            androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class ProBannerCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, columnLocalMap, setLocalMap);
             j0.e_2.m(columnHash, composerImpl, setKeyHash, composerImpl, initNode);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            String title = data.title;
+            String title = data.getTitle();
             androidx.compose.ui.Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             i1 titleRowPolicy = h1_2.a(c0.i_2.c, centerVertically, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -166,7 +166,7 @@ public abstract class ProBannerCardKt {
             if (title == null) {
                 composerImpl.startReplaceGroup(2089627042);
                 org.jetbrains.compose.resources.DrawableResource icon = (org.jetbrains.compose.resources.DrawableResource) DrawableResources.proBannerTitleIcon.getValue();
-                long tint = androidx.compose.ui.graphics.Color.g;
+                long tint = androidx.compose.ui.graphics.w_2.g;
                 ComponentsKt.ResourceIcon(icon, l1.g(companion, 16), tint, 0.0F, composerImpl, 3456, 18);
                 c0.c_2.d(composerImpl, l1.g(companion, 6));
                 composerImpl.endReplaceGroup();
@@ -185,13 +185,13 @@ public abstract class ProBannerCardKt {
                 composerImpl.endReplaceGroup();
             }
             ProvidableCompositionLocal tokenProvider = LocalAppTypography.provider;
-            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).heading3;
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).getHeading3();
             t1_2.b(title, null, titleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113658);
             // Closes the title row. The calls at 299, 301 and 302 then close the column, the row
             // and the box. Together they match the four openings above, innermost first.
             composerImpl.endNode();
             androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            String subtitle = data.subtitle;
+            String subtitle = data.getSubTitle();
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(-904313371);
                 subtitle = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.proBannerSubtitle.getValue(), composerImpl);
@@ -200,7 +200,7 @@ public abstract class ProBannerCardKt {
             }
             // One close serves both branches opened just above.
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).body2;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).getBody2();
             t1_2.b(subtitle, subtitleModifier, subtitleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 2, 0, subtitleStyle, composerImpl, 48, 24576, 113656);
             composerImpl.endNode();
             // Tapping the 18-sized chevron runs onClose, which is separate from the card's
