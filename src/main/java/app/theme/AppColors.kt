@@ -92,6 +92,8 @@ class AppColors(
     fun getScrim(): Long = scrim.value.toLong()
     fun getCardBackground(): Long = cardBackground.value.toLong()
     fun getImageBackground(): Long = imageBackground.value.toLong()
+    // the dialog container in the dark theme (AppButtonKt.dialogBackgroundColor): the darkest colour of the set
+    fun getSurfaceDark(): Long = ink.value.toLong()
 
     // the Kotlin screens ask for the secondary text colour by call too
     fun textSecondary(): Color = textSecondary

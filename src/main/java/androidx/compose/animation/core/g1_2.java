@@ -175,7 +175,7 @@ public final class g1_2 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambda argument = (androidx.compose.runtime.internal.ComposableLambda) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppButtonKt.ClickableBox(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                AppButtonKt.ConfirmationFullScreenDialog(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 10: {

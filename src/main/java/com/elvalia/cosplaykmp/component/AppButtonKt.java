@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public abstract class AppButtonKt {
     // Semi-transparent scrim drawn behind full-screen dialogs.
-    public static final long DIALOG_SCRIM_COLOR = androidx.compose.ui.graphics.Color.b(0.4F, androidx.compose.ui.graphics.Color.b_3);
+    public static final long DIALOG_SCRIM_COLOR = androidx.compose.ui.graphics.w_2.b(0.4F, androidx.compose.ui.graphics.w_2.b_3);
 
     /**
      * Opens a dialog whose content is built by AppButtonContentLambda from the resolved arguments.
@@ -35,9 +35,9 @@ public abstract class AppButtonKt {
      * dismissOnBackPress true.
      */
     public static final void AppButton(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, String title,
-            p1.g_2 message, String primaryLabel, Function0 onPrimaryClick, String secondaryLabel,
+            androidx.compose.ui.text.AnnotatedString message, String primaryLabel, Function0 onPrimaryClick, String secondaryLabel,
             Function0 onSecondaryClick, AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick,
-            boolean dismissOnBackPress, pg.c_2 headerContent, pg.c_2 footerContent,
+            boolean dismissOnBackPress, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 footerContent,
             androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
         // A null onDismissRequest throws NullPointerException here, before anything else runs.
         onDismissRequest.getClass();
@@ -51,7 +51,7 @@ public abstract class AppButtonKt {
             dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         int messageDefault = $default & 8;
-        p1.g_2 messageValue;
+        androidx.compose.ui.text.AnnotatedString messageValue;
         if (messageDefault != 0) {
             dirty |= 0xc00;
             messageValue = message;
@@ -138,8 +138,8 @@ public abstract class AppButtonKt {
         AppButtonStyle styleValue;
         String tertiaryLabelValue;
         Function0 onTertiaryValue;
-        pg.c_2 headerValue;
-        pg.c_2 footerValue;
+        kotlin.jvm.functions.Function3 headerValue;
+        kotlin.jvm.functions.Function3 footerValue;
         // 0x12492492 is the value 2 repeated in ten 3-bit slots starting at bit 1. The comparison
         // fails only when every one of those slots reads 2 and bit 0 is clear. The second mask,
         // 0x2493 against 0x2492, does the same for five slots of dirty1. Any 4 or 6 in a slot, or
@@ -231,10 +231,10 @@ public abstract class AppButtonKt {
      * Lays out, top to bottom: optional header, title, message, footer, then up to three buttons.
      * The background comes from dialogBackgroundColor. Title and message are skipped when null.
      */
-    public static final void AppButtonDialogBody(androidx.compose.ui.Modifier modifier, String title, p1.g_2 message,
+    public static final void AppButtonDialogBody(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.AnnotatedString message,
             String primaryLabel, Function0 onPrimaryClick, String secondaryLabel, Function0 onSecondaryClick,
             AppButtonStyle secondaryStyle, String tertiaryLabel, Function0 onTertiaryClick, boolean horizontalButtons,
-            pg.c_2 headerContent, pg.c_2 footerContent, androidx.compose.runtime.Composer composer, int $changed,
+            kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 footerContent, androidx.compose.runtime.Composer composer, int $changed,
             int $changed1, int $default) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1200347027);
@@ -330,8 +330,8 @@ public abstract class AppButtonKt {
         }
         Function0 onTertiaryValue;
         AppButtonStyle styleValue;
-        pg.c_2 headerValue;
-        pg.c_2 footerValue;
+        kotlin.jvm.functions.Function3 headerValue;
+        kotlin.jvm.functions.Function3 footerValue;
         // 0x92 is 2 in each of the three dirty1All slots (horizontalButtons, headerContent and
         // footerContent), that is 0x2 | 0x10 | 0x80. Together with the ten-slot test on dirtyAll,
         // any other value takes the first branch.
@@ -425,7 +425,7 @@ public abstract class AppButtonKt {
             androidx.compose.runtime.g_2.F(composerImpl, updateNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, setModifier);
-            c0.z_2 columnScope = c0.z_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Each branch calls X with its own key, and both are matched by the single p(false)
             // after the if. Keep that pairing when changing either branch.
             if (headerValue == null) {
@@ -442,7 +442,7 @@ public abstract class AppButtonKt {
                 androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
                 // dirtyAll >> 3 & 0xe moves the title slot (0x30) into the first slot. For
                 // example, 0x20 becomes 0x4.
-                t1_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
+                t1_2.b(title, null, colors.getTextPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else {
@@ -508,7 +508,7 @@ public abstract class AppButtonKt {
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                c0.r0_2 weightModifier = new c0.r0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 AppButtonSize buttonSize = AppButtonSize.Medium;
                 int secondaryShift = dirtyAll >> 15;
                 int primaryShift = dirtyAll >> 9;
@@ -516,7 +516,7 @@ public abstract class AppButtonKt {
                 // >> 15 to 0x6, onSecondaryClick from 0x180000 >> 15 to 0x30, and style from
                 // 0xc00000 >> 9 to 0x6000. The constant 0x30000 fills the sixth slot for the fixed
                 // Medium size. Reordering parameters on either side means redoing these shifts.
-                ButtonsKt.AppButton(secondaryLabel, onSecondaryValue, weightModifier, null, styleValue, buttonSize,
+                AppButtons.AppButton(secondaryLabel, onSecondaryValue, weightModifier, null, styleValue, buttonSize,
                         false, null, null, null, null, null, null, composerImpl,
                         secondaryShift & 0x70 | (secondaryShift & 0xe | 0x30000) | primaryShift & 0xe000, 0, 8136);
                 float weight = 1.0F;
@@ -526,8 +526,8 @@ public abstract class AppButtonKt {
                 // primaryLabel goes from 0xc00 >> 9 to 0x6 and onPrimaryClick from 0x6000 >> 9 to
                 // 0x30, matching the callee's first two parameters. 0x30000 again marks the
                 // constant size.
-                ButtonsKt.AppButton(primaryLabel, onPrimaryValue,
-                        new c0.r0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, buttonSize,
+                AppButtons.AppButton(primaryLabel, onPrimaryValue,
+                        new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, buttonSize,
                         false, null, null, null, null, null, null, composerImpl,
                         primaryShift & 0xe | 0x30000 | primaryShift & 0x70, 0, 8152);
                 // p(true) closes the row opened by the a0() call above, and p(false) closes the
@@ -540,7 +540,7 @@ public abstract class AppButtonKt {
                     composerImpl.startReplaceGroup(706039475);
                     // >> 9 with 0x7e moves primaryLabel (0xc00) and onPrimaryClick (0x6000) into
                     // the first two slots together. For example, 0x4800 becomes 0x24.
-                    ButtonsKt.AppButton(primaryLabel, onPrimaryValue, null, null, null, null, false, null, null, null,
+                    AppButtons.AppButton(primaryLabel, onPrimaryValue, null, null, null, null, false, null, null, null,
                             null, null, null, composerImpl, dirtyAll >> 9 & 0x7e, 0, 8188);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -552,7 +552,7 @@ public abstract class AppButtonKt {
                     // This is the same mapping as the side-by-side branch, without the size slot.
                     // >> 15 with 0x7e carries both secondary slots, and >> 9 with 0xe000 carries
                     // the style slot into fifth position.
-                    ButtonsKt.AppButton(secondaryLabel, onSecondaryValue, null, null, styleValue, null, false, null,
+                    AppButtons.AppButton(secondaryLabel, onSecondaryValue, null, null, styleValue, null, false, null,
                             null, null, null, null, null, composerImpl,
                             dirtyAll >> 15 & 0x7e | dirtyAll >> 9 & 0xe000, 0, 8172);
                     composerImpl.endReplaceGroup();
@@ -567,7 +567,7 @@ public abstract class AppButtonKt {
                     // tertiaryLabel goes from 0x6000000 >> 24 to 0x6 and onTertiaryClick from
                     // 0x30000000 >> 24 to 0x30. 0x6000 fills the fifth slot, which holds the fixed
                     // TertiaryText style.
-                    ButtonsKt.AppButton(tertiaryLabelValue, onTertiaryValue, null, null, tertiaryStyle, null, false,
+                    AppButtons.AppButton(tertiaryLabelValue, onTertiaryValue, null, null, tertiaryStyle, null, false,
                             null, null, null, null, null, null, composerImpl,
                             tertiaryShift & 0xe | 0x6000 | tertiaryShift & 0x70, 0, 8172);
                     composerImpl.endReplaceGroup();
@@ -657,7 +657,7 @@ public abstract class AppButtonKt {
             androidx.compose.runtime.g_2.J(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ComponentsKt.Spinner(((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).textPrimary, null, 0.0F,
+            ComponentsKt.Spinner(((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).getTextPrimary(), null, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.endNode();
         } else {
@@ -698,10 +698,10 @@ public abstract class AppButtonKt {
                 composerImpl.startReplaceGroup(-734107813);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new a0.j_2();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (a0.i_2) remembered, onDismiss);
+                dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, onDismiss);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-733849552);
@@ -710,7 +710,7 @@ public abstract class AppButtonKt {
             }
             // The dismiss handler is chained after the scrim background, so it covers the whole
             // outer box.
-            androidx.compose.ui.Modifier outerModifier = scrimModifier.f(dismissModifier);
+            androidx.compose.ui.Modifier outerModifier = scrimModifier.then(dismissModifier);
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -738,10 +738,10 @@ public abstract class AppButtonKt {
             // from the one used by the dismiss handler.
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new a0.j_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
-            a0.i_2 interactionSource = (a0.i_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Object rememberedClick = composerImpl.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new androidx.compose.material3.pulltorefresh.l_2(28);
@@ -786,12 +786,12 @@ public abstract class AppButtonKt {
         // The cast unboxes the value, so a null in LocalDarkTheme throws NullPointerException.
         if ((Boolean) composerImpl.consume(darkThemeLocal)) {
             composerImpl.startReplaceGroup(1764084380);
-            long darkColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).surfaceDark;
+            long darkColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).getSurfaceDark();
             composerImpl.endReplaceGroup();
             return darkColor;
         }
         composerImpl.startReplaceGroup(1764085940);
-        long lightColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).surface;
+        long lightColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).getSurface();
         composerImpl.endReplaceGroup();
         return lightColor;
     }

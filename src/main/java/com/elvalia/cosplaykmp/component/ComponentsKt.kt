@@ -1322,3 +1322,24 @@ fun ResourceImage(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * Spinner in the form the Java composables call it (ComponentsKt.Spinner(color, modifier, size,
+ * composer, changed, default)): the colour packed; a size in dp when given, else the modifier or
+ * Spinner's own 28dp.
+ */
+fun Spinner(
+    color: Long, modifier: Modifier?, size: Float,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val sized = when {
+            default and 0x4 == 0 && size > 0f -> (modifier ?: Modifier).size(size.dp)
+            default and 0x2 == 0 && modifier != null -> modifier
+            else -> Modifier.size(28.dp)
+        }
+        Spinner(color = Color(color.toULong()), modifier = sized)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}

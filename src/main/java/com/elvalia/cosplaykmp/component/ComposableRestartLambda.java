@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block that a Java composable hands to its scope (updateScope): it composes the same
  * composable again with the arguments it was given and the caller's changed flags with the
- * force bit set. Kind 3 is ForceUpdateUtils.forceUpdateContent(onRetryClick, modifier).
+ * force bit set. Kind 3 is ForceUpdateUtils.forceUpdateContent(onRetryClick, modifier); kind 0
+ * (AppButtonKt.AppButtonDialogContents(onDismiss), built with the three-argument constructor)
+ * gets its case when AppButtonKt.java comes into the build.
  */
 public final class ComposableRestartLambda implements Function2 {
     public final Function0 action;
@@ -26,6 +28,10 @@ public final class ComposableRestartLambda implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public ComposableRestartLambda(Function0 action, int changed, int kind) {
+        this(action, null, changed, kind);
     }
 
     @Override

@@ -310,7 +310,7 @@ public abstract class PaywallComposables {
             // The flag shifts move each callback into its argument slot. flags >> 3 & 0xe takes
             // onPurchase from bits 4-6 to bits 1-3, so 32 becomes 4. flags << 15 & 0x70000 moves
             // onRestore to bits 16-18. flags << 18 & 0x1c00000 moves onPurchase to bits 22-24.
-            com.elvalia.cosplaykmp.component.AppButtonKt.AppDialog(onPurchase, null,
+            com.elvalia.cosplaykmp.component.AppButtonKt.AppButton(onPurchase, null,
                     com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.m0.getValue(), composerImpl),
                     new androidx.compose.ui.text.AnnotatedString(com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.l0.getValue(), composerImpl), java.util.Collections.emptyList()),
                     com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsOne.q0.getValue(), composerImpl),
@@ -444,7 +444,7 @@ public abstract class PaywallComposables {
             }
             // flags << 15 & 0x70000 moves onTerms from bits 1-2 into bits 16-18, the
             // sixth-argument slot. The constant 6 fills the first argument's slot.
-            com.elvalia.cosplaykmp.component.AppButtonKt.AppDialog((Function0) o, null, privacyText, termsLabel, termsText, onTerms,
+            com.elvalia.cosplaykmp.component.AppButtonKt.AppButton((Function0) o, null, privacyText, termsLabel, termsText, onTerms,
                     null, null, null, null, null, false, dialogContent,
                     null, composerImpl, flags << 15 & 0x70000 | 6, 3456, 20418);
         } else {
