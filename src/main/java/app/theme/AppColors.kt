@@ -92,12 +92,25 @@ class AppColors(
     fun getScrim(): Long = scrim.value.toLong()
     fun getCardBackground(): Long = cardBackground.value.toLong()
     fun getImageBackground(): Long = imageBackground.value.toLong()
+    // the dialog container in the dark theme (AppButtonKt.dialogBackgroundColor): the darkest colour of the set
+    fun getSurfaceDark(): Long = ink.value.toLong()
 
     // the Kotlin screens ask for the secondary text colour by call too
     fun textSecondary(): Color = textSecondary
 
     /** The fill behind an image while it loads. */
     val imageBackground: Color get() = surfaceVariant
+
+    // the history card and components (Java) read these by call too (composeb)
+    fun getContent(): Long = textPrimary.value.toLong()
+    fun getBadgeBackground(): Long = badgeBackground.value.toLong()
+    fun getSecondarySurface(): Long = surfaceVariant.value.toLong()
+    fun getError(): Long = error.value.toLong()
+    fun getOnPrimary(): Long = onPrimary.value.toLong()
+    fun getChipBackground(): Long = surface.value.toLong()
+    fun getAvatarBackground(): Long = surfaceVariant.value.toLong()
+    fun getIndicator(): Long = primary.value.toLong()
+    fun getPlaceholder(): Long = imageBackground.value.toLong()
 
     /**
      * The compiled colour set had 19 colours, a to s, that the Java composables still name by letter
@@ -156,17 +169,6 @@ class AppColors(
     fun a(): Long = primary.value.toLong()
     fun b(): Long = b
     fun c(): Long = c
-
-    // the history card and components (Java) read these by call too (composeb)
-    fun getContent(): Long = textPrimary.value.toLong()
-    fun getBadgeBackground(): Long = badgeBackground.value.toLong()
-    fun getSecondarySurface(): Long = surfaceVariant.value.toLong()
-    fun getError(): Long = error.value.toLong()
-    fun getOnPrimary(): Long = onPrimary.value.toLong()
-    fun getChipBackground(): Long = surface.value.toLong()
-    fun getAvatarBackground(): Long = surfaceVariant.value.toLong()
-    fun getIndicator(): Long = primary.value.toLong()
-    fun getPlaceholder(): Long = imageBackground.value.toLong()
 }
 
 private fun packed(value: Long): Color = Color(value.toULong())

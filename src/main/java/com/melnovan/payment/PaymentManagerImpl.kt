@@ -352,7 +352,7 @@ class PaymentManagerImpl(
             product.platformProduct,
         )
 
-        return when (config.clientAppType) {
+        return withPaymentEvents(when (config.clientAppType) {
             PaymentClientAppType.DEFAULT -> {
                 flow {
                     val purchaseStates = PayBoxFacade.run {
@@ -435,7 +435,7 @@ class PaymentManagerImpl(
                     }
                 }
             }
-        }
+        })
     }
 
     override suspend fun sync(
@@ -518,6 +518,9 @@ class PaymentManagerImpl(
     override fun paymentState(): Flow<Any?> = observePurchases()
 
     fun state(): Flow<Any?> = observePurchases()
+
+    /** The payment state as the remote config's manipulation context takes it (its subscriptionState). */
+    fun getPaymentEvents(): Flow<PaymentStateData> = observePurchases()
 
     override suspend fun refreshBalance(syncDBWithLatestPurchases: Boolean): PaymentStateData = sync(syncDBWithLatestPurchases)
 

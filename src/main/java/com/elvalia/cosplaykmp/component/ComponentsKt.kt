@@ -1323,6 +1323,26 @@ fun ResourceImage(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
 
+// === Java forms ===
+// The Java composables call these icons by their compiled forms: Color and Dp travel as packed
+// long and float (Java can't name the mangled functions).
+
+/** AppIcon as the Java composables call it (tint packed; horizontal padding in dp). */
+@Composable
+fun ResourceIcon(resource: DrawableResource, modifier: Modifier, tint: Long, horizontalPadding: Float = 0f) {
+    AppIcon(resource, modifier, Color(tint.toULong()), horizontalPadding.dp)
+}
+
+/**
+ * CloseIcon (the pro banner's close chevron) in the compiled argument order: stroke width and the
+ * caller's changed bits first, then colour, composer and modifier.
+ */
+fun ChevronIcon(strokeWidth: Float, changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+    val content: @Composable () -> Unit = { CloseIcon(Color(color.toULong()), modifier, strokeWidth.dp) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
 /**
  * Shimmer in the form the Java composables call it (ComponentsKt.Shimmer(modifier, color,
  * durationMillis, composer, changed)): a packed colour and duration; 0 for either keeps the default.
@@ -1342,11 +1362,16 @@ fun Shimmer(modifier: Modifier, color: Long, durationMillis: Int, composer: andr
 
 /**
  * The spinner in the form the Java composables call it (ComponentsKt.Spinner(color, modifier,
- * strokeWidth, composer, changed, default)): a packed colour and the stroke width in dp (0 keeps 3dp).
+ * strokeWidth, composer, changed, default)): a packed colour and the stroke width in dp (0 keeps 3dp;
+ * no modifier keeps 28dp).
  */
-fun Spinner(color: Long, modifier: Modifier, strokeWidth: Float, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+fun Spinner(color: Long, modifier: Modifier?, strokeWidth: Float, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
     val content: @Composable () -> Unit = {
-        LoadingSpinner(color = Color(color.toULong()), modifier = modifier, strokeWidth = if (strokeWidth > 0f) strokeWidth.dp else 3.dp)
+        LoadingSpinner(
+            color = Color(color.toULong()),
+            modifier = if (modifier == null || default and 0x2 != 0) Modifier.size(28.dp) else modifier,
+            strokeWidth = if (strokeWidth > 0f && default and 0x4 == 0) strokeWidth.dp else 3.dp,
+        )
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
