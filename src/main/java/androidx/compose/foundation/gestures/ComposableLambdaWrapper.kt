@@ -168,7 +168,7 @@ class ComposableLambdaWrapper(
             }
             9 -> {
                 val type = receiver as HistoryOutputType
-                val hazeState = state as dev.chrisbanes.haze.n_2
+                val hazeState = state as dev.chrisbanes.haze.HazeState
                 val modifier = content as Modifier
                 OutputTypeIcon(type, hazeState, modifier, p1 as Composer, androidx.compose.runtime.g_2.L(49))
             }
