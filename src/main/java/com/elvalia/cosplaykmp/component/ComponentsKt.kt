@@ -1389,3 +1389,26 @@ fun LoadingIndicator(color: Long, modifier: Modifier, size: Float, composer: and
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * The app's icon button in the form the Java composables call it (ComponentsKt.AppIconButton(onClick,
+ * modifier, four defaulted arguments, composer, changed, mask)): the round icon-button look of the
+ * settings screen, its arrow pointing forward, on the caller's modifier.
+ */
+fun AppIconButton(
+    onClick: () -> Unit, modifier: Modifier?, icon: Any?, tint: Any?, size: Any?, contentDescription: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val colors = LocalAppColors.current
+        Box(
+            modifier = (modifier ?: Modifier).size(24.dp).clip(CircleShape)
+                .background(colors.iconButtonBackground).clickable(role = Role.Button, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            com.elvalia.cosplaykmp.feature.settings.IconGlyph(Modifier.size(16.dp), 180f, colors.iconButtonContent)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
