@@ -162,7 +162,7 @@ public abstract class PaywallComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 24));
+            scope.updateScope((Function2) new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 24));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class PaywallComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 18));
+            scope.updateScope((Function2) new com.elvalia.cosplaykmp.di.DefinitionFactory(changed, 18));
         }
     }
 
