@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 
 /**
  * foundation-layout helpers under their R8 name (PaddingKt, OffsetKt, WindowInsetsPadding,
@@ -60,5 +63,33 @@ object c_2 {
         val content: @Composable () -> Unit = { Spacer(modifier) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** systemBarsPadding(): the full-screen roots and their bottom-aligned bars. */
+    @JvmStatic
+    fun v(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+
+    /** Modifier.height(IntrinsicSize.Min) (the history card's row: its columns as tall as the tallest). */
+    @JvmStatic
+    fun i(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) emitted into the composer; bits 1/2 of mask default the alignment (TopStart) and propagateMinConstraints (false). */
+    @JvmStatic
+    fun a(
+        modifier: Modifier,
+        contentAlignment: androidx.compose.ui.Alignment?,
+        propagateMinConstraints: Boolean,
+        content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) {
+        val alignment = if (mask and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment
+        val propagate = if (mask and 4 != 0) false else propagateMinConstraints
+        val box: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(modifier, alignment, propagate) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (box as (Composer, Int) -> Unit)(composer, 0)
     }
 }
