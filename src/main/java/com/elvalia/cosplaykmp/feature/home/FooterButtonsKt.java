@@ -32,7 +32,7 @@ public abstract class FooterButtonsKt {
         // `changed` is clear, the masked value equals 146 and the second argument is false.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String string = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.footerTitle.getValue(), composerImpl);
-            p1.g_2 creditsText = new p1.g_2(LocalizedStrings.getFormattedString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.footerCreditInfo.getValue(), new Object[]{Integer.valueOf(100)}, composerImpl));
+            androidx.compose.ui.text.AnnotatedString creditsText = new androidx.compose.ui.text.AnnotatedString(LocalizedStrings.getFormattedString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.footerCreditInfo.getValue(), new Object[]{Integer.valueOf(100)}, composerImpl), java.util.Collections.emptyList());
             String string2 = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.footerPrimaryLabel.getValue(), composerImpl);
             String photoshootFlowText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.footerSecondaryLabel.getValue(), composerImpl);
             AppButtonStyle appButtonStyle = AppButtonStyle.SecondaryOutline;
