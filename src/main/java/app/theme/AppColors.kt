@@ -94,6 +94,10 @@ class AppColors(
     fun getImageBackground(): Long = imageBackground.value.toLong()
     // the dialog container in the dark theme (AppButtonKt.dialogBackgroundColor): the darkest colour of the set
     fun getSurfaceDark(): Long = ink.value.toLong()
+    // the price-change sheet's highlighted and title text, its background, and a badge icon's tint
+    fun getEmphasisText(): Long = primary.value.toLong()
+    fun getSheetBackground(): Long = elevatedBackground.value.toLong()
+    fun getIcon(): Long = iconSecondary.value.toLong()
 
     // the Kotlin screens ask for the secondary text colour by call too
     fun textSecondary(): Color = textSecondary
