@@ -87,7 +87,7 @@ object c_2 {
         val alignment = if (mask and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment
         val propagate = if (mask and 4 != 0) false else propagateMinConstraints
         val box: @Composable () -> Unit = {
-            androidx.compose.foundation.layout.Box(modifier, alignment, propagate) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment, propagate) { content.invoke(v_2(this), androidx.compose.runtime.currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (box as (Composer, Int) -> Unit)(composer, 0)

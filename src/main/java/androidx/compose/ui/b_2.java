@@ -15,6 +15,7 @@ public final class b_2 {
     public static final Alignment.Horizontal F = Alignment.Companion.getCenterHorizontally();
     public static final Alignment x = Alignment.Companion.getBottomCenter();
     public static final Alignment y = Alignment.Companion.getBottomEnd();
+    public static final Alignment e = Alignment.Companion.getCenterStart();
 
     private b_2() {
     }

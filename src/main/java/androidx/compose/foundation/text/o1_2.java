@@ -4,27 +4,27 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import androidx.compose.runtime.j2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
-import com.elvalia.cosplaykmp.feature.history.HistoryAction;
+import com.elvalia.cosplaykmp.feature.history.HistoryActionInvoker;
 import com.elvalia.cosplaykmp.feature.history.HistoryUiState;
 import com.elvalia.cosplaykmp.feature.history.component.HistoryComponentsKt;
 import com.elvalia.cosplaykmp.feature.multiselection.EventSender;
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionUiState;
-import com.elvalia.cosplaykmp.feature.paywall.PaywallUiKt;
+import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.UpgradePaywallEffectsKt;
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductPaywallUiState;
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallUiState;
-import com.elvalia.cosplaykmp.feature.settings.FeedbackScreen;
+import com.elvalia.cosplaykmp.feature.settings.FeedbackScreenKt;
 import com.elvalia.cosplaykmp.feature.settings.FeedbackUiState;
 import com.elvalia.cosplaykmp.feature.settings.SettingsOptionClick;
 import com.elvalia.cosplaykmp.feature.settings.SettingsScreenKt;
 import com.elvalia.cosplaykmp.feature.whattoexpect.DialogSpec;
-import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectComponentsKt;
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectComponentsKtKt;
 
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -47,7 +47,7 @@ import app.theme.LocalAppTypography;
 /**
  * Several merged composable and callback lambdas; {@link #a} selects which body runs.
  */
-public final class o1_2 implements pg.c_2 {
+public final class o1_2 implements kotlin.jvm.functions.Function3 {
     public final int a;
     public final Object c;
 
@@ -88,17 +88,17 @@ public final class o1_2 implements pg.c_2 {
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.a, composer);
+                    scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                kotlinx.coroutines.a0_2 scope = (kotlinx.coroutines.a0_2) scopeValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == empty) {
                     holderValue = androidx.compose.runtime.g_2.z(null);
                     composer.updateRememberedValue(holderValue);
                 }
-                androidx.compose.runtime.y0_2 holder = (androidx.compose.runtime.y0_2) holderValue;
-                androidx.compose.runtime.y0_2 latestState = androidx.compose.runtime.g_2.H(state, composer);
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) holderValue;
+                androidx.compose.runtime.State latestState = androidx.compose.runtime.g_2.H(state, composer);
                 boolean changed = composer.changed(null);
                 Object effect = composer.rememberedValue();
                 // The l_2 effect over holder is rebuilt only on the first read of its slot,
@@ -193,7 +193,7 @@ public final class o1_2 implements pg.c_2 {
                     sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));
                     composer.updateRememberedValue(sizeValue);
                 }
-                androidx.compose.runtime.y0_2 sizeState = (androidx.compose.runtime.y0_2) sizeValue;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
                 // The position provider is rebuilt when selectionManager changes, and the size
                 // updater is rebuilt when density changes. Both share sizeState, which starts at
                 // l_2(0L).
@@ -240,15 +240,15 @@ public final class o1_2 implements pg.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.c2_2 ratingState = (androidx.compose.runtime.c2_2) captured;
-                c0.z_2 columnScope = (c0.z_2) arg1;
+                androidx.compose.runtime.MutableIntState ratingState = (androidx.compose.runtime.MutableIntState) captured;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     float spacing = 8;
-                    c0.g_2 arrangement = c0.i_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = c0.i_2.g(spacing);
                     androidx.compose.ui.Modifier paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
                     c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.b_2.z, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -269,21 +269,21 @@ public final class o1_2 implements pg.c_2 {
                     androidx.compose.runtime.g_2.J(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1538618177);
                     // One icon per rating step; steps up to the current rating use the filled icon
-                    Iterator iterator = new IntRange(1, 5, 1).iterator();
+                    Iterator iterator = new IntRange(1, 5).iterator();
                     // The range 1..5 is inclusive on both ends. A rating of 0 leaves all five
                     // icons empty, and a rating of 5 or more fills all five.
-                    while (((vg.h_2) iterator).d) {
-                        int step = ((kotlin.collections.k0_2) iterator).nextInt();
-                        b1.b_2 painter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(step <= ratingState.j()
+                    while (iterator.hasNext()) {
+                        int step = ((kotlin.collections.IntIterator) iterator).nextInt();
+                        androidx.compose.ui.graphics.painter.Painter painter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(step <= ratingState.getIntValue()
                                 ? (org.jetbrains.compose.resources.DrawableResource) DrawableResources.starFilled.getValue()
                                 : (org.jetbrains.compose.resources.DrawableResource) DrawableResources.starEmpty.getValue(), composer, 0);
                         androidx.compose.ui.Modifier iconModifier = c0.l1.g(emptyModifier, 36);
                         Object interactionValue = composer.rememberedValue();
                         if (interactionValue == empty) {
-                            interactionValue = new a0.j_2();
+                            interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(interactionValue);
                         }
-                        a0.i_2 interactionSource = (a0.i_2) interactionValue;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
                         // Each of the five iterations reads its own sequence of L slots, so the
                         // loop count must stay fixed. The click lambda is rebuilt only when
                         // d(step) reports a change for that slot.
@@ -307,18 +307,18 @@ public final class o1_2 implements pg.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.x0_2 zoomState = (androidx.compose.runtime.x0_2) captured;
+                androidx.compose.runtime.MutableFloatState zoomState = (androidx.compose.runtime.MutableFloatState) captured;
                 float zoomChange = (Float) arg1;
                 ((Float) arg3).floatValue();
-                androidx.compose.runtime.a2_2 zoom = (androidx.compose.runtime.a2_2) zoomState;
+                androidx.compose.runtime.MutableFloatState zoom = (androidx.compose.runtime.MutableFloatState) zoomState;
                 // The new zoom is current times zoomChange, clamped to [1, 5]. 4 × 1.5 = 6 is
                 // stored as 5, and 1.2 × 0.5 = 0.6 is stored as 1.
-                zoom.l(vg.p_2.b(zoom.j() * zoomChange, 1.0F, 5.0F));
+                zoom.setFloatValue(kotlin.ranges.RangesKt.coerceIn(zoom.getFloatValue() * zoomChange, 1.0F, 5.0F));
                 return Unit.INSTANCE;
             }
             case 6: {
                 HistoryUiState historyUiState = (HistoryUiState) captured;
-                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 itemScope.getClass();
@@ -329,7 +329,7 @@ public final class o1_2 implements pg.c_2 {
                     boolean stateChanged = composer.changedInstance(historyUiState);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new HistoryAction(historyUiState, 11);
+                        onClick = new HistoryActionInvoker(historyUiState, 11);
                         composer.updateRememberedValue(onClick);
                     }
                     HistoryComponentsKt.HistoryCard((Function0) onClick, null, composer, 0);
@@ -384,14 +384,14 @@ public final class o1_2 implements pg.c_2 {
                     androidx.compose.runtime.g_2.F(composer, applyNode);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
-                    b1.b_2 background = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) DrawableResources.speedUpBackground.getValue(),
+                    androidx.compose.ui.graphics.painter.Painter background = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) DrawableResources.speedUpBackground.getValue(),
                             composer, 0);
                     c0.t_2 boxScopeInstance = c0.t_2.a;
                     androidx.compose.ui.Modifier fillModifier = boxScopeInstance.b();
-                    androidx.compose.ui.layout.l0_2 contentScale = androidx.compose.ui.layout.d_2.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.d_2.a;
                     androidx.compose.foundation.ImageKt.Image(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-                    ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.v_2.a;
-                    Context context = AndroidContextProvider.a;
+                    ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
+                    Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
                     Object videoUri;
                     // The video path is tried in a fixed order: the assets of
                     // AndroidContextProvider.a, then the assets from a_2.b(), then the class
@@ -403,7 +403,7 @@ public final class o1_2 implements pg.c_2 {
                         // second check is made with null before falling through to the class
                         // loader.
                         try {
-                            manager = org.jetbrains.compose.resources.a_2.b().getAssets();
+                            manager = org.jetbrains.compose.resources.AndroidContextProviderKt.getAndroidInstrumentedContext().getAssets();
                         } catch (NoClassDefFoundError e) {
                             // No Android asset access here; fall back to the class loader below
                         }
@@ -432,8 +432,8 @@ public final class o1_2 implements pg.c_2 {
                         videoUri = Uri.parse("file:///android_asset/"
                                 .concat("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4"));
                     }
-                    ComponentsKt.MediaPlayerView(null, videoUri.toString(),
-                            ComponentsKt.mirrorIfRtl(boxScopeInstance.b(), true, composer), contentScale, false, composer,
+                    ComponentsKt.AppVideo(null, videoUri.toString(),
+                            ComponentsKt.mirrorIfRtl(boxScopeInstance.b(), true, composer, 0), contentScale, false, composer,
                             3078, 16);
                     // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
                     // and is inset by the same 16 used for the card corners.
@@ -457,7 +457,7 @@ public final class o1_2 implements pg.c_2 {
                             composer);
                     ProvidableCompositionLocal typographyLocal = LocalAppTypography.typography;
                     androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
-                    long contentColor = androidx.compose.ui.graphics.Color.c;
+                    long contentColor = androidx.compose.ui.graphics.w_2.c;
                     // The title is limited to one line and the description below to two. The
                     // button label below is also one line.
                     androidx.compose.material3.t1_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
@@ -485,7 +485,7 @@ public final class o1_2 implements pg.c_2 {
                     String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpButton.getValue(),
                             composer);
                     androidx.compose.ui.text.TextStyle buttonStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.Color.b_3, 0L, null,
+                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
                             0L, null, null, 0L, 2, false, 1, 0, buttonStyle, composer, 384, 24960, 110586);
                     // These three p(true) calls close the button, column and box nodes, innermost
                     // first. Removing or reordering a node needs a matching change here.
@@ -499,13 +499,13 @@ public final class o1_2 implements pg.c_2 {
             }
             case 8: {
                 MultiSelectionUiState multiSelectionUiState = (MultiSelectionUiState) captured;
-                c0.j1_2 rowScope = (c0.j1_2) arg1;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    String title = multiSelectionUiState.title;
+                    String title = multiSelectionUiState.getEffectTitle();
                     // The click lambda is rebuilt when h reports a different state object; the
                     // title is read fresh on every run.
                     boolean stateChanged = composer.changedInstance(multiSelectionUiState);
@@ -514,7 +514,7 @@ public final class o1_2 implements pg.c_2 {
                         onClick = new EventSender(multiSelectionUiState, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.ActionButton(title, null, false, (Function0) onClick, composer, 0, 6);
+                    ComponentsKt.PrimaryButton(title, null, false, (Function0) onClick, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class o1_2 implements pg.c_2 {
             }
             case 9: {
                 HiddenTwoProductPaywallUiState paywallUiState = (HiddenTwoProductPaywallUiState) captured;
-                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -533,7 +533,7 @@ public final class o1_2 implements pg.c_2 {
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // As in the tooltip case, flags & 0xe passes on the change bits worked out for
                     // columnScope above.
-                    PaywallUiKt.PaywallMedia(columnScope, paywallUiState.coverImageUrl, paywallUiState.coverVideoUrl, composer, flags & 0xe);
+                    UpgradePaywallEffectsKt.PaywallCover(paywallUiState.getCoverImageUrl(), paywallUiState.getCoverVideoUrl(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class o1_2 implements pg.c_2 {
             }
             case 10: {
                 TimelinePaywallUiState timelinePaywallUiState = (TimelinePaywallUiState) captured;
-                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -550,15 +550,15 @@ public final class o1_2 implements pg.c_2 {
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    PaywallUiKt.PaywallMedia(columnScope, timelinePaywallUiState.coverImageUrl, timelinePaywallUiState.coverVideoUrl, composer, flags & 0xe);
+                    UpgradePaywallEffectsKt.PaywallCover(timelinePaywallUiState.getCoverImageUrl(), timelinePaywallUiState.getCoverVideoUrl(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                j2_2 feedbackState = (j2_2) captured;
-                c0.z_2 columnScope = (c0.z_2) arg1;
+                State feedbackState = (State) captured;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -566,7 +566,7 @@ public final class o1_2 implements pg.c_2 {
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // feedbackState.getValue() is read during composition on every run that is not
                     // skipped.
-                    FeedbackScreen.FeedbackContent((FeedbackUiState) feedbackState.getValue(),
+                    FeedbackScreenKt.FeedbackContent((FeedbackUiState) feedbackState.getValue(),
                             c0.c_2.m(emptyModifier), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class o1_2 implements pg.c_2 {
             }
             case 12: {
                 FeedbackUiState feedbackUiState = (FeedbackUiState) captured;
-                c0.j1_2 rowScope = (c0.j1_2) arg1;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
@@ -587,7 +587,7 @@ public final class o1_2 implements pg.c_2 {
                         onClick = new SettingsOptionClick(feedbackUiState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsScreenKt.SettingsFeedbackItem((Function0) onClick, composer, 0);
+                    SettingsScreenKt.IconButton((Function0) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,13 +595,13 @@ public final class o1_2 implements pg.c_2 {
             }
             case 13: {
                 DialogSpec dialogSpec = (DialogSpec) captured;
-                c0.z_2 columnScope = (c0.z_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    WhatToExpectComponentsKt.WhatToExpectDialog(dialogSpec, composer, 0);
+                    WhatToExpectComponentsKtKt.ResourceImage(dialogSpec, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -628,7 +628,7 @@ public final class o1_2 implements pg.c_2 {
             // Every kind outside 0–16 lands here and is read as a HomeFeedItem.
             default: {
                 HomeFeedItem homeFeedItem = (HomeFeedItem) captured;
-                c0.s columnScope = (c0.s) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -639,7 +639,7 @@ public final class o1_2 implements pg.c_2 {
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
                     // imageUrl and videoUrl are both passed on; how either one is chosen is left
                     // to MediaPreview.
-                    ComponentsKt.MediaPreview(homeFeedItem.imageUrl, homeFeedItem.videoUrl, columnScope.b(), null, null, false, null,
+                    ComponentsKt.ImageWrapper(homeFeedItem.getImageUrl(), homeFeedItem.getVideoUrl(), columnScope.weight(emptyModifier, 1.0F, true), null, null, false, null,
                             composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
