@@ -67,6 +67,8 @@ class LocalBackend(
     /** A backend can fail: while set, uploads are refused (503) or each new job ends in FAILURE. */
     @Volatile var failUploads = false
     @Volatile var failJobs = false
+    /** When set, the app settings say that this version must be updated (else the data file says). */
+    @Volatile var forceUpdate = false
     /** How long a job stays IN_PROGRESS before it is rendered. */
     @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
 
@@ -123,6 +125,7 @@ class LocalBackend(
         testers.clear()
         failUploads = false
         failJobs = false
+        forceUpdate = false
     }
 
     fun stop() {
@@ -216,7 +219,8 @@ class LocalBackend(
         } else {
             val settings = readJson("app_settings.json").jsonObject
             reply(call.exchange, 200, buildJsonObject {
-                put("data", JsonObject(settings + ("isTester" to JsonPrimitive(isTester))))
+                val forced = if (forceUpdate) mapOf("forceUpdate" to JsonPrimitive(true)) else emptyMap()
+                put("data", JsonObject(settings + forced + ("isTester" to JsonPrimitive(isTester))))
             })
         }
     }
