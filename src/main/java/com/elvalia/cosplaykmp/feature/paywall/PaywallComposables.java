@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall;
 
-import androidx.compose.foundation.gestures.q1_2;
+import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -292,7 +292,7 @@ public abstract class PaywallComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q1_2(onRestore, onPurchase, result, changed, 12));
+            scope.updateScope(new ComposableLambdaWrapper(onRestore, onPurchase, result, changed, 12));
         }
     }
 
