@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.foundation.gestures.q1_2;
+import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -402,7 +402,7 @@ public abstract class AppButtons {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart object receives the original arguments and changed, not dirty.
-            restartScope.updateScope(new q1_2(onClick, modifier, label, changed, 5));
+            restartScope.updateScope(new ComposableLambdaWrapper(onClick, modifier, label, changed, 5));
         }
     }
 }
