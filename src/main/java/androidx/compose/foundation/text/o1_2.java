@@ -63,7 +63,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Only the mutex is kept; owner is accepted but never stored or read.
      */
-    public o1_2(kotlinx.coroutines.sync.a_2 mutex, fh.b_2 owner) {
+    public o1_2(kotlinx.coroutines.sync.MutexImpl mutex, kotlinx.coroutines.CancellableContinuation owner) {
         this.a = 14;
         this.c = mutex;
     }
@@ -219,7 +219,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 String text = (String) captured;
-                androidx.compose.material3.a2_2 tooltipScope = (androidx.compose.material3.a2_2) arg1;
+                androidx.compose.material3.TooltipScope tooltipScope = (androidx.compose.material3.TooltipScope) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int flags = (Integer) arg3;
                 if ((flags & 6) == 0) {
@@ -608,15 +608,15 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                kotlinx.coroutines.sync.a_2 mutex = (kotlinx.coroutines.sync.a_2) captured;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
                 // The field behind a_2.h is set to null before g(null) is called on the same
                 // mutex, and this order is kept.
                 kotlinx.coroutines.sync.a_2.h.set(mutex, null);
-                mutex.g(null);
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((kotlinx.coroutines.sync.b_2) captured).c();
+                ((kotlinx.coroutines.sync.SemaphoreAndMutexImpl) captured).release();
                 return Unit.INSTANCE;
             }
             case 16: {
