@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures
 
-// import androidx.compose.foundation.text.selection.p0_2 (branch 1 is left out)
+import androidx.compose.foundation.text.selection.p0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
-// import com.elvalia.cosplaykmp.feature.creation.CreationScreenContent (branch 7 is left out)
+import com.elvalia.cosplaykmp.feature.creation.CreationScreenContent
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsRow
 import com.elvalia.cosplaykmp.feature.history.HistoryOutputType
 import com.elvalia.cosplaykmp.feature.history.component.HistoryCardKt.OutputTypeIcon
@@ -28,8 +28,8 @@ import com.elvalia.cosplaykmp.feature.splash.SplashScreen
 import com.elvalia.cosplaykmp.feature.splash.SplashCallbacks as SplashState
 import com.elvalia.cosplaykmp.feature.splash.SplashViewModel
 import kotlin.jvm.internal.Ref
-// import selection.MultiItem (the else branch is left out)
-// import widgets.SectionError (branch 16 is left out)
+import selection.MultiItem
+import widgets.SectionError
 
 /** Function2 shared by several lambdas; [switchIndex] selects which body runs. */
 class ComposableLambdaWrapper(
@@ -64,7 +64,6 @@ class ComposableLambdaWrapper(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (switchIndex) {
             0 -> {
-                /* (wrapper) left out: needs the scrolling logic classes y1_2/x1_2 that no source has
                 // Branch 0 asks for only what is still outstanding. With a target of 100 and 30
                 // already in totalDrag, it requests 70 before conversion. totalDrag then grows by
                 // what the logic consumed, so repeated calls never double-count.
@@ -76,20 +75,16 @@ class ComposableLambdaWrapper(
                 val logic = dragState.a
                 val consumed = scrollingState.d(scrollingState.g(logic.c(logic.k, delta, 1)))
                 totalDrag.element += consumed
-                */
             }
             1 -> {
-                /* (wrapper) left out: needs selection.p0_2/text.l0_2 (SelectionContainer internals) that no source has
                 val modifier = receiver as Modifier
                 val selectionManager = state as p0_2
                 val composable = content as androidx.compose.runtime.internal.a_2
                 androidx.compose.foundation.text.l0_2.f(
                     modifier, selectionManager, composable, p1 as Composer, androidx.compose.runtime.g_2.L(385)
                 )
-                */
             }
             2 -> {
-                /* (wrapper) left out: emits a layout node through ComposerImpl internals and text.l_2/runtime.y0_2/layout.s that no source has
                 val modifier = receiver as Modifier
                 val stateHolder = state as androidx.compose.runtime.y0_2
                 val composable = content as androidx.compose.runtime.internal.a_2
@@ -133,16 +128,13 @@ class ComposableLambdaWrapper(
                 } else {
                     composer.R()
                 }
-                */
             }
             3 -> {
-                /* (wrapper) left out: lifecycle.compose.a_2.b: which lifecycle effect it is cannot be told from its arguments
                 val lifecycleOwner = state as androidx.lifecycle.u_2
                 val onEvent = content as (Any?) -> Unit
                 androidx.lifecycle.compose.a_2.b(
                     receiver, lifecycleOwner, onEvent, p1 as Composer, androidx.compose.runtime.g_2.L(1)
                 )
-                */
             }
             4 -> {
                 val event = receiver as Lifecycle.Event
@@ -165,12 +157,10 @@ class ComposableLambdaWrapper(
                 val c: @Composable () -> Unit = { LabelSection(modifier, title) { composable(this, currentComposer, 0) } }; (c as (Composer, Int) -> Unit)(p1 as Composer, 0)
             }
             7 -> {
-                /* (wrapper) left out: CreationScreenContent.VideoPreview(title, file, modifier) exists nowhere
                 val title = receiver as String
                 val file = state as io.github.vinceglb.filekit.g_2
                 val modifier = content as Modifier
                 CreationScreenContent.VideoPreview(title, file, modifier, p1 as Composer, androidx.compose.runtime.g_2.L(385))
-                */
             }
             8 -> {
                 val icon = receiver as org.jetbrains.compose.resources.DrawableResource
@@ -215,7 +205,6 @@ class ComposableLambdaWrapper(
                 val c: @Composable () -> Unit = { SplashScreen(splashState, modifier, viewModel) }; (c as (Composer, Int) -> Unit)(p1 as Composer, 0)
             }
             15 -> {
-                /* (wrapper) left out: emits a layout node through ComposerImpl internals and composemediaplayer.b_2 that no source has
                 val playerState = receiver as io.github.kdroidfilter.composemediaplayer.k
                 val overlay = state as Function2<Any?, Any?, Any?>
                 val contentScale = content as androidx.compose.ui.layout.e_2
@@ -258,23 +247,18 @@ class ComposableLambdaWrapper(
                 } else {
                     composer.R()
                 }
-                */
             }
             16 -> {
-                /* (wrapper) left out: widgets.SectionError exists nowhere
                 val modifier = receiver as Modifier
                 val onRetry = state as () -> Unit
                 val body = content as Function2<Any?, Any?, Any?>
                 SectionError(modifier, onRetry, body, p1 as Composer, androidx.compose.runtime.g_2.L(385))
-                */
             }
             else -> {
-                /* (wrapper) left out: selection.MultiItem exists nowhere
                 val item = receiver as MultiSelectionBox
                 val onClick = state as () -> Unit
                 val onChange = content as (Any?) -> Unit
                 MultiItem(item, onClick, onChange, p1 as Composer, androidx.compose.runtime.g_2.L(1))
-                */
             }
         }
         // Every branch returns Unit, including the scroll branch 0.
