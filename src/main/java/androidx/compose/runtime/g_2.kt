@@ -33,4 +33,10 @@ object g_2 {
         @Suppress("UNCHECKED_CAST")
         (provider as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** a = CompositionLocalProvider(value) { content }: the one-value form (g1_2 case 7). */
+    @JvmStatic
+    fun a(value: ProvidedValue<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
+        b(arrayOf(value), content, composer, changed)
+    }
 }

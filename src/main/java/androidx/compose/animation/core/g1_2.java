@@ -1,7 +1,7 @@
 package androidx.compose.animation.core;
 
 import com.elvalia.cosplaykmp.component.AppButtonKt;
-import com.elvalia.cosplaykmp.feature.creation.CreationScreenContent;
+import com.elvalia.cosplaykmp.feature.creation.CreationScreenKtKt;
 import com.elvalia.cosplaykmp.feature.creation.PackResultUiState;
 import com.elvalia.cosplaykmp.feature.home.HomeScreenKt;
 import com.elvalia.cosplaykmp.feature.home.HomeUiState;
@@ -13,8 +13,8 @@ import com.elvalia.cosplaykmp.feature.onboarding.OnboardingUiState;
 import com.elvalia.cosplaykmp.feature.paywall.PaywallUiKt;
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductPaywallUiState;
 import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedUpPaywallUiState;
-import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedupPaywallScreen;
-import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineComponents;
+import com.elvalia.cosplaykmp.feature.paywall.screen.speedup.SpeedupPaywallScreenKt;
+import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineComponentsKt;
 import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelinePaywallUiState;
 import com.elvalia.cosplaykmp.feature.paywall.screen.upgrade.UpgradePaywallUiState;
 import com.elvalia.cosplaykmp.feature.settings.SettingsScreenKt;
@@ -27,8 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util.AppUtils;
-import richtext.TextContent;
+import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductScreenKt;
 import app.media.timing.SubtitleUtil;
 import base.BaseViewModel;
 
@@ -47,7 +46,7 @@ public final class g1_2 implements Function2 {
      * Constructor for the lazy-layout item cases: c is the item index and e its key. flags is not
      * stored.
      */
-    public g1_2(androidx.compose.foundation.lazy.layout.c0_2 content, int index, Object key, int flags, int classId) {
+    public g1_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider content, int index, Object key, int flags, int classId) {
         this.a_3 = classId;
         this.d = content;
         this.c = index;
@@ -68,7 +67,7 @@ public final class g1_2 implements Function2 {
     /**
      * Always selects case 4.
      */
-    public g1_2(int index, androidx.compose.foundation.lazy.layout.c0_2 content, Object key) {
+    public g1_2(int index, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider content, Object key) {
         this.a_3 = 4;
         this.d = content;
         this.c = index;
@@ -81,15 +80,6 @@ public final class g1_2 implements Function2 {
         // Each case casts d and e to the types its creating site passed. A classId that does not
         // match those types throws ClassCastException.
         switch (this.a_3) {
-            case 0: {
-                o1_2 receiver = (o1_2) this.d;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // Bit 0 is set before c goes through g_2.L; for example, c = 6 becomes 7.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
-                receiver.a(this.e, composer, changed);
-                return unit;
-            }
             case 1: {
                 androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) this.d;
                 Function1 argument = (Function1) this.e;
@@ -99,24 +89,24 @@ public final class g1_2 implements Function2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.k receiver = (androidx.compose.foundation.lazy.k) this.d;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider receiver = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // A fixed 1 is passed because c holds the item index here, not saved flags.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(this.c, this.e, composer, changed);
+                receiver.Item(this.c, this.e, composer, changed);
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.grid.h_2 receiver = (androidx.compose.foundation.lazy.grid.h_2) this.d;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider receiver = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(this.c, this.e, composer, changed);
+                receiver.Item(this.c, this.e, composer, changed);
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.layout.c0_2 receiver = (androidx.compose.foundation.lazy.layout.c0_2) this.d;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider receiver = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Low bits equal to 2 allow skipping; 0, 1 or 3 force composition. For example, 6
@@ -129,7 +119,7 @@ public final class g1_2 implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // Item content gets 0 as flags, so it carries no change information from this
                     // call.
-                    receiver.e(this.c, this.e, composerImpl, 0);
+                    receiver.Item(this.c, this.e, composerImpl, 0);
                 } else {
                     // Skips to the end of the group and keeps the previous output.
                     composerImpl.skipToGroupEnd();
@@ -137,25 +127,15 @@ public final class g1_2 implements Function2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.pager.v_2 receiver = (androidx.compose.foundation.pager.v_2) this.d;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider receiver = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(this.c, this.e, composer, changed);
-                return unit;
-            }
-            case 6: {
-                TextContent receiver = (TextContent) this.d;
-                List argument = (List) this.e;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Same pattern as case 1: saved flags with bit 0 set, and the receiver and
-                // argument come from the fields.
-                androidx.compose.foundation.text.g_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                receiver.Item(this.c, this.e, composer, changed);
                 return unit;
             }
             case 7: {
-                androidx.appcompat.widget.w_2 receiver = (androidx.appcompat.widget.w_2) this.d;
+                androidx.compose.runtime.ProvidedValue receiver = (androidx.compose.runtime.ProvidedValue) this.d;
                 androidx.compose.runtime.internal.ComposableLambda argument = (androidx.compose.runtime.internal.ComposableLambda) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -163,7 +143,7 @@ public final class g1_2 implements Function2 {
                 return unit;
             }
             case 8: {
-                androidx.appcompat.widget.w_2[] receiver = (androidx.appcompat.widget.w_2[]) this.d;
+                androidx.compose.runtime.ProvidedValue[] receiver = (androidx.compose.runtime.ProvidedValue[]) this.d;
                 Function2 argument = (Function2) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -183,23 +163,7 @@ public final class g1_2 implements Function2 {
                 androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CreationScreenContent.PackResultContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
-                return unit;
-            }
-            case 11: {
-                HomeUiState receiver = (HomeUiState) this.d;
-                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                HomeScreenKt.HomeContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
-                return unit;
-            }
-            case 12: {
-                List receiver = (List) this.d;
-                HomeUiState argument = (HomeUiState) this.e;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                HomeScreenKt.SectionTags(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                CreationScreenKtKt.PackResultContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 13: {
@@ -215,12 +179,12 @@ public final class g1_2 implements Function2 {
                 androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingScreenKt.OnboardingContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                OnboardingScreenKt.OnboardingContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1), 0);
                 return unit;
             }
             case 15: {
                 UpgradePaywallUiState receiver = (UpgradePaywallUiState) this.d;
-                androidx.compose.material3.internal.a_2 argument = (androidx.compose.material3.internal.a_2) this.e;
+                kotlin.jvm.functions.Function3 argument = (kotlin.jvm.functions.Function3) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PaywallUiKt.PlanList(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
@@ -231,7 +195,7 @@ public final class g1_2 implements Function2 {
                 androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.PaywallPriceContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                HiddenTwoProductScreenKt.HiddenTwoProductScreenContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 17: {
@@ -239,7 +203,7 @@ public final class g1_2 implements Function2 {
                 androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SpeedupPaywallScreen.SpeedupPaywallContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                SpeedupPaywallScreenKt.SpeedupPaywallContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 18: {
@@ -247,7 +211,7 @@ public final class g1_2 implements Function2 {
                 androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TimelineComponents.TimelineContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                TimelineComponentsKt.TimelineContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 19: {
@@ -264,7 +228,7 @@ public final class g1_2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                 // e is passed without a cast, so any type reaches the callee.
-                org.slf4j.helpers.i_2.c(receiver, this.e, composer, changed);
+                org.slf4j.helpers.i_2.c(receiver, this.e);
                 return unit;
             }
             case 21: {
@@ -274,10 +238,10 @@ public final class g1_2 implements Function2 {
                 // Unlike the other cases, bit 0 is set after g_2.L instead of before, so L sees c
                 // unchanged. With c = 6, L gets 6, and bit 0 is ORed into its result.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c) | 1;
-                receiver.b(this.e, composer, changed);
+                receiver.invoke(this.e, composer, changed);
                 return unit;
             }
-            // Every classId outside 0 to 21 ends up here, so an unknown id casts d to SkinType and
+            // Every classId without a case above ends up here, so an unknown id casts d to SkinType and
             // fails unless that is its type.
             default: {
                 SkinType receiver = (SkinType) this.d;

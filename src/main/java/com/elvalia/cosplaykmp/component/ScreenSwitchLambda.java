@@ -1,8 +1,8 @@
 package com.elvalia.cosplaykmp.component;
 
-import com.elvalia.cosplaykmp.feature.creation.CreationComponentsKt;
+import com.elvalia.cosplaykmp.feature.creation.CreationScreenKtKt;
 import com.elvalia.cosplaykmp.feature.editor.EditorUiKt;
-import com.elvalia.cosplaykmp.feature.history.HistoryScreenKt;
+import com.elvalia.cosplaykmp.feature.history.HistoryScreenKtKt;
 import com.elvalia.cosplaykmp.feature.paywall.PaywallComposables;
 import com.elvalia.cosplaykmp.feature.settings.SettingsScreenKt;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class replays seven composables that each take a single Function0 plus a mask, and variant
+ * One class replays six composables that each take a single Function0 plus a mask, and variant
  * selects the target.
  */
 public final class ScreenSwitchLambda implements Function2 {
@@ -25,23 +25,20 @@ public final class ScreenSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
-        // Variants 0 to 5 are explicit. 6 and every other value, negatives included, fall to
+        // Variants 1 to 5 are explicit. 6 and every other value, negatives included, fall to
         // SettingsScreenKt.IconButton, so a bad variant renders that button instead of failing.
         switch (this.$variant) {
-            case 0:
-                AppButtonKt.PopupDialog($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
             case 1:
-                ComponentsKt.RetryState($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComponentsKt.ErrorRetryButton($onDetails, null, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 2);
                 break;
             case 2:
-                CreationComponentsKt.EmptyState($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                CreationScreenKtKt.EmptyStateContent($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 EditorUiKt.EditorActions($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                HistoryScreenKt.SavingOverlay($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryScreenKtKt.SavingOverlay($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 PaywallComposables.TermsSection($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
