@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import com.elvalia.cosplaykmp.feature.paywall.screen.hiddentwoproduct.HiddenTwoProductScreenKt;
 import app.media.timing.SubtitleUtil;
 import base.BaseViewModel;
+import richtext.TextContent;
 
 /**
  * One Function2 serves many composable restart lambdas. a_3 picks the call that invoke makes; d is
@@ -80,6 +81,15 @@ public final class g1_2 implements Function2 {
         // Each case casts d and e to the types its creating site passed. A classId that does not
         // match those types throws ClassCastException.
         switch (this.a_3) {
+            case 0: {
+                o1_2 receiver = (o1_2) this.d;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is set before c goes through g_2.L; for example, c = 6 becomes 7.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
+                receiver.a(this.e, composer, changed);
+                return unit;
+            }
             case 1: {
                 androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) this.d;
                 Function1 argument = (Function1) this.e;
@@ -134,6 +144,16 @@ public final class g1_2 implements Function2 {
                 receiver.Item(this.c, this.e, composer, changed);
                 return unit;
             }
+            case 6: {
+                TextContent receiver = (TextContent) this.d;
+                List argument = (List) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Same pattern as case 1: saved flags with bit 0 set, and the receiver and
+                // argument come from the fields.
+                androidx.compose.foundation.text.g_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                return unit;
+            }
             case 7: {
                 androidx.compose.runtime.ProvidedValue receiver = (androidx.compose.runtime.ProvidedValue) this.d;
                 androidx.compose.runtime.internal.ComposableLambda argument = (androidx.compose.runtime.internal.ComposableLambda) this.e;
@@ -164,6 +184,22 @@ public final class g1_2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CreationScreenKtKt.PackResultContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                return unit;
+            }
+            case 12: {
+                List receiver = (List) this.d;
+                HomeUiState argument = (HomeUiState) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                HomeScreenKt.SectionTags(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                return unit;
+            }
+            case 11: {
+                HomeUiState receiver = (HomeUiState) this.d;
+                androidx.compose.ui.Modifier argument = (androidx.compose.ui.Modifier) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                HomeScreenKt.HomeContent(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 13: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class replays six composables that each take a single Function0 plus a mask, and variant
+ * One class replays seven composables that each take a single Function0 plus a mask, and variant
  * selects the target.
  */
 public final class ScreenSwitchLambda implements Function2 {
@@ -25,9 +25,12 @@ public final class ScreenSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
-        // Variants 1 to 5 are explicit. 6 and every other value, negatives included, fall to
+        // Variants 0 to 5 are explicit. 6 and every other value, negatives included, fall to
         // SettingsScreenKt.IconButton, so a bad variant renders that button instead of failing.
         switch (this.$variant) {
+            case 0:
+                AppButtonKt.PopupDialog($onDetails, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
             case 1:
                 ComponentsKt.ErrorRetryButton($onDetails, null, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 2);
                 break;

@@ -17,9 +17,13 @@ public final class ScreenRouteContent implements Function2 {
         int i = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // mode 1 gives FooterButtons, and anything else gives PaywallButtons; both get 1, the
-        // lowest bit set.
+        // mode 0 gives ActionButtons, 1 gives FooterButtons, and anything else gives
+        // PaywallButtons. ActionButtons gets 49 where the others get 1; both have the lowest bit
+        // set.
         switch (i) {
+            case 0:
+                CreationScreenContent.ActionButtons(this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 1:
                 FooterButtonsKt.FooterButtons(this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
