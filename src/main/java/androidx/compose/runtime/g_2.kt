@@ -39,4 +39,32 @@ object g_2 {
     fun a(value: ProvidedValue<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         b(arrayOf(value), content, composer, changed)
     }
+
+    /** H = rememberUpdatedState(value), in the form the Java callers pass (value, composer). */
+    @JvmStatic
+    fun <T> H(value: T, composer: Composer): State<T> {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = mutableStateOf(value)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<T>).value = value
+        return state
+    }
+
+    /** n = createCompositionCoroutineScope (rememberCoroutineScope's scope). */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        createCompositionCoroutineScope(context, composer)
+
+    /** d = DisposableEffect(key, effect): the effect is remembered anew when key changes. */
+    @JvmStatic
+    fun d(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+        val changed = composer.changed(key)
+        val current = composer.rememberedValue()
+        if (changed || current === Composer.Empty) {
+            composer.updateRememberedValue(DisposableEffectImpl(effect))
+        }
+    }
 }

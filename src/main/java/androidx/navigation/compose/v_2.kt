@@ -180,12 +180,12 @@ class v_2(
             }
 
             9 -> {
-                val state = primary as HistoryScreenState
+                val state = primary as HistoryUiState
                 val history = secondary as HistoryUiState
                 val scope = value as androidx.compose.foundation.lazy.i_2
                 // The banner goes in before the history rows, so it is always the first item. Its
                 // fixed key must not clash with any key the history key selector produces.
-                if (state.isSpeedupBannerVisible) {
+                if (state.showSpeedUpBanner) {
                     val banner = o1_2(state, 6)
                     androidx.compose.foundation.lazy.i_2.p(
                         scope,
