@@ -795,4 +795,12 @@ public abstract class AppButtonKt {
         composerImpl.endReplaceGroup();
         return lightColor;
     }
+
+    /**
+     * The popup form of the dialog that ScreenSwitchLambda (variant 0) restarts with its one
+     * callback: the loading dialog of AppButtonDialogContents, which keeps its own dismiss.
+     */
+    public static final void PopupDialog(Function0 onDismiss, androidx.compose.runtime.Composer composer, int $changed) {
+        AppButtonDialogContents(onDismiss, composer, $changed);
+    }
 }

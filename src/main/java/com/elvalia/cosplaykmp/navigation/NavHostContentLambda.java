@@ -38,7 +38,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
 
                 // Branches differ only in the composable lambda key and in the content kind.
                 // The trailing 6 passed to aj.b_2.F is the same in all five.
-                ui.ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854857126, true, new PaywallRouteContent(entry, this.navController, this.analyticsManager, this.state, this.onResult, 1), composer), composer, 6);
+                ui.ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854857126, true, new PaywallRouteContent(entry, this.navController, this.analyticsManager, this.state, this.onResult, 1), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedContentScope animatedContentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -48,7 +48,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
                 animatedContentScope2.getClass();
                 entry2.getClass();
 
-                ui.ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-168957191, true, new PaywallRouteContent(entry2, this.navController, this.analyticsManager, this.state, this.onResult, 3), composer2), composer2, 6);
+                ui.ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-168957191, true, new PaywallRouteContent(entry2, this.navController, this.analyticsManager, this.state, this.onResult, 3), composer2, 54), composer2, 6);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedContentScope animatedContentScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -58,7 +58,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
                 animatedContentScope3.getClass();
                 entry3.getClass();
 
-                ui.ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1516942744, true, new PaywallRouteContent(entry3, this.navController, this.analyticsManager, this.state, this.onResult, 0), composer3), composer3, 6);
+                ui.ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1516942744, true, new PaywallRouteContent(entry3, this.navController, this.analyticsManager, this.state, this.onResult, 0), composer3, 54), composer3, 6);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.animation.AnimatedContentScope animatedContentScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -68,7 +68,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
                 animatedContentScope4.getClass();
                 entry4.getClass();
 
-                ui.ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092124617, true, new PaywallRouteContent(entry4, this.navController, this.analyticsManager, this.state, this.onResult, 4), composer4), composer4, 6);
+                ui.ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092124617, true, new PaywallRouteContent(entry4, this.navController, this.analyticsManager, this.state, this.onResult, 4), composer4, 54), composer4, 6);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope animatedContentScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -78,7 +78,7 @@ public final class NavHostContentLambda implements kotlin.jvm.functions.Function
                 animatedContentScope5.getClass();
                 entry5.getClass();
 
-                ui.ScreenWrapperKt.ScreenWrapper(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(593775318, true, new PaywallRouteContent(entry5, this.navController, this.analyticsManager, this.state, this.onResult, 2), composer5), composer5, 6);
+                ui.ScreenWrapperKt.ScreenWrapper((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(593775318, true, new PaywallRouteContent(entry5, this.navController, this.analyticsManager, this.state, this.onResult, 2), composer5, 54), composer5, 6);
                 return Unit.INSTANCE;
         }
     }

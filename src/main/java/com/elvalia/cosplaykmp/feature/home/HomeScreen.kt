@@ -48,6 +48,7 @@ import app.theme.LocalAppTypography
 import coil3.compose.AsyncImage
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection
+import com.elvalia.cosplaykmp.data.home.HomeCategory
 import com.elvalia.cosplaykmp.data.home.HomeSectionType
 import com.elvalia.cosplaykmp.data.probanner.HomeProBanner
 import cosplaykmp.shared.generated.resources.Res
@@ -427,3 +428,35 @@ private fun HomeProBannerCard(
 
 /** The string resource behind one of the accessors' lazy fields. */
 private fun str(resource: Lazy<*>): StringResource = resource.value as StringResource
+
+/** The feed without the top bar and dialogs: the category tags above the sections (g1_2 case 11's restart). */
+@Composable
+internal fun HomeContent(state: HomeUiState, modifier: Modifier) {
+    Column(modifier = modifier.fillMaxSize()) {
+        SectionTags(state.categories, state)
+        state.sections.orEmpty().forEach { section ->
+            HomeSectionRow(
+                section = section,
+                onItemClick = { item -> state.onAction(EffectClicked(item)) },
+                onSeeAll = { state.onAction(SectionClicked(section.id)) },
+            )
+        }
+    }
+}
+
+/** The category tags as HomeFeed shows them: a tab row, left out for one tag or none (g1_2 case 12's restart). */
+@Composable
+internal fun SectionTags(tags: List<HomeCategory>, state: HomeUiState) {
+    if (tags.size > 1) {
+        val selectedIndex = tags.indexOfFirst { it.id == state.selectedCategoryId }.coerceAtLeast(0)
+        ScrollableTabRow(selectedTabIndex = selectedIndex, edgePadding = 16.dp) {
+            tags.forEachIndexed { index, category ->
+                Tab(
+                    selected = index == selectedIndex,
+                    onClick = { state.onAction(TabSelected(category.id)) },
+                    text = { Text(text = category.title) },
+                )
+            }
+        }
+    }
+}

@@ -75,7 +75,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new DefinitionFactory(changed, 10));
+            r.updateScope((kotlin.jvm.functions.Function2) new DefinitionFactory(changed, 10));
         }
     }
 

@@ -1,0 +1,58 @@
+package com.elvalia.cosplaykmp.feature.creation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.elvalia.cosplaykmp.component.AppButton
+import com.elvalia.cosplaykmp.component.AppButtonSize
+import com.elvalia.cosplaykmp.component.AppIcon
+import com.elvalia.cosplaykmp.core.localization.localizedString
+import cosplaykmp.shared.generated.resources.Res
+import cosplaykmp.shared.generated.resources.creation_regenerate
+import cosplaykmp.shared.generated.resources.creation_save
+import cosplaykmp.shared.generated.resources.ic_regenerate
+import cosplaykmp.shared.generated.resources.ic_save
+import theme.LocalAppColors
+
+/**
+ * The creation screen's composables as the Java restart lambdas call them
+ * (CreationScreenContent.X(..., composer, changed)).
+ */
+object CreationScreenContent {
+    /**
+     * The two equal-width actions under a result, as ButtonRow draws them, with the callbacks the
+     * caller hands over (ScreenRouteContent mode 0: regenerate, then save).
+     */
+    @JvmStatic
+    @Composable
+    fun ActionButtons(onFirst: () -> Unit, onSecond: () -> Unit) {
+        val colors = LocalAppColors.current
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            AppButton(
+                text = localizedString(Res.string.creation_regenerate),
+                onClick = onFirst,
+                modifier = Modifier.weight(1f),
+                size = AppButtonSize.Medium,
+                horizontalPadding = 16.dp,
+                containerColor = colors.surfaceContainer,
+                leadingIcon = { AppIcon(Res.drawable.ic_regenerate, Modifier) },
+            )
+            AppButton(
+                text = localizedString(Res.string.creation_save),
+                onClick = onSecond,
+                modifier = Modifier.weight(1f),
+                size = AppButtonSize.Medium,
+                horizontalPadding = 16.dp,
+                containerColor = colors.surfaceContainer,
+                leadingIcon = { AppIcon(Res.drawable.ic_save, Modifier) },
+            )
+        }
+    }
+}
