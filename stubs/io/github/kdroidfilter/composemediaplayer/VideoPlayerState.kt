@@ -63,3 +63,15 @@ fun VideoPlayerSurface(
         overlay()
     }
 }
+
+/** VideoPlayerSurface as ComposableLambdaWrapper (branch 15) calls it under its R8 name b_2.a. */
+object b_2 {
+    @JvmStatic
+    fun a(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, contentScale: ContentScale,
+        playerState: VideoPlayerState, overlay: Function2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = { VideoPlayerSurface(playerState, modifier, contentScale, overlay as @Composable () -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+}

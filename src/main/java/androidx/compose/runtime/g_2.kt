@@ -18,6 +18,22 @@ object g_2 {
         Updater<T>(composer).reconcile(block)
     }
 
+    /** J for Kotlin callers that hold the setter as a raw Function2 (ComposeUiNode's setters read from Java fields). */
+    @JvmStatic
+    @JvmName("JRaw")
+    @Suppress("UNCHECKED_CAST")
+    fun J(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+    }
+
+    /** F for Kotlin callers that hold the block as a raw Function1. */
+    @JvmStatic
+    @JvmName("FRaw")
+    @Suppress("UNCHECKED_CAST")
+    fun F(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+
     @JvmStatic
     fun L(flags: Int): Int = updateChangedFlags(flags)
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import com.elvalia.cosplaykmp.component.AppButtons
+import com.elvalia.cosplaykmp.component.AppButtonsCalls as AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
 import com.elvalia.cosplaykmp.feature.creation.CreationScreenContent
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsRow
@@ -79,15 +79,15 @@ class ComposableLambdaWrapper(
             1 -> {
                 val modifier = receiver as Modifier
                 val selectionManager = state as p0_2
-                val composable = content as androidx.compose.runtime.internal.a_2
+                val composable = content as androidx.compose.runtime.internal.ComposableLambda
                 androidx.compose.foundation.text.l0_2.f(
                     modifier, selectionManager, composable, p1 as Composer, androidx.compose.runtime.g_2.L(385)
                 )
             }
             2 -> {
                 val modifier = receiver as Modifier
-                val stateHolder = state as androidx.compose.runtime.y0_2
-                val composable = content as androidx.compose.runtime.internal.a_2
+                val stateHolder = state as androidx.compose.runtime.MutableState<Any?>
+                val composable = content as androidx.compose.runtime.internal.ComposableLambda
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
                 // Emits a layout node around the composable content
@@ -105,7 +105,7 @@ class ComposableLambdaWrapper(
                     // it and by their modifier.
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true)
                     val hashCode = composer.T.hashCode()
-                    val localMap: t0.f_2 = composer.l()
+                    val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
                     val layoutModifier = androidx.compose.ui.a_2.c(composer, trackModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     // a0 runs before either path. A fresh node comes from createNode only when S
@@ -130,7 +130,7 @@ class ComposableLambdaWrapper(
                 }
             }
             3 -> {
-                val lifecycleOwner = state as androidx.lifecycle.u_2
+                val lifecycleOwner = state as androidx.lifecycle.LifecycleOwner
                 val onEvent = content as (Any?) -> Unit
                 androidx.lifecycle.compose.a_2.b(
                     receiver, lifecycleOwner, onEvent, p1 as Composer, androidx.compose.runtime.g_2.L(1)
@@ -158,7 +158,7 @@ class ComposableLambdaWrapper(
             }
             7 -> {
                 val title = receiver as String
-                val file = state as io.github.vinceglb.filekit.g_2
+                val file = state as io.github.vinceglb.filekit.PlatformFile
                 val modifier = content as Modifier
                 CreationScreenContent.VideoPreview(title, file, modifier, p1 as Composer, androidx.compose.runtime.g_2.L(385))
             }
@@ -205,9 +205,9 @@ class ComposableLambdaWrapper(
                 val c: @Composable () -> Unit = { SplashScreen(splashState, modifier, viewModel) }; (c as (Composer, Int) -> Unit)(p1 as Composer, 0)
             }
             15 -> {
-                val playerState = receiver as io.github.kdroidfilter.composemediaplayer.k
+                val playerState = receiver as io.github.kdroidfilter.composemediaplayer.VideoPlayerState
                 val overlay = state as Function2<Any?, Any?, Any?>
-                val contentScale = content as androidx.compose.ui.layout.e_2
+                val contentScale = content as androidx.compose.ui.layout.ContentScale
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
                 // Emits a layout node hosting the media player surface
@@ -218,7 +218,7 @@ class ComposableLambdaWrapper(
                     )
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)
                     val hashCode = composer.T.hashCode()
-                    val localMap: t0.f_2 = composer.l()
+                    val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
                     val layoutModifier = androidx.compose.ui.a_2.c(composer, backgroundModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     composer.a0()

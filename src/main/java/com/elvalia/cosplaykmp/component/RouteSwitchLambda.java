@@ -27,7 +27,7 @@ public final class RouteSwitchLambda implements Function2 {
         // branch, so variant numbers must stay in step with the call sites.
         switch (this.$variant) {
             case 0:
-                ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 break;
             case 1:
                 HistoryComponentsKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elvalia.cosplaykmp.component.AppButton
 import com.elvalia.cosplaykmp.component.AppButtonSize
 import com.elvalia.cosplaykmp.component.AppIcon
 import com.elvalia.cosplaykmp.core.localization.localizedString
+import io.github.vinceglb.filekit.PlatformFile
 import cosplaykmp.shared.generated.resources.Res
 import cosplaykmp.shared.generated.resources.creation_regenerate
 import cosplaykmp.shared.generated.resources.creation_save
@@ -54,5 +56,16 @@ object CreationScreenContent {
                 leadingIcon = { AppIcon(Res.drawable.ic_save, Modifier) },
             )
         }
+    }
+
+    /**
+     * The exported video with its poster (ExportVideoPlayer), for Kotlin code that calls it in the
+     * compiled form with an explicit Composer (ComposableLambdaWrapper, branch 7).
+     */
+    @JvmStatic
+    fun VideoPreview(posterUrl: String, file: PlatformFile, modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { ExportVideoPlayer(posterUrl, file, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

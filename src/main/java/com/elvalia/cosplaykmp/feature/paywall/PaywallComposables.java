@@ -292,7 +292,7 @@ public abstract class PaywallComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(onRestore, onPurchase, result, changed, 12));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaWrapper(onRestore, onPurchase, result, changed, 12));
         }
     }
 

@@ -704,7 +704,7 @@ public abstract class HistoryCardKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(historyOutputType, hazeState, modifier, changed, 9));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaWrapper(historyOutputType, hazeState, modifier, changed, 9));
         }
     }
 }
