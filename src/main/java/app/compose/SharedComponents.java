@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.i0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.v_2;
 
@@ -23,7 +23,7 @@ import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 import com.elvalia.cosplaykmp.feature.history.component.HistoryListContent;
 import com.elvalia.cosplaykmp.feature.multiselection.FixedResourceSource;
-import com.elvalia.cosplaykmp.feature.multiselection.LabelSource;
+import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionEffect;
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox;
 import com.elvalia.cosplaykmp.feature.multiselection.Numbered;
 
@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.y_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public abstract class SharedComponents {
         // stored either way.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
-            Modifier modifier = i_2.f(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.surface, RectangleShapeKt.getRectangleShape());
+            Modifier modifier = i_2.f(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.getSurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -182,13 +182,13 @@ public abstract class SharedComponents {
             // separate J and F calls.
             j0.e_2.m(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
-            ComponentsKt.LoadingIcon(0.0F, 54, androidx.compose.ui.graphics.Color.c, composerImpl, l1.g(modifierCompanion, 10));
+            ComponentsKt.LoadingIcon(0.0F, 54, androidx.compose.ui.graphics.w_2.c, composerImpl, l1.g(modifierCompanion, 10));
             // Closes the circle box. The p(true) after the label closes the row, so the label sits
             // beside the circle, not inside it.
             composerImpl.endNode();
             String label = LocalizedStrings.getString((StringResource) FeedHistoryStrings.loadingLabel.getValue(), composerImpl);
             TextStyle style = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
+            t1_2.b(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                     composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
         } else {
@@ -250,18 +250,18 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.J(composerImpl, rowModifier, setModifier);
             Collection collection = (Collection) items;
             // An empty list still shows one empty slot.
-            List shownItems = CollectionsKt.a0((Iterable) (collection.isEmpty() ? y_2.c(null) : collection), 4);
+            List shownItems = CollectionsKt.take((Iterable) (collection.isEmpty() ? CollectionsKt.listOf((Object) null) : collection), 4);
             // The loop is wrapped in the group opened here and closed by the first p(false) after
             // the loop.
             composerImpl.startReplaceGroup(-848760563);
             // Every entry must be an i0_2 or null; anything else fails the cast as the loop reads
             // it.
-            for (i0_2 image : (List<i0_2>) shownItems) {
+            for (ImageBitmap image : (List<ImageBitmap>) shownItems) {
                 Modifier sizedModifier = l1.g(modifierCompanion, 76);
                 float radius = 20;
                 // Each tile is sized 76 and clipped and filled with e_2.a(20), then gets a 1.5
                 // border in colors.border with the same shape.
-                Modifier itemModifier = i_2.g(i_2.f(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.surface, e_2.a(radius)), (float) 1.5, colors.border, e_2.a(radius));
+                Modifier itemModifier = i_2.g(i_2.f(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.getSurface(), e_2.a(radius)), (float) 1.5, colors.getBorder(), e_2.a(radius));
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +298,7 @@ public abstract class SharedComponents {
             // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
-            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.secondary, RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -315,7 +315,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.J(composerImpl, badgeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composerImpl, badgeMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.badgeIcon.getValue(), l1.g(modifierCompanion, 16), colors.icon, 0.0F,
+            ComponentsKt.ResourceImage((org.jetbrains.compose.resources.DrawableResource) DrawableResources.badgeIcon.getValue(), l1.g(modifierCompanion, 16), colors.getIcon(), 0.0F,
                     composerImpl, 384, 18);
             // Closes the badge box first, then the outer box.
             composerImpl.endNode();
@@ -335,11 +335,11 @@ public abstract class SharedComponents {
      * before returning.
      */
     public static final String selectionLabel(MultiSelectionBox group, Composer composer) {
-        LabelSource option = group.option;
+        MultiSelectionEffect option = group.getName();
         if (option instanceof FixedResourceSource) {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(7056406);
-            String str = LocalizedStrings.getString(((FixedResourceSource) option).label, composerImpl);
+            String str = LocalizedStrings.getString(((FixedResourceSource) option).getResource(), composerImpl);
             composerImpl.endReplaceGroup();
             return str;
         }
@@ -355,9 +355,9 @@ public abstract class SharedComponents {
             } else {
                 number = 1;
             }
-            String localizedLabel = LocalizedStrings.getString(((Numbered) option).label, composerImpl);
+            String localizedLabel = LocalizedStrings.getString(((Numbered) option).getRes(), composerImpl);
             // Templates with a '%' placeholder are formatted; others get the number appended.
-            String label = StringsKt.E(localizedLabel, '%')
+            String label = StringsKt.contains((CharSequence) localizedLabel, '%', false)
                     ? LocalizedStrings.formatString(localizedLabel, new Integer[]{Integer.valueOf(number)})
                     : localizedLabel + " " + number;
             composerImpl.endReplaceGroup();

@@ -16,6 +16,7 @@ public final class b_2 {
     public static final Alignment x = Alignment.Companion.getBottomCenter();
     public static final Alignment y = Alignment.Companion.getBottomEnd();
     public static final Alignment e = Alignment.Companion.getCenterStart();
+    public static final Alignment v = Alignment.Companion.getBottomStart();
 
     private b_2() {
     }

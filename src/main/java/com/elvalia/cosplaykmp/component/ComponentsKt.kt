@@ -1412,3 +1412,25 @@ fun AppIconButton(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * The spinner in the form app/compose/SharedComponents calls it (ComponentsKt.CircularLoader(
+ * strokeWidth, changed, color, composer, modifier)): Spinner with a packed colour; a stroke of 0
+ * keeps 3dp, no modifier keeps 28dp.
+ */
+fun CircularLoader(strokeWidth: Float, changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+    Spinner(color, modifier, strokeWidth, composer, changed, 0)
+}
+
+/**
+ * LoadingIcon in the form app/compose/SharedComponents calls it (ComponentsKt.LoadingIcon(
+ * strokeWidth, changed, color, composer, modifier)): the loading icon tinted with a packed colour.
+ */
+@JvmName("LoadingIcon")
+fun LoadingIconInCompiledOrder(strokeWidth: Float, changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+    val content: @Composable () -> Unit = {
+        LoadingIcon(color = Color(color.toULong()), modifier = modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
