@@ -173,6 +173,10 @@ class AppColors(
     fun a(): Long = primary.value.toLong()
     fun b(): Long = b
     fun c(): Long = c
+    fun getInactiveBackground(): Long = surfaceVariant.value.toLong()
+    fun getActiveBackground(): Long = primary.value.toLong()
+    fun getActiveText(): Long = onPrimary.value.toLong()
+    fun getTileBackground(): Long = tileBackground.value.toLong()
 }
 
 private fun packed(value: Long): Color = Color(value.toULong())

@@ -3,7 +3,6 @@ package app.media.timing;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.collection.g1_2;
 import androidx.compose.foundation.gestures.s;
 import androidx.compose.foundation.text.contextmenu.internal.t_2;
 import androidx.compose.material3.t1_2;
@@ -15,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.config.Arrangements;
 import app.config.BoxLayout;
-import app.config.ContentPadding;
+import app.config.d1_2;
 import app.config.HorizontalArrangement;
 import app.config.Padding;
 import app.config.RowLayout;
@@ -32,7 +31,6 @@ import app.util3.UtilsKt;
 import com.elvalia.cosplaykmp.feature.editor.EditorSectionLambda;
 import com.elvalia.cosplaykmp.feature.multiselection.SkinType;
 
-import composition.LocalMap;
 import constraints.ConstraintPacking;
 import errors.Failures;
 import functions.Sink;
@@ -79,19 +77,19 @@ public abstract class SubtitleUtil {
             composer.startReplaceGroup(100844270);
             // Disabled wins over selection, so a disabled chip keeps the inactive colours even
             // when LocalIsSelected is true.
-            long background = !enabled ? appColors.inactiveBackground
-                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4294111986L) : appColors.activeBackground;
+            long background = !enabled ? appColors.getInactiveBackground()
+                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4294111986L) : appColors.getActiveBackground();
             composer.endReplaceGroup();
             composer.startReplaceGroup(100849634);
             long textColor = !enabled ? appColors.inactiveText()
-                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4278190080L) : appColors.activeText;
+                    : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4278190080L) : appColors.getActiveText();
             composer.endReplaceGroup();
             Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
                     40), Corners.rounded(16)), background, RectangleShapeKt.getRectangleShape()), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
                     2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -119,12 +117,12 @@ public abstract class SubtitleUtil {
         }
     }
 
-    public static final void LazyItemList(List items, String selected, Function1 onSelect, Modifier modifier, ContentPadding contentPadding,
+    public static final void LazyItemList(List items, String selected, Function1 onSelect, Modifier modifier, d1_2 contentPadding,
             androidx.compose.runtime.Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(28641797);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0x6000;
-        ContentPadding padding;
+        d1_2 padding;
         // Mask 0x2493 against 0x2492 (9362) requires every parameter slot to read "unchanged"
         // before the body may be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -170,7 +168,7 @@ public abstract class SubtitleUtil {
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal(8), androidx.compose.ui.b_2.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -185,8 +183,8 @@ public abstract class SubtitleUtil {
             androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1939644334);
-            kotlin.collections.f_2 entries = (kotlin.collections.f_2) SkinType.entries;
-            g1_2 iterator = new g1_2(entries, 5);
+            kotlin.enums.EnumEntries entries = SkinType.getEntries();
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SkinType type = (SkinType) iterator.next();
                 // Enum identity decides selection, so a null skinType leaves every tile
@@ -197,13 +195,13 @@ public abstract class SubtitleUtil {
                 Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSize, Corners.rounded(cornerRadius));
                 long background;
                 if (isSelected) {
-                    background = androidx.compose.ui.graphics.Color.b(0.15F, appColors.accent);
+                    background = androidx.compose.ui.graphics.w_2.b(0.15F, appColors.getAccent());
                 } else {
-                    background = appColors.tileBackground;
+                    background = appColors.getTileBackground();
                 }
                 // Selected tiles additionally get an accent border.
                 Modifier tileModifier = androidx.compose.foundation.i_2.f(clipped, background, RectangleShapeKt.getRectangleShape())
-                        .f(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.accent, Corners.rounded(cornerRadius)) : baseModifier);
+                        .then(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.getAccent(), Corners.rounded(cornerRadius)) : baseModifier);
                 // The non-short-circuit | keeps composer.d called for every tile, even when
                 // onSelect already reads "changed". The click lambda is then rebound to this
                 // tile's type.
@@ -216,7 +214,7 @@ public abstract class SubtitleUtil {
                 Modifier clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 Function0 tileFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -1,0 +1,6 @@
+package functions;
+
+/** Receives each item a producer emits. */
+public interface Sink {
+    void accept(Object item);
+}
