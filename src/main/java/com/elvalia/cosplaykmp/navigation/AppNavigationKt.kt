@@ -187,5 +187,5 @@ fun AppNavigation() {
 
     // The overlay is visible while a completion callback is stored. Dismissing it clears the
     // callback.
-    OnboardingOverlay(onPaywallComplete != null, { onPaywallComplete = null }, null)
+    OnboardingOverlay(onPaywallComplete != null, { onPaywallComplete?.invoke(); onPaywallComplete = null }, null)
 }
