@@ -12,12 +12,12 @@ import java.io.IOException
 import k6.h_2
 import k6.j_2
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
-import kotlinx.serialization.json.internal.JsonException
+import bh.l_2 as TestMainDispatcherFactory
+import kotlinx.serialization.SerializationException as JsonException
 import kotlinx.serialization.json.internal.r_2
 import net.elvalia.analyticslib.eventbox.EventRequest
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebuggerEventReporter
-import net.elvalia.analyticslib.eventbox.internal.user.EventUser
+import net.elvalia.analyticslib.eventbox.internal.user.UserProperties as EventUser
 import oi.n_2
 import oi.v_2
 import oi.z_2
@@ -41,7 +41,7 @@ class TaggedThunk(
 
     constructor(state: j_2, entry: h_2, flag: Boolean) : this(3, state, entry)
 
-    constructor(reporter: DebuggerEventReporter, user: EventUser, event: EventRequest) : this(7, user, event)
+    internal constructor(reporter: DebuggerEventReporter, user: EventUser, event: EventRequest) : this(7, user, event)
 
     /**
      * Arguments are stored swapped, so first is the url and second the segments. Tag 12 reads them
@@ -121,7 +121,7 @@ class TaggedThunk(
             4 -> {
                 val regex = first as Regex
                 val input = second as CharSequence
-                regex.b(input, 0)
+                regex.find(input, 0)
             }
             5 -> {
                 val descriptor = first as uh.e_2
@@ -163,9 +163,9 @@ class TaggedThunk(
             7 -> {
                 val user = first as EventUser
                 val event = second as EventRequest
-                val nameLine = "Event Name: " + event.name
-                val propertiesLine = "Event Properties: " + event.properties
-                val userLine = "User Properties: " + user.properties
+                val nameLine = "Event Name: " + event.eventName
+                val propertiesLine = "Event Properties: " + event.eventData
+                val userLine = "User Properties: " + user.values
                 // Gives three lines: name, event properties, user properties.
                 nameLine + "\n" + propertiesLine + "\n" + userLine
             }
@@ -187,7 +187,7 @@ class TaggedThunk(
                 val runner = first as EditorTaskRunnable
                 val settings = second as z_2
                 val newSettings = Ref.ObjectRef<z_2>()
-                val connection = runner.connection as n_2
+                val connection = runner.argument as n_2
                 var delta = 0L
                 var streamsToNotify: Array<v_2>? = null
                 // Locks are taken as P, then connection. Code taking both must use this order.
@@ -256,7 +256,7 @@ class TaggedThunk(
                 holder.b = second!!
                 Unit
             }
-            12 -> Url.b(second as ArrayList<*>, first as Url)
+            12 -> (first as Url).encodedPath
             13 -> {
                 val serialName = first as String
                 val serializer = second as sh.g_2
