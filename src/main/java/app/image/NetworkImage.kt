@@ -1,5 +1,6 @@
 package app.image
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,4 +33,13 @@ fun NetworkImage(
     contentScale: ContentScale = ContentScale.Crop,
 ) {
     AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = contentScale)
+}
+
+/**
+ * The Java composables' form (UtilsKt.promoCard, called with an explicit Composer): the image
+ * filling the box it is drawn in when fillBox, else at its own size.
+ */
+@Composable
+fun networkImage(imageUrl: String?, fillBox: Boolean = false) {
+    NetworkImage(imageUrl, if (fillBox) Modifier.fillMaxSize() else Modifier)
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.home.ui.HomeComposableContent;
 import app.image.NetworkImageKt;
-import app.layout.CarouselKt;
+import com.google.common.base.Preconditions;
 import app.resources.FeedHistoryStrings;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -45,7 +45,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.TextStyle;
 
 
-import z0.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 import z1.n_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -67,7 +67,7 @@ public abstract class UtilsKt {
             float adjustedWidth = width - 32;
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = i_2.j(i_2.f(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.cardBackground, RectangleShapeKt.getRectangleShape()),
+            Modifier cardModifier = i_2.j(i_2.f(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.getCardBackground(), RectangleShapeKt.getRectangleShape()),
                     false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -92,8 +92,8 @@ public abstract class UtilsKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
             // An empty item list passes a null url to networkImage.
-            HomeFeedItem firstItem = (HomeFeedItem) CollectionsKt.firstOrNull(section.items);
-            NetworkImageKt.networkImage(firstItem != null ? firstItem.imageUrl : null, true, composerImpl, 390, 0);
+            HomeFeedItem firstItem = (HomeFeedItem) CollectionsKt.firstOrNull(section.getItems());
+            NetworkImageKt.networkImage(firstItem != null ? firstItem.getImageUrl() : null, true, composerImpl, 390, 0);
             Modifier columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
             float spacing = 12;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
@@ -115,16 +115,16 @@ public abstract class UtilsKt {
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.6F);
             String title = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     432, 0, 131064);
             String buttonLabel = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoButton.getValue(), composerImpl);
             AppButtonStyle style = AppButtonStyle.White;
             AppButtonSize size = AppButtonSize.Small;
-            z1.f_2 buttonDp = new z1.f_2(spacing);
-            long buttonColor = androidx.compose.ui.graphics.Color.b_3;
+            androidx.compose.ui.unit.Dp buttonDp = z1.DpBoxing.boxDp(spacing);
+            long buttonColor = androidx.compose.ui.graphics.w_2.b_3;
             // Shifts onClick's flag 256 or 128 down to 32 or 16 for appButton's second argument.
-            AppButtons.appButton(buttonLabel, onClick, null, null, style, size, false, buttonDp, null,
-                    new androidx.compose.ui.graphics.Color(buttonColor), null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30c36000, 0,
+            AppButtons.AppButton(buttonLabel, onClick, null, null, style, size, false, buttonDp, null,
+                    z0.ColorBoxing.boxColor(buttonColor), null, null, null, composerImpl, dirty >> 3 & 0x70 | 0x30c36000, 0,
                     7500);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -143,12 +143,12 @@ public abstract class UtilsKt {
      * Each long holds two floats, first in the high 32 bits. Worked: A = (10, 20), B = (30, 40)
      * gives d_2(10, 20, 40, 60). The second pair is added to the first.
      */
-    public static final d_2 packedToRect(long packedA, long packedB) {
+    public static final Rect packedToRect(long packedA, long packedB) {
         long value = packedA & 4294967295L;
         int highBits = (int) (packedA >> 32);
         long value2 = packedB & 4294967295L;
         int highBits2 = (int) (packedB >> 32);
-        return new d_2(Float.intBitsToFloat(highBits), Float.intBitsToFloat((int) value), Float.intBitsToFloat(highBits) + Float.intBitsToFloat(highBits2), Float.intBitsToFloat((int) value) + Float.intBitsToFloat((int) value2));
+        return new Rect(Float.intBitsToFloat(highBits), Float.intBitsToFloat((int) value), Float.intBitsToFloat(highBits) + Float.intBitsToFloat(highBits2), Float.intBitsToFloat((int) value) + Float.intBitsToFloat((int) value2));
     }
 
     public static long checkedAdd3(long a, long b) {
@@ -220,8 +220,8 @@ public abstract class UtilsKt {
     }
 
     public static long gcd(long a, long b) {
-        CarouselKt.requireNonNegative(a, "a");
-        CarouselKt.requireNonNegative(b, "b");
+        Preconditions.checkArgument(a >= 0, "a (%s) must be >= 0", a);
+        Preconditions.checkArgument(b >= 0, "b (%s) must be >= 0", b);
         if (a == 0) {
             return b;
         }
@@ -263,21 +263,21 @@ public abstract class UtilsKt {
         return packFloatBits(value, 4294967296L);
     }
 
-    public static final boolean isPlainText(yi.j_2 source) {
+    public static final boolean isPlainText(okio.Buffer source) {
         try {
             // keeps the EOFException handler reachable for the Java compiler
             if (false) {
                 throw (EOFException) null;
             }
-            yi.j_2 buffer = new yi.j_2();
-            long size = source.c;
+            okio.Buffer buffer = new okio.Buffer();
+            long size = source.size();
             long limit = 64;
             // Copies at most the first 64 bytes; the source itself is only read from, at offset 0.
             long byteCount = size <= limit ? size : limit;
-            source.k(buffer, 0L, byteCount);
+            source.copyTo(buffer, 0L, byteCount);
             // Checks up to 16 values. An empty source skips the loop and counts as plain text.
-            for (int i = 0; i < 16 && !buffer.c(); i++) {
-                int codePoint = buffer.x();
+            for (int i = 0; i < 16 && !buffer.exhausted(); i++) {
+                int codePoint = buffer.readUtf8CodePoint();
                 // Tab, newline and other whitespace controls are allowed; any other ISO control
                 // character fails the test.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
@@ -296,7 +296,7 @@ public abstract class UtilsKt {
      */
     public static final long packFloatBits(float f, long floatBits) {
         long packed = floatBits | (Float.floatToRawIntBits(f) & 4294967295L);
-        z1.o_2[] unitTypes = n_2.b;
+        androidx.compose.ui.unit.TextUnitType[] unitTypes = n_2.b;
         return packed;
     }
 
