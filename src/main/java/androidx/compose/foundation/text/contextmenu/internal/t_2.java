@@ -2,7 +2,7 @@ package androidx.compose.foundation.text.contextmenu.internal;
 
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.config.d1_2;
@@ -37,7 +37,7 @@ public final class t_2 implements Function2 {
      * General constructor. The case id is kept as given; first goes to c, second to d, third to e,
      * fourth to i and the function to v.
      */
-    public t_2(Object first, Object second, Object third, Object fourth, cg.f_2 function, int caseId) {
+    public t_2(Object first, Object second, Object third, Object fourth, kotlin.Function function, int caseId) {
         this.a = caseId;
         this.c = first;
         this.d = second;
@@ -51,9 +51,9 @@ public final class t_2 implements Function2 {
         switch (this.a) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
-                y0_2 state = (y0_2) this.d;
+                MutableState state = (MutableState) this.d;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.e;
-                androidx.compose.foundation.text.contextmenu.provider.c_2 provider = (androidx.compose.foundation.text.contextmenu.provider.c_2) this.i;
+                androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider provider = (androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.i;
                 Function0 callback = (Function0) this.v;
                 androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class t_2 implements Function2 {
                     // content is emitted before the provider's output, and both come before
                     // p(true) closes the node.
                     content.invoke(composer, 0);
-                    provider.b(callback, composer, 6);
+                    provider.ContextMenu(callback, composer, 6);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class t_2 implements Function2 {
                         AppTypography appTypographyValue = (AppTypography) composer.consume(AppTypographyKt.LocalAppTypography);
                         // The subtitle takes its style from body2 of the current AppTypography,
                         // read through LocalAppTypography.
-                        t1_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.body2, composer, 0, 24576, 114686);
+                        t1_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.getBody2(), composer, 0, 24576, 114686);
                         // p(true) closes the node opened above, then p(false) closes the group
                         // opened at the start of this branch; the order must stay.
                         composer.endNode();
