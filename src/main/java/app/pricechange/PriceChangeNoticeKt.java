@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.u0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.v_2;
 
@@ -24,7 +24,7 @@ import com.elvalia.cosplaykmp.component.AppButtonStyle;
 import com.elvalia.cosplaykmp.component.AppButtons;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice;
-import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice$Type;
+
 import com.elvalia.cosplaykmp.navigation.WhatToExpectNavigator;
 
 import app.theme.AppColors;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ import kotlin.time.Instant;
 import org.jetbrains.compose.resources.StringResource;
 
 import p1.c_2;
-import p1.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -76,18 +76,18 @@ public abstract class PriceChangeNoticeKt {
         int dirty = (composer.changed(str) ? 4 : 2) | $changed | (composer.changed(list) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long highlightColor = ((AppColors) composer.consume(LocalAppColors.localAppColors)).emphasisText;
+            long highlightColor = ((AppColors) composer.consume(LocalAppColors.localAppColors)).getEmphasisText();
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
             ArrayList<c_2> pendingRanges = new ArrayList<>();
             new ArrayList<>();
             builder.append(str);
-            p1.d0_2 highlightStyle = new p1.d0_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            androidx.compose.ui.text.SpanStyle highlightStyle = PriceChangeNoticeStyles.colorSpan(highlightColor);
             Iterable<String> iterable = list;
             // Phrases for which StringsKt.L is true are dropped before searching.
             ArrayList<String> ranges = new ArrayList<>();
             for (String str2 : iterable) {
-                if (!StringsKt.L(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     ranges.add(str2);
                 }
             }
@@ -97,7 +97,7 @@ public abstract class PriceChangeNoticeKt {
                 String string = ranges.get(rangeIndex);
                 rangeIndex++;
                 // Mark every occurrence of the phrase in the text
-                for (int indexOf = StringsKt.J(str, string, 0, false, 6); indexOf >= 0; indexOf = StringsKt.J(str, string, string.length() + indexOf, false, 4)) {
+                for (int indexOf = StringsKt.indexOf(str, string, 0, false); indexOf >= 0; indexOf = StringsKt.indexOf(str, string, string.length() + indexOf, false)) {
                     // The end is exclusive, so "ab" found at 3 covers 3..5.
                     int length = string.length() + indexOf;
                     pendingRanges.add(new c_2(highlightStyle, indexOf, length, 8));
@@ -111,7 +111,7 @@ public abstract class PriceChangeNoticeKt {
                 // because only str is appended.
                 builtRanges.add(pendingRanges.get(index).a(builder.length()));
             }
-            g_2 annotatedText = new g_2(text, builtRanges);
+            AnnotatedString annotatedText = new AnnotatedString(text, builtRanges, CollectionsKt.emptyList());
             Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localAppTypography)).body;
             t1_2.c(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
@@ -132,8 +132,8 @@ public abstract class PriceChangeNoticeKt {
      * the secondary runs onFirstClick. Other notices get one button that runs onFirstClick.
      */
     public static final void PriceChangeNotice(final PriceChangeNotice notice, final Function0<Unit> onFirstClick, final Function0<Unit> onSecondClick, final Function0<Unit> onThirdClick, Modifier modifier, Composer $composer, final int $changed) {
-        ProductPeriod period = notice.period;
-        String currency = notice.currency;
+        ProductPeriod period = notice.getPeriod();
+        String currency = notice.getCurrency();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1890776212);
         // Modifier's slot is always filled with 0x6000, so modifier always counts as unchanged.
@@ -151,29 +151,29 @@ public abstract class PriceChangeNoticeKt {
                 onBack = new e0_2(4, onThirdClick);
                 composer.updateRememberedValue(onBack);
             }
-            y0.a_2.b(false, (Function0) onBack, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0, 0);
             AppColors colors = (AppColors) composer.consume(LocalAppColors.localAppColors);
-            boolean isOptIn = notice.type == PriceChangeNotice$Type.OptIn;
-            Instant effectiveDate = notice.effectiveDate;
+            boolean isOptIn = notice.getType() == PriceChangeNotice.Type.OptIn;
+            Instant effectiveDate = notice.getEffectiveDate();
             // Uses the long date style in the device locale. Date takes epoch milliseconds, so
             // effectiveDate.d() must supply those.
-            String formattedDate = DateFormat.getDateInstance(1, Locale.getDefault()).format(new Date(effectiveDate.d()));
+            String formattedDate = DateFormat.getDateInstance(1, Locale.getDefault()).format(new Date(effectiveDate.toEpochMilliseconds()));
             // Both prices share the notice's currency and period, so a set period adds the same
             // unit to each.
-            String oldPrice = formatPrice(notice.oldPrice, currency, period, composer);
-            String newPrice = formatPrice(notice.newPrice, currency, period, composer);
+            String oldPrice = formatPrice(notice.getOldPrice(), currency, period, composer);
+            String newPrice = formatPrice(notice.getNewPrice(), currency, period, composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            long scrimColor = colors.scrim;
-            u0_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+            long scrimColor = colors.getScrim();
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
             Object scrimInteraction = composer.rememberedValue();
             // Remembered once, so the same interaction source survives recomposition.
             if (scrimInteraction == empty) {
-                scrimInteraction = new a0.j_2();
+                scrimInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(scrimInteraction);
             }
             // Clicking the scrim invokes onThirdClick
-            Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (a0.i_2) scrimInteraction, onThirdClick);
+            Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -202,13 +202,13 @@ public abstract class PriceChangeNoticeKt {
             float cornerRadius = 36;
             // Only the top two corners are rounded, 36 each, and the bottom corners stay square.
             Modifier sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
-                    f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), colors.sheetBackground, rectangleShape);
+                    f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), colors.getSheetBackground(), rectangleShape);
             Object sheetInteractionValue = composer.rememberedValue();
             if (sheetInteractionValue == empty) {
-                sheetInteractionValue = new a0.j_2();
+                sheetInteractionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(sheetInteractionValue);
             }
-            a0.i_2 sheetInteraction = (a0.i_2) sheetInteractionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource sheetInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) sheetInteractionValue;
             Object sheetClick = composer.rememberedValue();
             // The sheet has its own click handler, so taps on it are handled there instead of
             // reaching the scrim and running onThirdClick.
@@ -256,8 +256,8 @@ public abstract class PriceChangeNoticeKt {
                     : (StringResource) ResourceAccessorsTwo.noticeTitle.getValue(), composer);
             Modifier titleModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             ProvidableCompositionLocal localTypography = LocalAppTypography.localAppTypography;
-            TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(localTypography)).headline, 0L, xi.c_2.g(22), null, null, null, 0L, null, 0L, null, 16777213);
-            long titleColor = colors.emphasisText;
+            TextStyle titleStyle = PriceChangeNoticeStyles.withFontSize(((AppTypography) composer.consume(localTypography)).headline, xi.c_2.g(22));
+            long titleColor = colors.getEmphasisText();
             y1.j_2 titleAlign = new y1.j_2(3);
             // Each highlight is the exact string passed as an argument, so it is found only if the
             // localized pattern inserts it unchanged. Equal old and new prices give duplicate
@@ -267,13 +267,13 @@ public abstract class PriceChangeNoticeKt {
             messageArgs[0] = formattedDate;
             t1_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
             StringResource messageResource = (StringResource) ResourceAccessorsOne.priceChangeMessage.getValue();
-            messageArgs[1] = notice.productName;
+            messageArgs[1] = notice.getSubscriptionName();
             messageArgs[2] = oldPrice;
             messageArgs[3] = newPrice;
             messageHighlights[0] = formattedDate;
             messageHighlights[1] = oldPrice;
             messageHighlights[2] = newPrice;
-            highlightText(LocalizedStrings.getFormattedString(messageResource, messageArgs, composer), z_2.h(messageHighlights), composer, 0);
+            highlightText(LocalizedStrings.getFormattedString(messageResource, messageArgs, composer), CollectionsKt.listOf(messageHighlights), composer, 0);
             if (isOptIn) {
                 composer.startReplaceGroup(-900654733);
                 String[] optInHighlights = new String[2];
@@ -284,7 +284,7 @@ public abstract class PriceChangeNoticeKt {
                 StringResource optInMessage = (StringResource) ResourceAccessorsOne.optInMessage.getValue();
                 optInHighlights[0] = formattedDate;
                 optInHighlights[1] = optInHighlight;
-                highlightText(LocalizedStrings.getFormattedString(optInMessage, optInArgs, composer), z_2.h(optInHighlights), composer, 0);
+                highlightText(LocalizedStrings.getFormattedString(optInMessage, optInArgs, composer), CollectionsKt.listOf(optInHighlights), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-900346686);
@@ -292,7 +292,7 @@ public abstract class PriceChangeNoticeKt {
                 String noticeHighlight = (String) (noticeArgs[0] = LocalizedStrings.getString((StringResource) ResourceAccessorsOne.noticeHighlight.getValue(),
                         composer));
                 highlightText(LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.noticeMessage.getValue(), noticeArgs, composer),
-                        kotlin.collections.y_2.c(noticeHighlight), composer, 0);
+                        CollectionsKt.listOf(noticeHighlight), composer, 0);
                 composer.endReplaceGroup();
             }
             // Divider line
@@ -332,7 +332,7 @@ public abstract class PriceChangeNoticeKt {
                 // onFirstClick's bits already sit in the 0x70 slot, so they pass through
                 // unshifted.
                 AppButtons.AppButton(secondaryLabel, onFirstClick, secondaryModifier, null, style, null, false, null, null,
-                        new androidx.compose.ui.graphics.Color(secondaryColor), null, null, null, composer, dirty & 0x70 | 0x6180, 0, 7656);
+                        PriceChangeNoticeStyles.color(secondaryColor), null, null, null, composer, dirty & 0x70 | 0x6180, 0, 7656);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1438273166);
