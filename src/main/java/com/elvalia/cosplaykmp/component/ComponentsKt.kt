@@ -1434,3 +1434,9 @@ fun LoadingIconInCompiledOrder(strokeWidth: Float, changed: Int, color: Long, co
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** What the loading dialog (AppButtonKt.AppButtonDialogContents) shows: AppButtonKt.LoadingView. */
+@JvmField
+val loadingDialogContent: @Composable () -> Unit = {
+    AppButtonKt.LoadingView(1, androidx.compose.runtime.currentComposer)
+}

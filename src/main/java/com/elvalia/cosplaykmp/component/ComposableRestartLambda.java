@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block that a Java composable hands to its scope (updateScope): it composes the same
  * composable again with the arguments it was given and the caller's changed flags with the
- * force bit set. Kind 3 is ForceUpdateUtils.forceUpdateContent(onRetryClick, modifier); kind 0
- * (AppButtonKt.AppButtonDialogContents(onDismiss), built with the three-argument constructor)
- * gets its case when AppButtonKt.java comes into the build.
+ * force bit set. Kind 3 is ForceUpdateUtils.forceUpdateContent(onRetryClick, modifier); kind 0 is
+ * AppButtonKt.AppButtonDialogContents(onDismiss), built with the three-argument constructor.
  */
 public final class ComposableRestartLambda implements Function2 {
     public final Function0 action;
@@ -38,6 +37,9 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignoredChanged) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                AppButtonKt.AppButtonDialogContents(this.action, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 ForceUpdateUtils.forceUpdateContent(this.action, this.modifier, (Composer) composer, flags);
                 return Unit.INSTANCE;
