@@ -1,0 +1,26 @@
+package com.elvalia.cosplaykmp
+
+import android.content.ContentProvider
+import android.content.Context
+import android.content.pm.PackageManager
+import localbackend.LocalBackend
+
+/**
+ * The program's own CosplayApplication with the host's part that comes before its onCreate on a
+ * device: the local backend started and pointed at (initKoin already calls it), and the merged
+ * manifest's content providers created in their init order (Robolectric creates none before
+ * onCreate), e.g. ContextInitProvider and FirebaseInitProvider.
+ */
+class HostApplication : CosplayApplication() {
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        LocalBackend.startAndPoint()
+        val providers = base.packageManager.getPackageInfo(base.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        providers.sortedByDescending { it.initOrder }.forEach { info ->
+            (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
+        }
+    }
+
+    // On a device the application context is the Application itself; Robolectric sets it only after attach.
+    override fun getApplicationContext(): Context = this
+}
