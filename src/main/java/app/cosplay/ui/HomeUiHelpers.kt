@@ -1,3 +1,5 @@
+@file:JvmName("HomeUiHelpers")
+
 package app.cosplay.ui
 
 import android.content.Context
