@@ -26,4 +26,8 @@ object i_2 {
     /** Arrangement.Center (the pro banner's title row: icon and title centred like its texts). */
     @JvmField
     val c: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.SpaceBetween (HomeUiHelpers.MultiSelectionItem: header at the top, icon at the bottom). */
+    @JvmField
+    val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

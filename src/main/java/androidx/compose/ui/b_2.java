@@ -17,6 +17,7 @@ public final class b_2 {
     public static final Alignment y = Alignment.Companion.getBottomEnd();
     public static final Alignment e = Alignment.Companion.getCenterStart();
     public static final Alignment v = Alignment.Companion.getBottomStart();
+    public static final Alignment d = Alignment.Companion.getTopEnd();
 
     private b_2() {
     }

@@ -22,12 +22,14 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.backdrop.OptionalLabel
+import androidx.compose.ui.unit.em
+import app.codec2.JsonConfigs.OptionalLabel
 import app.compose.SharedComponents
 import app.compose.StatusBanner
 import app.image.NetworkImage
@@ -40,9 +42,9 @@ import com.elvalia.cosplaykmp.core.localization.localized
 import com.elvalia.cosplaykmp.data.home.HomeFeedSection
 import com.elvalia.cosplaykmp.feature.home.HomeDataCallback
 import com.elvalia.cosplaykmp.feature.home.HomeStrings
-import com.elvalia.cosplaykmp.feature.multiselection.EmptyState
+import com.elvalia.cosplaykmp.feature.multiselection.NoFacesFound as EmptyState
 import com.elvalia.cosplaykmp.feature.multiselection.Filled
-import com.elvalia.cosplaykmp.feature.multiselection.IdleState
+import com.elvalia.cosplaykmp.feature.multiselection.EmptyBox as IdleState
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox
 import com.elvalia.cosplaykmp.feature.multiselection.Warning
 import h4.r_2
@@ -100,21 +102,21 @@ fun HomeItemContent(
                         .padding(horizontal = 20.dp),
                     verticalArrangement = Arrangement.spacedBy(2.dp)
                 ) {
-                    val label = HomeStrings.sectionLabel(section)
+                    val label = HomeStrings.getItemSubtitle(section, currentComposer)
                     // An empty label emits no Text, so no spacedBy gap is left above the title.
                     if (label.isNotEmpty()) {
                         Text(
                             text = label.uppercase(),
                             style = LocalAppTypography.current.body3.copy(
-                                fontWeight = androidx.compose.ui.text.font.w_2.y,
-                                letterSpacing = UtilsKt.emSpacing(0.8)
+                                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                                letterSpacing = 0.8.em
                             ),
                             color = colors.heroContent.copy(alpha = 0.85f),
                             maxLines = 1
                         )
                     }
 
-                    val title = HomeStrings.sectionTitle(section)
+                    val title = HomeStrings.getItemTitle(section, currentComposer)
                     if (title != null) {
                         Text(
                             text = title,
@@ -160,9 +162,9 @@ fun HomeItemContent(
                         text = AppStrings.sectionActionLabel.value.localized(),
                         style = LocalAppTypography.current.button2,
                         color = colors.heroContent,
-                        fontWeight = androidx.compose.ui.text.font.w_2.w,
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
                     )
-                    ArrowIcon(colors.heroContent, null, false)
+                    ArrowIcon(colors.heroContent, enabled = false)
                 }
             }
         }
@@ -197,8 +199,8 @@ fun MultiSelectionItem(
 
     // This color also tints the header text; states with no border fall back to tileContent there.
     val borderColor: Color? = when (currentState) {
-        is Warning -> SharedComponents.accentColor
-        EmptyState -> SharedComponents.surfaceColor
+        is Warning -> Color(SharedComponents.accentColor.toULong())
+        EmptyState -> Color(SharedComponents.surfaceColor.toULong())
         else -> null
     }
 
@@ -223,7 +225,7 @@ fun MultiSelectionItem(
         ) {
             // Header
             Text(
-                text = SharedComponents.selectionLabel(item),
+                text = SharedComponents.selectionLabel(item, currentComposer),
                 color = borderColor ?: colors.tileContent,
                 maxLines = 1,
                 style = LocalAppTypography.current.heading3
@@ -232,13 +234,13 @@ fun MultiSelectionItem(
             // State-specific content
             when (currentState) {
                 is Filled -> {
-                    SharedComponents.historyItems(previews = currentState.previews)
+                    SharedComponents.historyItems(currentState.previews, currentComposer, 0)
                 }
                 is Warning -> {
-                    SharedComponents.historyItems(previews = currentState.previews)
+                    SharedComponents.historyItems(currentState.previews, currentComposer, 0)
                 }
                 IdleState, EmptyState -> {
-                    SharedComponents.placeholder()
+                    SharedComponents.placeholder(0, currentComposer)
                 }
             }
 
@@ -248,14 +250,14 @@ fun MultiSelectionItem(
                 contentAlignment = androidx.compose.ui.b_2.i
             ) {
                 when (currentState) {
-                    is Filled -> SharedComponents.emptyState()
+                    is Filled -> SharedComponents.emptyState(0, currentComposer)
                     // enabled is read only to pick this label; the tile's click handler is
                     // attached in every state.
                     IdleState -> {
                         SharedComponents.titleText(
                             if (enabled) AppStrings.selectionEnabledLabel.value.localized()
                             else AppStrings.selectionDisabledLabel.value.localized()
-                        )
+                        , currentComposer, 0)
                     }
                     is Warning, EmptyState -> {
                         // No bottom content for these states
@@ -269,20 +271,20 @@ fun MultiSelectionItem(
             // Empty and warning tiles show the same bottom banner, differing only in the isEmpty
             // flag; other states show none.
             StatusBanner.IconLabelRow(
-                isEmpty = true,
-                modifier = Modifier
+                true,
+                Modifier
                     .align(androidx.compose.ui.b_2.x)
                     .padding(horizontal = 4.dp)
                     .padding(bottom = 6.dp)
-            )
+            , currentComposer, 0)
         } else if (isWarning) {
             StatusBanner.IconLabelRow(
-                isEmpty = false,
-                modifier = Modifier
+                false,
+                Modifier
                     .align(androidx.compose.ui.b_2.x)
                     .padding(horizontal = 4.dp)
                     .padding(bottom = 6.dp)
-            )
+            , currentComposer, 0)
         }
     }
 }
