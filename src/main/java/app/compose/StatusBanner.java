@@ -4,10 +4,11 @@ import androidx.compose.foundation.i_2;
 import androidx.compose.foundation.text.x_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.g_2;
 
 import app.theme.AppColors;
@@ -25,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.a0_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import p1.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.DrawableResources;
 import app.resources.FeedHistoryStrings;
@@ -50,22 +51,22 @@ public abstract class StatusBanner {
      * theme changes only the success background and the decoration.
      */
     public static final void IconLabelRow(boolean isSuccess, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-636785060);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-636785060);
         // The modifier adds 32 when it changed and 16 otherwise. The bits under mask 0x13 are
         // compared with 18 to decide whether the body runs or is skipped.
-        int dirty = changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean darkTheme = (Boolean) composerImpl.j(LocalDarkTheme.local);
-            AppColors colors = (AppColors) composerImpl.j(LocalAppColors.local);
+        int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean darkTheme = (Boolean) composerImpl.consume(LocalDarkTheme.local);
+            AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
             // Failure ignores the theme and fills with the accent color. Success picks one of two
             // fixed colors by theme.
-            long background = isSuccess ? g0_2.e(darkTheme ? 4294111986L : 4280163870L) : colors.accent;
+            long background = isSuccess ? ColorKt.Color(darkTheme ? 4294111986L : 4280163870L) : colors.getAccent();
             // The colors pair up: accent text on success, and onAccent text on the accent-filled
             // failure body.
-            long textColor = isSuccess ? colors.accent : colors.onAccent();
-            String label = LocalizedStrings.getString(isSuccess ? (a0_2) FeedHistoryStrings.successLabel.getValue()
-                    : (a0_2) ResourceAccessorsOne.failureLabel.getValue(), composerImpl);
+            long textColor = isSuccess ? colors.getAccent() : colors.onAccent();
+            String label = LocalizedStrings.getString(isSuccess ? (StringResource) FeedHistoryStrings.successLabel.getValue()
+                    : (StringResource) ResourceAccessorsOne.failureLabel.getValue(), composerImpl);
             DrawableResource decoration = isSuccess
                     ? darkTheme ? (DrawableResource) DrawableResources.successDecorationDark.getValue()
                             : (DrawableResource) DrawableResources.successDecorationLight.getValue()
@@ -81,16 +82,16 @@ public abstract class StatusBanner {
             // Outer box leaves room above the body for the decoration.
             Modifier rowModifier = l1.d(fillWidth, spacing + height);
             androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 locals = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.a_2.c(composerImpl, rowModifier);
             g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
             androidx.compose.runtime.g_2.J(composerImpl, outerPolicy, setMeasurePolicy);
@@ -103,46 +104,46 @@ public abstract class StatusBanner {
             androidx.compose.runtime.g_2.F(composerImpl, nodeUpdate);
             Function2 setModifier = androidx.compose.ui.node.f_2.c;
             androidx.compose.runtime.g_2.J(composerImpl, outerModifier, setModifier);
-            androidx.compose.ui.g_2 bodyAlignment = androidx.compose.ui.b_2.x;
+            androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
             c0.t_2 boxScope = c0.t_2.a;
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
             Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
-            int bodyKeyHash = Long.hashCode(composerImpl.T);
-            t0.f_2 bodyLocals = composerImpl.l();
+            int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyNodeModifier = androidx.compose.ui.a_2.c(composerImpl, bodyModifier);
             // The body node uses the same constructor and setters as the outer node. Only its
             // policy, locals, key hash and modifier differ.
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.g_2.J(composerImpl, bodyPolicy, setMeasurePolicy);
             androidx.compose.runtime.g_2.J(composerImpl, bodyLocals, setLocals);
             j0.e_2.m(bodyKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             androidx.compose.runtime.g_2.J(composerImpl, bodyNodeModifier, setModifier);
-            m0_2 labelStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).label;
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).label;
             t1_2.b(label, null, textColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 3, 0, labelStyle, composerImpl, 0, 24576, 113658);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.
-            b1.b_2 decorationPainter = org.jetbrains.compose.resources.j_2.a(decoration, composerImpl, 0);
-            androidx.compose.ui.g_2 overlayAlignment = androidx.compose.ui.b_2.c;
-            i_2.b(decorationPainter, null, l1.h(boxScope.a(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
-            i_2.b(org.jetbrains.compose.resources.j_2.a(icon, composerImpl, 0), null,
+            androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.j_2.a(decoration, composerImpl, 0);
+            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.b_2.c;
+            androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.a(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.j_2.a(icon, composerImpl, 0), null,
                     l1.g(c0.c_2.o(boxScope.a(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The scope receives the caller's changed flags, not dirty, so a rerun starts from what
         // the caller passed.
-        RecomposeScopeImpl scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x_2(isSuccess, modifier, changed, 2);
+            scope.updateScope(new x_2(isSuccess, modifier, changed, 2));
         }
     }
 }
