@@ -7,6 +7,8 @@ import appinfo.ApplicationInfoProvider
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.header
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.serialization.kotlinx.json.json
@@ -48,6 +50,7 @@ internal class EventsClient(environment: PushEnvironment) {
         }
         httpClient.put("$baseUrl/lyrebird/user-devices") {
             header("x-api-key", apiKey)
+            contentType(ContentType.Application.Json)
             setBody(body)
         }
     }
