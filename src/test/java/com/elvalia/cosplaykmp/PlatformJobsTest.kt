@@ -2,9 +2,26 @@ package com.elvalia.cosplaykmp
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import app.services.AppManagers
+import kotlinx.coroutines.flow.first
+import localbackend.LocalBackend
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +32,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowApplication
+import org.junit.runners.MethodSorters
 
 /**
  * The platform managers' jobs as the running program does them, from MainActivity (ProgramDriver)
@@ -22,7 +40,8 @@ import org.robolectric.shadows.ShadowApplication
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [PlatformJobsTest.DeviceWithFcmToken::class])
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PlatformJobsTest {
     /**
      * Push-token registration: the splash asks for the notification permission (granted here, as
@@ -30,8 +49,7 @@ class PlatformJobsTest {
      * the program's user to the events backend (PUT /lyrebird/user-devices).
      */
     @Test
-    @Config(shadows = [DeviceWithFcmToken::class])
-    fun pushTokenReachesTheEventsBackend() {
+    fun a_pushTokenReachesTheEventsBackend() {
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val program = ProgramDriver()
@@ -41,6 +59,70 @@ class PlatformJobsTest {
         assertEquals(DeviceWithFcmToken.TOKEN, device["pushToken"]?.toString()?.trim('"'))
         assertEquals("ANDROID", device["appPlatform"]?.toString()?.trim('"'))
         assertTrue(device.toString(), device["userId"].toString().trim('"').isNotBlank())
+    }
+
+    /**
+     * Remote config feeds the screens with the local backend's values: home lists the feed's
+     * categories and the first category's sections as the backend's data file gives them.
+     */
+    @Test
+    fun b_remoteConfigValuesFromTheBackendFeedHome() {
+        ProgramDriver.onWorker { GlobalContext.get().get<OnboardingPreferences>().setOnboardingShown(true) }
+        val program = ProgramDriver()
+        val served = Json.parseToJsonElement(File(program.backend.dataDir, "remote_config.json").readText()).jsonObject
+        val categories = served.getValue("feed_categories").jsonObject.getValue("categories").jsonArray.map { it.jsonObject }
+        val sections = served.getValue(categories.first().getValue("id").jsonPrimitive.content).jsonObject.getValue("sections").jsonArray
+        fun titles(items: List<JsonElement>) = items.map { it.jsonObject.getValue("title").jsonPrimitive.content }
+
+        val shown = drawn(program)
+        assertTrue(shown.toString(), shown.containsAll(titles(categories) + titles(sections)))
+    }
+
+    /**
+     * Sign in with Google where a returning person meets it first, on home: the credential of the
+     * device's Google account (cosplay.google.account) is verified at the backend and the sign-in
+     * card goes away.
+     */
+    @Test
+    fun c_signInWithGoogleOnHome() {
+        System.setProperty("cosplay.google.account", "person@example.com")
+        try {
+            ProgramDriver.onWorker { GlobalContext.get().get<OnboardingPreferences>().setOnboardingShown(true) }
+            val program = ProgramDriver()
+            assertTrue(drawn(program).toString(), drawn(program).contains("home_sign_in_google"))
+            program.tap("home_sign_in_google")
+
+            assertTrue(program.backend.requests.toString(), "POST platform-api.example /auth/google/verify" in program.backend.requests)
+            assertFalse(drawn(program).toString(), "home_sign_in_google" in drawn(program))
+        } finally {
+            System.clearProperty("cosplay.google.account")
+        }
+    }
+
+    /**
+     * The native graphics runtime looks up its java.nio classes once, on first use, and aborts the
+     * process when that first use is on an image loader's thread (coil-kt/coil#3049); a first use
+     * on the main thread, before MainActivity starts, avoids it.
+     */
+    @Before
+    fun nioClassesLookedUpOnTheMainThread() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    }
+
+    // The sandbox keeps the program's managers between tests (initKoin runs once per process): the
+    // backend forgets the test's requests and the app check is fetched again, as a new start would.
+    @After
+    fun nextStart() {
+        LocalBackend.startAndPoint().reset()
+        AppManagers.appCheckManager.initialize()
+        ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first() }
+    }
+
+    // The texts on screen once a frame has been drawn (lists place their items on layout).
+    private fun drawn(program: ProgramDriver): List<String> {
+        val decor = program.activity.window.decorView
+        decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        return program.texts()
     }
 
     /**
