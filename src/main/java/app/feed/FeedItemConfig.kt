@@ -1,5 +1,6 @@
 package app.feed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,13 +14,13 @@ data class FeedItemConfig(
     val title: String? = null,
     val subLocalizationId: String? = null,
     val subTitle: String? = null,
-    val badgeType: String? = null,
-    val feedImg: String? = null,
-    val feedVideo: String? = null,
-    val previewImg: String? = null,
-    val previewVideo: String? = null,
-    val flowBadge: String? = null,
-    val previewThumb: String? = null,
+    @SerialName("badge_type") val badgeType: String? = null,
+    @SerialName("feed_img") val feedImg: String? = null,
+    @SerialName("feed_video") val feedVideo: String? = null,
+    @SerialName("preview_img") val previewImg: String? = null,
+    @SerialName("preview_video") val previewVideo: String? = null,
+    @SerialName("flow_badge") val flowBadge: String? = null,
+    @SerialName("preview_thumb") val previewThumb: String? = null,
     val isPro: Boolean? = null,
     val deeplink: String? = null
 )

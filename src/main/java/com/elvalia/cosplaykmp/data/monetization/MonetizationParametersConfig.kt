@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.data.monetization
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,10 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MonetizationParametersConfig(
-    val onboardingType: Int? = null,
+    @SerialName("onboarding_type") val onboardingType: Int? = null,
     val shouldShowTrialTooltip: Boolean? = null,
-    val inAppPaywallAnimation: Int? = null,
-    val onbPaywallAnimation: Int? = null,
-    val onbPostSuccessType: Int? = null,
+    @SerialName("inapp_paywall_animation") val inAppPaywallAnimation: Int? = null,
+    @SerialName("onb_paywall_animation") val onbPaywallAnimation: Int? = null,
+    @SerialName("onb_post_success_type") val onbPostSuccessType: Int? = null,
     val overrides: List<MonetizationOverrideConfig>? = null,
 )

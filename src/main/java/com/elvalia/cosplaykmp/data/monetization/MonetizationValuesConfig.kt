@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.data.monetization
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MonetizationValuesConfig(
-    val onboardingType: Int? = null,
-    val inAppPaywallAnimation: Int? = null,
-    val onbPaywallAnimation: Int? = null,
+    @SerialName("onboarding_type") val onboardingType: Int? = null,
+    @SerialName("inapp_paywall_animation") val inAppPaywallAnimation: Int? = null,
+    @SerialName("onb_paywall_animation") val onbPaywallAnimation: Int? = null,
 )

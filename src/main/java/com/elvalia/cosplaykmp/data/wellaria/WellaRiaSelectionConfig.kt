@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.data.wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.serialization.Serializable
 data class WellaRiaSelectionConfig(
     val gender: String? = null,
     val title: String? = null,
-    val promptId: String? = null,
-    val outputImageCount: Int? = null,
+    @SerialName("prompt_id") val promptId: String? = null,
+    @SerialName("output_image_count") val outputImageCount: Int? = null,
 )
