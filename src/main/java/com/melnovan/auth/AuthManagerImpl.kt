@@ -51,7 +51,7 @@ class AuthManagerImpl(
             install(ContentNegotiation) { json() }
         }
 
-    private val localAuthDataSource = AuthVerifyLocalDataSource(scope, userIdGenerator)
+    internal val localAuthDataSource = AuthVerifyLocalDataSource(scope, userIdGenerator)
 
     private val sessionDataSource = SessionLocalDataSource(scope)
 

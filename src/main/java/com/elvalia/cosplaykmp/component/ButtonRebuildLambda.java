@@ -34,7 +34,7 @@ public final class ButtonRebuildLambda implements Function2 {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set before conversion. Defaults is passed through as
         // captured.
-        com.elvalia.cosplaykmp.component.ComponentsKt.ActionCard(this.text, this.onClick, this.modifier, this.icon, this.enabled, this.highlighted, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        com.elvalia.cosplaykmp.component.RowsKt.ActionCard(this.text, this.onClick, this.modifier, this.icon, this.enabled, this.highlighted, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

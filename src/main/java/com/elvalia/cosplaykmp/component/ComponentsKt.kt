@@ -1440,3 +1440,15 @@ fun LoadingIconInCompiledOrder(strokeWidth: Float, changed: Int, color: Long, co
 val loadingDialogContent: @Composable () -> Unit = {
     AppButtonKt.LoadingView(1, androidx.compose.runtime.currentComposer)
 }
+
+// Called from Java by their plain names with every argument (ColorRebuildLambda and
+// SpacerRebuildLambda restart ArrowIcon and GradientBar); a color arrives as its packed value.
+@Composable
+@JvmName("ArrowIcon")
+fun ArrowIconFromJava(color: Long, modifier: Modifier, enabled: Boolean) =
+    ArrowIcon(Color(color.toULong()), modifier, enabled)
+
+@Composable
+@JvmName("GradientBar")
+fun GradientBarFromJava(startColor: Long, endColor: Long, modifier: Modifier) =
+    GradientBar(Color(startColor.toULong()), Color(endColor.toULong()), modifier)

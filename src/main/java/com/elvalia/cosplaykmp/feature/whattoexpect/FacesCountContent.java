@@ -23,7 +23,7 @@ public final class FacesCountContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // As in the sibling lambdas, flags is unused and the mask is built from 1.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        WhatToExpectComponentsKt.WhatToExpectDialogHost(this.count, this.onChange, this.onTap, (androidx.compose.runtime.Composer) composer, updatedChanged);
+        WhatToExpectComponentsKtKt.WhatToExpectDialogHost(this.count, this.onChange, this.onTap, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package io.github.alexzhirkevich.keight.expressions
 
-import io.github.alexzhirkevich.keight.EvalContext
+import io.github.alexzhirkevich.keight.ScriptRuntime as EvalContext
 import io.github.alexzhirkevich.keight.Expression
 
 private class DestructionWithDefaultDestruct3(
