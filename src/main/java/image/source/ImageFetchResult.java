@@ -2,6 +2,7 @@ package image.source;
 
 import coil3.Image;
 import coil3.decode.DataSource;
+import coil3.fetch.FetchResult;
 
 public final class ImageFetchResult implements FetchResult {
     public final DataSource dataSource;

@@ -1,8 +1,8 @@
 package koin.definition
 
-import hj.d_2
+import org.koin.core.instance.InstanceFactory as d_2
 
-class KoinDefinition(val module: jj.a_2, val factory: d_2) {
+class KoinDefinition(val module: org.koin.core.module.Module, val factory: d_2<*>) {
 
     /**
      * Equal only when both module and factory are equal.
@@ -18,7 +18,7 @@ class KoinDefinition(val module: jj.a_2, val factory: d_2) {
     }
 
     override fun hashCode(): Int {
-        var result = module.a.hashCode()
+        var result = module.id.hashCode()
         result = 31 * result + factory.hashCode()
         return result
     }

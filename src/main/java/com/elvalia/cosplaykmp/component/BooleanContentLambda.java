@@ -24,7 +24,7 @@ public final class BooleanContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        Components.BooleanContent(this.flag, this.firstColor, this.secondColor, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
+        ComponentsKt.CheckboxIcon(this.flag, this.firstColor, this.secondColor, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1452,3 +1452,10 @@ fun ArrowIconFromJava(color: Long, modifier: Modifier, enabled: Boolean) =
 @JvmName("GradientBar")
 fun GradientBarFromJava(startColor: Long, endColor: Long, modifier: Modifier) =
     GradientBar(Color(startColor.toULong()), Color(endColor.toULong()), modifier)
+
+// BooleanContentLambda restarts CheckboxIcon by this name: checked, unchecked color, checked color
+// (packed values), modifier.
+@Composable
+@JvmName("CheckboxIcon")
+fun CheckboxIconFromJava(checked: Boolean, uncheckedColor: Long, checkedColor: Long, modifier: Modifier) =
+    CheckboxIcon(checked, Color(uncheckedColor.toULong()), Color(checkedColor.toULong()), modifier)

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Replays AppButton, whose fourteen arguments need two changed masks plus a default mask.
  */
 public final class LabeledButtonLambda implements Function2 {
-    public final pg.c_2 $contentColor;
+    public final kotlin.jvm.functions.Function3 $contentColor;
     public final boolean $enabled;
-    public final p1.g_2 $icon;
+    public final androidx.compose.ui.text.AnnotatedString $icon;
     public final Function0<kotlin.Unit> $onClick;
     public final Function0<kotlin.Unit> $onLongClick;
     public final Function0<kotlin.Unit> $onSecondaryClick;
@@ -19,13 +19,13 @@ public final class LabeledButtonLambda implements Function2 {
     public final String $subtitle;
     public final String $tag;
     public final String $title;
-    public final pg.c_2 $titleColor;
+    public final kotlin.jvm.functions.Function3 $titleColor;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public LabeledButtonLambda(Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, String title, p1.g_2 icon, String subtitle, Function0<kotlin.Unit> onSecondaryClick, String secondaryText, Function0<kotlin.Unit> onTertiaryClick, AppButtonStyle style, String tag, Function0<kotlin.Unit> onLongClick, boolean enabled, pg.c_2 titleColor, pg.c_2 contentColor, int changed, int changed1, int defaults) {
+    public LabeledButtonLambda(Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.AnnotatedString icon, String subtitle, Function0<kotlin.Unit> onSecondaryClick, String secondaryText, Function0<kotlin.Unit> onTertiaryClick, AppButtonStyle style, String tag, Function0<kotlin.Unit> onLongClick, boolean enabled, kotlin.jvm.functions.Function3 titleColor, kotlin.jvm.functions.Function3 contentColor, int changed, int changed1, int defaults) {
         $onClick = onClick;
         $modifier = modifier;
         $title = title;
