@@ -1,12 +1,12 @@
 package app.media;
 
-import metadata.MetadataEntry;
+import androidx.media3.common.Metadata;
 
 /**
  * Immutable value of photo and video positions and sizes, plus the photo presentation timestamp in
  * microseconds. No field is checked for range or consistency.
  */
-public final class MotionPhotoMetadata implements MetadataEntry {
+public final class MotionPhotoMetadata implements Metadata.Entry {
     public final long photoStartPosition;
     public final long photoSize;
     public final long photoPresentationTimestampUs;
@@ -42,7 +42,7 @@ public final class MotionPhotoMetadata implements MetadataEntry {
     public final int hashCode() {
         // Starts from 527 (17 * 31) and folds in the same five fields that equals compares, in a
         // fixed order. Reordering the fields changes every hash value.
-        return com.google.common.primitives.a_2.f(this.videoSize) + ((com.google.common.primitives.a_2.f(this.videoStartPosition) + ((com.google.common.primitives.a_2.f(this.photoPresentationTimestampUs) + ((com.google.common.primitives.a_2.f(this.photoSize) + ((com.google.common.primitives.a_2.f(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
+        return com.google.common.primitives.Longs.hashCode(this.videoSize) + ((com.google.common.primitives.Longs.hashCode(this.videoStartPosition) + ((com.google.common.primitives.Longs.hashCode(this.photoPresentationTimestampUs) + ((com.google.common.primitives.Longs.hashCode(this.photoSize) + ((com.google.common.primitives.Longs.hashCode(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

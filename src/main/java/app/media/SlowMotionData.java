@@ -1,8 +1,8 @@
 package app.media;
 
-import metadata.MetadataEntry;
+import androidx.media3.common.Metadata;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Ordered list of segments that must not overlap. The list is kept by reference, so the check
  * holds only while the caller leaves it unchanged.
  */
-public final class SlowMotionData implements MetadataEntry {
+public final class SlowMotionData implements Metadata.Entry {
     public final ArrayList segments;
 
     public SlowMotionData(ArrayList arrayList) {

@@ -1,7 +1,7 @@
 package app.media;
 
-import util.Assertions;
-import util.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import java.util.Locale;
 import java.util.Objects;

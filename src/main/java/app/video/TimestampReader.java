@@ -1,9 +1,9 @@
 package app.video;
 
-import common.ParsableByteArray;
-import common.TimestampAdjuster;
-import common.Util;
-import extractor.ExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
 
 /** Holds timestamp state for a stream and parses clock reference values from packet headers. */
 public final class TimestampReader {
@@ -24,12 +24,12 @@ public final class TimestampReader {
     public final void writeTo(ExtractorInput output) {
         switch (mode) {
             case 0:
-                buffer.reset(Util.EMPTY_BYTE_ARRAY.length, Util.EMPTY_BYTE_ARRAY);
+                buffer.reset(Util.EMPTY_BYTE_ARRAY, Util.EMPTY_BYTE_ARRAY.length);
                 foundFirstTimestamp = true;
                 output.resetPeekPosition();
                 return;
             default:
-                buffer.reset(Util.EMPTY_BYTE_ARRAY.length, Util.EMPTY_BYTE_ARRAY);
+                buffer.reset(Util.EMPTY_BYTE_ARRAY, Util.EMPTY_BYTE_ARRAY.length);
                 foundFirstTimestamp = true;
                 output.resetPeekPosition();
                 return;
@@ -70,12 +70,12 @@ public final class TimestampReader {
     }
 
     public static long readScrTimestamp(ParsableByteArray packet) {
-        int position = packet.position;
+        int position = packet.getPosition();
         if (packet.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
         byte[] scrBytes = new byte[9];
-        packet.readBytes(0, scrBytes, 9);
+        packet.readBytes(scrBytes, 0, 9);
         // Restores the position so the nine header bytes are only peeked at, never consumed.
         packet.setPosition(position);
         // The top bits must be 01 and the marker bit must be set (mask 0xC4, value 0x44). Anything

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Shows the labelled primary button or, when [useText] is false, the alternative button. */
-public final class ActionButtonSlot implements pg.c_2 {
+public final class ActionButtonSlot implements kotlin.jvm.functions.Function3 {
     public final boolean useText;
     public final String label;
     public final Function0 onClick;
@@ -36,7 +36,7 @@ public final class ActionButtonSlot implements pg.c_2 {
             } else {
                 composerImpl.startReplaceGroup(-860697613);
                 // This path ignores label and onClick and uses only onAltClick.
-                ComponentsKt.ErrorRetryButton(onAltClick, null, composerImpl, 0);
+                ComponentsKt.ErrorRetryButton(onAltClick, null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();
             }
         } else {
