@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.StateSet;
 
-import graphics.Colors;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ColorStates {
     public static final int[] statePressed = {android.R.attr.state_pressed};
@@ -35,7 +35,7 @@ public abstract class ColorStates {
             // A null base gives color 0, whose alpha stays 0 after doubling.
             baseColor = 0;
         }
-        return Colors.withAlpha(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
+        return ColorUtils.setAlphaComponent(baseColor, Math.min(Color.alpha(baseColor) * 2, 255));
     }
 
     public static ColorStateList orTransparent(ColorStateList colors) {

@@ -1,13 +1,13 @@
 package androidx.compose.foundation.text;
 
 public final class TextLayoutHolder {
-    public p1.g_2 currentTextLayout;
-    public final p1.g_2 textLayout;
+    public androidx.compose.ui.text.AnnotatedString currentTextLayout;
+    public final androidx.compose.ui.text.AnnotatedString textLayout;
 
     /**
      * Both fields start as the same text; only currentTextLayout can be reassigned.
      */
-    public TextLayoutHolder(p1.g_2 text) {
+    public TextLayoutHolder(androidx.compose.ui.text.AnnotatedString text) {
         this.textLayout = text;
         this.currentTextLayout = text;
     }

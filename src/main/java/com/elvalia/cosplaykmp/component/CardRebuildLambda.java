@@ -30,7 +30,7 @@ public final class CardRebuildLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The lowest bit of changed is set. Defaults is passed through exactly as captured.
-        ComponentsKt.MediaPlayerView(this.source, this.previewSource, this.modifier, this.contentScale, this.enabled, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComponentsKt.AppVideo(this.source, this.previewSource, this.modifier, this.contentScale, this.enabled, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
