@@ -1,6 +1,7 @@
 package dev.chrisbanes.haze
 
 import androidx.compose.ui.node.invalidateDraw
+import dev.chrisbanes.haze.HazeEffectNode as g_2
 import kotlin.jvm.internal.FunctionAdapter
 
 /**

@@ -1459,3 +1459,17 @@ fun GradientBarFromJava(startColor: Long, endColor: Long, modifier: Modifier) =
 @JvmName("CheckboxIcon")
 fun CheckboxIconFromJava(checked: Boolean, uncheckedColor: Long, checkedColor: Long, modifier: Modifier) =
     CheckboxIcon(checked, Color(uncheckedColor.toULong()), Color(checkedColor.toULong()), modifier)
+
+// TextLambda restarts SwitchRow by this name, with the corner radius as a plain float (dp).
+@Composable
+@JvmName("SwitchRow")
+fun SwitchRowFromJava(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier,
+    fontWeight: FontWeight?,
+    subtitle: String?,
+    inverted: Boolean,
+    cornerRadius: Float,
+) = SwitchRow(title, checked, onCheckedChange, modifier, fontWeight, subtitle, inverted, cornerRadius.dp)

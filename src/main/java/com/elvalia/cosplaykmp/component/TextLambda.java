@@ -44,7 +44,7 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        ComponentsKt.ToggleRow(text, visible, onValueChange, modifier, fontFamily, label, enabled, alpha, $composer, RecomposeScopeImplKt.updateChangedFlags(905994241));
+        ComponentsKt.SwitchRow(text, visible, onValueChange, modifier, fontFamily, label, enabled, alpha, $composer, RecomposeScopeImplKt.updateChangedFlags(905994241));
 
         return Unit.INSTANCE;
     }

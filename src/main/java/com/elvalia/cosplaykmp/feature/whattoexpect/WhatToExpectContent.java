@@ -36,7 +36,7 @@ public final class WhatToExpectContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The mask is always derived from 1.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        WhatToExpectComponentsKt.WhatToExpectContent(this.title, this.faces, this.selectedFaces, this.body, this.onClose, this.onConfirm, this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged);
+        WhatToExpectComponentsKtKt.WhatToExpectContent(this.title, this.faces, this.selectedFaces, this.body, this.onClose, this.onConfirm, this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged, 0);
         return Unit.INSTANCE;
     }
 }
