@@ -27,6 +27,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.melnovan.analytics.core.AnalyticsManager
 import com.elvalia.cosplaykmp.core.util.ComposeStateHolder
+import com.elvalia.cosplaykmp.component.EmailRequest
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem as HomeItem
 import com.elvalia.cosplaykmp.data.paywall.PaywallAction
 import com.elvalia.cosplaykmp.feature.onboarding.OnboardingOverlay
@@ -126,6 +127,16 @@ fun AppNavigation() {
             ),
         )
     }
+    // The support e-mail leaves through the mail apps, to the fixed address and subject of EmailRequest.
+    val emailContext = LocalContext.current
+    val sendEmail: (EmailRequest) -> Unit = { request ->
+        emailContext.startActivity(
+            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mail.example"))
+                .putExtra(Intent.EXTRA_SUBJECT, "Cosplay Support Request")
+                .putExtra(Intent.EXTRA_TEXT, request.body),
+        )
+    }
 
     val registry = koinInject<NavRegistry>()
     val analytics = koinInject<AnalyticsManager>()
@@ -175,7 +186,7 @@ fun AppNavigation() {
             navRegistry = registry,
             analyticsManager = analytics,
             openUrl = openUrl,
-            actionHandler = actionHandler,
+            sendEmail = sendEmail,
             shareText = shareText,
             paywallCompleteState = paywallCompleteState,
         )

@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.melnovan.analytics.core.AnalyticsManager
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
+import com.elvalia.cosplaykmp.component.EmailRequest
 
 /**
  * Implements the NavGraphBuilder lambda type, so one instance can be passed wherever a
@@ -212,8 +213,9 @@ internal class NavGraphLambda(
 val StartRoute: SplashRoute = SplashRoute.INSTANCE
 
 /**
- * Registers every destination of the app on the NavHost's graph. Links and shared texts leave the
- * app through openUrl and shareText; a paywall opened from onboarding stores its completion in
+ * Registers every destination of the app on the NavHost's graph. Links, shared texts and the
+ * support e-mail (the settings' third handler) leave the app through openUrl, shareText and
+ * sendEmail; a paywall opened from onboarding stores its completion in
  * paywallCompleteState.
  */
 internal fun NavGraphBuilder.appNavGraph(
@@ -223,7 +225,7 @@ internal fun NavGraphBuilder.appNavGraph(
     navRegistry: NavRegistry,
     analyticsManager: AnalyticsManager,
     openUrl: (String) -> Unit,
-    actionHandler: (String) -> Unit,
+    sendEmail: (EmailRequest) -> Unit,
     shareText: (String) -> Unit,
     paywallCompleteState: MutableState<(() -> Unit)?>,
 ) {
@@ -235,7 +237,7 @@ internal fun NavGraphBuilder.appNavGraph(
         analyticsManager,
         onSettingsBack = { shareText(it as String) },
         onSettingsEdit = { openUrl(it as String) },
-        onSettingsLanguage = { actionHandler(it as String) },
+        onSettingsLanguage = { sendEmail(it as EmailRequest) },
         state = paywallCompleteState,
     )(this)
 }
