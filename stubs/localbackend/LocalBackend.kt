@@ -6,7 +6,8 @@
 // the setting cosplay.backend (BackendHost.backendUrl) points the code's hosts at it. Settings, the
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
 // under stubs/localbackend/data. The AI generation is a renderer: each result is the uploaded image
-// tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid.
+// tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid
+// (a test alone may set paidCheckouts).
 package localbackend
 
 import com.sun.net.httpserver.HttpExchange
@@ -69,6 +70,8 @@ class LocalBackend(
     @Volatile var failJobs = false
     /** When set, the app settings say that this version must be updated (else the data file says). */
     @Volatile var forceUpdate = false
+    /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
+    @Volatile var paidCheckouts = false
     /** How long a job stays IN_PROGRESS before it is rendered. */
     @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
 
@@ -126,6 +129,7 @@ class LocalBackend(
         failUploads = false
         failJobs = false
         forceUpdate = false
+        paidCheckouts = false
     }
 
     fun stop() {
@@ -200,6 +204,8 @@ class LocalBackend(
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
                 reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
+            paidCheckouts && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
+                reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 

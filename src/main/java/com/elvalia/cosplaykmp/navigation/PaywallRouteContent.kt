@@ -26,9 +26,16 @@ class PaywallRouteContent(
     val stateHolder: MutableState<*>,
     val onNavigate: Function1<*, *>,
     val variant: Int,
-) : @Composable () -> Unit {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    // Called as (Composer, Int) by rememberComposableLambda: the composable body runs through a lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     @Composable
-    override fun invoke() {
+    private fun Content() {
         // The mapping is 0 to ReviewerPaywallRoute, 1 to TimelinePaywallRoute, 2 to
         // NoTrialReviewerPaywallRoute and 3 to HiddenTwoProductPaywallRoute. Every other value,
         // negatives included, falls to NoTrialPaywallRoute.

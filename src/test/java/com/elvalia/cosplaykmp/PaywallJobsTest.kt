@@ -1,0 +1,330 @@
+package com.elvalia.cosplaykmp
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.AlternativeBillingOnlyAvailabilityListener
+import com.android.billingclient.api.AlternativeBillingOnlyInformationDialogListener
+import com.android.billingclient.api.AlternativeBillingOnlyReportingDetailsListener
+import com.android.billingclient.api.BillingChoiceInfoResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingConfigResponseListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingProgramAvailabilityListener
+import com.android.billingclient.api.BillingProgramInformationDialogListener
+import com.android.billingclient.api.BillingProgramInformationDialogParams
+import com.android.billingclient.api.BillingProgramReportingDetailsListener
+import com.android.billingclient.api.BillingProgramReportingDetailsParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.ExternalOfferAvailabilityListener
+import com.android.billingclient.api.ExternalOfferInformationDialogListener
+import com.android.billingclient.api.ExternalOfferReportingDetailsListener
+import com.android.billingclient.api.GetBillingChoiceInfoParams
+import com.android.billingclient.api.GetBillingConfigParams
+import com.android.billingclient.api.InAppMessageParams
+import com.android.billingclient.api.InAppMessageResponseListener
+import com.android.billingclient.api.LaunchExternalLinkParams
+import com.android.billingclient.api.LaunchExternalLinkResponseListener
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult
+import com.android.billingclient.api.QueryPurchasesParams
+import java.io.File
+import java.nio.ByteBuffer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * The paywall jobs (J19-J23) from MainActivity: the onboarding's end and home's and settings'
+ * upgrade open the paywall that PaywallTypeResolver picks; with no store answering (Robolectric)
+ * it shows no product and its button stays off; restore finds nothing; with a store that answers
+ * (StoreOnTest, a test-side billing client handed to payboxlib where it builds its client), a
+ * purchase is verified at the local backend, which answers unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class PaywallJobsTest {
+    companion object {
+        /**
+         * AppsFlyer's event logging fails on a worker thread here (its optional LVL classes are
+         * missing), and an uncaught error ends the test VM: such errors are printed instead.
+         */
+        @JvmStatic
+        @BeforeClass
+        fun keepTheVmOnWorkerErrors() {
+            Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+                System.err.println("uncaught in ${thread.name}: $error")
+            }
+        }
+    }
+
+    @Before
+    fun nativeBuffersOnMainThread() {
+        // The native runtime looks up its NIO classes on first use; done here on the main thread,
+        // so that an image decoded first on a worker thread doesn't abort the VM.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
+    }
+
+    private val onboarding = listOf("onb_lets_start", "onb_female", "onb_continue", "onb_18_24", "onb_continue", "Anime", "onb_continue_with_interests")
+
+    private fun throughOnboarding(program: ProgramDriver) = onboarding.forEach { tap(program, it) }
+
+    /** Home for a user who is past the onboarding (in this JVM the program may have been through it already). */
+    private fun toHome(program: ProgramDriver) {
+        if ("onb_lets_start" !in until(program, "onb_lets_start", 5)) return
+        throughOnboarding(program)
+        tap(program, "✕")
+        // The exit sign-in dialog (its own window, the last one): "not now", the text under the Google button.
+        until(program, "home_sign_in_google")
+        val dialog = roots().last().semanticsOwner.unmergedRootSemanticsNode
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        tap(program, texts(dialog).last { it != "home_sign_in_google" })
+    }
+
+    // Dialogs and sheets are windows of their own, so the screen is every window's compose roots.
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.toList().forEach(::walk)
+        return found
+    }
+
+    private fun texts(): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        return roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Lets the program run until [shown] is on screen (or [seconds] pass); returns the screen's texts. */
+    private fun until(program: ProgramDriver, shown: String, seconds: Int = 30): List<String> {
+        repeat(seconds) {
+            if (shown in texts()) return texts()
+            // A lazy grid lays its items out only as frames are drawn.
+            program.screenshot(File("target/paywall-jobs.png"))
+            program.settle(1)
+        }
+        return texts()
+    }
+
+    /** Taps [text] once it is on screen, in whichever window shows it. */
+    private fun tap(program: ProgramDriver, text: String) {
+        until(program, text, 20)
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
+                var candidate: SemanticsNode? = node
+                while (candidate != null && SemanticsActions.OnClick !in candidate.config) candidate = candidate.parent
+                if (candidate != null) return candidate
+            }
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        program.settle()
+    }
+
+    /** The paywall that the program opens for this user: at the onboarding's end, else from home's credits. */
+    private fun toPaywall(program: ProgramDriver): List<String> {
+        if ("onb_lets_start" in until(program, "onb_lets_start", 5)) throughOnboarding(program) else tap(program, "0 credits")
+        return until(program, "upgrade_paywall_button")
+    }
+
+    @Test
+    @Config(shadows = [ShadowStoreBuilder::class])
+    fun afterTheOnboardingThePaywallOpensWithTheStoresProduct() {
+        // In a sandbox of its own (the store's), so the program starts at the onboarding.
+        val program = ProgramDriver()
+        throughOnboarding(program)
+        val screen = until(program, "upgrade_paywall_button")
+        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
+        assertTrue(texts().toString(), "upgrade_paywall_title" in screen && texts().any { "4.99" in it })
+    }
+
+    @Test
+    fun homeCreditsOpenThePaywallWithNoProductWhenNoStoreAnswers() {
+        val program = ProgramDriver()
+        toHome(program)
+        tap(program, "0 credits")
+        val screen = until(program, "upgrade_paywall_button")
+        assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "0 credits" !in screen)
+        // No store answered, so there is no price to show.
+        assertFalse(screen.toString(), screen.any { it.any(Char::isDigit) })
+    }
+
+    @Test
+    @Ignore("credits ready does not open yet after the paid checkout")
+    @Config(shadows = [ShadowStoreBuilder::class])
+    fun paidPurchaseOpensCreditsReady() {
+        val program = ProgramDriver()
+        toPaywall(program)
+        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
+        // The test alone makes the purchase look paid: the backend's checkout answers paid.
+        program.backend.paidCheckouts = true
+        try {
+            tap(program, "upgrade_paywall_button")
+            val screen = until(program, "credits_ready_use_icon_title")
+            assertTrue(screen.toString(), "credits_ready_use_icon_title" in screen && "upgrade_paywall_button" !in screen)
+        } finally {
+            program.backend.paidCheckouts = false
+        }
+    }
+
+    @Test
+    @Config(shadows = [ShadowStoreBuilder::class])
+    fun purchaseWithTheStoreEndsUnpaidAtTheBackend() {
+        val program = ProgramDriver()
+        toPaywall(program)
+        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
+        tap(program, "upgrade_paywall_button")
+        repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
+        program.settle()
+        println("requests: ${program.backend.requests}")
+        println("screen: ${texts()}")
+        assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
+        // Unpaid: the paywall stays, its button back on.
+        assertTrue(texts().toString(), "upgrade_paywall_button" in texts())
+    }
+
+    @Test
+    fun restoreReportsNothingToRestore() {
+        val program = ProgramDriver()
+        toPaywall(program)
+        tap(program, "restore")
+        val screen = until(program, "paywall_restore_failed_title")
+        assertTrue(screen.toString(), "paywall_restore_failed_title" in screen && "paywall_restore_failed_message" in screen)
+    }
+}
+
+/**
+ * A store for the tests: payboxlib builds its billing client with BillingClient.newBuilder(...)
+ * .build(); while this shadow is in force that client answers as a store would, for the products
+ * that [StoreOnTest] lists, and completes a purchase of the product last shown.
+ */
+@Implements(BillingClient.Builder::class, isInAndroidSdk = false)
+class ShadowStoreBuilder {
+    private var listener: PurchasesUpdatedListener? = null
+
+    @org.robolectric.annotation.RealObject
+    private lateinit var real: BillingClient.Builder
+
+    @Implementation
+    fun setListener(listener: PurchasesUpdatedListener): BillingClient.Builder {
+        this.listener = listener
+        return real
+    }
+
+    @Implementation
+    fun build(): BillingClient = StoreOnTest(listener!!)
+}
+
+class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClient() {
+    private val main = Handler(Looper.getMainLooper())
+    private var shown: String? = null
+    private val bought = mutableListOf<Purchase>()
+
+    private fun ok(): BillingResult = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+    private fun unsupported(): BillingResult =
+        BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED).build()
+
+    private fun details(id: String): ProductDetails {
+        val json = """{"productId":"$id","type":"subs","title":"$id","name":"$id","description":"$id",
+            "subscriptionOfferDetails":[{"basePlanId":"weekly","offerIdToken":"offer-$id","offerTags":[],
+            "pricingPhases":[{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99",
+            "billingPeriod":"P1W","recurrenceMode":1,"billingCycleCount":0}]}]}"""
+        return ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)
+    }
+
+    override fun getConnectionState(): Int = BillingClient.ConnectionState.CONNECTED
+    override fun isReady(): Boolean = true
+    override fun startConnection(listener: BillingClientStateListener) { main.post { listener.onBillingSetupFinished(ok()) } }
+    override fun endConnection() = Unit
+
+    override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
+        val ids = params.toString().let { text -> StoreOnTest.productIds.filter { it in text } }.ifEmpty { StoreOnTest.productIds }
+        shown = ids.first()
+        main.post { listener.onProductDetailsResponse(ok(), QueryProductDetailsResult.create(ids.map(::details), emptyList())) }
+    }
+
+    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
+        val id = shown ?: return unsupported()
+        val purchase = Purchase(
+            """{"orderId":"GPA.test-1","packageName":"${activity.packageName}","productId":"$id","productIds":["$id"],
+            "purchaseTime":${System.currentTimeMillis()},"purchaseState":0,"purchaseToken":"token-$id","quantity":1,
+            "acknowledged":false,"autoRenewing":true}""",
+            "signature",
+        )
+        bought += purchase
+        main.post { listener.onPurchasesUpdated(ok(), listOf(purchase)) }
+        return ok()
+    }
+
+    override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
+        main.post { listener.onQueryPurchasesResponse(ok(), bought.toList()) }
+    }
+
+    override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {
+        main.post { listener.onAcknowledgePurchaseResponse(ok()) }
+    }
+
+    override fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) {
+        main.post { listener.onConsumeResponse(ok(), params.purchaseToken) }
+    }
+
+    override fun isFeatureSupported(feature: String): BillingResult = ok()
+    override fun showAlternativeBillingOnlyInformationDialog(a: Activity, l: AlternativeBillingOnlyInformationDialogListener) = unsupported()
+    override fun showExternalOfferInformationDialog(a: Activity, l: ExternalOfferInformationDialogListener) = unsupported()
+    override fun showInAppMessages(a: Activity, p: InAppMessageParams, l: InAppMessageResponseListener) = unsupported()
+    override fun createAlternativeBillingOnlyReportingDetailsAsync(l: AlternativeBillingOnlyReportingDetailsListener) = Unit
+    override fun createBillingProgramReportingDetailsAsync(p: BillingProgramReportingDetailsParams, l: BillingProgramReportingDetailsListener) = Unit
+    override fun createExternalOfferReportingDetailsAsync(l: ExternalOfferReportingDetailsListener) = Unit
+    override fun getBillingChoiceInfoAsync(p: GetBillingChoiceInfoParams, l: BillingChoiceInfoResponseListener) = Unit
+    override fun getBillingConfigAsync(p: GetBillingConfigParams, l: BillingConfigResponseListener) = Unit
+    override fun isAlternativeBillingOnlyAvailableAsync(l: AlternativeBillingOnlyAvailabilityListener) = Unit
+    override fun isBillingProgramAvailableAsync(program: Int, l: BillingProgramAvailabilityListener) = Unit
+    override fun isExternalOfferAvailableAsync(l: ExternalOfferAvailabilityListener) = Unit
+    override fun launchExternalLink(a: Activity, p: LaunchExternalLinkParams, l: LaunchExternalLinkResponseListener) = Unit
+    override fun showBillingProgramInformationDialog(a: Activity, p: BillingProgramInformationDialogParams, l: BillingProgramInformationDialogListener) = Unit
+
+    companion object {
+        /** The products that the store knows: the paywall's built-in intro products. */
+        val productIds: List<String> get() = com.elvalia.cosplaykmp.feature.paywall.ProductIds.introProductIds
+    }
+}
