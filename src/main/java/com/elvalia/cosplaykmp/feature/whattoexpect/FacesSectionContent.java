@@ -30,11 +30,11 @@ public final class FacesSectionContent implements Function2 {
             // Unlike the sibling content lambdas, the stored flags are merged into the mask, with
             // bit 1 always set.
             int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
+            WhatToExpectComponentsKtKt.FacesRow(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
             return Unit.INSTANCE;
         }
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        WhatToExpectComponentsKt.ImageStrip(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
+        WhatToExpectComponentsKtKt.FacesRow(this.faces, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that re-invokes {@link WhatToExpectComponentsKt#WhatToExpectBody} with the captured arguments.
  */
 public final class WhatToExpectDialogContent implements Function2 {
-    public final WhatToExpectDialogConfig config;
+    public final WhatToExpectData config;
     public final Function0 onPrimaryClick;
     public final Function0 onClose;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class WhatToExpectDialogContent implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public WhatToExpectDialogContent(WhatToExpectDialogConfig config, Function0 onPrimaryClick, Function0 onClose,
+    public WhatToExpectDialogContent(WhatToExpectData config, Function0 onPrimaryClick, Function0 onClose,
             Modifier modifier, String title, String bodyText, boolean showCloseButton, Function0 onSecondaryClick,
             Function0 onOptInClick, Function3 content, Function2 footer, boolean primaryEnabled, Function0 onDismiss,
             int changed, int changed1, int defaultFlags) {
@@ -60,7 +60,7 @@ public final class WhatToExpectDialogContent implements Function2 {
         final int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // defaultFlags is passed through unchanged, so parameters left at their defaults on the
         // first call stay defaulted on every replay.
-        WhatToExpectComponentsKt.WhatToExpectBody(this.config, this.onPrimaryClick, this.onClose, this.modifier,
+        WhatToExpectComponentsKtKt.WhatToExpectLayout(this.config, this.onPrimaryClick, this.onClose, this.modifier,
                 this.title, this.bodyText, this.showCloseButton, this.onSecondaryClick, this.onOptInClick,
                 this.content, this.footer, this.primaryEnabled, this.onDismiss, composer, updatedChanged,
                 updatedChanged1, this.defaultFlags);
