@@ -1473,3 +1473,15 @@ fun SwitchRowFromJava(
     inverted: Boolean,
     cornerRadius: Float,
 ) = SwitchRow(title, checked, onCheckedChange, modifier, fontWeight, subtitle, inverted, cornerRadius.dp)
+
+// LayoutLambda restarts PageIndicator by this name, with the colours boxed (null = default).
+@Composable
+@JvmName("PageIndicator")
+fun PageIndicatorFromJava(
+    pageCount: Int,
+    currentPage: Int,
+    modifier: Modifier,
+    maxVisibleDots: Int,
+    activeColor: Color?,
+    inactiveColor: Color?,
+) = PageIndicator(pageCount, currentPage, modifier, maxVisibleDots, activeColor, inactiveColor)

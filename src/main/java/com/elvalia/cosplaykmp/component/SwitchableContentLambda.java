@@ -36,13 +36,13 @@ public final class SwitchableContentLambda implements Function2 {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The call takes its arguments in the order weight, flags, color, composer,
                 // modifier, which differs from the constructor's parameter order.
-                Components.ColorContent(this.weight, changedFlags, this.color, composer, this.modifier);
+                ComponentsKt.ChevronIcon(this.weight, changedFlags, this.color, composer, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Components.AccentColorContent(this.weight, changedFlags, this.color, composer, this.modifier);
+                ComponentsKt.LoadingIcon(this.weight, changedFlags, this.color, composer, this.modifier);
                 return Unit.INSTANCE;
             }
         }
