@@ -31,7 +31,7 @@ public final class AttributionRule {
      */
     public final boolean matches(JsonManipulatorContext jsonManipulatorContext) {
         jsonManipulatorContext.getClass();
-        AttributionData attributionData = jsonManipulatorContext.attributionData;
+        AttributionData attributionData = jsonManipulatorContext.getAttributionData();
         String str = this.attribute;
         if (str == null) {
             return true;
@@ -39,19 +39,19 @@ public final class AttributionRule {
         String str2;
         switch (str) {
             case "attr_media_source":
-                str2 = attributionData.attrMediaSource;
+                str2 = attributionData.getAttrMediaSource();
                 break;
             case "attr_ad":
-                str2 = attributionData.attrAd;
+                str2 = attributionData.getAttrAd();
                 break;
             case "attr_status":
-                str2 = attributionData.attrStatus;
+                str2 = attributionData.getAttrStatus();
                 break;
             case "attr_adset":
-                str2 = attributionData.attrAdset;
+                str2 = attributionData.getAttrAdset();
                 break;
             case "attr_campaign":
-                str2 = attributionData.attrCampaign;
+                str2 = attributionData.getAttrCampaign();
                 break;
             default:
                 return false;
@@ -64,7 +64,7 @@ public final class AttributionRule {
         if (lowerCase != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (StringsKt.D(lowerCase, (String) it.next(), false)) {
+                if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                     return false;
                 }
             }
@@ -80,7 +80,7 @@ public final class AttributionRule {
                 boolean included = false;
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    if (StringsKt.D(lowerCase, (String) it2.next(), false)) {
+                    if (StringsKt.contains(lowerCase, (String) it2.next(), false)) {
                         included = true;
                         break;
                     }

@@ -1,12 +1,12 @@
 package com.melnovan.remoteconfig.internal;
 
-import codec.OverrideValues;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MatchedOverride {
   public final String id;
-  public final OverrideValues values;
+  public final JsonObject values;
 
-  public MatchedOverride(String id, OverrideValues values) {
+  public MatchedOverride(String id, JsonObject values) {
     this.id = id;
     this.values = values;
   }
@@ -25,7 +25,7 @@ public final class MatchedOverride {
   public final int hashCode() {
     // Uses id * 31 + values.entries, so OverrideValues that are equal must also have equal entries
     // for the hash to agree with equals.
-    return this.values.entries.hashCode() + (this.id.hashCode() * 31);
+    return this.values.entrySet().hashCode() + (this.id.hashCode() * 31);
   }
 
   public final String toString() {

@@ -1,6 +1,6 @@
 package com.melnovan.remoteconfig.internal;
 
-import codec2.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * overrideId is null when no override matched; values then hold the base values.
