@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.services.AppManagers
+import com.melnovan.analytics.core.internal.UserPropertiesDataStore
 import kotlinx.coroutines.flow.first
 import localbackend.LocalBackend
 import org.json.JSONObject
@@ -107,6 +108,22 @@ class PlatformJobsTest {
     @Before
     fun nioClassesLookedUpOnTheMainThread() {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    }
+
+    /**
+     * Attribution: the install's acquisition (AppsFlyer has no dev key in the app config, and no
+     * web campaign names a click id, so the web-to-app unlock is not started) is stored as organic
+     * and set on the analytics user properties with the AppsFlyer id.
+     */
+    @Test
+    fun d_theInstallIsAttributedAsOrganic() {
+        ProgramDriver()
+        val properties = ProgramDriver.onWorker {
+            (AppManagers.analyticsManager.core.lazyInterceptors.value as UserPropertiesDataStore).dataStore.data
+                .first { "attr_status" in (it as Map<*, *>) } as Map<*, *>
+        }
+        assertEquals("organic", properties["attr_status"])
+        assertTrue(properties.toString(), "mmp_id" in properties)
     }
 
     // The sandbox keeps the program's managers between tests (initKoin runs once per process): the
