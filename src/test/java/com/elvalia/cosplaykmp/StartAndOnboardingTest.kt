@@ -12,28 +12,23 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
 import localbackend.LocalBackend
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start and onboarding jobs from MainActivity: the force-update screen (first, while the app
- * settings say so), the splash routing of a returning user, and the onboarding questionnaire.
+ * The start and onboarding jobs from MainActivity: the force-update screen (while the app settings
+ * say so), the splash routing of a returning user, and the onboarding questionnaire.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartAndOnboardingTest {
     /** The host's native graphics take their JNI class references on the main thread first (a first use on a decoder thread aborts the VM). */
     @Before
@@ -42,18 +37,16 @@ class StartAndOnboardingTest {
     }
 
     /**
-     * The sandbox keeps the program's managers between tests (initKoin runs once per process), so
-     * the app check is fetched again here, as the next start would, with the usual app settings.
+     * The sandbox keeps the program's managers between tests and test classes (initKoin runs once
+     * per process), so the usual app settings are fetched again after each test, as a new start
+     * would.
      */
     @After
-    fun appSettingsAsUsual() {
-        LocalBackend.startAndPoint().forceUpdate = false
-        AppManagers.appCheckManager.initialize()
-        ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first { it.forceUpdate != true } }
-    }
+    fun usualAppSettings() = appCheckFetched(forceUpdate = false)
 
     @Test
-    fun a_forceUpdateBlocksTheAppAndOpensTheStorePage() {
+    fun forceUpdateBlocksTheAppAndOpensTheStorePage() {
+        appCheckFetched(forceUpdate = true)
         val program = ProgramDriver()
         assertEquals(listOf("wte_dialog_force_update_title", "wte_dialog_force_update_message", "wte_dialog_force_update_action"), program.texts())
         program.tap("wte_dialog_force_update_action")
@@ -63,16 +56,17 @@ class StartAndOnboardingTest {
     }
 
     @Test
-    fun b_splashAsksForNotificationsAndSendsAReturningUserHome() {
+    fun splashAsksForNotificationsAndSendsAReturningUserHome() {
         ProgramDriver.onWorker { KoinBootstrap.getOnboardingRepository().setOnboardingShown(true) }
         val program = ProgramDriver()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(program.activity).lastRequestedPermission.requestedPermissions.toList())
         program.show()
-        assertTrue(program.texts().toString(), "home_sign_in_title" in program.texts())
+        // Home's category tabs.
+        assertTrue(program.texts().toString(), "All" in program.texts())
     }
 
     @Test
-    fun c_onboardingSavesAndSendsTheAnswersThenOpensThePaywall() {
+    fun onboardingSavesAndSendsTheAnswersThenOpensThePaywall() {
         ProgramDriver.onWorker { KoinBootstrap.getOnboardingRepository().setOnboardingShown(false) }
         val program = ProgramDriver(5)
         for (text in listOf("onb_lets_start", "onb_female", "onb_continue", "onb_18_24", "onb_continue", "Anime", "Heroes", "onb_continue_with_interests")) {
@@ -89,17 +83,13 @@ class StartAndOnboardingTest {
     }
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun appSettingsSayUpdate() {
-            // The app check is fetched in Application.onCreate, before a test's body runs.
-            LocalBackend.startAndPoint().forceUpdate = true
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun resetAppSettings() {
-            LocalBackend.startAndPoint().forceUpdate = false
+        /** The app settings say [forceUpdate]; the app check fetches them as Application.onCreate does. */
+        fun appCheckFetched(forceUpdate: Boolean) {
+            // The start's own fetch first.
+            ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckState().first { it != null } }
+            LocalBackend.startAndPoint().forceUpdate = forceUpdate
+            AppManagers.appCheckManager.initialize()
+            ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first { (it.forceUpdate == true) == forceUpdate } }
         }
 
         /** Compose measures (and composes lazy items) when the view draws, as a device does each frame. */
