@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import androidx.compose.foundation.lazy.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.codec2.JsonConfigs;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Draws one lazy-list entry as a banner of the given fixed width and height. The click action for
  * it is cached.
  */
-public final class LazyCardItem implements pg.d_2 {
+public final class LazyCardItem implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final HomeDataCallback onItemClick;
     public final float width;
@@ -34,7 +34,7 @@ public final class LazyCardItem implements pg.d_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c_2 itemScope = (c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composerRef = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class LazyCardItem implements pg.d_2 {
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            JsonConfigs.HomeBannerSection(item, onClick, l1.h(androidx.compose.ui.Modifier.Companion, width, height), false, composer, 0, 8);
+            JsonConfigs.INSTANCE.HomeBannerSection(item, onClick, l1.h(androidx.compose.ui.Modifier.Companion, width, height), false, composer, 0, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
