@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonLambda implements Function2 {
     public final String $badgeText;
-    public final pg.c_2 $contentColor;
-    public final p1.g_2 $icon;
+    public final kotlin.jvm.functions.Function3 $contentColor;
+    public final androidx.compose.ui.text.AnnotatedString $icon;
     public final Function0<kotlin.Unit> $onClick;
     public final Function0<kotlin.Unit> $onLongClick;
     public final Function0<kotlin.Unit> $onSecondaryClick;
@@ -18,9 +18,9 @@ public final class ActionButtonLambda implements Function2 {
     public final String $subtitle;
     public final String $tag;
     public final String $title;
-    public final pg.c_2 $titleColor;
+    public final kotlin.jvm.functions.Function3 $titleColor;
 
-    public ActionButtonLambda(String tag, p1.g_2 icon, String title, Function0<kotlin.Unit> onClick, String subtitle, Function0<kotlin.Unit> onSecondaryClick, AppButtonStyle style, String badgeText, Function0<kotlin.Unit> onLongClick, pg.c_2 titleColor, pg.c_2 contentColor) {
+    public ActionButtonLambda(String tag, androidx.compose.ui.text.AnnotatedString icon, String title, Function0<kotlin.Unit> onClick, String subtitle, Function0<kotlin.Unit> onSecondaryClick, AppButtonStyle style, String badgeText, Function0<kotlin.Unit> onLongClick, kotlin.jvm.functions.Function3 titleColor, kotlin.jvm.functions.Function3 contentColor) {
         $tag = tag;
         $icon = icon;
         $title = title;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements Function2 {
         // The row is emitted unless the low two bits of the mask equal 2, meaning bit 0 is clear
         // and bit 1 is set. In that case only R() is called.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            AppButtonKt.AppButtonRow(androidx.compose.ui.Modifier.Companion, $tag, $icon, $title, $onClick, $subtitle, $onSecondaryClick, $style, $badgeText, $onLongClick, false, $titleColor, $contentColor, composerImpl, 0, 0, 0);
+            AppButtonKt.AppButtonDialogBody(androidx.compose.ui.Modifier.Companion, $tag, $icon, $title, $onClick, $subtitle, $onSecondaryClick, $style, $badgeText, $onLongClick, false, $titleColor, $contentColor, composerImpl, 0, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
