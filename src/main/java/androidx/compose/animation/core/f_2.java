@@ -6,9 +6,9 @@ public interface f_2 {
 
     long b();
 
-    u1_2 c();
+    TwoWayConverter c();
 
-    n_2 d(long j);
+    AnimationVector d(long j);
 
     /**
      * Counts as finished once the play time reaches b(); a time exactly equal to b() is finished.

@@ -5,6 +5,6 @@ public interface h_2 {
     /**
      * Builds a v1_2 for the given converter.
      */
-    v1_2 a(u1_2 converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 
 }
