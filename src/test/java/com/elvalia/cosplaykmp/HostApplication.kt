@@ -9,7 +9,8 @@ import localbackend.LocalBackend
  * The program's own CosplayApplication with the host's part that comes before its onCreate on a
  * device: the local backend started and pointed at (initKoin already calls it), and the merged
  * manifest's content providers created in their init order (Robolectric creates none before
- * onCreate), e.g. ContextInitProvider and FirebaseInitProvider.
+ * onCreate), e.g. ContextInitProvider and FirebaseInitProvider. An uncaught exception, which on a
+ * device ends the app, is kept in [crash] for the test to fail on (the JVM would otherwise exit).
  */
 class HostApplication : CosplayApplication() {
     override fun attachBaseContext(base: Context) {
@@ -19,8 +20,18 @@ class HostApplication : CosplayApplication() {
         providers.sortedByDescending { it.initOrder }.forEach { info ->
             (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
         }
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            System.err.println("the program crashed in ${thread.name}:")
+            error.printStackTrace()
+            crash = crash ?: error
+        }
     }
 
     // On a device the application context is the Application itself; Robolectric sets it only after attach.
     override fun getApplicationContext(): Context = this
+
+    companion object {
+        @Volatile
+        var crash: Throwable? = null
+    }
 }

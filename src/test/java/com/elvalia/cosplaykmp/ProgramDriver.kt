@@ -31,19 +31,37 @@ import org.robolectric.shadows.ShadowContextImpl
  * taps on on-screen texts as a person makes them. The start command and the job tests share it.
  */
 class ProgramDriver(settleSeconds: Int = 8) {
-    val backend: LocalBackend = LocalBackend.startAndPoint().also { hostWithoutCredentialService() }
+    val backend: LocalBackend = LocalBackend.startAndPoint().also {
+        hostWithoutCredentialService()
+        // The native graphics library is loaded on the main thread first, as on a device; loaded first
+        // by an image decode on a worker it aborts the JVM (JniConstants: java/nio/ShortBuffer).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    }
     private val seconds = settleSeconds
 
     @Suppress("UNCHECKED_CAST")
     val activity: Activity = Robolectric.buildActivity(
         Class.forName("com.elvalia.cosplaykmp.MainActivity") as Class<out Activity>
-    ).setup().get().also { settle() }
+    ).setup().get()
 
+    init {
+        settle()
+    }
+
+    /** Lets time pass; Compose measures (and composes lazy items) when the view draws, as a device does each frame. */
     fun settle(seconds: Int = this.seconds) {
         repeat(seconds * 10) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (it % 5 == 4) draw()
         }
+        HostApplication.crash?.let { HostApplication.crash = null; throw AssertionError("the program crashed", it) }
+    }
+
+    private fun draw(): Bitmap {
+        val decor = activity.window.decorView
+        return Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            .also { decor.draw(Canvas(it)) }
     }
 
     fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -56,10 +74,7 @@ class ProgramDriver(settleSeconds: Int = 8) {
     }
 
     fun screenshot(file: File) {
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun roots(): List<ViewRootForTest> {

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.feature.paywall
 
+import android.app.Application
 import app.payment.state.Data
 import app.payment.state.PaymentStateData
 import app.payment.state.SubscriptionInfo
@@ -22,8 +23,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Which paywall a user gets: the resolver's rules over subscription, reviewer flag, trial and the remote flag. */
+// Under Robolectric: kotlin.time.Clock reads android.os.Build, which outside the sandbox fails to
+// initialise and stays broken for the Robolectric tests that follow in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PaywallTypeResolverTest {
     private fun resolve(subscriber: Boolean, reviewer: Boolean, eligible: Boolean, flag: Boolean = true): PaywallScreenType {
         val appCheck = object : AppCheckManager {
