@@ -201,11 +201,11 @@ class LocalBackend(
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
-            call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
+            call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, zeroBalance(userOf(call)))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
                 reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
             paidCheckouts && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
-                reply(exchange, 200, withSnakeKeys(zeroBalance(userOf(call))))
+                reply(exchange, 200, zeroBalance(userOf(call)))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 
@@ -531,13 +531,15 @@ class LocalBackend(
         reply(call.exchange, 200, JsonObject(emptyMap()))
     }
 
+    // In the very keys that the payment layer's strict reader decodes (balance.model's fields;
+    // UserBalanceItem's serializer names in_use): no other key may stand beside them.
     private fun zeroBalance(userId: String): JsonObject = buildJsonObject {
         putJsonObject("data") {
             putJsonObject("creditBalance") {
                 put("userId", userId)
                 putJsonObject("balance") {
                     for (kind in listOf("subscription", "consumable", "reward")) {
-                        putJsonObject(kind) { put("inUse", 0); put("remaining", 0); put("total", 0) }
+                        putJsonObject(kind) { put("in_use", 0); put("remaining", 0); put("total", 0) }
                     }
                 }
             }

@@ -53,7 +53,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
@@ -64,11 +63,12 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The paywall jobs (J19-J23) from MainActivity: the onboarding's end and home's and settings'
- * upgrade open the paywall that PaywallTypeResolver picks; with no store answering (Robolectric)
- * it shows no product and its button stays off; restore finds nothing; with a store that answers
- * (StoreOnTest, a test-side billing client handed to payboxlib where it builds its client), a
- * purchase is verified at the local backend, which answers unpaid.
+ * The paywall jobs (J19-J22) from MainActivity: the onboarding's end and home's credits open the
+ * paywall that PaywallTypeResolver picks; with no store answering (Robolectric) it shows no product
+ * and restore finds nothing; with a store that answers (StoreOnTest, a test-side billing client
+ * handed to payboxlib where it builds its client) it shows the product, a purchase is sent to the
+ * local backend's checkout, which answers unpaid, and credits ready opens when the test alone
+ * makes that checkout answer paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,7 +190,6 @@ class PaywallJobsTest {
     }
 
     @Test
-    @Ignore("credits ready does not open yet after the paid checkout")
     @Config(shadows = [ShadowStoreBuilder::class])
     fun paidPurchaseOpensCreditsReady() {
         val program = ProgramDriver()
@@ -216,8 +215,6 @@ class PaywallJobsTest {
         tap(program, "upgrade_paywall_button")
         repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
         program.settle()
-        println("requests: ${program.backend.requests}")
-        println("screen: ${texts()}")
         assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
         // Unpaid: the paywall stays, its button back on.
         assertTrue(texts().toString(), "upgrade_paywall_button" in texts())
@@ -297,7 +294,9 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     }
 
     override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
-        main.post { listener.onQueryPurchasesResponse(ok(), bought.toList()) }
+        // What was bought here is a subscription (zza() is the queried product type).
+        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() else emptyList()
+        main.post { listener.onQueryPurchasesResponse(ok(), owned) }
     }
 
     override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {

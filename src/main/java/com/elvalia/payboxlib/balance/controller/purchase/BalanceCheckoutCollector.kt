@@ -4,8 +4,8 @@ import com.elvalia.payboxlib.PurchaseVerifyFailing as PurchaseFailed
 import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseType
 import com.elvalia.payboxlib.PurchaseResult
 import com.elvalia.payboxlib.PurchaseSucceeding as PurchaseSuccess
-import com.elvalia.payboxlib.PurchaseVerifyFailed
-import com.elvalia.payboxlib.PurchaseVerifySuccess
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifyFailed
+import com.elvalia.payboxlib.PurchaseFlowLogEvent.PurchaseVerifySuccess
 import com.elvalia.payboxlib.balance.repository.BalanceError
 import com.elvalia.payboxlib.balance.repository.BalanceState
 import com.elvalia.payboxlib.balance.repository.BalanceSuccess
