@@ -129,8 +129,11 @@ class HomeAndSettingsTest {
         val program = home().also { settings(it) }
         program.backend.testers += "reviewer-7"
         repeat(5) { program.press("settings_version") }
+        assertTrue("Tester Sign In" in program.shown())
         program.type("reviewer-7")
         program.press("Sign In")
+        // The tester list is asked over the network.
+        program.settle()
         val shown = program.shown()
         assertFalse("Tester Sign In" in shown)
         assertTrue(shown.toString(), "settings_sign_out" in shown)
@@ -204,7 +207,7 @@ class HomeAndSettingsTest {
             ?: error("no on-screen text \"$text\"; on screen: ${shown()}")
         while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("\"$text\" takes no taps")
         node.config[SemanticsActions.OnClick].action?.invoke()
-        settle()
+        settle(3)
         layout()
     }
 
