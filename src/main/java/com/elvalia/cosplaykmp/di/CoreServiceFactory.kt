@@ -119,7 +119,7 @@ class CoreServiceFactory(@JvmField val caseIndex: Int) : Function2<Scope, Parame
             }
             14 -> AppManagers.remoteConfig()
             15 -> com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadApiImpl()
-            16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageDataSourceImpl(scope.get())
+            16 -> com.elvalia.cosplaykmp.data.uploadedimage.UploadedImageDataSourceImpl(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO))
             17 -> com.elvalia.cosplaykmp.data.imageprocess.ImageProcessRepositoryImpl(
                 scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageProcessApiImpl>(),
                 scope.get<com.elvalia.cosplaykmp.data.imageprocess.api.ImageUploadApiImpl>(),

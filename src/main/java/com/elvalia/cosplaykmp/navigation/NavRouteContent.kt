@@ -134,8 +134,8 @@ class NavRouteContent(
                         ),
                         navigator = MultiSelectionNavigator(
                             onBack = navController::back,
-                            onDone = navController::back,
-                            onFilterSelected = { routeContent })
+                            onDone = navController::continueFlow,
+                            onFilterSelected = { routeContent }, onOpenPaywall = { PaywallLaunchAction(routeContent as HomeFeedItem, 0).invoke() })
                     )
                 }
             }

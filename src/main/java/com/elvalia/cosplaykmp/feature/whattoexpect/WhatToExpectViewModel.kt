@@ -120,6 +120,7 @@ class WhatToExpectViewModel(
             viewModelScope.launch {
                 flowRepository.loadCollection(collection).collect { flows ->
                     collectionFlows = flows
+                    _uiState.update { it.copy(data = WhatToExpectData(title = flows.firstOrNull()?.title ?: homeArguments.title ?: "", credits = flows.firstOrNull()?.credits ?: 0)) }
                 }
             }
         }
