@@ -1440,3 +1440,48 @@ fun LoadingIconInCompiledOrder(strokeWidth: Float, changed: Int, color: Long, co
 val loadingDialogContent: @Composable () -> Unit = {
     AppButtonKt.LoadingView(1, androidx.compose.runtime.currentComposer)
 }
+
+// Called from Java by their plain names with every argument (ColorRebuildLambda and
+// SpacerRebuildLambda restart ArrowIcon and GradientBar); a color arrives as its packed value.
+@Composable
+@JvmName("ArrowIcon")
+fun ArrowIconFromJava(color: Long, modifier: Modifier, enabled: Boolean) =
+    ArrowIcon(Color(color.toULong()), modifier, enabled)
+
+@Composable
+@JvmName("GradientBar")
+fun GradientBarFromJava(startColor: Long, endColor: Long, modifier: Modifier) =
+    GradientBar(Color(startColor.toULong()), Color(endColor.toULong()), modifier)
+
+// BooleanContentLambda restarts CheckboxIcon by this name: checked, unchecked color, checked color
+// (packed values), modifier.
+@Composable
+@JvmName("CheckboxIcon")
+fun CheckboxIconFromJava(checked: Boolean, uncheckedColor: Long, checkedColor: Long, modifier: Modifier) =
+    CheckboxIcon(checked, Color(uncheckedColor.toULong()), Color(checkedColor.toULong()), modifier)
+
+// TextLambda restarts SwitchRow by this name, with the corner radius as a plain float (dp).
+@Composable
+@JvmName("SwitchRow")
+fun SwitchRowFromJava(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier,
+    fontWeight: FontWeight?,
+    subtitle: String?,
+    inverted: Boolean,
+    cornerRadius: Float,
+) = SwitchRow(title, checked, onCheckedChange, modifier, fontWeight, subtitle, inverted, cornerRadius.dp)
+
+// LayoutLambda restarts PageIndicator by this name, with the colours boxed (null = default).
+@Composable
+@JvmName("PageIndicator")
+fun PageIndicatorFromJava(
+    pageCount: Int,
+    currentPage: Int,
+    modifier: Modifier,
+    maxVisibleDots: Int,
+    activeColor: Color?,
+    inactiveColor: Color?,
+) = PageIndicator(pageCount, currentPage, modifier, maxVisibleDots, activeColor, inactiveColor)
