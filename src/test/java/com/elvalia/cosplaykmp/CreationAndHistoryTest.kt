@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 class CreationAndHistoryTest {
     /** Home, reached as a person who went through onboarding before: the flag stored through the program's own preferences. */
     private fun home(): ProgramDriver {
+        // One backend serves the whole run: each test starts with no uploads, jobs or history.
+        localbackend.LocalBackend.startAndPoint().reset()
         val onboarding = GlobalContext.get().get<OnboardingPreferences>()
         ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
         // The native graphics runtime looks its JNI classes up on first use; from a background thread
@@ -27,7 +31,31 @@ class CreationAndHistoryTest {
         // Frames come as time passes (60 a second), as on a device, so an endless animation (a spinner) doesn't spin the looper forever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        return ProgramDriver().also { it.layout() }
+        return ProgramDriver().also { it.layout(); mark = it.backend.requests.size }
+    }
+
+    companion object {
+        /**
+         * The Firebase measurement service's worker fails bytecode verification on this host's JVM
+         * (a VerifyError on thread ScionFrontendApi) now and then; it is outside the program and
+         * must not end the run. Everything else goes to the handler that was there.
+         */
+        @JvmStatic @BeforeClass
+        fun hostWithoutMeasurementWorker() {
+            val previous = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                if (thread.name == "ScionFrontendApi" && e is VerifyError) println("ignored: $e on ${thread.name}")
+                else previous?.uncaughtException(thread, e)
+            }
+        }
+    }
+
+    /** How many requests the backend had before the test's taps (one backend serves the whole run). */
+    private var mark = 0
+
+    @After
+    fun backendFailsNothing() {
+        localbackend.LocalBackend.startAndPoint().apply { failUploads = false; failJobs = false }
     }
 
     private fun roots(program: ProgramDriver): List<ViewRootForTest> {
@@ -57,11 +85,11 @@ class CreationAndHistoryTest {
         settle()
     }
 
-    /** A portrait photo as a camera would save it: a JPEG of 600 x 800 pixels. */
+    /** A portrait photo as a camera would save it: a JPEG of 600 x 800 pixels, new for each test (the program skips uploads it has made before). */
     private fun photo(): java.io.File {
         val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
         image.createGraphics().apply {
-            color = java.awt.Color(200, 160, 130); fillRect(0, 0, 600, 800)
+            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
             color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
             dispose()
         }
@@ -92,7 +120,7 @@ class CreationAndHistoryTest {
         layout()
     }
 
-    private fun LocalBackendCalls(program: ProgramDriver) = program.backend.requests.map { it.split(' ').let { p -> p[0] + " " + p[2] } }
+    private fun LocalBackendCalls(program: ProgramDriver) = program.backend.requests.drop(mark).map { it.split(' ').let { p -> p[0] + " " + p[2] } }
 
     @Test
     fun pickPhotoAndCreate_uploadsThroughSignedUrlsStartsTheWorkflowAndShowsHistory() {
@@ -106,5 +134,68 @@ class CreationAndHistoryTest {
         assertTrue("signed URL, upload, workflow start in order: $calls", signed in 0 until upload && upload < start)
         val screen = program.see()
         assertTrue("History with the new creation: $screen", "history_title" in screen && "Anime Hero" in screen)
+    }
+
+    @Test
+    fun history_opensTheResultThatTheWorkflowReturned() {
+        val program = home()
+        giveCredits(5)
+        program.createFromFeed()
+        val before = program.backend.requests.size
+        program.press("Anime Hero")
+        program.settle(3)
+        val screen = program.see()
+        assertTrue("the result screen: $screen", "creation_save" in screen && "history_title" !in screen)
+        val fetched = program.backend.requests.drop(before).filter { it.startsWith("GET - /results/") }
+        assertTrue("the result image that the job rendered was loaded: ${program.backend.requests.drop(before)}", fetched.isNotEmpty())
+    }
+
+    @Test
+    fun shortOfCredits_theCreationScreenRunsTheWorkflowAndShowsItsResult() {
+        val program = home()
+        giveCredits(0)
+        program.createFromFeed()
+        program.settle(3)
+        val screen = program.see()
+        val calls = LocalBackendCalls(program)
+        assertTrue("no upload without credits: $calls", calls.none { it.startsWith("PUT /uploads/") })
+        assertTrue("the workflow ran and its result was loaded: $calls",
+            "POST /image-process/apply-filter" in calls && calls.any { it.startsWith("GET /results/") })
+        assertTrue("the result with its actions: $screen", "creation_save" in screen && "creation_regenerate" in screen)
+    }
+
+    @Test
+    fun history_deleteRemovesTheCreationOnTheBackend() {
+        val program = home()
+        giveCredits(5)
+        program.createFromFeed()
+        program.press("history_delete")
+        program.settle(2)
+        val screen = program.see()
+        assertTrue("DELETE sent: ${program.backend.requests}", program.backend.requests.drop(mark).any { it.startsWith("DELETE - /image-process/state-fetching/") })
+        assertTrue("the list is empty again: $screen", "Anime Hero" !in screen && "history_empty_title" in screen)
+    }
+
+    @Test
+    fun failedUpload_staysOnThePreviewWithAnErrorAndStartsNoWorkflow() {
+        val program = home()
+        giveCredits(5)
+        program.backend.failUploads = true
+        program.createFromFeed()
+        val screen = program.see()
+        assertTrue("no workflow start: ${program.backend.requests}", program.backend.requests.drop(mark).none { it.contains("/image-process/apply-filter") })
+        assertTrue("still on the preview: $screen", "wte_generate" in screen && "history_title" !in screen)
+        assertTrue("an error dialog is shown", org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun failedJob_historyShowsItFailed() {
+        val program = home()
+        giveCredits(5)
+        program.backend.failJobs = true
+        program.createFromFeed()
+        program.settle(3)
+        val screen = program.see()
+        assertTrue("the failed creation in History, to start again: $screen", "history_title" in screen && "history_runpod_start_again" in screen)
     }
 }

@@ -110,6 +110,7 @@ class NavRouteContent(
                         },
                         onGenerateNewPackClick = navController::continueFlow,
                         onPackEditClick = navController::back,
+                        onCreationClick = { NavigationDataAction(registry, navController, 2).invoke(it) },
                     )
                 )
             }

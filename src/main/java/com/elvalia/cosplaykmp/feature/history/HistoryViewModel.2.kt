@@ -519,9 +519,9 @@ class HistoryViewModel(
             is FilterChangedEvent -> applyFilter(event.filter)
 
             is CreationClicked -> {
-                // Packs open their own result screen by creation id.
-                if (event.creation.outputType == HistoryOutputType.Pack) {
-                    navigator.onPackClick(event.creation.id)
+                // A finished creation opens its result; a pack opens its own result screen.
+                if (event.creation.status === CompletedStatus) {
+                    navigator.onCreationClick(event.creation)
                 }
             }
 
