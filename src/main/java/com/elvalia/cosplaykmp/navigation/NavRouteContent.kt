@@ -110,6 +110,7 @@ class NavRouteContent(
                         },
                         onGenerateNewPackClick = navController::continueFlow,
                         onPackEditClick = navController::back,
+                        onCreationClick = { NavigationDataAction(registry, navController, 2).invoke(it) },
                     )
                 )
             }
@@ -134,8 +135,8 @@ class NavRouteContent(
                         ),
                         navigator = MultiSelectionNavigator(
                             onBack = navController::back,
-                            onDone = navController::back,
-                            onFilterSelected = { routeContent })
+                            onDone = navController::continueFlow,
+                            onFilterSelected = { routeContent }, onOpenPaywall = { PaywallLaunchAction(routeContent as HomeFeedItem, 0).invoke() })
                     )
                 }
             }
