@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,22 +31,6 @@ class CreationAndHistoryTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         return ProgramDriver().also { it.layout(); mark = it.backend.requests.size }
-    }
-
-    companion object {
-        /**
-         * The Firebase measurement service's worker fails bytecode verification on this host's JVM
-         * (a VerifyError on thread ScionFrontendApi) now and then; it is outside the program and
-         * must not end the run. Everything else goes to the handler that was there.
-         */
-        @JvmStatic @BeforeClass
-        fun hostWithoutMeasurementWorker() {
-            val previous = Thread.getDefaultUncaughtExceptionHandler()
-            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-                if (thread.name == "ScionFrontendApi" && e is VerifyError) println("ignored: $e on ${thread.name}")
-                else previous?.uncaughtException(thread, e)
-            }
-        }
     }
 
     /** How many requests the backend had before the test's taps (one backend serves the whole run). */

@@ -18,11 +18,9 @@ import java.nio.ByteBuffer
 import app.services.AppManagers
 import kotlinx.coroutines.flow.first
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -217,22 +215,5 @@ class HomeAndSettingsTest {
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         settle()
         layout()
-    }
-
-    companion object {
-        private var previousHandler: Thread.UncaughtExceptionHandler? = null
-
-        // Firebase Analytics' measurement thread fails bytecode verification on this JVM; without
-        // a handler the uncaught error ends the test VM.
-        @JvmStatic @BeforeClass
-        fun reportUncaught() {
-            previousHandler = Thread.getDefaultUncaughtExceptionHandler()
-            Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught in $thread: $error") }
-        }
-
-        @JvmStatic @AfterClass
-        fun restoreUncaught() {
-            Thread.setDefaultUncaughtExceptionHandler(previousHandler)
-        }
     }
 }

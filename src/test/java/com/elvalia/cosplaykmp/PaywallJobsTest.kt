@@ -51,7 +51,6 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -75,20 +74,6 @@ import org.robolectric.annotation.Implements
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PaywallJobsTest {
-    companion object {
-        /**
-         * AppsFlyer's event logging fails on a worker thread here (its optional LVL classes are
-         * missing), and an uncaught error ends the test VM: such errors are printed instead.
-         */
-        @JvmStatic
-        @BeforeClass
-        fun keepTheVmOnWorkerErrors() {
-            Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-                System.err.println("uncaught in ${thread.name}: $error")
-            }
-        }
-    }
-
     @Before
     fun nativeBuffersOnMainThread() {
         // The native runtime looks up its NIO classes on first use; done here on the main thread,

@@ -3,7 +3,6 @@ package com.elvalia.cosplaykmp
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import app.services.AppManagers
 import com.elvalia.cosplaykmp.di.KoinBootstrap
@@ -60,7 +59,6 @@ class StartAndOnboardingTest {
         ProgramDriver.onWorker { KoinBootstrap.getOnboardingRepository().setOnboardingShown(true) }
         val program = ProgramDriver()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(program.activity).lastRequestedPermission.requestedPermissions.toList())
-        program.show()
         // Home's category tabs.
         assertTrue(program.texts().toString(), "All" in program.texts())
     }
@@ -70,10 +68,8 @@ class StartAndOnboardingTest {
         ProgramDriver.onWorker { KoinBootstrap.getOnboardingRepository().setOnboardingShown(false) }
         val program = ProgramDriver(5)
         for (text in listOf("onb_lets_start", "onb_female", "onb_continue", "onb_18_24", "onb_continue", "Anime", "Heroes", "onb_continue_with_interests")) {
-            program.show()
             program.tap(text)
         }
-        program.show()
         assertTrue(program.texts().toString(), "upgrade_paywall_title" in program.texts())
         val stored = ProgramDriver.onWorker { KoinBootstrap.getOnboardingRepository().answersFlow.first() }
         assertEquals(mapOf("userGender" to listOf("female"), "userAge" to listOf("18_24"), "userInterest" to listOf("anime", "heroes")), stored)
@@ -90,15 +86,6 @@ class StartAndOnboardingTest {
             LocalBackend.startAndPoint().forceUpdate = forceUpdate
             AppManagers.appCheckManager.initialize()
             ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first { (it.forceUpdate == true) == forceUpdate } }
-        }
-
-        /** Compose measures (and composes lazy items) when the view draws, as a device does each frame. */
-        fun ProgramDriver.show() {
-            repeat(2) {
-                val decor = activity.window.decorView
-                decor.draw(Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-                settle(1)
-            }
         }
     }
 }
