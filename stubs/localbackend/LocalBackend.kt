@@ -72,6 +72,12 @@ class LocalBackend(
     @Volatile var forceUpdate = false
     /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
+    /** Set only by a test: the balance status carries an active subscription, and its checkout verifies. */
+    @Volatile var subscriber = false
+    /** Set by a test: the app settings name the user a validator (a store's reviewer). */
+    @Volatile var validator = false
+    /** Remote-config values that a test serves over remote_config.json's (key -> value). */
+    val remoteConfig: MutableMap<String, JsonElement> = ConcurrentHashMap()
     /** How long a job stays IN_PROGRESS before it is rendered. */
     @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
 
@@ -130,6 +136,9 @@ class LocalBackend(
         failJobs = false
         forceUpdate = false
         paidCheckouts = false
+        subscriber = false
+        validator = false
+        remoteConfig.clear()
     }
 
     fun stop() {
@@ -169,7 +178,7 @@ class LocalBackend(
         val parts = path.split('/').filter { it.isNotEmpty() }
         when {
             call.method == "GET" && path == "/remote-config" ->
-                reply(exchange, 200, JsonObject(readJson("remote_config.json").jsonObject.mapValues { withSnakeKeys(it.value) }))
+                reply(exchange, 200, JsonObject((readJson("remote_config.json").jsonObject + remoteConfig).mapValues { withSnakeKeys(it.value) }))
             call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
@@ -204,7 +213,7 @@ class LocalBackend(
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, zeroBalance(userOf(call)))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
                 reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
-            paidCheckouts && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
+            (paidCheckouts || subscriber) && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
                 reply(exchange, 200, zeroBalance(userOf(call)))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
@@ -225,7 +234,8 @@ class LocalBackend(
         } else {
             val settings = readJson("app_settings.json").jsonObject
             reply(call.exchange, 200, buildJsonObject {
-                val forced = if (forceUpdate) mapOf("forceUpdate" to JsonPrimitive(true)) else emptyMap()
+                val forced = (if (forceUpdate) mapOf("forceUpdate" to JsonPrimitive(true)) else emptyMap()) +
+                    (if (validator) mapOf("isValidator" to JsonPrimitive(true)) else emptyMap())
                 put("data", JsonObject(settings + forced + ("isTester" to JsonPrimitive(isTester))))
             })
         }
@@ -543,7 +553,11 @@ class LocalBackend(
                     }
                 }
             }
-            put("subscriptionInfo", JsonNull)
+            if (!subscriber) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
+                val now = System.currentTimeMillis()
+                put("userId", userId); put("invoiceToken", "token-subscription"); put("startDate", "$now")
+                put("endDate", "${now + 7 * 24 * 3600 * 1000L}"); put("productId", "weekly.basic.t1"); put("mainStatusCode", 1.0); put("mmpId", JsonNull)
+            }
         }
     }
 

@@ -246,11 +246,18 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     private fun unsupported(): BillingResult =
         BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED).build()
 
-    private fun details(id: String): ProductDetails {
-        val json = """{"productId":"$id","type":"subs","title":"$id","name":"$id","description":"$id",
-            "subscriptionOfferDetails":[{"basePlanId":"weekly","offerIdToken":"offer-$id","offerTags":[],
-            "pricingPhases":[{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99",
-            "billingPeriod":"P1W","recurrenceMode":1,"billingCycleCount":0}]}]}"""
+    private fun details(id: String, type: String): ProductDetails {
+        // A subscription's first offer may open with a free phase (the trial), as the store lists it.
+        val trial = if (trialDays > 0) """{"priceAmountMicros":0,"priceCurrencyCode":"USD","formattedPrice":"Free",
+            "billingPeriod":"P${trialDays}D","recurrenceMode":2,"billingCycleCount":1},""" else ""
+        val offer = if (type == BillingClient.ProductType.INAPP) {
+            """"oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99"}"""
+        } else {
+            """"subscriptionOfferDetails":[{"basePlanId":"weekly","offerIdToken":"offer-$id","offerTags":[],
+            "pricingPhases":[$trial{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99",
+            "billingPeriod":"P1W","recurrenceMode":1,"billingCycleCount":0}]}]"""
+        }
+        val json = """{"productId":"$id","type":"$type","title":"$id","name":"$id","description":"$id",$offer}"""
         return ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)
     }
 
@@ -260,9 +267,11 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     override fun endConnection() = Unit
 
     override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
-        val ids = params.toString().let { text -> StoreOnTest.productIds.filter { it in text } }.ifEmpty { StoreOnTest.productIds }
-        shown = ids.first()
-        main.post { listener.onProductDetailsResponse(ok(), QueryProductDetailsResult.create(ids.map(::details), emptyList())) }
+        // The store knows every product asked for (zza(): the products, each with its id and type).
+        @Suppress("UNCHECKED_CAST")
+        val asked = (params.zza() as List<QueryProductDetailsParams.Product>).map { it.zza() to it.zzb() }.ifEmpty { StoreOnTest.productIds.map { it to BillingClient.ProductType.SUBS } }
+        shown = asked.first().first
+        main.post { listener.onProductDetailsResponse(ok(), QueryProductDetailsResult.create(asked.map { (id, type) -> details(id, type) }, emptyList())) }
     }
 
     override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
@@ -280,7 +289,7 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
 
     override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
         // What was bought here is a subscription (zza() is the queried product type).
-        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() else emptyList()
+        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() + listOfNotNull(subscription) else emptyList()
         main.post { listener.onQueryPurchasesResponse(ok(), owned) }
     }
 
@@ -307,8 +316,20 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     override fun launchExternalLink(a: Activity, p: LaunchExternalLinkParams, l: LaunchExternalLinkResponseListener) = Unit
     override fun showBillingProgramInformationDialog(a: Activity, p: BillingProgramInformationDialogParams, l: BillingProgramInformationDialogListener) = Unit
 
+    // A subscription that the user owns already (bought before this start), while [subscribed] is set.
+    private val subscription: Purchase?
+        get() = if (!subscribed) null else Purchase(
+            """{"orderId":"GPA.test-0","packageName":"com.elvalia.cosplaykmp","productId":"weekly.basic.t1","productIds":["weekly.basic.t1"],
+            "purchaseTime":0,"purchaseState":0,"purchaseToken":"token-subscription","quantity":1,"acknowledged":true,"autoRenewing":true}""",
+            "signature",
+        )
+
     companion object {
-        /** The products that the store knows: the paywall's built-in intro products. */
+        /** Days of free trial that each subscription offers (0: none); the user owns a subscription while [subscribed]. */
+        @Volatile var trialDays = 0
+        @Volatile var subscribed = false
+
+        /** The products that the store answers for when asked for none: the paywall's built-in intro products. */
         val productIds: List<String> get() = com.elvalia.cosplaykmp.feature.paywall.ProductIds.introProductIds
     }
 }
