@@ -12,6 +12,13 @@ import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
 import java.io.File
 import kotlinx.coroutines.flow.first
 import localbackend.LocalBackend
+import com.elvalia.cosplaykmp.feature.paywall.ProductIds
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import com.melnovan.remoteconfig.RemoteConfigManagerImpl
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -44,7 +51,7 @@ class PaywallTypesTest {
      * what it found) built anew by its definition.
      */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    private fun start(subscriber: Boolean = false, reviewer: Boolean = false, trial: Boolean = false): ProgramDriver {
+    private fun start(subscriber: Boolean = false, reviewer: Boolean = false, trial: Boolean = false, layout: String? = null): ProgramDriver {
         val backend = LocalBackend.startAndPoint()
         backend.subscriber = subscriber
         backend.validator = reviewer
@@ -52,50 +59,81 @@ class PaywallTypesTest {
         StoreOnTest.subscribed = subscriber
         AppManagers.appCheckManager.initialize()
         ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first { it.isValidatorOrObserver == reviewer } }
+        // A subscriber's store subscription was checked out at an earlier start.
+        if (subscriber) ProgramDriver.onWorker { AppManagers.paymentManager.sync(false) }
+        if (layout != null) {
+            // The remote config as the backend serves it now, fetched before anything reads the layout.
+            backend.remoteConfig["dynamic_paywall_layout_data"] = Json.parseToJsonElement(
+                """{"onboarding":{"paywallId":"onboarding","layout":"$layout","products":${Json.encodeToString(ProductIds.introProductIds)}}}""",
+            )
+            ProgramDriver.onWorker {
+                (AppManagers.remoteConfigManager as RemoteConfigManagerImpl).observeValue("layout", String::class, String.serializer()).first()
+                Firebase.remoteConfig.fetchAndActivate().await()
+            }
+        }
         GlobalContext.get().instanceRegistry.instances.values
             .filter { it.beanDefinition.primaryType == PaywallTypeResolver::class }
             .forEach { it.dropAll() }
         return ProgramDriver()
     }
 
-    /** The paywall that the program opens: at the onboarding's end, else from home's credits. */
+    /** The paywall that the program opens: at the onboarding's end, else from home's credits; with its price once the store answers. */
     private fun toPaywall(program: ProgramDriver, shown: String): List<String> {
         if ("onb_lets_start" in until(program, "onb_lets_start", 5)) onboarding.forEach { tap(program, it) } else tap(program, "0 credits")
-        return until(program, shown)
+        until(program, shown)
+        repeat(20) { if (texts().none { it.startsWith("$") }) program.settle(1) }
+        return texts()
     }
 
     @Test
     fun reviewerWithATrialGetsTheReviewerPaywall() {
-        val program = start(reviewer = true, trial = true)
-        val screen = toPaywall(program, "upgrade_paywall_button")
-        println("REVIEWER " + screen)
-        repeat(10) { if (texts().none { "4.99" in it }) program.settle(1) }
-        println("REVIEWER2 " + texts())
+        val screen = toPaywall(start(reviewer = true, trial = true), "upgrade_paywall_button")
+        // The single-price paywall with the trial product, not the timeline that a trial gets otherwise.
+        assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "paywall_badge_trial" in screen && "$4.99" in screen)
     }
 
     @Test
     fun reviewerWithoutATrialGetsTheNoTrialReviewerPaywall() {
-        val program = start(reviewer = true, trial = false)
-        val screen = toPaywall(program, "upgrade_paywall_button")
-        repeat(10) { if (texts().none { "4.99" in it }) program.settle(1) }
-        println("NTR " + texts())
+        val screen = toPaywall(start(reviewer = true, trial = false), "upgrade_paywall_button")
+        assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "$4.99" in screen && "paywall_badge_trial" !in screen)
     }
 
     @Test
     fun subscriberGetsTheUpgradePaywall() {
-        val program = start(subscriber = true)
-        val screen = toPaywall(program, "upgrade_paywall_footnote")
-        repeat(10) { if (texts().none { "4.99" in it }) program.settle(1) }
-        println("UPGRADE " + texts())
-        LocalBackend.startAndPoint().subscriber = false
-        StoreOnTest.subscribed = false
+        val screen = toPaywall(start(subscriber = true), "upgrade_paywall_footnote")
+        // The plans and credits tabs, the plans with the store's prices.
+        assertTrue(screen.toString(), "plans" in screen && "credits" in screen && screen.count { it == "$4.99" } >= 2)
     }
 
     @Test
     fun trialWithTheDefaultLayoutGetsTheTimelinePaywall() {
+        val screen = toPaywall(start(trial = true), "paywall_button_start_free_trial")
+        assertTrue(screen.toString(), "paywall_title_trial" in screen && "paywall_badge_trial" in screen && "$4.99" in screen)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["paywalltypes.sandbox.hiddentwoproduct"])
+    fun trialWithTheHiddenTwoProductLayoutGetsThatPaywall() {
+        // Not in the other tests' sandbox (a package that holds no class keeps it apart): the layout
+        // is read once per process, so this start is the first to read it.
+        val screen = toPaywall(start(trial = true, layout = "hiddenTwoProduct"), "upgrade_paywall_button")
+        // Due today with the trial on (the toggle's default), and the credits that it brings.
+        assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "$0.00" in screen && screen.any { it.endsWith(" plan_credits_label") })
+    }
+
+    @Test
+    fun timelinePurchaseEndsUnpaidAndRestoreFindsNothing() {
         val program = start(trial = true)
-        val screen = toPaywall(program, "xxx")
-        println("TIMELINE " + texts())
+        toPaywall(program, "paywall_button_start_free_trial")
+        tap(program, "paywall_button_start_free_trial")
+        repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
+        program.settle()
+        // The backend answers the checkout unpaid: the timeline stays, its button back on.
+        assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
+        assertTrue(texts().toString(), "paywall_button_start_free_trial" in texts() && "credits_ready_use_icon_title" !in texts())
+        tap(program, "paywall_restore")
+        val screen = until(program, "paywall_restore_failed_title")
+        assertTrue(screen.toString(), "paywall_restore_failed_title" in screen)
     }
 
     // Dialogs and sheets are windows of their own, so the screen is every window's compose roots.

@@ -9,6 +9,7 @@ import com.elvalia.payboxlib.balance.repository.AuthenticatedCheckout
 import com.elvalia.payboxlib.balance.repository.BalanceCheckoutRepository
 import com.elvalia.payboxlib.balance.repository.BalanceError
 import com.elvalia.payboxlib.balance.repository.BalanceEvent
+import com.elvalia.payboxlib.balance.repository.BalanceLoading
 import com.elvalia.payboxlib.balance.repository.BalanceStatusRepository
 import com.elvalia.payboxlib.balance.repository.BalanceSuccess as CheckoutSucceeded
 import com.elvalia.payboxlib.balance.repository.GuestCheckout
@@ -202,10 +203,10 @@ internal class BalanceSyncController(
 
                 val balanceCheckoutRequest = generateCheckoutRequest(purchase)
 
-                // Waits for the first non-null checkout result. If the flow completes without one,
+                // Waits for the checkout's result (the state after loading). If the flow completes without one,
                 // first() throws NoSuchElementException.
                 val checkoutStatus =
-                    repository.checkout(balanceCheckoutRequest).filter { it != null }.first()
+                    repository.checkout(balanceCheckoutRequest).filter { it !is BalanceLoading }.first()
                 when (checkoutStatus) {
                     is BalanceError -> {
                         return FailedSyncState(

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
+import app.resources.ResourceAccessorsOne
+import com.elvalia.cosplaykmp.feature.paywall.screen.timeline.TimelineStrings
 import com.elvalia.cosplaykmp.core.localization.localizedString
 import com.elvalia.cosplaykmp.feature.paywall.PaywallLink
 import com.elvalia.cosplaykmp.feature.paywall.RestoreFailedDialog
@@ -82,6 +84,10 @@ fun SinglePricePaywallContent(state: SinglePricePaywallUiState, modifier: Modifi
             }
             Text(localizedString(Res.string.upgrade_paywall_title), color = colors.textPrimary, style = typography.headingDialog)
             Text(localizedString(Res.string.upgrade_paywall_subtitle), color = colors.textSecondary, style = typography.bodyDialog)
+            // The trial badge, as the timeline paywall shows it, when the chosen product opens with a trial.
+            if (state.trialEligible) {
+                Text(TimelineStrings.getString(ResourceAccessorsOne.timelineTrialBadge), color = colors.textPrimary, style = typography.bodyDialog)
+            }
             state.price?.let { Text(it, color = colors.textPrimary, style = typography.headingDialog) }
             Button(
                 onClick = { state.onAction(PurchaseClickEvent) },

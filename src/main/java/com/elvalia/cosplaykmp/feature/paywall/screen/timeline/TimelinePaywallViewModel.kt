@@ -22,6 +22,7 @@ import com.elvalia.cosplaykmp.feature.paywall.ProductIds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.payment.state.PaymentStateData
@@ -128,6 +129,7 @@ class TimelinePaywallViewModel(
             // Stays true until PurchaseCollector handles a result other than Success.
             _uiState.update { it.copy(purchasing = true) }
             billing.purchaseProduct(product).purchaseEvents()
+                .catch { _uiState.update { it.copy(purchasing = false) } }
                 .collect(PurchaseCollector(this@TimelinePaywallViewModel, product))
         }
     }
