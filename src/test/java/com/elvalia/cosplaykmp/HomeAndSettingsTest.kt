@@ -1,20 +1,11 @@
 package com.elvalia.cosplaykmp
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import java.nio.ByteBuffer
 import app.services.AppManagers
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -52,10 +43,10 @@ class HomeAndSettingsTest {
     @Test
     fun homeShowsTheRemoteConfigFeedByCategory() {
         val program = home()
-        val all = program.shown()
+        val all = program.texts()
         assertTrue(all.toString(), all.containsAll(listOf("All", "Heroes", "Popular", "Anime Hero", "Pirate Captain")))
-        program.press("Heroes")
-        val heroes = program.shown()
+        program.tap("Heroes")
+        val heroes = program.texts()
         assertTrue(heroes.toString(), heroes.containsAll(listOf("Anime Hero", "Space Ranger", "Fantasy Elf")))
         assertFalse("Pirate Captain" in heroes)
     }
@@ -63,10 +54,10 @@ class HomeAndSettingsTest {
     @Test
     fun seeAllOpensTheSection() {
         val program = home()
-        program.press("›")
+        program.tap("›")
         assertEquals(
             listOf("Popular", "Anime Hero", "Space Ranger", "Fantasy Elf", "Cyber Ninja", "Royal Knight", "Pirate Captain"),
-            program.shown(),
+            program.texts(),
         )
     }
 
@@ -74,7 +65,7 @@ class HomeAndSettingsTest {
     fun settingsLinksLeaveThroughViewIntents() {
         val program = home().also { settings(it) }
         val opened = listOf("settings_privacy", "settings_terms", "settings_faq", "settings_instagram").map { item ->
-            program.press(item)
+            program.tap(item)
             val intent = shadowOf(program.activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             intent.dataString
@@ -93,7 +84,7 @@ class HomeAndSettingsTest {
     @Test
     fun supportEmailCarriesTheDeviceInfo() {
         val program = home().also { settings(it) }
-        program.press("settings_support")
+        program.tap("settings_support")
         val intent = shadowOf(program.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals(Uri.parse("mailto:"), intent.data)
@@ -105,7 +96,7 @@ class HomeAndSettingsTest {
     @Test
     fun languageItemOpensTheAppLanguageSettings() {
         val program = home().also { settings(it) }
-        program.press("settings_language")
+        program.tap("settings_language")
         val intent = shadowOf(program.activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
         assertEquals("package:${program.activity.packageName}", intent.dataString)
@@ -114,9 +105,9 @@ class HomeAndSettingsTest {
     @Test
     fun feedbackIsSentToTheBackend() {
         val program = home().also { settings(it) }
-        program.press("settings_feedback")
+        program.tap("settings_feedback")
         program.type("The colours are lovely")
-        program.press("feedback_send")
+        program.tap("feedback_send")
         program.settle(3)
         val sent = program.backend.feedback.single()
         assertTrue(sent.toString(), "The colours are lovely" in sent["text"].toString())
@@ -126,13 +117,13 @@ class HomeAndSettingsTest {
     fun fiveTapsOnTheVersionSignATesterIn() {
         val program = home().also { settings(it) }
         program.backend.testers += "reviewer-7"
-        repeat(5) { program.press("settings_version") }
-        assertTrue("Tester Sign In" in program.shown())
+        repeat(5) { program.tap("settings_version") }
+        assertTrue("Tester Sign In" in program.texts())
         program.type("reviewer-7")
-        program.press("Sign In")
+        program.tap("Sign In")
         // The tester list is asked over the network.
         program.settle()
-        val shown = program.shown()
+        val shown = program.texts()
         assertFalse("Tester Sign In" in shown)
         assertTrue(shown.toString(), "settings_sign_out" in shown)
     }
@@ -142,10 +133,7 @@ class HomeAndSettingsTest {
     private fun home(): ProgramDriver {
         val onboarding = GlobalContext.get().get<OnboardingPreferences>()
         ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        // The native graphics runtime looks its JNI classes up on first use; from a background
-        // thread (Coil decoding the feed's pictures) it finds none and aborts the VM.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-        return ProgramDriver().also { it.layout() }
+        return ProgramDriver()
     }
 
     // Home's profile button, an icon without a label at the top right, opens the settings.
@@ -155,65 +143,6 @@ class HomeAndSettingsTest {
             .maxBy { it.boundsInRoot.right }
         profile.config[SemanticsActions.OnClick].action?.invoke()
         program.settle()
-        assertTrue("settings_title" in program.shown())
-    }
-
-    // The system back, as a person presses it.
-    private fun ProgramDriver.back() {
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        settle()
-        layout()
-    }
-
-    // Every window's composition (bottom sheets and dialogs have their own), laid out as a frame
-    // would: Robolectric's paused looper lays nothing out by itself.
-    private fun ProgramDriver.roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        (views.filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
-        return found.distinct().onEach { it.measureAndLayoutForTest() }
-    }
-
-    // Compose measures and composes lazy items when the view draws, as a device does each frame.
-    private fun ProgramDriver.layout() {
-        repeat(2) {
-            val decor = activity.window.decorView
-            decor.draw(android.graphics.Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-            settle(1)
-        }
-        roots()
-    }
-
-    private fun ProgramDriver.nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun ProgramDriver.shown(): List<String> = nodes().flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    }
-
-    // A tap on a text in any window (the driver's tap looks in the activity's window only).
-    private fun ProgramDriver.press(text: String) {
-        var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("no on-screen text \"$text\"; on screen: ${shown()}")
-        while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("\"$text\" takes no taps")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        settle(3)
-        layout()
-    }
-
-    // Types into the text field on screen, as the keyboard would.
-    private fun ProgramDriver.type(text: String) {
-        val field = nodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        settle()
-        layout()
+        assertTrue("settings_title" in program.texts())
     }
 }

@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp
 
 import android.app.Activity
-import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -39,18 +38,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsResult
 import com.android.billingclient.api.QueryPurchasesParams
-import java.io.File
-import java.nio.ByteBuffer
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -74,82 +63,24 @@ import org.robolectric.annotation.Implements
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PaywallJobsTest {
-    @Before
-    fun nativeBuffersOnMainThread() {
-        // The native runtime looks up its NIO classes on first use; done here on the main thread,
-        // so that an image decoded first on a worker thread doesn't abort the VM.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-    }
-
     private val onboarding = listOf("onb_lets_start", "onb_female", "onb_continue", "onb_18_24", "onb_continue", "Anime", "onb_continue_with_interests")
 
-    private fun throughOnboarding(program: ProgramDriver) = onboarding.forEach { tap(program, it) }
+    private fun throughOnboarding(program: ProgramDriver) = onboarding.forEach(program::tap)
 
     /** Home for a user who is past the onboarding (in this JVM the program may have been through it already). */
     private fun toHome(program: ProgramDriver) {
-        if ("onb_lets_start" !in until(program, "onb_lets_start", 5)) return
+        if ("onb_lets_start" !in program.until("onb_lets_start", 5)) return
         throughOnboarding(program)
-        tap(program, "✕")
+        program.tap("✕")
         // The exit sign-in dialog (its own window, the last one): "not now", the text under the Google button.
-        until(program, "home_sign_in_google")
-        val dialog = roots().last().semanticsOwner.unmergedRootSemanticsNode
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        tap(program, texts(dialog).last { it != "home_sign_in_google" })
-    }
-
-    // Dialogs and sheets are windows of their own, so the screen is every window's compose roots.
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        views.toList().forEach(::walk)
-        return found
-    }
-
-    private fun texts(): List<String> {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        return roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    /** Lets the program run until [shown] is on screen (or [seconds] pass); returns the screen's texts. */
-    private fun until(program: ProgramDriver, shown: String, seconds: Int = 30): List<String> {
-        repeat(seconds) {
-            if (shown in texts()) return texts()
-            // A lazy grid lays its items out only as frames are drawn.
-            program.screenshot(File("target/paywall-jobs.png"))
-            program.settle(1)
-        }
-        return texts()
-    }
-
-    /** Taps [text] once it is on screen, in whichever window shows it. */
-    private fun tap(program: ProgramDriver, text: String) {
-        until(program, text, 20)
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-                var candidate: SemanticsNode? = node
-                while (candidate != null && SemanticsActions.OnClick !in candidate.config) candidate = candidate.parent
-                if (candidate != null) return candidate
-            }
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        program.settle()
+        program.until("home_sign_in_google")
+        program.tap(program.texts().last { it != "home_sign_in_google" })
     }
 
     /** The paywall that the program opens for this user: at the onboarding's end, else from home's credits. */
     private fun toPaywall(program: ProgramDriver): List<String> {
-        if ("onb_lets_start" in until(program, "onb_lets_start", 5)) throughOnboarding(program) else tap(program, "0 credits")
-        return until(program, "upgrade_paywall_button")
+        if ("onb_lets_start" in program.until("onb_lets_start", 5)) throughOnboarding(program) else program.tap("0 credits")
+        return program.until("upgrade_paywall_button")
     }
 
     @Test
@@ -158,17 +89,17 @@ class PaywallJobsTest {
         // In a sandbox of its own (the store's), so the program starts at the onboarding.
         val program = ProgramDriver()
         throughOnboarding(program)
-        val screen = until(program, "upgrade_paywall_button")
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
-        assertTrue(texts().toString(), "upgrade_paywall_title" in screen && texts().any { "4.99" in it })
+        val screen = program.until("upgrade_paywall_button")
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
+        assertTrue(program.texts().toString(), "upgrade_paywall_title" in screen && program.texts().any { "4.99" in it })
     }
 
     @Test
     fun homeCreditsOpenThePaywallWithNoProductWhenNoStoreAnswers() {
         val program = ProgramDriver()
         toHome(program)
-        tap(program, "0 credits")
-        val screen = until(program, "upgrade_paywall_button")
+        program.tap("0 credits")
+        val screen = program.until("upgrade_paywall_button")
         assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "0 credits" !in screen)
         // No store answered, so there is no price to show.
         assertFalse(screen.toString(), screen.any { it.any(Char::isDigit) })
@@ -179,12 +110,12 @@ class PaywallJobsTest {
     fun paidPurchaseOpensCreditsReady() {
         val program = ProgramDriver()
         toPaywall(program)
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
         // The test alone makes the purchase look paid: the backend's checkout answers paid.
         program.backend.paidCheckouts = true
         try {
-            tap(program, "upgrade_paywall_button")
-            val screen = until(program, "credits_ready_use_icon_title")
+            program.tap("upgrade_paywall_button")
+            val screen = program.until("credits_ready_use_icon_title")
             assertTrue(screen.toString(), "credits_ready_use_icon_title" in screen && "upgrade_paywall_button" !in screen)
         } finally {
             program.backend.paidCheckouts = false
@@ -196,21 +127,21 @@ class PaywallJobsTest {
     fun purchaseWithTheStoreEndsUnpaidAtTheBackend() {
         val program = ProgramDriver()
         toPaywall(program)
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
-        tap(program, "upgrade_paywall_button")
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
+        program.tap("upgrade_paywall_button")
         repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
         program.settle()
         assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
         // Unpaid: the paywall stays, its button back on.
-        assertTrue(texts().toString(), "upgrade_paywall_button" in texts())
+        assertTrue(program.texts().toString(), "upgrade_paywall_button" in program.texts())
     }
 
     @Test
     fun restoreReportsNothingToRestore() {
         val program = ProgramDriver()
         toPaywall(program)
-        tap(program, "restore")
-        val screen = until(program, "paywall_restore_failed_title")
+        program.tap("restore")
+        val screen = program.until("paywall_restore_failed_title")
         assertTrue(screen.toString(), "paywall_restore_failed_title" in screen && "paywall_restore_failed_message" in screen)
     }
 }

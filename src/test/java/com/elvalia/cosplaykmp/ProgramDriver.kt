@@ -8,11 +8,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
@@ -64,27 +66,63 @@ class ProgramDriver(settleSeconds: Int = 8) {
             .also { decor.draw(Canvas(it)) }
     }
 
+    /** The texts on screen, in every window (dialogs and bottom sheets are windows of their own). */
     fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    /** Lets the program run until [shown] is on screen (or [seconds] pass); returns the screen's texts. */
+    fun until(shown: String, seconds: Int = 30): List<String> {
+        repeat(seconds) {
+            if (shown in texts()) return texts()
+            settle(1)
+        }
+        return texts()
+    }
+
+    /** Taps [text] (or the icon it describes) once it is on screen, in whichever window shows it. */
     fun tap(text: String) {
-        val node = roots().firstNotNullOfOrNull { clickableWithText(it, text) }
+        fun find() = roots().firstNotNullOfOrNull { clickableWithText(it, text) }
+        var waited = 0
+        while (find() == null && waited++ < 20) settle(1)
+        val node = find()
             ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
+    }
+
+    /** Types into the text field on screen, as the keyboard would. */
+    fun type(text: String) {
+        val field = nodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The system back, as a person presses it. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     fun screenshot(file: File) {
         file.outputStream().use { draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    // Every window's composition, laid out as a frame would: the paused looper lays nothing out by itself.
     private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
         val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
-        return found
+        (views.toList().filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
+        return found.distinct().onEach { it.measureAndLayoutForTest() }
     }
 
     private fun texts(node: SemanticsNode): List<String> {
