@@ -23,6 +23,8 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
 import app.resources.ResourceAccessors
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -161,6 +163,21 @@ internal fun SettingsContent(
                     .verticalScroll(rememberScrollState())
                     .padding(horizontal = 16.dp),
         ) {
+            // The plans card on the settings gradient: its button sends UpgradeAction, which opens
+            // the paywall.
+            AppActionButton(
+                title = localizedString(ResourceAccessorsTwo.lazySettingsPromoTitle.value),
+                subtitle = localizedString(ResourceAccessorsTwo.lazySettingsPromoSubtitle.value),
+                buttonText = localizedString(ResourceAccessorsTwo.lazySettingsUpgradeNow.value),
+                onButtonClick = { SettingsItemClick(state, 1).invoke() },
+                buttonStyle = AppButtonStyle.White,
+                buttonColor = colors.textDark,
+                minHeight = null,
+                contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
+            ) {
+                Box(modifier = Modifier.matchParentSize().background(gradientBrush))
+            }
+            Spacer(modifier = Modifier.height(24.dp))
             // isLoggedIn is nullable; comparing with true hides the account section for null as
             // well as false.
             if (state.isLoggedIn == true) {
@@ -188,6 +205,20 @@ internal fun SettingsContent(
                         icon = Icons.Outlined.Language,
                         title = localizedString(ResourceAccessorsTwo.languageItemTitle.value),
                         onClick = { state.onAction(SettingsScreenUiAction.OpenLanguage) },
+                    )
+                    // The shared text is the app's description and its link, a blank line between.
+                    val shareText =
+                        localizedString(ResourceAccessorsTwo.lazySettingsShareDetail.value) + "\n\n" +
+                            localizedString(ResourceAccessorsTwo.lazySettingsShareLink.value)
+                    SettingsCard(
+                        icon = Icons.Filled.Share,
+                        title = localizedString(ResourceAccessorsTwo.lazySettingsShare.value),
+                        onClick = { state.onAction(ShareAction(shareText)) },
+                    )
+                    SettingsCard(
+                        icon = Icons.Filled.Star,
+                        title = localizedString(ResourceAccessorsTwo.lazySettingsRate.value),
+                        onClick = { SettingsItemClick(state, 2).invoke() },
                     )
                 },
             )

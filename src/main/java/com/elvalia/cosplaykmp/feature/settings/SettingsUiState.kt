@@ -10,5 +10,5 @@ internal data class SettingsUiState(
     val showFeedbackSheet: Boolean,
     val isSigningOut: Boolean,
     val testerDialog: TesterDialogState?,
-    val onAction: (SettingsAction) -> Unit,
+    @JvmField val onAction: (SettingsAction) -> Unit,
 )
