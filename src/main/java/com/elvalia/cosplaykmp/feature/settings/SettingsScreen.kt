@@ -171,7 +171,7 @@ internal fun SettingsContent(
                 buttonText = localizedString(ResourceAccessorsTwo.lazySettingsUpgradeNow.value),
                 onButtonClick = { SettingsItemClick(state, 1).invoke() },
                 buttonStyle = AppButtonStyle.White,
-                buttonColor = colors.textDark,
+                buttonColor = null,
                 minHeight = null,
                 contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
             ) {
