@@ -69,6 +69,7 @@ class NavRouteContent(
                                 registry.editorRoute = EditorArgs(images, effectId, effectTitle, collectionId)
                                 navController.navigateTo(Img2ImgEditorRoute.INSTANCE)
                             },
+                            onSelection = SelectionResultHandler(registry, navController),
                         )
                     )
                 }

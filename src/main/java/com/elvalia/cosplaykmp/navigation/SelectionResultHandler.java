@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Caches the chosen feed item, then opens a paywall route that carries the selection.
  */
-public final class SelectionResultHandler implements pg.e_2 {
+public final class SelectionResultHandler implements kotlin.jvm.functions.Function5 {
     public final NavRegistry cache;
     public final androidx.navigation.NavHostController resultSink;
 
@@ -19,7 +19,7 @@ public final class SelectionResultHandler implements pg.e_2 {
     }
 
     @Override
-    public final Object f(Object feedItem, Object collectionId, Object targetIndex, Object category, Object outputType) {
+    public final Object invoke(Object feedItem, Object collectionId, Object targetIndex, Object category, Object outputType) {
         HomeFeedItem item = (HomeFeedItem) feedItem;
         String collection = (String) collectionId;
         int index = (Integer) targetIndex;
@@ -32,12 +32,12 @@ public final class SelectionResultHandler implements pg.e_2 {
         cat.getClass();
         MultiSelectionType.Companion.getClass();
         // When this lookup on collection gives null, nothing is cached and no navigation happens.
-        if (com.amplitude.core.platform.intercept.b_2.c(collection) == null) return Unit.INSTANCE;
+        if (MultiSelectionType.Companion.fromValue(collection) == null) return Unit.INSTANCE;
         this.cache.getClass();
         // Keyed by item.id, so a later pick of the same id replaces the earlier entry.
         this.cache.paywallEntries.put(item.getId(), item);
         androidx.navigation.NavHostController target = this.resultSink;
-        FlowSelection route = new FlowSelection(index, item.getId(), collection, cat, outputTypeEnum.name());
+        MultiSelectionRoute route = new MultiSelectionRoute(item.getId(), collection, index, cat, outputTypeEnum.name());
         // Runs after the cache write, so the entry already exists when navigation is requested.
         AppNavigationKt.navigateWhenStarted(target, route);
         return Unit.INSTANCE;

@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 fun Img2ImgEditorViewModel.launchObserveCredits(): Job = viewModelScope.launch { observeCredits() }
 
 private suspend fun Img2ImgEditorViewModel.observeCredits() {
-    paymentManager.observePurchases().collect {
+    paymentManager.observePurchases().collect { purchases ->
+        // The balance that selectEffect checks an effect's cost against.
+        appliedStep = purchases.data.creditBalance?.balance?.totalBalance() ?: 0
         _uiState.update { state ->
             if (state.isGenerating) state else state.copy(effects = buildEffectItems(state.selectedIndex))
         }

@@ -9,7 +9,8 @@ import com.elvalia.cosplaykmp.navigation.CreationRoute
  * which takes no named arguments): back; continue (on to the creations); a route to open, which
  * the loading screen is (the creation route for the feed item, a video creation when the item has a
  * video); a play tap; and the editor hand-off (uploaded images, first result, editor, collection).
- * The header slot has no caller among the view model's navigation and does nothing.
+ * The header slot opens a multi-photo template (the feed item, the template's type id, its extra
+ * boxes, the title and the output type): the route hands its SelectionResultHandler there.
  */
 fun WhatToExpectParams(
     onBack: () -> Unit,
@@ -17,10 +18,11 @@ fun WhatToExpectParams(
     onItemClick: (CreationRoute) -> Unit,
     onPlayClick: (String?, String?) -> Unit,
     onModelRef: (List<String>, String, String, String?) -> Unit,
+    onSelection: Function5<Any?, Any?, Any?, Any?, Any?, Any?> = { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> },
 ): WhatToExpectParams = WhatToExpectParams(
     onBack,
     onContinue,
-    { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> },
+    onSelection,
     { item: HomeFeedItem, _: String?, videoUrl: String? ->
         val kind = if (videoUrl != null) CreationKind.Video else CreationKind.Image
         onItemClick(CreationRoute(item.id, kind.name))

@@ -150,7 +150,10 @@ class WhatToExpectViewModel(
     private fun onAction(action: WhatToExpectAction) {
         when (action) {
             WhatToExpectAction.PrimaryActionClick -> {
-                pickAndValidatePhoto()
+                // A multi-photo template (the flow's multi-selection type) opens its selection screen.
+                val template = flowItem?.takeIf { it.selectionTypeId != null }
+                if (template != null) navigator.header.invoke(homeArguments, template.selectionTypeId, template.selectionNumOfExtras, template.title ?: homeArguments.title ?: "", template.outputType)
+                else pickAndValidatePhoto()
             }
             WhatToExpectAction.DismissDialog -> {
                 _uiState.update { it.copy(dialog = null) }
