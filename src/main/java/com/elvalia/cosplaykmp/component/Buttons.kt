@@ -125,7 +125,7 @@ fun AppButton(
     }
 }
 
-/** The form the list and sheet components call: label for text, color for the container, icon before it. */
+/** The form the list and sheet components call: label for text, color for the label (the settings' sign-out: dark on White), icon before it. */
 @JvmName("AppButtonLabel")
 @Composable
 fun AppButton(
@@ -145,7 +145,7 @@ fun AppButton(
         fontWeight = fontWeight,
         style = style,
         size = size,
-        containerColor = color,
+        contentColor = color,
         leadingIcon = icon,
     )
 }
