@@ -7,7 +7,7 @@
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
 // under stubs/localbackend/data. The AI generation is a renderer: each result is the uploaded image
 // tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid
-// (a test alone may set paidCheckouts).
+// (a test alone may set paidCheckouts, balanceCredits, subscribedProduct and raisedPrice).
 package localbackend
 
 import com.sun.net.httpserver.HttpExchange
@@ -72,6 +72,12 @@ class LocalBackend(
     @Volatile var forceUpdate = false
     /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
+    /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
+    @Volatile var balanceCredits = 0
+    /** Set only by a test: the balance answers report this subscription product as running (paid) for a week. */
+    @Volatile var subscribedProduct: String? = null
+    /** Set only by a test: the price-change answer reports a rise of the running subscription to this price (USD), in a week. */
+    @Volatile var raisedPrice: Double? = null
     /** How long a job stays IN_PROGRESS before it is rendered. */
     @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
 
@@ -130,6 +136,9 @@ class LocalBackend(
         failJobs = false
         forceUpdate = false
         paidCheckouts = false
+        balanceCredits = 0
+        subscribedProduct = null
+        raisedPrice = null
     }
 
     fun stop() {
@@ -190,7 +199,8 @@ class LocalBackend(
             call.method == "GET" && path == "/image-process/state-fetching" -> fetchState(call)
             call.method == "GET" && path == "/image-process/state-fetching/history" -> history(call)
             call.method == "DELETE" && parts.size == 4 && path.startsWith("/image-process/state-fetching/batch/") ->
-                delete(call, jobs.values.filter { it.batchId == parts[3] })
+                // A job started on its own is a batch of one, named by its id (as history names it).
+                delete(call, jobs.values.filter { it.batchId == parts[3] || (it.batchId == null && it.id == parts[3]) })
             call.method == "DELETE" && parts.size == 3 && path.startsWith("/image-process/state-fetching/") ->
                 delete(call, jobs.values.filter { it.id == parts[2] || it.batchId == parts[2] })
             call.method == "GET" && parts.size == 3 && parts[0] == "results" -> {
@@ -201,11 +211,11 @@ class LocalBackend(
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
-            call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, zeroBalance(userOf(call)))
+            call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, balanceOf(userOf(call)))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
-                reply(exchange, 200, buildJsonObject { put("data", JsonNull) })
+                reply(exchange, 200, buildJsonObject { put("data", priceChange()) })
             paidCheckouts && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
-                reply(exchange, 200, zeroBalance(userOf(call)))
+                reply(exchange, 200, balanceOf(userOf(call)))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 
@@ -533,17 +543,49 @@ class LocalBackend(
 
     // In the very keys that the payment layer's strict reader decodes (balance.model's fields;
     // UserBalanceItem's serializer names in_use): no other key may stand beside them.
-    private fun zeroBalance(userId: String): JsonObject = buildJsonObject {
+    private fun balanceOf(userId: String): JsonObject = buildJsonObject {
         putJsonObject("data") {
             putJsonObject("creditBalance") {
                 put("userId", userId)
                 putJsonObject("balance") {
                     for (kind in listOf("subscription", "consumable", "reward")) {
-                        putJsonObject(kind) { put("in_use", 0); put("remaining", 0); put("total", 0) }
+                        val credits = if (kind == "consumable") balanceCredits else 0
+                        putJsonObject(kind) { put("in_use", 0); put("remaining", credits); put("total", credits) }
                     }
                 }
             }
-            put("subscriptionInfo", JsonNull)
+            val product = subscribedProduct
+            if (product == null) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
+                val now = System.currentTimeMillis()
+                put("userId", userId)
+                put("invoiceToken", "invoice-$userId-$product")
+                put("startDate", now.toString())
+                put("endDate", (now + WEEK_MS).toString())
+                put("productId", product)
+                put("mainStatusCode", 1.0)
+                put("mmpId", JsonNull)
+            }
+        }
+    }
+
+    // The price-change answer's data in the keys that its strict reader decodes; null while nothing changes.
+    private fun priceChange(): JsonElement {
+        val product = subscribedProduct ?: return JsonNull
+        val price = raisedPrice ?: return JsonNull
+        fun money(amount: Double) = buildJsonObject {
+            put("currencyCode", "USD"); put("units", amount.toLong().toString()); put("nanos", ((amount % 1) * 1e9).toInt())
+        }
+        return buildJsonObject {
+            put("product_id", product)
+            put("current_price", money(CURRENT_PRICE))
+            put("product_name", product)
+            put("billing_period", "P1W")
+            putJsonObject("price_change") {
+                put("mode", "PRICE_INCREASE")
+                put("state", "OUTSTANDING")
+                put("new_price", money(price))
+                put("expected_new_price_charge_time", (System.currentTimeMillis() + WEEK_MS).toString())
+            }
         }
     }
 
@@ -567,6 +609,9 @@ class LocalBackend(
     companion object {
         /** The setting's name (BackendHost.BACKEND_SETTING in the program). */
         const val SETTING = "cosplay.backend"
+        private const val WEEK_MS = 7 * 24 * 3600 * 1000L
+        /** The running subscription's price (USD) before a change, as the test store sells it. */
+        private const val CURRENT_PRICE = 4.99
 
         @Volatile private var shared: LocalBackend? = null
 

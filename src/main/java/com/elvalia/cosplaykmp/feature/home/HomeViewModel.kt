@@ -93,6 +93,7 @@ internal class HomeViewModel(
         viewModelScope.launch { logHomeOpen(this@HomeViewModel) }
         viewModelScope.launch { (auth as AuthManagerImpl).observeAuthenticated().collect(HomeStateCollector(this@HomeViewModel, 0)) }
         viewModelScope.launch { paymentClient.observePaymentState().collect(HomeStateCollector(this@HomeViewModel, 1)) }
+        viewModelScope.launch { observeAccount(paymentClient) }
         viewModelScope.launch { observeFeed(homeRepository as HomeRepositoryImpl, HomeStateCollector(this@HomeViewModel, 2)) }
         viewModelScope.launch { observeSections() }
         viewModelScope.launch { ObservePriceChangeNoticeBlock(this@HomeViewModel)() }
