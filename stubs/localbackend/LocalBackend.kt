@@ -7,7 +7,7 @@
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
 // under stubs/localbackend/data. The AI generation is a renderer: each result is the uploaded image
 // tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid
-// (a test alone may set paidCheckouts, balanceCredits, subscribedProduct and raisedPrice).
+// (a test alone may set paidCheckouts, subscriber, balanceCredits and raisedPrice).
 package localbackend
 
 import com.sun.net.httpserver.HttpExchange
@@ -72,10 +72,14 @@ class LocalBackend(
     @Volatile var forceUpdate = false
     /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
+    /** Set only by a test: the balance status carries an active subscription, and its checkout verifies. */
+    @Volatile var subscriber = false
+    /** Set by a test: the app settings name the user a validator (a store's reviewer). */
+    @Volatile var validator = false
+    /** Remote-config values that a test serves over remote_config.json's (key -> value). */
+    val remoteConfig: MutableMap<String, JsonElement> = ConcurrentHashMap()
     /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
     @Volatile var balanceCredits = 0
-    /** Set only by a test: the balance answers report this subscription product as running (paid) for a week. */
-    @Volatile var subscribedProduct: String? = null
     /** Set only by a test: the price-change answer reports a rise of the running subscription to this price (USD), in a week. */
     @Volatile var raisedPrice: Double? = null
     /** How long a job stays IN_PROGRESS before it is rendered. */
@@ -136,8 +140,10 @@ class LocalBackend(
         failJobs = false
         forceUpdate = false
         paidCheckouts = false
+        subscriber = false
+        validator = false
+        remoteConfig.clear()
         balanceCredits = 0
-        subscribedProduct = null
         raisedPrice = null
     }
 
@@ -178,7 +184,7 @@ class LocalBackend(
         val parts = path.split('/').filter { it.isNotEmpty() }
         when {
             call.method == "GET" && path == "/remote-config" ->
-                reply(exchange, 200, JsonObject(readJson("remote_config.json").jsonObject.mapValues { withSnakeKeys(it.value) }))
+                reply(exchange, 200, JsonObject((readJson("remote_config.json").jsonObject + remoteConfig).mapValues { withSnakeKeys(it.value) }))
             call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
@@ -214,7 +220,7 @@ class LocalBackend(
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, balanceOf(userOf(call)))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
                 reply(exchange, 200, buildJsonObject { put("data", priceChange()) })
-            paidCheckouts && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
+            (paidCheckouts || subscriber) && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
                 reply(exchange, 200, balanceOf(userOf(call)))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
@@ -235,7 +241,8 @@ class LocalBackend(
         } else {
             val settings = readJson("app_settings.json").jsonObject
             reply(call.exchange, 200, buildJsonObject {
-                val forced = if (forceUpdate) mapOf("forceUpdate" to JsonPrimitive(true)) else emptyMap()
+                val forced = (if (forceUpdate) mapOf("forceUpdate" to JsonPrimitive(true)) else emptyMap()) +
+                    (if (validator) mapOf("isValidator" to JsonPrimitive(true)) else emptyMap())
                 put("data", JsonObject(settings + forced + ("isTester" to JsonPrimitive(isTester))))
             })
         }
@@ -554,31 +561,24 @@ class LocalBackend(
                     }
                 }
             }
-            val product = subscribedProduct
-            if (product == null) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
+            if (!subscriber) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
                 val now = System.currentTimeMillis()
-                put("userId", userId)
-                put("invoiceToken", "invoice-$userId-$product")
-                put("startDate", now.toString())
-                put("endDate", (now + WEEK_MS).toString())
-                put("productId", product)
-                put("mainStatusCode", 1.0)
-                put("mmpId", JsonNull)
+                put("userId", userId); put("invoiceToken", "token-subscription"); put("startDate", "$now")
+                put("endDate", "${now + 7 * 24 * 3600 * 1000L}"); put("productId", SUBSCRIBED_PRODUCT); put("mainStatusCode", 1.0); put("mmpId", JsonNull)
             }
         }
     }
 
     // The price-change answer's data in the keys that its strict reader decodes; null while nothing changes.
     private fun priceChange(): JsonElement {
-        val product = subscribedProduct ?: return JsonNull
-        val price = raisedPrice ?: return JsonNull
+        val price = raisedPrice?.takeIf { subscriber } ?: return JsonNull
         fun money(amount: Double) = buildJsonObject {
             put("currencyCode", "USD"); put("units", amount.toLong().toString()); put("nanos", ((amount % 1) * 1e9).toInt())
         }
         return buildJsonObject {
-            put("product_id", product)
+            put("product_id", SUBSCRIBED_PRODUCT)
             put("current_price", money(CURRENT_PRICE))
-            put("product_name", product)
+            put("product_name", SUBSCRIBED_PRODUCT)
             put("billing_period", "P1W")
             putJsonObject("price_change") {
                 put("mode", "PRICE_INCREASE")
@@ -610,7 +610,8 @@ class LocalBackend(
         /** The setting's name (BackendHost.BACKEND_SETTING in the program). */
         const val SETTING = "cosplay.backend"
         private const val WEEK_MS = 7 * 24 * 3600 * 1000L
-        /** The running subscription's price (USD) before a change, as the test store sells it. */
+        /** The subscription that runs while a test sets subscriber, and its price (USD) before a change. */
+        private const val SUBSCRIBED_PRODUCT = "weekly.basic.t1"
         private const val CURRENT_PRICE = 4.99
 
         @Volatile private var shared: LocalBackend? = null
