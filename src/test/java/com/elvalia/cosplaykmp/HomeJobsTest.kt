@@ -1,19 +1,10 @@
 package com.elvalia.cosplaykmp
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
-import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,9 +37,9 @@ class HomeJobsTest {
     @Test
     fun feedItemOpensItsPreview() {
         val program = home()
-        program.press("Space Ranger")
+        program.tap("Space Ranger")
         // The preview of the tapped item: its title over the button that leads to the photo picker.
-        val screen = program.shown()
+        val screen = program.texts()
         assertTrue(screen.toString(), "wte_generate" in screen && "Space Ranger" in screen)
         assertFalse(screen.toString(), "Anime Hero" in screen || "Popular" in screen)
     }
@@ -57,9 +48,8 @@ class HomeJobsTest {
     fun proBannerOpensThePaywall() {
         // The banner is for signed-in people without a subscription.
         val program = signedIn(home())
-        program.press("Go Pro")
-        program.settle(3)
-        val screen = program.shown()
+        program.tap("Go Pro")
+        val screen = program.until("upgrade_paywall_button")
         assertTrue(screen.toString(), "upgrade_paywall_button" in screen && "Go Pro" !in screen)
     }
 
@@ -69,12 +59,12 @@ class HomeJobsTest {
         val reminder = GlobalContext.get().get<ReminderSheetPreferences>()
         ProgramDriver.onWorker { reminder.setPending(true) }
         val program = home()
-        assertTrue(program.shown().toString(), "trial_reminder_title" in program.shown())
-        program.press("trial_reminder_remind_me")
-        assertFalse(program.shown().toString(), "trial_reminder_title" in program.shown())
+        assertTrue(program.texts().toString(), "trial_reminder_title" in program.until("trial_reminder_title"))
+        program.tap("trial_reminder_remind_me")
+        assertFalse(program.texts().toString(), "trial_reminder_title" in program.texts())
         // The next start shows it no more.
         val again = home()
-        assertFalse(again.shown().toString(), "trial_reminder_title" in again.shown())
+        assertFalse(again.texts().toString(), "trial_reminder_title" in again.texts())
     }
 
     @Test
@@ -85,8 +75,7 @@ class HomeJobsTest {
         ProgramDriver.onWorker { review.setState(ReviewRewardState.ASK_TO_REVIEW) }
         val program = signedIn(home())
         paidSubscription(true)
-        program.settle(3)
-        program.press("review_reward_cta")
+        program.tap("review_reward_cta")
         val intent = shadowOf(program.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app", intent.dataString)
@@ -96,7 +85,7 @@ class HomeJobsTest {
         program.settle(3)
         val asked = program.backend.requests.drop(before)
         assertTrue(asked.toString(), asked.any { it.endsWith("/balance-process/balance/user") })
-        assertFalse(program.shown().toString(), "review_reward_title" in program.shown())
+        assertFalse(program.texts().toString(), "review_reward_title" in program.texts())
     }
 
     // The program past onboarding: the flag that onboarding stores, set through the program's own
@@ -104,17 +93,16 @@ class HomeJobsTest {
     private fun home(): ProgramDriver {
         val onboarding = GlobalContext.get().get<OnboardingPreferences>()
         ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-        return ProgramDriver().also { it.layout() }
+        return ProgramDriver()
     }
 
     /** Signed in with Google on home, with the device's account that the sign-in stand-in reads. */
     private fun signedIn(program: ProgramDriver): ProgramDriver {
-        if ("home_sign_in_google" in program.shown()) {
+        if ("home_sign_in_google" in program.texts()) {
             System.setProperty("cosplay.google.account", "person@example.com")
-            try { program.press("home_sign_in_google"); program.settle(3) } finally { System.clearProperty("cosplay.google.account") }
+            try { program.tap("home_sign_in_google") } finally { System.clearProperty("cosplay.google.account") }
         }
-        assertFalse(program.shown().toString(), "home_sign_in_google" in program.shown())
+        assertFalse(program.texts().toString(), "home_sign_in_google" in program.texts())
         return program
     }
 
@@ -145,47 +133,5 @@ class HomeJobsTest {
         val controller = ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
             .apply { isAccessible = true }.newInstance(activity, activity.intent)
         controller.pause().resume()
-    }
-
-    // Every window's composition (bottom sheets and dialogs have their own), laid out as a frame would.
-    private fun ProgramDriver.roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        (views.filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
-        return found.distinct().onEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun ProgramDriver.layout() {
-        repeat(2) {
-            val decor = activity.window.decorView
-            decor.draw(android.graphics.Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-            settle(1)
-        }
-        roots()
-    }
-
-    private fun ProgramDriver.nodes(): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun ProgramDriver.shown(): List<String> { layout(); return nodes().flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    } }
-
-    // A tap on a text in any window.
-    private fun ProgramDriver.press(text: String) {
-        var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("no on-screen text \"$text\"; on screen: ${shown()}")
-        while (SemanticsActions.OnClick !in node.config) node = node.parent ?: error("\"$text\" takes no taps")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        settle(3)
-        layout()
     }
 }
