@@ -121,7 +121,10 @@ fun HeaderRow(
     }
 }
 
-/** A banner card with a title and, at its end, the subtitle as the action that dismisses it. */
+/**
+ * A banner card with a title and, at its end, the subtitle as the action that dismisses it; a tap
+ * elsewhere on the card is its own action.
+ */
 @Composable
 fun SelectableItem(
     title: String,
@@ -129,12 +132,13 @@ fun SelectableItem(
     onDismissAction: () -> Unit,
     modifier: Modifier = Modifier,
     cornerRadius: Dp = 12.dp,
+    onClickAction: () -> Unit = {},
 ) {
     val colors = LocalAppColors.current
     val typography = LocalAppTypography.current
     Row(
         modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(cornerRadius)).background(colors.card)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
+            .clickable(onClick = onClickAction).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {

@@ -112,6 +112,7 @@ class NavRouteContent(
                         onGenerateNewPackClick = navController::continueFlow,
                         onPackEditClick = navController::back,
                         onCreationClick = { NavigationDataAction(registry, navController, 2).invoke(it) },
+                        onSpeedUpClick = { RouteNavigationAction(navController, 12).invoke() },
                     )
                 )
             }

@@ -56,7 +56,7 @@ public final class HistoryActionInvoker implements Function0 {
                 this.state.onAction.invoke(ManageSaveClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.onAction.invoke(DismissSpeedUpEvent.INSTANCE);
+                this.state.onAction.invoke(SpeedUpClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 this.state.onAction.invoke(CancelSaveEvent.INSTANCE);

@@ -4,7 +4,7 @@ package com.elvalia.cosplaykmp.feature.history
  * The history screen's events beyond the four that HistoryEvent's own classes carry (filter,
  * creation tap, more, sign-in): the header's back and home, the list's refresh and retry, the
  * manage panel's save, delete and dismiss, the saving overlay's cancel, the permission dialog's
- * answers and the speed-up banner's dismiss. HistoryViewModel.onAction handles each.
+ * answers and the speed-up banner's tap and dismiss. HistoryViewModel.onAction handles each.
  */
 
 internal data object BackClicked : HistoryEvent
@@ -31,6 +31,9 @@ internal data object DismissPermissionDeniedEvent : HistoryEvent
 internal data object RetryPermissionEvent : HistoryEvent
 
 internal data object DismissSpeedUpEvent : HistoryEvent
+
+/** A tap on the speed-up banner. */
+internal data object SpeedUpClicked : HistoryEvent
 
 /** The manage panel opened on a creation and one of its actions run on it at once. */
 internal data class ManageCreationEvent(val creation: HistoryCreation, val action: HistoryEvent) : HistoryEvent

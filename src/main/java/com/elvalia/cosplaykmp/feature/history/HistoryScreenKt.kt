@@ -117,6 +117,7 @@ fun HistoryContent(
                     title = LocalizedStrings.getString(FeedHistoryStrings.HISTORY_SPEED_UP_TITLE),
                     subtitle = LocalizedStrings.getString(FeedHistoryStrings.COMMON_REMOVE),
                     onDismissAction = { state.dismissSpeedUpAction() },
+                    onClickAction = { state.speedUpAction() },
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 4.dp),
                     cornerRadius = 16.dp
                 )

@@ -47,6 +47,8 @@ internal val HistoryUiState.clearAction: () -> Unit get() = send(HomeClicked)
 
 internal val HistoryUiState.dismissSpeedUpAction: () -> Unit get() = send(DismissSpeedUpEvent)
 
+internal val HistoryUiState.speedUpAction: () -> Unit get() = send(SpeedUpClicked)
+
 internal val HistoryUiState.dismissSelectionAction: () -> Unit get() = send(DismissManagePanelEvent)
 
 /** The manage panel's primary button: download (save to the gallery). */

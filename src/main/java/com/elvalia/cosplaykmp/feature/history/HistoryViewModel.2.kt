@@ -606,6 +606,8 @@ class HistoryViewModel(
             DismissSpeedUpEvent -> {
                 uiState.update { it.copy(showSpeedUpBanner = false) }
             }
+
+            SpeedUpClicked -> navigator.onSpeedUpClick()
         }
     }
 

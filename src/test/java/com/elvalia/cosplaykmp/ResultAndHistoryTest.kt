@@ -1,0 +1,249 @@
+package com.elvalia.cosplaykmp
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.getOrNull
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A result's own jobs (save to the gallery, share) and History's pull to refresh and speed-up upsell,
+ * from MainActivity with the local backend. The way to a result and to History is the one that
+ * CreationAndHistoryTest takes: Home, the feed item, generate, the photo answered in the host's picker.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class ResultAndHistoryTest {
+    /** Home, reached as a person who went through onboarding before, with a fresh backend. */
+    private fun home(): ProgramDriver {
+        localbackend.LocalBackend.startAndPoint().reset()
+        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
+        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        return ProgramDriver().also { it.layout() }
+    }
+
+    @After
+    fun backendRendersAtOnce() {
+        localbackend.LocalBackend.startAndPoint().renderDelayMs = 0
+    }
+
+    private fun roots(program: ProgramDriver): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: android.view.View) {
+            if (view is ViewRootForTest) found += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(program.activity.window.decorView)
+        return found
+    }
+
+    private fun ProgramDriver.layout() = roots(this).forEach { it.measureAndLayoutForTest() }
+
+    private fun ProgramDriver.see(): List<String> { layout(); return texts() }
+
+    private fun ProgramDriver.press(text: String) { layout(); tap(text); layout() }
+
+    /** Every node that takes a tap, in every window. */
+    private fun ProgramDriver.clickables() = nodes().filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+
+    private fun ProgramDriver.click(node: androidx.compose.ui.semantics.SemanticsNode) {
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
+        settle()
+        layout()
+    }
+
+    /** An icon without a label: the tappable node drawn next to [text] on its line, on its right or its left. */
+    private fun ProgramDriver.tapBeside(text: String, right: Boolean = true) {
+        val nodes = clickables()
+        val label = nodes.first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        val line = nodes.filter { it.boundsInRoot.center.y in label.top..label.bottom }
+        click(if (right) line.filter { it.boundsInRoot.left >= label.right }.minBy { it.boundsInRoot.left }
+            else line.filter { it.boundsInRoot.right <= label.left }.maxBy { it.boundsInRoot.right })
+    }
+
+    /** A person's pull down on the list: a finger dragged 600 px down from a third of the screen. */
+    private fun ProgramDriver.pullDown() {
+        layout()
+        val view = roots(this).first().view
+        val x = view.width / 2f
+        val top = view.height / 3f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, top + y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, step * 30f)
+        send(MotionEvent.ACTION_UP, 600f)
+    }
+
+    /** The host's photo picker: answers the picker intent that the program started with [photo]. */
+    private fun ProgramDriver.pickPhoto(photo: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started; on screen: ${see()}")
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle()
+    }
+
+    /** A portrait photo as a camera would save it (600 x 800 JPEG), new for each test. */
+    private fun photo(): File {
+        val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
+            color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
+            dispose()
+        }
+        val file = File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "portrait.jpg")
+        javax.imageio.ImageIO.write(image, "jpg", file)
+        return file
+    }
+
+    /** A purchase made to look paid, by code among the tests: the payment library's balance store holds [credits]. */
+    private fun giveCredits(credits: Int) {
+        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
+        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
+        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
+        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
+        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
+        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
+    }
+
+    /** Home → the feed item → generate → the photo picked: the creation starts and History opens. */
+    private fun ProgramDriver.create() {
+        giveCredits(5)
+        press("Anime Hero")
+        press("wte_generate")
+        pickPhoto(photo())
+        settle(5)
+        layout()
+    }
+
+    /** History → the finished creation: its result screen. */
+    private fun ProgramDriver.openResult() {
+        create()
+        press("Anime Hero")
+        settle(3)
+        layout()
+    }
+
+    /** The bytes of the result that the backend rendered for the job (its only result URL the program loaded). */
+    private fun ProgramDriver.renderedResult(): ByteArray {
+        val path = backend.requests.map { it.split(' ')[2] }.first { it.startsWith("/results/") }
+        return java.net.URL(backend.url + path).readBytes()
+    }
+
+    /** The host's gallery (the MediaStore provider): each row as inserted, with the file that the writer filled. */
+    class HostGallery : ContentProvider() {
+        val rows = mutableMapOf<Long, ContentValues>()
+        fun file(id: Long) = File(context!!.cacheDir, "host-gallery/$id").apply { parentFile!!.mkdirs() }
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val id = rows.size + 1L
+            rows[id] = ContentValues(values)
+            return ContentUris.withAppendedId(uri, id)
+        }
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            rows[ContentUris.parseId(uri)]?.putAll(values ?: return 0) ?: return 0
+            return 1
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, projection: Array<out String>?, s: String?, a: Array<out String>?, o: String?): android.database.Cursor {
+            val id = ContentUris.parseId(uri)
+            val columns = projection ?: arrayOf("_id", "_display_name")
+            return android.database.MatrixCursor(columns).apply {
+                rows[id]?.let { row -> addRow(columns.map { if (it == "_id" || it == "document_id") id else row.get(it) }) }
+            }
+        }
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
+
+    @Test
+    fun saveResult_writesTheRenderedImageIntoTheGallery() {
+        val program = home()
+        val gallery = Robolectric.setupContentProvider(HostGallery::class.java, "media")
+        program.openResult()
+        program.press("creation_save")
+        program.settle(4)
+        val (id, row) = gallery.rows.entries.single().toPair()
+        assertTrue("a JPEG in the gallery: $row", row.getAsString("_display_name").endsWith(".jpg"))
+        assertArrayEquals("the gallery file holds the rendered result", program.renderedResult(), gallery.file(id).readBytes())
+    }
+
+    @Test
+    fun shareResult_startsTheShareSheetWithTheResultFile() {
+        val program = home()
+        program.openResult()
+        program.tapBeside("report_content")
+        program.settle(2)
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val chooser = shadowOf(app).nextStartedActivity ?: error("nothing started; on screen: ${program.see()}")
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val shared = app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }
+        assertArrayEquals("the shared file is the rendered result", program.renderedResult(), shared)
+    }
+
+    @Test
+    fun pullToRefresh_fetchesHistoryAgainAndShowsTheChange() {
+        val program = home()
+        program.create()
+        // Back to Home, and History from Home's top bar (the icon left of the credits): no creation just started, so nothing polls.
+        program.back(); program.layout()
+        program.back(); program.layout()
+        program.tapBeside("5 credits", right = false)
+        program.settle(2)
+        assertTrue("History with the creation: ${program.see()}", "history_title" in program.see() && "Anime Hero" in program.see())
+        // Another device of the same person deletes the creation.
+        val job = program.backend.requests.first { "/results/" in it }.split('/')[2]
+        (java.net.URL("${program.backend.url}/image-process/state-fetching/$job").openConnection() as java.net.HttpURLConnection)
+            .apply { requestMethod = "DELETE" }.responseCode.let { assertEquals(200, it) }
+        val mark = program.backend.requests.size
+        program.pullDown()
+        program.settle(2)
+        val screen = program.see()
+        assertTrue("history fetched again: ${program.backend.requests.drop(mark)}",
+            "GET - /image-process/state-fetching/history" in program.backend.requests.drop(mark))
+        assertTrue("the list shows the change: $screen", "Anime Hero" !in screen && "history_empty_title" in screen)
+    }
+
+    @Test
+    fun speedUpBanner_opensTheSpeedUpPaywall() {
+        val program = home()
+        program.backend.renderDelayMs = 120_000
+        program.create()
+        assertTrue("History with the banner: ${program.see()}", "history_speed_up_title" in program.see())
+        program.press("history_speed_up_title")
+        program.settle(3)
+        val screen = program.see()
+        assertTrue("the speed-up paywall: $screen", "speedup_pw_title" in screen && "speedup_pw_cta" in screen && "history_title" !in screen)
+    }
+}
