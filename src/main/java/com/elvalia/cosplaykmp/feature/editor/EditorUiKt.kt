@@ -293,7 +293,7 @@ fun EditorScreen(
     modifier: Modifier = Modifier,
     viewModel: Img2ImgEditorViewModel = koinViewModel { parametersOf(args, navigator) },
 ) {
-    i_2.c(viewModel, args)
+    i_2.c(viewModel, navigator)
 
     // The Unit key runs start once each time EditorScreen enters composition, not on every
     // recomposition.
