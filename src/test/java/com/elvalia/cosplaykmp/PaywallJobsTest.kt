@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp
 
 import android.app.Activity
-import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -39,18 +38,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsResult
 import com.android.billingclient.api.QueryPurchasesParams
-import java.io.File
-import java.nio.ByteBuffer
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -74,82 +63,24 @@ import org.robolectric.annotation.Implements
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PaywallJobsTest {
-    @Before
-    fun nativeBuffersOnMainThread() {
-        // The native runtime looks up its NIO classes on first use; done here on the main thread,
-        // so that an image decoded first on a worker thread doesn't abort the VM.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-    }
-
     private val onboarding = listOf("onb_lets_start", "onb_female", "onb_continue", "onb_18_24", "onb_continue", "Anime", "onb_continue_with_interests")
 
-    private fun throughOnboarding(program: ProgramDriver) = onboarding.forEach { tap(program, it) }
+    private fun throughOnboarding(program: ProgramDriver) = onboarding.forEach(program::tap)
 
     /** Home for a user who is past the onboarding (in this JVM the program may have been through it already). */
     private fun toHome(program: ProgramDriver) {
-        if ("onb_lets_start" !in until(program, "onb_lets_start", 5)) return
+        if ("onb_lets_start" !in program.until("onb_lets_start", 5)) return
         throughOnboarding(program)
-        tap(program, "✕")
+        program.tap("✕")
         // The exit sign-in dialog (its own window, the last one): "not now", the text under the Google button.
-        until(program, "home_sign_in_google")
-        val dialog = roots().last().semanticsOwner.unmergedRootSemanticsNode
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        tap(program, texts(dialog).last { it != "home_sign_in_google" })
-    }
-
-    // Dialogs and sheets are windows of their own, so the screen is every window's compose roots.
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        views.toList().forEach(::walk)
-        return found
-    }
-
-    private fun texts(): List<String> {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        return roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    /** Lets the program run until [shown] is on screen (or [seconds] pass); returns the screen's texts. */
-    private fun until(program: ProgramDriver, shown: String, seconds: Int = 30): List<String> {
-        repeat(seconds) {
-            if (shown in texts()) return texts()
-            // A lazy grid lays its items out only as frames are drawn.
-            program.screenshot(File("target/paywall-jobs.png"))
-            program.settle(1)
-        }
-        return texts()
-    }
-
-    /** Taps [text] once it is on screen, in whichever window shows it. */
-    private fun tap(program: ProgramDriver, text: String) {
-        until(program, text, 20)
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-                var candidate: SemanticsNode? = node
-                while (candidate != null && SemanticsActions.OnClick !in candidate.config) candidate = candidate.parent
-                if (candidate != null) return candidate
-            }
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        program.settle()
+        program.until("home_sign_in_google")
+        program.tap(program.texts().last { it != "home_sign_in_google" })
     }
 
     /** The paywall that the program opens for this user: at the onboarding's end, else from home's credits. */
     private fun toPaywall(program: ProgramDriver): List<String> {
-        if ("onb_lets_start" in until(program, "onb_lets_start", 5)) throughOnboarding(program) else tap(program, "0 credits")
-        return until(program, "upgrade_paywall_button")
+        if ("onb_lets_start" in program.until("onb_lets_start", 5)) throughOnboarding(program) else program.tap("0 credits")
+        return program.until("upgrade_paywall_button")
     }
 
     @Test
@@ -158,17 +89,17 @@ class PaywallJobsTest {
         // In a sandbox of its own (the store's), so the program starts at the onboarding.
         val program = ProgramDriver()
         throughOnboarding(program)
-        val screen = until(program, "upgrade_paywall_button")
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
-        assertTrue(texts().toString(), "upgrade_paywall_title" in screen && texts().any { "4.99" in it })
+        val screen = program.until("upgrade_paywall_button")
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
+        assertTrue(program.texts().toString(), "upgrade_paywall_title" in screen && program.texts().any { "4.99" in it })
     }
 
     @Test
     fun homeCreditsOpenThePaywallWithNoProductWhenNoStoreAnswers() {
         val program = ProgramDriver()
         toHome(program)
-        tap(program, "0 credits")
-        val screen = until(program, "upgrade_paywall_button")
+        program.tap("0 credits")
+        val screen = program.until("upgrade_paywall_button")
         assertTrue(screen.toString(), "upgrade_paywall_title" in screen && "0 credits" !in screen)
         // No store answered, so there is no price to show.
         assertFalse(screen.toString(), screen.any { it.any(Char::isDigit) })
@@ -179,12 +110,12 @@ class PaywallJobsTest {
     fun paidPurchaseOpensCreditsReady() {
         val program = ProgramDriver()
         toPaywall(program)
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
         // The test alone makes the purchase look paid: the backend's checkout answers paid.
         program.backend.paidCheckouts = true
         try {
-            tap(program, "upgrade_paywall_button")
-            val screen = until(program, "credits_ready_use_icon_title")
+            program.tap("upgrade_paywall_button")
+            val screen = program.until("credits_ready_use_icon_title")
             assertTrue(screen.toString(), "credits_ready_use_icon_title" in screen && "upgrade_paywall_button" !in screen)
         } finally {
             program.backend.paidCheckouts = false
@@ -196,21 +127,21 @@ class PaywallJobsTest {
     fun purchaseWithTheStoreEndsUnpaidAtTheBackend() {
         val program = ProgramDriver()
         toPaywall(program)
-        repeat(20) { if (texts().none { "4.99" in it }) program.settle(1) }
-        tap(program, "upgrade_paywall_button")
+        repeat(20) { if (program.texts().none { "4.99" in it }) program.settle(1) }
+        program.tap("upgrade_paywall_button")
         repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
         program.settle()
         assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
         // Unpaid: the paywall stays, its button back on.
-        assertTrue(texts().toString(), "upgrade_paywall_button" in texts())
+        assertTrue(program.texts().toString(), "upgrade_paywall_button" in program.texts())
     }
 
     @Test
     fun restoreReportsNothingToRestore() {
         val program = ProgramDriver()
         toPaywall(program)
-        tap(program, "restore")
-        val screen = until(program, "paywall_restore_failed_title")
+        program.tap("restore")
+        val screen = program.until("paywall_restore_failed_title")
         assertTrue(screen.toString(), "paywall_restore_failed_title" in screen && "paywall_restore_failed_message" in screen)
     }
 }
@@ -246,11 +177,18 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     private fun unsupported(): BillingResult =
         BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED).build()
 
-    private fun details(id: String): ProductDetails {
-        val json = """{"productId":"$id","type":"subs","title":"$id","name":"$id","description":"$id",
-            "subscriptionOfferDetails":[{"basePlanId":"weekly","offerIdToken":"offer-$id","offerTags":[],
-            "pricingPhases":[{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99",
-            "billingPeriod":"P1W","recurrenceMode":1,"billingCycleCount":0}]}]}"""
+    private fun details(id: String, type: String): ProductDetails {
+        // A subscription's first offer may open with a free phase (the trial), as the store lists it.
+        val trial = if (trialDays > 0) """{"priceAmountMicros":0,"priceCurrencyCode":"USD","formattedPrice":"Free",
+            "billingPeriod":"P${trialDays}D","recurrenceMode":2,"billingCycleCount":1},""" else ""
+        val offer = if (type == BillingClient.ProductType.INAPP) {
+            """"oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99"}"""
+        } else {
+            """"subscriptionOfferDetails":[{"basePlanId":"weekly","offerIdToken":"offer-$id","offerTags":[],
+            "pricingPhases":[$trial{"priceAmountMicros":4990000,"priceCurrencyCode":"USD","formattedPrice":"$4.99",
+            "billingPeriod":"P1W","recurrenceMode":1,"billingCycleCount":0}]}]"""
+        }
+        val json = """{"productId":"$id","type":"$type","title":"$id","name":"$id","description":"$id",$offer}"""
         return ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)
     }
 
@@ -260,9 +198,11 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     override fun endConnection() = Unit
 
     override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
-        val ids = params.toString().let { text -> StoreOnTest.productIds.filter { it in text } }.ifEmpty { StoreOnTest.productIds }
-        shown = ids.first()
-        main.post { listener.onProductDetailsResponse(ok(), QueryProductDetailsResult.create(ids.map(::details), emptyList())) }
+        // The store knows every product asked for (zza(): the products, each with its id and type).
+        @Suppress("UNCHECKED_CAST")
+        val asked = (params.zza() as List<QueryProductDetailsParams.Product>).map { it.zza() to it.zzb() }.ifEmpty { StoreOnTest.productIds.map { it to BillingClient.ProductType.SUBS } }
+        shown = asked.first().first
+        main.post { listener.onProductDetailsResponse(ok(), QueryProductDetailsResult.create(asked.map { (id, type) -> details(id, type) }, emptyList())) }
     }
 
     override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
@@ -280,7 +220,7 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
 
     override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
         // What was bought here is a subscription (zza() is the queried product type).
-        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() else emptyList()
+        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() + listOfNotNull(subscription) else emptyList()
         main.post { listener.onQueryPurchasesResponse(ok(), owned) }
     }
 
@@ -307,8 +247,20 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     override fun launchExternalLink(a: Activity, p: LaunchExternalLinkParams, l: LaunchExternalLinkResponseListener) = Unit
     override fun showBillingProgramInformationDialog(a: Activity, p: BillingProgramInformationDialogParams, l: BillingProgramInformationDialogListener) = Unit
 
+    // A subscription that the user owns already (bought before this start), while [subscribed] is set.
+    private val subscription: Purchase?
+        get() = if (!subscribed) null else Purchase(
+            """{"orderId":"GPA.test-0","packageName":"com.elvalia.cosplaykmp","productId":"weekly.basic.t1","productIds":["weekly.basic.t1"],
+            "purchaseTime":0,"purchaseState":0,"purchaseToken":"token-subscription","quantity":1,"acknowledged":true,"autoRenewing":true}""",
+            "signature",
+        )
+
     companion object {
-        /** The products that the store knows: the paywall's built-in intro products. */
+        /** Days of free trial that each subscription offers (0: none); the user owns a subscription while [subscribed]. */
+        @Volatile var trialDays = 0
+        @Volatile var subscribed = false
+
+        /** The products that the store answers for when asked for none: the paywall's built-in intro products. */
         val productIds: List<String> get() = com.elvalia.cosplaykmp.feature.paywall.ProductIds.introProductIds
     }
 }
