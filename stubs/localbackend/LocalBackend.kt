@@ -7,7 +7,7 @@
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
 // under stubs/localbackend/data. The AI generation is a renderer: each result is the uploaded image
 // tinted with a colour computed from that image. Purchases, subscriptions and balances answer unpaid
-// (a test alone may set paidCheckouts, subscriber, balanceCredits and raisedPrice).
+// (a test alone may set paidCheckouts, balanceCredits, subscribedProduct and raisedPrice).
 package localbackend
 
 import com.sun.net.httpserver.HttpExchange
@@ -72,16 +72,20 @@ class LocalBackend(
     @Volatile var forceUpdate = false
     /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
-    /** Set only by a test: the balance status carries an active subscription, and its checkout verifies. */
-    @Volatile var subscriber = false
+    /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
+    @Volatile var balanceCredits = 0
+    /** Set only by a test: the balance answers report this subscription product as running (paid) for a week. */
+    @Volatile var subscribedProduct: String? = null
+    /** Set only by a test: the price-change answer reports a rise of the running subscription to this price (USD), in a week. */
+    @Volatile var raisedPrice: Double? = null
+    /** Set only by a test: a subscriber to the basic weekly plan (subscribedProduct). */
+    var subscriber: Boolean
+        get() = subscribedProduct != null
+        set(value) { subscribedProduct = if (value) "weekly.basic.t1" else null }
     /** Set by a test: the app settings name the user a validator (a store's reviewer). */
     @Volatile var validator = false
     /** Remote-config values that a test serves over remote_config.json's (key -> value). */
     val remoteConfig: MutableMap<String, JsonElement> = ConcurrentHashMap()
-    /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
-    @Volatile var balanceCredits = 0
-    /** Set only by a test: the price-change answer reports a rise of the running subscription to this price (USD), in a week. */
-    @Volatile var raisedPrice: Double? = null
     /** How long a job stays IN_PROGRESS before it is rendered. */
     @Volatile var renderDelayMs: Long = System.getProperty("cosplay.backend.renderDelayMs")?.toLongOrNull() ?: 0L
 
@@ -140,11 +144,11 @@ class LocalBackend(
         failJobs = false
         forceUpdate = false
         paidCheckouts = false
-        subscriber = false
+        balanceCredits = 0
+        subscribedProduct = null
+        raisedPrice = null
         validator = false
         remoteConfig.clear()
-        balanceCredits = 0
-        raisedPrice = null
     }
 
     fun stop() {
@@ -220,7 +224,7 @@ class LocalBackend(
             call.method == "GET" && path == "/balance-process/balance/user" -> reply(exchange, 200, balanceOf(userOf(call)))
             call.method == "GET" && Regex("price.?change", RegexOption.IGNORE_CASE).containsMatchIn(path) ->
                 reply(exchange, 200, buildJsonObject { put("data", priceChange()) })
-            (paidCheckouts || subscriber) && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
+            (paidCheckouts || subscribedProduct != null) && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
                 reply(exchange, 200, balanceOf(userOf(call)))
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
@@ -561,24 +565,31 @@ class LocalBackend(
                     }
                 }
             }
-            if (!subscriber) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
+            val product = subscribedProduct
+            if (product == null) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
                 val now = System.currentTimeMillis()
-                put("userId", userId); put("invoiceToken", "token-subscription"); put("startDate", "$now")
-                put("endDate", "${now + 7 * 24 * 3600 * 1000L}"); put("productId", SUBSCRIBED_PRODUCT); put("mainStatusCode", 1.0); put("mmpId", JsonNull)
+                put("userId", userId)
+                put("invoiceToken", "invoice-$userId-$product")
+                put("startDate", now.toString())
+                put("endDate", (now + WEEK_MS).toString())
+                put("productId", product)
+                put("mainStatusCode", 1.0)
+                put("mmpId", JsonNull)
             }
         }
     }
 
     // The price-change answer's data in the keys that its strict reader decodes; null while nothing changes.
     private fun priceChange(): JsonElement {
-        val price = raisedPrice?.takeIf { subscriber } ?: return JsonNull
+        val product = subscribedProduct ?: return JsonNull
+        val price = raisedPrice ?: return JsonNull
         fun money(amount: Double) = buildJsonObject {
             put("currencyCode", "USD"); put("units", amount.toLong().toString()); put("nanos", ((amount % 1) * 1e9).toInt())
         }
         return buildJsonObject {
-            put("product_id", SUBSCRIBED_PRODUCT)
+            put("product_id", product)
             put("current_price", money(CURRENT_PRICE))
-            put("product_name", SUBSCRIBED_PRODUCT)
+            put("product_name", product)
             put("billing_period", "P1W")
             putJsonObject("price_change") {
                 put("mode", "PRICE_INCREASE")
@@ -610,8 +621,7 @@ class LocalBackend(
         /** The setting's name (BackendHost.BACKEND_SETTING in the program). */
         const val SETTING = "cosplay.backend"
         private const val WEEK_MS = 7 * 24 * 3600 * 1000L
-        /** The subscription that runs while a test sets subscriber, and its price (USD) before a change. */
-        private const val SUBSCRIBED_PRODUCT = "weekly.basic.t1"
+        /** The running subscription's price (USD) before a change, as the test store sells it. */
         private const val CURRENT_PRICE = 4.99
 
         @Volatile private var shared: LocalBackend? = null

@@ -66,7 +66,7 @@ class PaymentsAndBackendTest {
     @Test
     fun c_priceChangeNoticeManagesTheSubscriptionInTheStore() {
         // A running weekly subscription whose price the store raises (an increase the subscriber must accept).
-        backend.subscriber = true
+        backend.subscribedProduct = "weekly.basic.t1"
         backend.raisedPrice = 6.99
         val program = signedInHome()
         val notice = program.until("price_change_optin_title")
