@@ -1,15 +1,7 @@
 package com.elvalia.cosplaykmp
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.services.AppManagers
 import com.elvalia.cosplaykmp.feature.paywall.PaywallTypeResolver
-import java.io.File
 import kotlinx.coroutines.flow.first
 import localbackend.LocalBackend
 import com.elvalia.cosplaykmp.feature.paywall.ProductIds
@@ -79,10 +71,10 @@ class PaywallTypesTest {
 
     /** The paywall that the program opens: at the onboarding's end, else from home's credits; with its price once the store answers. */
     private fun toPaywall(program: ProgramDriver, shown: String): List<String> {
-        if ("onb_lets_start" in until(program, "onb_lets_start", 5)) onboarding.forEach { tap(program, it) } else tap(program, "0 credits")
-        until(program, shown)
-        repeat(20) { if (texts().none { it.startsWith("$") }) program.settle(1) }
-        return texts()
+        if ("onb_lets_start" in program.until("onb_lets_start", 5)) onboarding.forEach(program::tap) else program.tap("0 credits")
+        program.until(shown)
+        repeat(20) { if (program.texts().none { it.startsWith("$") }) program.settle(1) }
+        return program.texts()
     }
 
     @Test
@@ -125,59 +117,14 @@ class PaywallTypesTest {
     fun timelinePurchaseEndsUnpaidAndRestoreFindsNothing() {
         val program = start(trial = true)
         toPaywall(program, "paywall_button_start_free_trial")
-        tap(program, "paywall_button_start_free_trial")
+        program.tap("paywall_button_start_free_trial")
         repeat(20) { if (program.backend.requests.none { "checkout" in it }) program.settle(1) }
         program.settle()
         // The backend answers the checkout unpaid: the timeline stays, its button back on.
         assertTrue(program.backend.requests.toString(), program.backend.requests.any { "checkout" in it })
-        assertTrue(texts().toString(), "paywall_button_start_free_trial" in texts() && "credits_ready_use_icon_title" !in texts())
-        tap(program, "paywall_restore")
-        val screen = until(program, "paywall_restore_failed_title")
+        assertTrue(program.texts().toString(), "paywall_button_start_free_trial" in program.texts() && "credits_ready_use_icon_title" !in program.texts())
+        program.tap("paywall_restore")
+        val screen = program.until("paywall_restore_failed_title")
         assertTrue(screen.toString(), "paywall_restore_failed_title" in screen)
-    }
-
-    // Dialogs and sheets are windows of their own, so the screen is every window's compose roots.
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        views.toList().forEach(::walk)
-        return found
-    }
-
-    private fun texts(): List<String> {
-        fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
-        return roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun until(program: ProgramDriver, shown: String, seconds: Int = 30): List<String> {
-        repeat(seconds) {
-            if (shown in texts()) return texts()
-            program.screenshot(File("target/paywall-types.png"))
-            program.settle(1)
-        }
-        return texts()
-    }
-
-    private fun tap(program: ProgramDriver, text: String) {
-        until(program, text, 20)
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-                var candidate: SemanticsNode? = node
-                while (candidate != null && SemanticsActions.OnClick !in candidate.config) candidate = candidate.parent
-                if (candidate != null) return candidate
-            }
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        program.settle()
     }
 }
