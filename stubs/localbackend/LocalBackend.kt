@@ -78,10 +78,6 @@ class LocalBackend(
     @Volatile var subscribedProduct: String? = null
     /** Set only by a test: the price-change answer reports a rise of the running subscription to this price (USD), in a week. */
     @Volatile var raisedPrice: Double? = null
-    /** Set only by a test: a subscriber to the basic weekly plan (subscribedProduct). */
-    var subscriber: Boolean
-        get() = subscribedProduct != null
-        set(value) { subscribedProduct = if (value) "weekly.basic.t1" else null }
     /** Set by a test: the app settings name the user a validator (a store's reviewer). */
     @Volatile var validator = false
     /** Remote-config values that a test serves over remote_config.json's (key -> value). */

@@ -45,7 +45,7 @@ class PaywallTypesTest {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun start(subscriber: Boolean = false, reviewer: Boolean = false, trial: Boolean = false, layout: String? = null): ProgramDriver {
         val backend = LocalBackend.startAndPoint()
-        backend.subscriber = subscriber
+        backend.subscribedProduct = if (subscriber) "weekly.basic.t1" else null
         backend.validator = reviewer
         StoreOnTest.trialDays = if (trial) 3 else 0
         StoreOnTest.subscribed = subscriber

@@ -1,10 +1,7 @@
 package com.elvalia.cosplaykmp
 
-import android.graphics.Bitmap
-import java.nio.ByteBuffer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,11 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class Web2AppAndOnboardingSignInTest {
-    @Before
-    fun nativeBuffersOnMainThread() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-    }
-
     /**
      * Closing the paywall that the onboarding opens offers the exit sign-in sheet; its Google button
      * signs in with the device's Google account (cosplay.google.account), the credential is
