@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.getOrNull
 import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import java.io.File
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -192,6 +193,23 @@ class ResultAndHistoryTest {
         val (id, row) = gallery.rows.entries.single().toPair()
         assertTrue("a JPEG in the gallery: $row", row.getAsString("_display_name").endsWith(".jpg"))
         assertArrayEquals("the gallery file holds the rendered result", program.renderedResult(), gallery.file(id).readBytes())
+    }
+
+    @Test
+    fun customRating_isAskedAfterASave() {
+        val program = home()
+        // The person declined the review-for-reward prompt before: the program's own preference holds it.
+        val reviewReward = GlobalContext.get().get<com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences>()
+        ProgramDriver.onWorker { reviewReward.setState(com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState.USER_CANCELLED) }
+        // Not a reviewer: the app check (asked again, as after a start) says so.
+        app.services.AppManagers.appCheckManager.initialize()
+        ProgramDriver.onWorker { app.services.AppManagers.appCheckManager.getAppCheckData().first { !it.isValidatorOrObserver } }
+        Robolectric.setupContentProvider(HostGallery::class.java, "media")
+        program.openResult()
+        assertTrue("no rating before a save: ${program.see()}", "rating_title" !in program.see())
+        program.press("creation_save")
+        val screen = program.until("rating_title", 10)
+        assertTrue("the custom rating after the save: $screen", "rating_title" in screen && "rating_submit" in screen)
     }
 
     @Test
