@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A result's own jobs (save to the gallery, share) and History's pull to refresh and speed-up upsell,
+ * A result's own jobs (save to the gallery, share, upscale) and History's pull to refresh and speed-up upsell,
  * from MainActivity with the local backend. The way to a result and to History is the one that
  * CreationAndHistoryTest takes: Home, the feed item, generate, the photo answered in the host's picker.
  */
@@ -263,5 +263,23 @@ class ResultAndHistoryTest {
         program.settle(3)
         val screen = program.see()
         assertTrue("the speed-up paywall: $screen", "speedup_pw_title" in screen && "speedup_pw_cta" in screen && "history_title" !in screen)
+    }
+
+    /** With credits enough for the upscale flow's cost, upscale hands the shown result to the upscale job; History opens. */
+    @Test
+    fun upscale_startsTheUpscaleJobAtTheBackend() {
+        val program = home()
+        program.openResult()
+        val offer = program.until("do_more_upscale", 10)
+        assertTrue("the upscale offer on the result: $offer", "do_more_upscale" in offer)
+        val mark = program.backend.requests.size
+        program.press("do_more_upscale")
+        program.settle(5)
+        val after = program.backend.requests.drop(mark)
+        assertTrue("the result uploaded and the upscale job started: $after",
+            "POST - /image-process/signed-url" in after && "POST - /image-process/apply-filter" in after)
+        val screen = program.see()
+        assertTrue("History lists the upscale creation beside the first: $screen",
+            "history_title" in screen && "Upscale" in screen && "Anime Hero" in screen)
     }
 }
