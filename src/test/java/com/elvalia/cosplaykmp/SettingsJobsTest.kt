@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings' upgrade, share and rate items, each from MainActivity through the taps a person
- * makes to its result: the paywall, the share sheet with the app's text, the store listing.
+ * makes to its result: the paywall, the share sheet with the app's text, the store listing; and the
+ * account card's sign-out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,12 +65,46 @@ class SettingsJobsTest {
         assertFalse(screen.toString(), "settings_title" in screen)
     }
 
+    /**
+     * Sign out: a person signed in with the device's Google account (cosplay.google.account) finds
+     * the account card in the settings; its sign-out, once confirmed, ends the session (no backend
+     * call: the credential state and the stored tokens are cleared on the device), the card goes
+     * and Home offers the Google sign-in again.
+     */
+    @Test
+    fun signOutEndsTheGoogleSession() {
+        System.setProperty("cosplay.google.account", "person@example.com")
+        try {
+            val onboarding = GlobalContext.get().get<OnboardingPreferences>()
+            ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
+            val program = ProgramDriver()
+            program.tap("home_sign_in_google")
+            assertFalse(program.texts().toString(), "home_sign_in_google" in program.until("All"))
+            assertTrue(program.backend.requests.toString(), "POST platform-api.example /auth/google/verify" in program.backend.requests)
+            openSettings(program)
+            program.tap("settings_sign_out")
+            assertTrue(program.texts().toString(), "signout_confirm" in program.texts())
+            program.tap("signout_confirm")
+            program.settle()
+            val settings = program.texts()
+            assertFalse(settings.toString(), "settings_account_title" in settings || "settings_sign_out" in settings)
+            program.back()
+            val home = program.until("home_sign_in_google")
+            assertTrue(home.toString(), "home_sign_in_google" in home)
+        } finally {
+            System.clearProperty("cosplay.google.account")
+        }
+    }
+
     // Home for a user past onboarding (the flag onboarding stores, set before MainActivity starts),
     // then the profile button, an icon without a label at the top right, which opens the settings.
     private fun settings(): ProgramDriver {
         val onboarding = GlobalContext.get().get<OnboardingPreferences>()
         ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        val program = ProgramDriver()
+        return openSettings(ProgramDriver())
+    }
+
+    private fun openSettings(program: ProgramDriver): ProgramDriver {
         val density = program.activity.resources.displayMetrics.density
         val profile = program.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.bottom < 64 * density }
             .maxBy { it.boundsInRoot.right }
