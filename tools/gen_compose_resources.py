@@ -168,8 +168,9 @@ def vector(name):
 
 LOTTIE = '{"v":"5.7.0","fr":30,"ip":0,"op":30,"w":100,"h":100,"layers":[]}\n'
 FILES = {
-    # FeedSectionConfig: every field has a default
-    'files/feed_cross_promo_section.json': '{}\n',
+    # FeedSectionConfig: the cross-promo section that Home appends to its first tab
+    'files/feed_cross_promo_section.json': '{"id": "cross_promo", "type": "crossPromo", "title": "More apps", "items": '
+        '[{"id": "facelab", "title": "Facelab", "localizationId": "crossPromo.Facelab.Title"}]}\n',
     # Lottie compositions with no layers
     'files/roket_lottie.json': LOTTIE,
     'files/ic_cosplay_blue.json': LOTTIE,

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Home's jobs beyond the feed, each from MainActivity through the taps a person makes: a feed item
  * opens its preview (what to expect), the pro banner from remote config opens the paywall, the
- * trial reminder sheet and the review-for-reward prompt with their answers.
+ * trial reminder sheet and the review-for-reward prompt with their answers, the cross-promo section.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +88,20 @@ class HomeJobsTest {
         assertFalse(program.texts().toString(), "review_reward_title" in program.texts())
     }
 
+    @Test
+    fun crossPromoSectionEndsTheFirstTabOnly() {
+        val program = home()
+        program.until("Popular")
+        // The feed's end, where the program puts the bundled cross-promo section after the remote-config ones.
+        repeat(3) { program.dragUp() }
+        val all = program.texts()
+        assertTrue(all.toString(), "More apps" in all && "Facelab" in all)
+        program.tap("Heroes")
+        repeat(3) { program.dragUp() }
+        val heroes = program.texts()
+        assertTrue(heroes.toString(), "Fantasy Elf" in heroes && "Facelab" !in heroes)
+    }
+
     // The program past onboarding: the flag that onboarding stores, set through the program's own
     // preferences before MainActivity starts.
     private fun home(): ProgramDriver {
@@ -133,5 +147,23 @@ class HomeJobsTest {
         val controller = ActivityController::class.java.getDeclaredConstructor(android.app.Activity::class.java, Intent::class.java)
             .apply { isAccessible = true }.newInstance(activity, activity.intent)
         controller.pause().resume()
+    }
+
+    /** A person's swipe up on the feed: a finger dragged 600 px up from two thirds of the screen. */
+    private fun ProgramDriver.dragUp() {
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = view.height * 2f / 3f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, start - y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..20) send(android.view.MotionEvent.ACTION_MOVE, step * 30f)
+        send(android.view.MotionEvent.ACTION_UP, 600f)
+        settle(1)
     }
 }
