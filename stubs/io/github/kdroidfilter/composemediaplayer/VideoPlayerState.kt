@@ -1,11 +1,12 @@
 // Stands in for Compose Media Player (io.github.kdroidfilter:composemediaplayer), which no
 // registry here serves: the player state the screens drive (open a file or a URL, play, pause,
-// loop, volume) and the surface it draws on. It holds no decoder, so the surface shows no frames;
+// loop, volume, fullscreen) and the surface it draws on. It holds no decoder, so the surface shows no frames;
 // the state answers the calls as the player would.
 package io.github.kdroidfilter.composemediaplayer
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,14 +18,23 @@ import io.github.vinceglb.filekit.PlatformFile
 /** Whether a newly opened source starts playing or waits paused. */
 enum class InitialPlayerState { PLAY, PAUSE }
 
-class VideoPlayerState {
+/**
+ * The player state. R8 names the class k; the compiled callers (CreationPreviewContent,
+ * MediaPlayerToggleCallback, tasks.TaggedThunk) use that name and its R8 members: A is the
+ * fullscreen flag's state, c() reads it, d() is isPlaying, h() pauses and i() plays.
+ */
+typealias VideoPlayerState = k
+
+class k {
     var source: String? by mutableStateOf(null)
         private set
     var isPlaying: Boolean by mutableStateOf(false)
         private set
     var isLoading: Boolean by mutableStateOf(false)
         private set
-    var isFullscreen: Boolean by mutableStateOf(false)
+    @JvmField
+    val A: MutableState<Boolean> = mutableStateOf(false)
+    var isFullscreen: Boolean by A
     var loop: Boolean by mutableStateOf(false)
     var volume: Float by mutableStateOf(1f)
 
@@ -46,6 +56,14 @@ class VideoPlayerState {
     fun pause() {
         isPlaying = false
     }
+
+    fun c(): Boolean = isFullscreen
+
+    fun d(): Boolean = isPlaying
+
+    fun h() = pause()
+
+    fun i() = play()
 }
 
 @Composable

@@ -44,7 +44,7 @@ public final class CreationPreviewContent implements Function2 {
                 toggleCallback = new MediaPlayerToggleCallback(state, 1);
                 composerImpl.updateRememberedValue(toggleCallback);
             }
-            ComponentsKt.ToggleAction(this.isVisible, (Function0) toggleCallback, composerImpl, 0);
+            ComponentsKt.AppBackHandler(this.isVisible, (Function0) toggleCallback, composerImpl, 0);
             // With showFrame true nothing beyond ToggleAction is drawn. The X/p(false) pair stays
             // so both branches make the same calls around their content.
             if (this.showFrame) {
@@ -56,7 +56,7 @@ public final class CreationPreviewContent implements Function2 {
                 Function0 onRetry = this.onRetry;
                 // The whole-area box invokes onRetry, and so does the icon box below.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(CreationScreenContent.clickableModifier(fillMax, onRetry, composerImpl), composerImpl, 0);
-                androidx.compose.ui.graphics.u0_2 backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 c0.t_2 boxScope = c0.t_2.a;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // isPlaceholder only drops the centred icon. The corner button after this block is
@@ -70,7 +70,7 @@ public final class CreationPreviewContent implements Function2 {
                     // The same 64 is used for the icon box and the icon inside it, so the icon
                     // fills the box.
                     float iconBoxSize = 64;
-                    androidx.compose.ui.Modifier iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.Color.b_3, backgroundShape), onRetry, composerImpl);
+                    androidx.compose.ui.Modifier iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.w_2.b_3, backgroundShape), onRetry, composerImpl);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T =
                     // 0x1_0000_0002 gives 3.
@@ -96,14 +96,14 @@ public final class CreationPreviewContent implements Function2 {
                     androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     org.jetbrains.compose.resources.DrawableResource icon = (org.jetbrains.compose.resources.DrawableResource) DrawableResources.placeholderIcon.getValue();
-                    long tint = androidx.compose.ui.graphics.Color.c;
+                    long tint = androidx.compose.ui.graphics.w_2.c;
                     ComponentsKt.ResourceImage(icon, l1.g(modifier, iconBoxSize), tint, 0.0F, composerImpl, 3456, 18);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
                 // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.Color.b(0.35F, androidx.compose.ui.graphics.Color.b_3), backgroundShape);
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
                 boolean stateChangedForButton = composerImpl.changed(state);
                 Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache
@@ -131,7 +131,7 @@ public final class CreationPreviewContent implements Function2 {
                 androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 androidx.compose.runtime.g_2.J(composerImpl, materializedButtonModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 org.jetbrains.compose.resources.DrawableResource buttonIcon = (org.jetbrains.compose.resources.DrawableResource) DrawableResources.defaultIcon.getValue();
-                long buttonTint = androidx.compose.ui.graphics.Color.c;
+                long buttonTint = androidx.compose.ui.graphics.w_2.c;
                 // The icon is drawn at 32, inside the 44 button box.
                 ComponentsKt.ResourceImage(buttonIcon, l1.g(modifier, 32), buttonTint, 0.0F, composerImpl, 3456, 18);
                 composerImpl.endNode();

@@ -68,4 +68,15 @@ object CreationScreenContent {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * noRippleClickable (a tap area without a ripple) in the compiled form the Java composables
+     * call it, with the composer passed (CreationPreviewContent: the video's tap layer and buttons).
+     */
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier {
+        val content: @Composable () -> Modifier = { modifier.noRippleClickable(onClick) }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Composer, Int) -> Modifier)(composer, 0)
+    }
 }

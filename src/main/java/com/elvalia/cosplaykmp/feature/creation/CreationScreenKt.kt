@@ -36,12 +36,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -557,7 +559,7 @@ fun ExportVideoPlayer(
                 modifier = Modifier.matchParentSize(),
                 contentScale = if (isFullscreen) ContentScale.Crop else ContentScale.Fit,
                 overlay = {
-                    VideoPlayerOverlay(isFullscreen, playerState, showPoster, onTogglePlay, hasMedia)
+                    (CreationPreviewContent(isFullscreen, playerState, showPoster, onTogglePlay, hasMedia) as (Composer, Int) -> Unit)(currentComposer, 0)
                 },
             )
         }

@@ -1,19 +1,14 @@
 /*
  * The pieces of the creation and pack result screens that CreationScreenKt.kt places: the top bar
- * actions, the tap layer over a playing video and one cell of the pack grid.
+ * actions and one cell of the pack grid.
  */
 package com.elvalia.cosplaykmp.feature.creation
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.remember
-import app.theme.LocalAppColors
-import com.elvalia.cosplaykmp.component.PlayIcon
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -34,7 +29,6 @@ import com.elvalia.cosplaykmp.core.localization.localizedString
 import cosplaykmp.shared.generated.resources.Res
 import cosplaykmp.shared.generated.resources.ic_save
 import cosplaykmp.shared.generated.resources.ic_share
-import io.github.kdroidfilter.composemediaplayer.VideoPlayerState
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -71,39 +65,6 @@ private fun TopBarIcon(resource: DrawableResource, colors: AppColors, onClick: (
         contentAlignment = Alignment.Center,
     ) {
         AppIcon(resource, Modifier.size(20.dp), tint = colors.iconButtonContent)
-    }
-}
-
-/**
- * The tap layer over the video: once frames show (no poster) a tap pauses or resumes playback,
- * and a paused video shows the play badge.
- */
-@Composable
-fun VideoPlayerOverlay(
-    isFullscreen: Boolean,
-    playerState: VideoPlayerState,
-    showPoster: Boolean,
-    onTogglePlay: () -> Unit,
-    hasMedia: Boolean,
-) {
-    if (!hasMedia || showPoster) return
-    Box(
-        modifier = Modifier.fillMaxSize().clickable(
-            interactionSource = remember { MutableInteractionSource() },
-            indication = null,
-            onClick = onTogglePlay,
-        ),
-        contentAlignment = Alignment.Center,
-    ) {
-        if (!playerState.isPlaying && !isFullscreen) {
-            val colors = LocalAppColors.current
-            Box(
-                modifier = Modifier.size(56.dp).clip(RoundedCornerShape(16.dp)).background(colors.surfaceContainer),
-                contentAlignment = Alignment.Center,
-            ) {
-                PlayIcon(colors.primary, Modifier.size(28.dp))
-            }
-        }
     }
 }
 

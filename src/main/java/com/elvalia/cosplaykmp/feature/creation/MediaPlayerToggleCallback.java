@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.creation;
 
-import androidx.compose.runtime.g2_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +31,11 @@ public final class MediaPlayerToggleCallback implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 io.github.kdroidfilter.composemediaplayer.k player2 = this.player;
-                ((g2_2) player2.A).setValue(Boolean.valueOf(!player2.c()));
+                ((MutableState) player2.A).setValue(Boolean.valueOf(!player2.c()));
                 return Unit.INSTANCE;
             case 2:
                 io.github.kdroidfilter.composemediaplayer.k player3 = this.player;
-                ((g2_2) player3.A).setValue(Boolean.valueOf(!player3.c()));
+                ((MutableState) player3.A).setValue(Boolean.valueOf(!player3.c()));
                 return Unit.INSTANCE;
             default:
                 // The default kind returns a value derived from c() instead of Unit.
