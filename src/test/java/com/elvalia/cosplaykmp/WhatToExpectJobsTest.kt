@@ -1,0 +1,94 @@
+package com.elvalia.cosplaykmp
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class WhatToExpectJobsTest {
+    /** Home, reached as a person who went through onboarding before, with no uploads, jobs or history. */
+    private fun home(): ProgramDriver {
+        localbackend.LocalBackend.startAndPoint().reset()
+        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
+        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
+        // Frames come as time passes (60 a second), as on a device, so the sheet's animations end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        return ProgramDriver()
+    }
+
+    /** The host's photo picker: answers the picker intent that the program started with [photo]. */
+    private fun ProgramDriver.pickPhoto(photo: java.io.File) {
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+            ?: error("no picker was started; on screen: ${texts()}")
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(
+            started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)),
+        )
+        settle()
+    }
+
+    /** A photo of two people side by side (1200 x 500 pixels), new for each run (the program skips uploads it has made before). */
+    private fun groupPhoto(): java.io.File {
+        val image = java.awt.image.BufferedImage(1200, 500, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 1200, 500)
+            color = java.awt.Color(90, 60, 40); fillOval(180, 100, 240, 300); fillOval(780, 100, 240, 300)
+            dispose()
+        }
+        val file = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "group.jpg")
+        javax.imageio.ImageIO.write(image, "jpg", file)
+        return file
+    }
+
+    /** A purchase made to look paid, by code among the tests: the payment library's balance store is given [credits]. */
+    private fun giveCredits(credits: Int) {
+        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
+        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
+        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
+        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
+        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
+        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
+    }
+
+    /** Taps the last [text] on screen: the one in the window on top (the bottom sheet over the screen). */
+    private fun ProgramDriver.tapOnTop(text: String) {
+        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    @Test
+    fun groupPhoto_theFaceSelectionSheetOffersItsFacesAndTheChosenOneIsCreated() {
+        val program = home()
+        giveCredits(5)
+        val mark = program.backend.requests.size
+        program.tap("Anime Hero")
+        program.tap("wte_generate")
+        val before = program.texts()
+        program.pickPhoto(groupPhoto())
+        val offered = program.until("2", 10)
+        assertTrue("the sheet offers the photo's two faces: $offered", "2" !in before && "1" in offered && "2" in offered)
+        assertTrue("nothing uploaded before a face is chosen", program.backend.requests.drop(mark).none { it.startsWith("PUT") })
+        program.tap("2")
+        program.tapOnTop("wte_generate")
+        program.settle(5)
+        val calls = program.backend.requests.drop(mark).map { it.split(' ').let { p -> p[0] + " " + p[2] } }
+        val upload = calls.indexOfFirst { it.startsWith("PUT /uploads/") }
+        val start = calls.indexOf("POST /image-process/apply-filter")
+        assertTrue("the chosen face's photo uploaded, then the workflow started: $calls", upload >= 0 && upload < start)
+        val screen = program.until("history_title", 10)
+        assertTrue("History with the new creation: $screen", "history_title" in screen && "Anime Hero" in screen)
+    }
+}
