@@ -28,17 +28,17 @@ public final class ButtonLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final z1.f_2 icon;
+    public final androidx.compose.ui.unit.Dp icon;
 
     public final d1_2 shape;
 
-    public final pg.c_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     /**
      * Fields are assigned by position. The w_2 goes to background, the boolean to enabled, the
      * z1.f_2 to icon, the d1_2 to shape and the pg.c_2 to content.
      */
-    public ButtonLambda(String $text, Modifier $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, Color $trailing, boolean $background, z1.f_2 $enabled, d1_2 $icon, pg.c_2 $shape, int $content) {
+    public ButtonLambda(String $text, Modifier $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, Color $trailing, boolean $background, androidx.compose.ui.unit.Dp $enabled, d1_2 $icon, kotlin.jvm.functions.Function3 $shape, int $content) {
         this.text = $text;
         this.modifier = $modifier;
         this.label = $label;

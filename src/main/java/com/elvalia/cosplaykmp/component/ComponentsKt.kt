@@ -1485,3 +1485,59 @@ fun PageIndicatorFromJava(
     activeColor: Color?,
     inactiveColor: Color?,
 ) = PageIndicator(pageCount, currentPage, modifier, maxVisibleDots, activeColor, inactiveColor)
+
+// LongParamLambda and EnabledContentLambda restart ArrowIcon by this name, and WhatToExpectLambda
+// draws it so, with the default mask: bit 1 keeps the 28dp size, bit 2 keeps enabled = true.
+@JvmName("ToggleIcon")
+fun ToggleIcon(color: Color, modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    val content: @Composable () -> Unit = {
+        ArrowIcon(
+            color,
+            if (modifier == null || default and 0x2 != 0) Modifier.size(28.dp) else modifier,
+            if (default and 0x4 != 0) true else enabled,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * ResourceImage with a content description, as IconContentLambda restarts it (resource,
+ * description, modifier, tint, size, composer, changed, default): the other arguments as in the
+ * form above.
+ */
+fun ResourceImage(
+    resource: DrawableResource, description: String?, modifier: Modifier?, tint: Long, size: Float,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val color = Color(tint.toULong())
+        val base = modifier ?: Modifier
+        Image(
+            painter = painterResource(resource),
+            contentDescription = description,
+            modifier = if (size > 0f) base.size(size.dp) else base,
+            colorFilter = if (color != Color.Unspecified) ColorFilter.tint(color) else null,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+// ButtonLambda restarts AppActionButton by this name with every argument: the button colour and
+// the minimum height boxed (null = none).
+@Composable
+@JvmName("AppActionButton")
+fun AppActionButtonFromJava(
+    title: String,
+    modifier: Modifier,
+    subtitle: String?,
+    buttonText: String?,
+    onButtonClick: () -> Unit,
+    buttonStyle: AppButtonStyle,
+    buttonColor: Color?,
+    enabled: Boolean,
+    minHeight: Dp?,
+    contentPadding: PaddingValues,
+    background: (@Composable BoxScope.() -> Unit)?,
+) = AppActionButton(title, modifier, subtitle, buttonText, onButtonClick, buttonStyle, buttonColor, enabled, minHeight, contentPadding, background)

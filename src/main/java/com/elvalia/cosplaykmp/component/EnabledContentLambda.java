@@ -25,7 +25,7 @@ public final class EnabledContentLambda implements Function2 {
         // Unlike the wrappers that compute changed | 1, the value handed to g_2.L here is always
         // the constant 49, whatever was passed to the constructor.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-        Components.EnabledContent(this.color, this.modifier, this.enabled, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
+        ComponentsKt.ToggleIcon(this.color, this.modifier, this.enabled, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

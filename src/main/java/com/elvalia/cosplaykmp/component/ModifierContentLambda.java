@@ -21,7 +21,7 @@ public final class ModifierContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        Components.ModifierContent(this.modifier, this.color, this.value, (androidx.compose.runtime.Composer) obj, changedFlags);
+        ComponentsKt.Shimmer(this.modifier, this.color, this.value, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

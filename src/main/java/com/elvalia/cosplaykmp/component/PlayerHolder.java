@@ -8,7 +8,7 @@ import io.github.kdroidfilter.composemediaplayer.k;
 public final class PlayerHolder {
     public final k player;
 
-    public PlayerHolder(androidx.lifecycle.compose.c_2 scope, k player) {
+    public PlayerHolder(androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope, k player) {
         this.player = player;
     }
 }

@@ -27,7 +27,7 @@ public final class SizedContentLambda implements Function2 {
         // changed | 1 forces the lowest bit on before g_2.L, so changed 0 becomes 1 and 2 becomes
         // 3.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Components.SizedContent(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
+        ComponentsKt.Spinner(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SurfaceRebuildLambda implements Function2 {
         androidx.compose.ui.Modifier modifier = this.modifier;
         // StatusIcon receives the active flag, both colors and the modifier. Unlike the lambdas
         // that carry a defaults value, no defaults value is passed here.
-        com.elvalia.cosplaykmp.component.ComponentsKt.StatusIcon(this.active, this.activeColor, this.inactiveColor, modifier, (androidx.compose.runtime.Composer) p1, flags);
+        com.elvalia.cosplaykmp.component.ComponentsKt.CheckboxIcon(this.active, this.activeColor, this.inactiveColor, modifier, (androidx.compose.runtime.Composer) p1, flags);
         return Unit.INSTANCE;
     }
 }

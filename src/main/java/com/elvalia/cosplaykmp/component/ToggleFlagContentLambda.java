@@ -21,7 +21,7 @@ public final class ToggleFlagContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        Components.ToggleFlagContent(this.color, this.modifier, this.flag, (androidx.compose.runtime.Composer) obj, changedFlags);
+        ComponentsKt.ArrowIcon(this.color, this.modifier, this.flag, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TwoColorContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        Components.TwoColorContent(this.background, this.foreground, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
+        ComponentsKt.GradientBar(this.background, this.foreground, this.modifier, (androidx.compose.runtime.Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

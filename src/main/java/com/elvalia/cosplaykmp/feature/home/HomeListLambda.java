@@ -47,7 +47,7 @@ public final class HomeListLambda implements Function2 {
         // These flags come from g_2.L(1), not from changedArg, which this method never reads.
         int $changed = g_2.L(1);
 
-        HomeScreenKt.ItemGrid(
+        SectionDetailScreenKt.ItemGrid(
             titleText, 
             items, 
             onClick, 
@@ -55,7 +55,7 @@ public final class HomeListLambda implements Function2 {
             modifier, 
             cardHeight, 
             composer, 
-            $changed
+            $changed, 0
         );
 
         return Unit.INSTANCE;
