@@ -1524,9 +1524,8 @@ fun ResourceImage(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
 
-// ButtonLambda restarts AppActionButton by this name with every argument: the button colour and
-// the minimum height boxed (null = none).
-@Composable
+// ButtonLambda restarts AppActionButton by this name with every argument, the button colour and
+// the minimum height boxed (null = none), and one changed word.
 @JvmName("AppActionButton")
 fun AppActionButtonFromJava(
     title: String,
@@ -1540,4 +1539,12 @@ fun AppActionButtonFromJava(
     minHeight: Dp?,
     contentPadding: PaddingValues,
     background: (@Composable BoxScope.() -> Unit)?,
-) = AppActionButton(title, modifier, subtitle, buttonText, onButtonClick, buttonStyle, buttonColor, enabled, minHeight, contentPadding, background)
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        AppActionButton(title, modifier, subtitle, buttonText, onButtonClick, buttonStyle, buttonColor, enabled, minHeight, contentPadding, background)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
