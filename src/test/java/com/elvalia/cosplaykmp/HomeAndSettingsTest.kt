@@ -5,16 +5,12 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import app.services.AppManagers
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,19 +26,12 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class HomeAndSettingsTest {
 
-    /**
-     * The sandbox keeps the program's managers between tests (initKoin runs once per process), so
-     * the app check is fetched again here, as the next start would.
-     */
     @After
-    fun appCheckAsOnTheNextStart() {
-        AppManagers.appCheckManager.initialize()
-        ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first() }
-    }
+    fun appCheckAsOnTheNextStart() = fetchAppCheckAgain()
 
     @Test
     fun homeShowsTheRemoteConfigFeedByCategory() {
-        val program = home()
+        val program = ProgramDriver.pastOnboarding()
         val all = program.texts()
         assertTrue(all.toString(), all.containsAll(listOf("All", "Heroes", "Popular", "Anime Hero", "Pirate Captain")))
         program.tap("Heroes")
@@ -53,7 +42,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun seeAllOpensTheSection() {
-        val program = home()
+        val program = ProgramDriver.pastOnboarding()
         program.tap("›")
         assertEquals(
             listOf("Popular", "Anime Hero", "Space Ranger", "Fantasy Elf", "Cyber Ninja", "Royal Knight", "Pirate Captain"),
@@ -63,7 +52,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun settingsLinksLeaveThroughViewIntents() {
-        val program = home().also { settings(it) }
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
         val opened = listOf("settings_privacy", "settings_terms", "settings_faq", "settings_instagram").map { item ->
             program.tap(item)
             val intent = shadowOf(program.activity).nextStartedActivity
@@ -83,7 +72,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun supportEmailCarriesTheDeviceInfo() {
-        val program = home().also { settings(it) }
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
         program.tap("settings_support")
         val intent = shadowOf(program.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
@@ -95,7 +84,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun languageItemOpensTheAppLanguageSettings() {
-        val program = home().also { settings(it) }
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
         program.tap("settings_language")
         val intent = shadowOf(program.activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
@@ -104,7 +93,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun feedbackIsSentToTheBackend() {
-        val program = home().also { settings(it) }
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
         program.tap("settings_feedback")
         program.type("The colours are lovely")
         program.tap("feedback_send")
@@ -115,7 +104,7 @@ class HomeAndSettingsTest {
 
     @Test
     fun fiveTapsOnTheVersionSignATesterIn() {
-        val program = home().also { settings(it) }
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
         program.backend.testers += "reviewer-7"
         repeat(5) { program.tap("settings_version") }
         assertTrue("Tester Sign In" in program.texts())
@@ -126,14 +115,6 @@ class HomeAndSettingsTest {
         val shown = program.texts()
         assertFalse("Tester Sign In" in shown)
         assertTrue(shown.toString(), "settings_sign_out" in shown)
-    }
-
-    // The program past onboarding: the flag that onboarding stores, set through the program's own
-    // preferences before MainActivity starts.
-    private fun home(): ProgramDriver {
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        return ProgramDriver()
     }
 
     // Home's profile button, an icon without a label at the top right, opens the settings.

@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp
 
 import android.content.Intent
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import com.elvalia.cosplaykmp.data.reminder.ReminderSheetPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardPreferences
 import com.elvalia.cosplaykmp.data.reviewreward.ReviewRewardState
@@ -36,7 +35,7 @@ class HomeJobsTest {
 
     @Test
     fun feedItemOpensItsPreview() {
-        val program = home()
+        val program = ProgramDriver.pastOnboarding()
         program.tap("Space Ranger")
         // The preview of the tapped item: its title over the button that leads to the photo picker.
         val screen = program.texts()
@@ -47,7 +46,7 @@ class HomeJobsTest {
     @Test
     fun proBannerOpensThePaywall() {
         // The banner is for signed-in people without a subscription.
-        val program = signedIn(home())
+        val program = signedIn(ProgramDriver.pastOnboarding())
         program.tap("Go Pro")
         val screen = program.until("upgrade_paywall_button")
         assertTrue(screen.toString(), "upgrade_paywall_button" in screen && "Go Pro" !in screen)
@@ -58,12 +57,12 @@ class HomeJobsTest {
         // What a trial bought on a paywall leaves behind (the paywalls' purchase collectors).
         val reminder = GlobalContext.get().get<ReminderSheetPreferences>()
         ProgramDriver.onWorker { reminder.setPending(true) }
-        val program = home()
+        val program = ProgramDriver.pastOnboarding()
         assertTrue(program.texts().toString(), "trial_reminder_title" in program.until("trial_reminder_title"))
         program.tap("trial_reminder_remind_me")
         assertFalse(program.texts().toString(), "trial_reminder_title" in program.texts())
         // The next start shows it no more.
-        val again = home()
+        val again = ProgramDriver.pastOnboarding()
         assertFalse(again.texts().toString(), "trial_reminder_title" in again.texts())
     }
 
@@ -73,7 +72,7 @@ class HomeJobsTest {
         // What History leaves once the first creation is processing.
         val review = GlobalContext.get().get<ReviewRewardPreferences>()
         ProgramDriver.onWorker { review.setState(ReviewRewardState.ASK_TO_REVIEW) }
-        val program = signedIn(home())
+        val program = signedIn(ProgramDriver.pastOnboarding())
         paidSubscription(true)
         program.tap("review_reward_cta")
         val intent = shadowOf(program.activity).nextStartedActivity
@@ -90,7 +89,7 @@ class HomeJobsTest {
 
     @Test
     fun crossPromoSectionEndsTheFirstTabOnly() {
-        val program = home()
+        val program = ProgramDriver.pastOnboarding()
         program.until("Popular")
         // The feed's end, where the program puts the bundled cross-promo section after the remote-config ones.
         repeat(3) { program.dragUp() }
@@ -100,14 +99,6 @@ class HomeJobsTest {
         repeat(3) { program.dragUp() }
         val heroes = program.texts()
         assertTrue(heroes.toString(), "Fantasy Elf" in heroes && "Facelab" !in heroes)
-    }
-
-    // The program past onboarding: the flag that onboarding stores, set through the program's own
-    // preferences before MainActivity starts.
-    private fun home(): ProgramDriver {
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        return ProgramDriver()
     }
 
     /** Signed in with Google on home, with the device's account that the sign-in stand-in reads. */

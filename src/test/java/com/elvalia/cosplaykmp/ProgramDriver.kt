@@ -16,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -165,6 +167,16 @@ class ProgramDriver(settleSeconds: Int = 8) {
             } finally {
                 worker.shutdownNow()
             }
+        }
+
+        /**
+         * The program started for a person who went through onboarding before: the flag that onboarding
+         * stores, set through the program's own preferences before MainActivity starts.
+         */
+        fun pastOnboarding(): ProgramDriver {
+            val onboarding = GlobalContext.get().get<OnboardingPreferences>()
+            onWorker { onboarding.setOnboardingShown(true) }
+            return ProgramDriver()
         }
 
         /**

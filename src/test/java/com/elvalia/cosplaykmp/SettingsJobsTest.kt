@@ -2,16 +2,12 @@ package com.elvalia.cosplaykmp
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import app.services.AppManagers
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,12 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class SettingsJobsTest {
 
-    /** The sandbox keeps the program's managers between tests, so the app check is fetched again. */
     @After
-    fun appCheckAsOnTheNextStart() {
-        AppManagers.appCheckManager.initialize()
-        ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first() }
-    }
+    fun appCheckAsOnTheNextStart() = fetchAppCheckAgain()
 
     @Test
     fun shareTheAppOffersTheAppsTextToTheShareSheet() {
@@ -75,9 +67,7 @@ class SettingsJobsTest {
     fun signOutEndsTheGoogleSession() {
         System.setProperty("cosplay.google.account", "person@example.com")
         try {
-            val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-            ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-            val program = ProgramDriver()
+            val program = ProgramDriver.pastOnboarding()
             program.tap("home_sign_in_google")
             assertFalse(program.texts().toString(), "home_sign_in_google" in program.until("All"))
             assertTrue(program.backend.requests.toString(), "POST platform-api.example /auth/google/verify" in program.backend.requests)
@@ -96,13 +86,9 @@ class SettingsJobsTest {
         }
     }
 
-    // Home for a user past onboarding (the flag onboarding stores, set before MainActivity starts),
-    // then the profile button, an icon without a label at the top right, which opens the settings.
-    private fun settings(): ProgramDriver {
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        return openSettings(ProgramDriver())
-    }
+    // Home for a user past onboarding, then the profile button, an icon without a label at the top
+    // right, which opens the settings.
+    private fun settings(): ProgramDriver = openSettings(ProgramDriver.pastOnboarding())
 
     private fun openSettings(program: ProgramDriver): ProgramDriver {
         val density = program.activity.resources.displayMetrics.density
