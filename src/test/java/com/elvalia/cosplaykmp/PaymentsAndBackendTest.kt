@@ -1,7 +1,6 @@
 package com.elvalia.cosplaykmp
 
 import android.content.Intent
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -101,23 +99,9 @@ class PaymentsAndBackendTest {
         assertTrue(screen.toString(), "history_title" in screen && "Anime Hero" !in screen)
     }
 
-    /** A portrait photo as a camera saves it, new for each run. */
-    private fun photo(): java.io.File {
-        val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply {
-            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
-            color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
-            dispose()
-        }
-        val file = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "portrait.jpg")
-        javax.imageio.ImageIO.write(image, "jpg", file)
-        return file
-    }
-
     /** Home for a person past the onboarding, signed in with the device's Google account. */
     private fun signedInHome(): ProgramDriver {
-        ProgramDriver.onWorker { GlobalContext.get().get<OnboardingPreferences>().setOnboardingShown(true) }
-        val program = ProgramDriver()
+        val program = ProgramDriver.pastOnboarding()
         if ("home_sign_in_google" in program.until("home_sign_in_google", 5)) program.tap("home_sign_in_google")
         return program
     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -18,10 +17,8 @@ import localbackend.LocalBackend
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +65,7 @@ class PlatformJobsTest {
      */
     @Test
     fun b_remoteConfigValuesFromTheBackendFeedHome() {
-        ProgramDriver.onWorker { GlobalContext.get().get<OnboardingPreferences>().setOnboardingShown(true) }
-        val program = ProgramDriver()
+        val program = ProgramDriver.pastOnboarding()
         val served = Json.parseToJsonElement(File(program.backend.dataDir, "remote_config.json").readText()).jsonObject
         val categories = served.getValue("feed_categories").jsonObject.getValue("categories").jsonArray.map { it.jsonObject }
         val sections = served.getValue(categories.first().getValue("id").jsonPrimitive.content).jsonObject.getValue("sections").jsonArray
@@ -88,8 +84,7 @@ class PlatformJobsTest {
     fun c_signInWithGoogleOnHome() {
         System.setProperty("cosplay.google.account", "person@example.com")
         try {
-            ProgramDriver.onWorker { GlobalContext.get().get<OnboardingPreferences>().setOnboardingShown(true) }
-            val program = ProgramDriver()
+            val program = ProgramDriver.pastOnboarding()
             assertTrue(drawn(program).toString(), drawn(program).contains("home_sign_in_google"))
             program.tap("home_sign_in_google")
 
@@ -98,16 +93,6 @@ class PlatformJobsTest {
         } finally {
             System.clearProperty("cosplay.google.account")
         }
-    }
-
-    /**
-     * The native graphics runtime looks up its java.nio classes once, on first use, and aborts the
-     * process when that first use is on an image loader's thread (coil-kt/coil#3049); a first use
-     * on the main thread, before MainActivity starts, avoids it.
-     */
-    @Before
-    fun nioClassesLookedUpOnTheMainThread() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     }
 
     /**
@@ -131,8 +116,7 @@ class PlatformJobsTest {
     @After
     fun nextStart() {
         LocalBackend.startAndPoint().reset()
-        AppManagers.appCheckManager.initialize()
-        ProgramDriver.onWorker { AppManagers.appCheckManager.getAppCheckData().first() }
+        fetchAppCheckAgain()
     }
 
     // The texts on screen once a frame has been drawn (lists place their items on layout).

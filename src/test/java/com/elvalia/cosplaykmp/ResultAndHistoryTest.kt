@@ -8,9 +8,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.getOrNull
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import java.io.File
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -35,36 +33,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class ResultAndHistoryTest {
-    /** Home, reached as a person who went through onboarding before, with a fresh backend. */
-    private fun home(): ProgramDriver {
-        localbackend.LocalBackend.startAndPoint().reset()
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        return ProgramDriver().also { it.layout() }
-    }
-
     @After
     fun backendRendersAtOnce() {
         localbackend.LocalBackend.startAndPoint().renderDelayMs = 0
     }
-
-    private fun roots(program: ProgramDriver): List<ViewRootForTest> {
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: android.view.View) {
-            if (view is ViewRootForTest) found += view
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(program.activity.window.decorView)
-        return found
-    }
-
-    private fun ProgramDriver.layout() = roots(this).forEach { it.measureAndLayoutForTest() }
-
-    private fun ProgramDriver.see(): List<String> { layout(); return texts() }
-
-    private fun ProgramDriver.press(text: String) { layout(); tap(text); layout() }
 
     /** Every node that takes a tap, in every window. */
     private fun ProgramDriver.clickables() = nodes().filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
@@ -72,7 +44,6 @@ class ResultAndHistoryTest {
     private fun ProgramDriver.click(node: androidx.compose.ui.semantics.SemanticsNode) {
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
         settle()
-        layout()
     }
 
     /** An icon without a label: the tappable node drawn next to [text] on its line, on its right or its left. */
@@ -86,8 +57,8 @@ class ResultAndHistoryTest {
 
     /** A person's pull down on the list: a finger dragged 600 px down from a third of the screen. */
     private fun ProgramDriver.pullDown() {
-        layout()
-        val view = roots(this).first().view
+        texts() // lays the screen out, as a frame would
+        val view = activity.window.decorView
         val x = view.width / 2f
         val top = view.height / 3f
         val down = SystemClock.uptimeMillis()
@@ -102,52 +73,20 @@ class ResultAndHistoryTest {
         send(MotionEvent.ACTION_UP, 600f)
     }
 
-    /** The host's photo picker: answers the picker intent that the program started with [photo]. */
-    private fun ProgramDriver.pickPhoto(photo: File) {
-        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started; on screen: ${see()}")
-        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle()
-    }
-
-    /** A portrait photo as a camera would save it (600 x 800 JPEG), new for each test. */
-    private fun photo(): File {
-        val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply {
-            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
-            color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
-            dispose()
-        }
-        val file = File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "portrait.jpg")
-        javax.imageio.ImageIO.write(image, "jpg", file)
-        return file
-    }
-
-    /** A purchase made to look paid, by code among the tests: the payment library's balance store holds [credits]. */
-    private fun giveCredits(credits: Int) {
-        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
-        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
-        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
-        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
-        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
-        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
-    }
-
     /** Home → the feed item → generate → the photo picked: the creation starts and History opens. */
     private fun ProgramDriver.create() {
         giveCredits(5)
-        press("Anime Hero")
-        press("wte_generate")
+        tap("Anime Hero")
+        tap("wte_generate")
         pickPhoto(photo())
         settle(5)
-        layout()
     }
 
     /** History → the finished creation: its result screen. */
     private fun ProgramDriver.openResult() {
         create()
-        press("Anime Hero")
+        tap("Anime Hero")
         settle(3)
-        layout()
     }
 
     /** The bytes of the result that the backend rendered for the job (its only result URL the program loaded). */
@@ -188,7 +127,7 @@ class ResultAndHistoryTest {
         val program = home()
         val gallery = Robolectric.setupContentProvider(HostGallery::class.java, "media")
         program.openResult()
-        program.press("creation_save")
+        program.tap("creation_save")
         program.settle(4)
         val (id, row) = gallery.rows.entries.single().toPair()
         assertTrue("a JPEG in the gallery: $row", row.getAsString("_display_name").endsWith(".jpg"))
@@ -206,8 +145,8 @@ class ResultAndHistoryTest {
         ProgramDriver.onWorker { app.services.AppManagers.appCheckManager.getAppCheckData().first { !it.isValidatorOrObserver } }
         Robolectric.setupContentProvider(HostGallery::class.java, "media")
         program.openResult()
-        assertTrue("no rating before a save: ${program.see()}", "rating_title" !in program.see())
-        program.press("creation_save")
+        assertTrue("no rating before a save: ${program.texts()}", "rating_title" !in program.texts())
+        program.tap("creation_save")
         val screen = program.until("rating_title", 10)
         assertTrue("the custom rating after the save: $screen", "rating_title" in screen && "rating_submit" in screen)
     }
@@ -219,7 +158,7 @@ class ResultAndHistoryTest {
         program.tapBeside("report_content")
         program.settle(2)
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val chooser = shadowOf(app).nextStartedActivity ?: error("nothing started; on screen: ${program.see()}")
+        val chooser = shadowOf(app).nextStartedActivity ?: error("nothing started; on screen: ${program.texts()}")
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -235,11 +174,11 @@ class ResultAndHistoryTest {
         val program = home()
         program.create()
         // Back to Home, and History from Home's top bar (the icon left of the credits): no creation just started, so nothing polls.
-        program.back(); program.layout()
-        program.back(); program.layout()
+        program.back()
+        program.back()
         program.tapBeside("5 credits", right = false)
         program.settle(2)
-        assertTrue("History with the creation: ${program.see()}", "history_title" in program.see() && "Anime Hero" in program.see())
+        assertTrue("History with the creation: ${program.texts()}", "history_title" in program.texts() && "Anime Hero" in program.texts())
         // Another device of the same person deletes the creation.
         val job = program.backend.requests.first { "/results/" in it }.split('/')[2]
         (java.net.URL("${program.backend.url}/image-process/state-fetching/$job").openConnection() as java.net.HttpURLConnection)
@@ -247,7 +186,7 @@ class ResultAndHistoryTest {
         val mark = program.backend.requests.size
         program.pullDown()
         program.settle(2)
-        val screen = program.see()
+        val screen = program.texts()
         assertTrue("history fetched again: ${program.backend.requests.drop(mark)}",
             "GET - /image-process/state-fetching/history" in program.backend.requests.drop(mark))
         assertTrue("the list shows the change: $screen", "Anime Hero" !in screen && "history_empty_title" in screen)
@@ -258,10 +197,10 @@ class ResultAndHistoryTest {
         val program = home()
         program.backend.renderDelayMs = 120_000
         program.create()
-        assertTrue("History with the banner: ${program.see()}", "history_speed_up_title" in program.see())
-        program.press("history_speed_up_title")
+        assertTrue("History with the banner: ${program.texts()}", "history_speed_up_title" in program.texts())
+        program.tap("history_speed_up_title")
         program.settle(3)
-        val screen = program.see()
+        val screen = program.texts()
         assertTrue("the speed-up paywall: $screen", "speedup_pw_title" in screen && "speedup_pw_cta" in screen && "history_title" !in screen)
     }
 
@@ -273,12 +212,12 @@ class ResultAndHistoryTest {
         val offer = program.until("do_more_upscale", 10)
         assertTrue("the upscale offer on the result: $offer", "do_more_upscale" in offer)
         val mark = program.backend.requests.size
-        program.press("do_more_upscale")
+        program.tap("do_more_upscale")
         program.settle(5)
         val after = program.backend.requests.drop(mark)
         assertTrue("the result uploaded and the upscale job started: $after",
             "POST - /image-process/signed-url" in after && "POST - /image-process/apply-filter" in after)
-        val screen = program.see()
+        val screen = program.texts()
         assertTrue("History lists the upscale creation beside the first: $screen",
             "history_title" in screen && "Upscale" in screen && "Anime Hero" in screen)
     }

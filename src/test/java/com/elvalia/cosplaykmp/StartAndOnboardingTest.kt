@@ -2,18 +2,15 @@ package com.elvalia.cosplaykmp
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import app.services.AppManagers
 import com.elvalia.cosplaykmp.di.KoinBootstrap
 import com.melnovan.analytics.core.internal.UserPropertiesDataStore
-import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.first
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,12 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class StartAndOnboardingTest {
-    /** The host's native graphics take their JNI class references on the main thread first (a first use on a decoder thread aborts the VM). */
-    @Before
-    fun nativeGraphicsOnTheMainThread() {
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-    }
-
     /**
      * The sandbox keeps the program's managers between tests and test classes (initKoin runs once
      * per process), so the usual app settings are fetched again after each test, as a new start
