@@ -1,17 +1,11 @@
 package com.elvalia.cosplaykmp
 
-import android.content.Intent
-import android.net.Uri
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -23,49 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class CreationRetryAndFiltersTest {
-    /** Home, reached as a person who went through onboarding before, with a fresh backend. */
-    private fun home(): ProgramDriver {
-        localbackend.LocalBackend.startAndPoint().reset()
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        return ProgramDriver()
-    }
-
     @After
     fun backendFailsNothing() {
         localbackend.LocalBackend.startAndPoint().failJobs = false
-    }
-
-    /** The host's photo picker: answers the picker intent that the program started with [photo]. */
-    private fun ProgramDriver.pickPhoto(photo: File) {
-        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started; on screen: ${texts()}")
-        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle()
-    }
-
-    /** A portrait photo as a camera would save it (600 x 800 JPEG), new for each test. */
-    private fun photo(): File {
-        val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply {
-            color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
-            color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
-            dispose()
-        }
-        val file = File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "portrait.jpg")
-        javax.imageio.ImageIO.write(image, "jpg", file)
-        return file
-    }
-
-    /** A purchase made to look paid, by code among the tests: the payment library's balance store holds [credits]. */
-    private fun giveCredits(credits: Int) {
-        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
-        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
-        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
-        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
-        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
-        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
     }
 
     /** Home → the feed item → generate → the photo picked in the host's picker. */
