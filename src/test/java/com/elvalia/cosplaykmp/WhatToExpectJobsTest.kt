@@ -4,11 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -17,27 +15,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class WhatToExpectJobsTest {
-    /** Home, reached as a person who went through onboarding before, with no uploads, jobs or history. */
-    private fun home(): ProgramDriver {
-        localbackend.LocalBackend.startAndPoint().reset()
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        // Frames come as time passes (60 a second), as on a device, so the sheet's animations end.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        return ProgramDriver()
-    }
-
-    /** The host's photo picker: answers the picker intent that the program started with [photo]. */
-    private fun ProgramDriver.pickPhoto(photo: java.io.File) {
-        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
-            ?: error("no picker was started; on screen: ${texts()}")
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(
-            started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)),
-        )
-        settle()
-    }
-
     /** A photo of two people side by side (1200 x 500 pixels), new for each run (the program skips uploads it has made before). */
     private fun groupPhoto(): java.io.File {
         val image = java.awt.image.BufferedImage(1200, 500, java.awt.image.BufferedImage.TYPE_INT_RGB)
@@ -49,16 +26,6 @@ class WhatToExpectJobsTest {
         val file = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "group.jpg")
         javax.imageio.ImageIO.write(image, "jpg", file)
         return file
-    }
-
-    /** A purchase made to look paid, by code among the tests: the payment library's balance store is given [credits]. */
-    private fun giveCredits(credits: Int) {
-        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
-        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
-        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
-        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
-        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
-        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
     }
 
     /** Taps the last [text] on screen: the one in the window on top (the bottom sheet over the screen). */
