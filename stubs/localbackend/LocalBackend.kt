@@ -64,6 +64,8 @@ class LocalBackend(
     /** Bodies of push registrations and feedback, as received. */
     val devices: MutableList<JsonObject> = CopyOnWriteArrayList()
     val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Bodies of workflow starts (apply-filter), as received. */
+    val workflows: MutableList<JsonObject> = CopyOnWriteArrayList()
 
     /** A backend can fail: while set, uploads are refused (503) or each new job ends in FAILURE. */
     @Volatile var failUploads = false
@@ -134,7 +136,7 @@ class LocalBackend(
     /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
     fun reset() {
         listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
-        listOf(requests, devices, feedback).forEach { it.clear() }
+        listOf(requests, devices, feedback, workflows).forEach { it.clear() }
         testers.clear()
         failUploads = false
         failJobs = false
@@ -385,6 +387,7 @@ class LocalBackend(
 
     private fun applyFilter(call: Call) {
         val request = call.json()
+        workflows += request
         val userId = userOf(call, request)
         val meta = request.obj("externalFlowMetaData") ?: request.obj("metadata") ?: JsonObject(emptyMap())
         val single = request.obj("externalWorkflows") ?: request.obj("process")

@@ -1,16 +1,53 @@
 package serialization
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNamingStrategy
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * The JSON of the platform API: fields travel in snake_case (correlation_id, upload_url, ...), as
  * the models' serializers name them; keys the models don't know are skipped and nulls are left out.
+ * The models' @Contextual maps of loose values (a workflow's variables: the custom inputs' answers)
+ * travel as JSON objects of plain values.
  */
 @OptIn(ExperimentalSerializationApi::class)
 val networkJson: Json = Json {
     namingStrategy = JsonNamingStrategy.SnakeCase
     ignoreUnknownKeys = true
     explicitNulls = false
+    serializersModule = SerializersModule {
+        @Suppress("UNCHECKED_CAST")
+        contextual(Map::class) { args -> MapSerializer(args[0] as KSerializer<Any?>, args[1] as KSerializer<Any?>) }
+        contextual(Any::class, PlainValueSerializer)
+    }
+}
+
+/** A plain value (text, number or flag) as its JSON primitive. */
+private object PlainValueSerializer : KSerializer<Any> {
+    override val descriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: Any) = JsonElement.serializer().serialize(
+        encoder,
+        when (value) {
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            else -> JsonPrimitive(value.toString())
+        },
+    )
+
+    override fun deserialize(decoder: Decoder): Any {
+        val primitive = JsonElement.serializer().deserialize(decoder).jsonPrimitive
+        return if (primitive.isString) primitive.content
+        else primitive.booleanOrNull ?: primitive.doubleOrNull ?: primitive.content
+    }
 }
