@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A result's own jobs (save to the gallery, share, upscale) and History's pull to refresh and speed-up upsell,
+ * A result's own jobs (save to the gallery, share, upscale) and History's pull to refresh, speed-up upsell and pack,
  * from MainActivity with the local backend. The way to a result and to History is the one that
  * CreationAndHistoryTest takes: Home, the feed item, generate, the photo answered in the host's picker.
  */
@@ -281,5 +281,24 @@ class ResultAndHistoryTest {
         val screen = program.see()
         assertTrue("History lists the upscale creation beside the first: $screen",
             "history_title" in screen && "Upscale" in screen && "Anime Hero" in screen)
+    }
+
+    /** A pack (a flow whose output type is pack) from History: the pack result opens under the pack's title. */
+    @Test
+    fun packFromHistory_opensThePackResult() {
+        val program = home()
+        giveCredits(5)
+        program.press("Heroes")
+        program.press("Hero Pack")
+        program.press("wte_generate")
+        program.pickPhoto(photo())
+        program.settle(5)
+        program.layout()
+        assertTrue("History with the pack: ${program.see()}", "history_title" in program.see() && "Hero Pack" in program.see())
+        program.press("Hero Pack")
+        program.settle(3)
+        val screen = program.see()
+        // The pack's own screen (its title over the grid of images), not History nor a single result's screen.
+        assertEquals("the pack result: $screen", listOf("Hero Pack"), screen)
     }
 }
