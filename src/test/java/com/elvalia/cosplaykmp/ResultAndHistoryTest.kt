@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A result's own jobs (save to the gallery, share, upscale) and History's pull to refresh, speed-up upsell and pack,
+ * A result's own jobs (save to the gallery, share, upscale, animate) and History's pull to refresh, speed-up upsell and pack,
  * from MainActivity with the local backend. The way to a result and to History is the one that
  * CreationAndHistoryTest takes: Home, the feed item, generate, the photo answered in the host's picker.
  */
@@ -281,6 +281,23 @@ class ResultAndHistoryTest {
         val screen = program.see()
         assertTrue("History lists the upscale creation beside the first: $screen",
             "history_title" in screen && "Upscale" in screen && "Anime Hero" in screen)
+    }
+
+    /** With credits enough for the animate flow's cost (anime_hero's animateConfigInfo), animate hands the shown result to the animate job; History opens. */
+    @Test
+    fun animate_startsTheAnimateJobAtTheBackend() {
+        val program = home()
+        program.openResult()
+        assertTrue("the animate offer on the result: ${program.texts()}", "do_more_animate" in program.until("do_more_animate", 10))
+        val mark = program.backend.requests.size
+        program.tap("do_more_animate")
+        program.settle(5)
+        val after = program.backend.requests.drop(mark)
+        assertTrue("the result uploaded and the animate job started: $after",
+            "POST - /image-process/signed-url" in after && "POST - /image-process/apply-filter" in after)
+        val screen = program.texts()
+        assertTrue("History lists the animate creation (its flow's title) beside the first: $screen",
+            "history_title" in screen && "Animate" in screen && "Anime Hero" in screen)
     }
 
     /** A pack (a flow whose output type is pack) from History: the pack result opens under the pack's title. */
