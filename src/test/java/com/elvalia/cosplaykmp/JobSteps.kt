@@ -54,14 +54,14 @@ fun ProgramDriver.pickPhoto(photo: File) {
 }
 
 /**
- * A portrait photo as a camera would save it: a JPEG of 600 x 800 pixels, a face-like oval on a random
- * colour, new each time (the program skips uploads it has made before).
+ * A portrait photo as a camera would save it: a JPEG of 600 x 800 pixels (or the size given), a face-like
+ * oval on a random colour, new each time (the program skips uploads it has made before).
  */
-fun photo(name: String = "portrait.jpg"): File {
-    val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
+fun photo(name: String = "portrait.jpg", width: Int = 600, height: Int = 800): File {
+    val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
     image.createGraphics().apply {
-        color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, 600, 800)
-        color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300)
+        color = java.awt.Color(java.util.Random().nextInt(0xFFFFFF)); fillRect(0, 0, width, height)
+        color = java.awt.Color(90, 60, 40); fillOval(width * 3 / 10, height / 4, width * 2 / 5, height * 3 / 8)
         dispose()
     }
     val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, name)

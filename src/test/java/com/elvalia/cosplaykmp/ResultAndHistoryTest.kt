@@ -244,16 +244,15 @@ class ResultAndHistoryTest {
     fun packFromHistory_opensThePackResult() {
         val program = home()
         giveCredits(5)
-        program.press("Heroes")
-        program.press("Hero Pack")
-        program.press("wte_generate")
+        program.tap("Heroes")
+        program.tap("Hero Pack")
+        program.tap("wte_generate")
         program.pickPhoto(photo())
         program.settle(5)
-        program.layout()
-        assertTrue("History with the pack: ${program.see()}", "history_title" in program.see() && "Hero Pack" in program.see())
-        program.press("Hero Pack")
+        assertTrue("History with the pack: ${program.texts()}", "history_title" in program.texts() && "Hero Pack" in program.texts())
+        program.tap("Hero Pack")
         program.settle(3)
-        val screen = program.see()
+        val screen = program.texts()
         // The pack's own screen (its title over the grid of images), not History nor a single result's screen.
         assertEquals("the pack result: $screen", listOf("Hero Pack"), screen)
     }

@@ -1,20 +1,15 @@
 package com.elvalia.cosplaykmp
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
-import com.elvalia.cosplaykmp.data.onboarding.OnboardingPreferences
 import java.io.File
 import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -32,42 +27,11 @@ class VideoResultTest {
         localbackend.LocalBackend.startAndPoint().renderDelayMs = 0
     }
 
-    /** Home, reached as a person who went through onboarding before, with a fresh backend. */
-    private fun home(): ProgramDriver {
-        localbackend.LocalBackend.startAndPoint().reset()
-        val onboarding = GlobalContext.get().get<OnboardingPreferences>()
-        ProgramDriver.onWorker { onboarding.setOnboardingShown(true) }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        return ProgramDriver()
-    }
-
-    /** A purchase made to look paid, by code among the tests: the payment library's balance store holds [credits]. */
-    private fun giveCredits(credits: Int) {
-        val payBox = com.elvalia.payboxlib.PayBoxInstance.payBoxInstance!!
-        val field = payBox.javaClass.getDeclaredField("balanceStatusDataSource\$delegate").apply { isAccessible = true }
-        val store = (field.get(payBox) as Lazy<*>).value as com.elvalia.payboxlib.balance.datasource.local.BalanceStatusLocalDataSource
-        fun bucket(n: Int) = balance.model.UserBalanceItem(7, 0, n, n)
-        val paid = balance.model.ResponseData(balance.model.CreditBalance("guest", balance.model.UserBalance(bucket(credits), bucket(0), bucket(0))))
-        ProgramDriver.onWorker { store.saveBalanceStatusData(com.elvalia.payboxlib.balance.datasource.local.BalanceStatusData(paid)) }
-    }
-
-    /** The host's photo picker answers with a portrait photo (600 x 800 JPEG). */
-    private fun ProgramDriver.pickPhoto() {
-        val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = java.awt.Color(90, 60, 40); fillOval(180, 200, 240, 300); dispose() }
-        val photo = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "portrait.jpg")
-        javax.imageio.ImageIO.write(image, "jpg", photo)
-        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started; on screen: ${texts()}")
-        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        settle()
-    }
-
     @Test
     fun videoResult_playsTheRenderedAnimationUnderTheOverlay() {
         val program = home()
         giveCredits(5)
-        program.tap("Anime Hero"); program.tap("wte_generate"); program.pickPhoto(); program.settle(5)
+        program.tap("Anime Hero"); program.tap("wte_generate"); program.pickPhoto(photo()); program.settle(5)
         program.tap("Anime Hero"); program.settle(3)
         program.until("do_more_animate", 10)
         program.tap("do_more_animate"); program.settle(5)
