@@ -64,6 +64,8 @@ class LocalBackend(
     /** Bodies of push registrations and feedback, as received. */
     val devices: MutableList<JsonObject> = CopyOnWriteArrayList()
     val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Bodies of the job starts (apply-filter), as received. */
+    val jobStarts: MutableList<JsonObject> = CopyOnWriteArrayList()
 
     /** A backend can fail: while set, uploads are refused (503) or each new job ends in FAILURE. */
     @Volatile var failUploads = false
@@ -135,6 +137,7 @@ class LocalBackend(
     fun reset() {
         listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
         listOf(requests, devices, feedback).forEach { it.clear() }
+        jobStarts.clear()
         testers.clear()
         failUploads = false
         failJobs = false
@@ -385,6 +388,7 @@ class LocalBackend(
 
     private fun applyFilter(call: Call) {
         val request = call.json()
+        jobStarts += request
         val userId = userOf(call, request)
         val meta = request.obj("externalFlowMetaData") ?: request.obj("metadata") ?: JsonObject(emptyMap())
         val single = request.obj("externalWorkflows") ?: request.obj("process")

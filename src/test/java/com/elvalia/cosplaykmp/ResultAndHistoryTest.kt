@@ -293,8 +293,10 @@ class ResultAndHistoryTest {
         program.tap("do_more_animate")
         program.settle(5)
         val after = program.backend.requests.drop(mark)
-        assertTrue("the result uploaded and the animate job started: $after",
+        assertTrue("the result uploaded and a job started: $after",
             "POST - /image-process/signed-url" in after && "POST - /image-process/apply-filter" in after)
+        val job = program.backend.jobStarts.last().toString()
+        assertTrue("the job runs anime_hero's animate workflow and flow: $job", "animate/animate_image" in job && "anime_hero_animate" in job)
         val screen = program.texts()
         assertTrue("History lists the animate creation (its flow's title) beside the first: $screen",
             "history_title" in screen && "Animate" in screen && "Anime Hero" in screen)
