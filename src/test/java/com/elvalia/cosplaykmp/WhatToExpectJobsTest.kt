@@ -69,6 +69,39 @@ class WhatToExpectJobsTest {
         settle()
     }
 
+    /**
+     * Taps the face sheet's picture at [x], [y] (fractions of the picture), as a finger does: the picture
+     * (ContentScale.Fit, [aspect] = width / height) lies between the title and the buttons, 12dp below
+     * the one and 24dp above the other, as wide as the buttons.
+     */
+    private fun tapPicture(x: Float, y: Float, aspect: Float) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
+            (if (view is androidx.compose.ui.platform.ViewRootForTest) listOf(view) else emptyList()) +
+                (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        val root = views.filterIsInstance<android.view.View>().flatMap { roots(it) }
+            .last { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { it.shows("wte_face_select_title") } }
+        val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
+        val density = root.view.resources.displayMetrics.density
+        val title = nodes.first { it.shows("wte_face_select_title") }.boundsInRoot
+        var button: SemanticsNode? = nodes.first { it.shows("wte_face_select_apply") }
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        val below = button!!.boundsInRoot
+        val top = title.bottom + 12 * density
+        val width = below.width
+        val height = below.top - 24 * density - top
+        val scale = minOf(width / aspect, height)
+        val px = below.left + (width - scale * aspect) / 2 + x * scale * aspect
+        val py = top + (height - scale) / 2 + y * scale
+        val now = android.os.SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, px, py, 0))
+        root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, px, py, 0))
+    }
+
     @Test
     fun groupPhoto_theFaceSelectionSheetOffersItsFacesAndTheChosenOneIsCreated() {
         val program = home()
@@ -78,11 +111,12 @@ class WhatToExpectJobsTest {
         program.tap("wte_generate")
         val before = program.texts()
         program.pickPhoto(groupPhoto())
-        val offered = program.until("2", 10)
-        assertTrue("the sheet offers the photo's two faces: $offered", "2" !in before && "1" in offered && "2" in offered)
+        val offered = program.until("wte_face_select_apply", 10)
+        assertTrue("the sheet offers the photo's faces: $offered", "wte_face_select_apply" !in before && "wte_face_select_title" in offered)
         assertTrue("nothing uploaded before a face is chosen", program.backend.requests.drop(mark).none { it.startsWith("PUT") })
-        program.tap("2")
-        program.tapOnTop("wte_generate")
+        tapPicture(900f / 1200, 250f / 500, 1200f / 500) // the second face's centre
+        program.settle()
+        program.tapOnTop("wte_face_select_apply")
         program.settle(5)
         val calls = program.backend.requests.drop(mark).map { it.split(' ').let { p -> p[0] + " " + p[2] } }
         val upload = calls.indexOfFirst { it.startsWith("PUT /uploads/") }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
-import androidx.compose.material3.m1;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmClick implements Function0 {
 
-    public final kotlinx.coroutines.a0_2 scope;
-    public final m1 snackbarHostState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState snackbarHostState;
     public final Function0 onNavigate;
 
     /**
      * Parameters come in the order sheet state, navigation callback, scope, which differs from the
      * field order.
      */
-    public ConfirmClick(m1 snackbarHostState, Function0 onNavigate, kotlinx.coroutines.a0_2 scope) {
+    public ConfirmClick(SheetState snackbarHostState, Function0 onNavigate, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.onNavigate = onNavigate;
@@ -27,10 +27,10 @@ public final class ConfirmClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        m1 sheetState = this.snackbarHostState;
+        SheetState sheetState = this.snackbarHostState;
         FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$2$1$1 launchBlock = new FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$2$1$1(sheetState,
                 null);
-        kotlinx.coroutines.b0_2.x(this.scope, null, launchBlock, 3).j0(new androidx.navigation.compose.v_2(12, sheetState, this.onNavigate));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock).invokeOnCompletion((kotlin.jvm.functions.Function1) new androidx.navigation.compose.v_2(12, sheetState, this.onNavigate));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
 import androidx.compose.foundation.gestures.z1_2;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -12,18 +12,18 @@ import java.util.List;
  */
 public final class FaceGestureHandler implements PointerInputEventHandler {
 
-    public final androidx.compose.ui.graphics.i0_2 background;
+    public final androidx.compose.ui.graphics.ImageBitmap background;
     public final List faces;
-    public final y0_2 selection;
+    public final MutableState selection;
 
-    public FaceGestureHandler(androidx.compose.ui.graphics.i0_2 background, List faces, y0_2 selection) {
+    public FaceGestureHandler(androidx.compose.ui.graphics.ImageBitmap background, List faces, MutableState selection) {
         this.background = background;
         this.faces = faces;
         this.selection = selection;
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.s pointerScope, fg.a_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // The continuation is forwarded, so this call suspends for as long as the gesture loop
         // does.
         return z1_2.e(pointerScope, new androidx.compose.animation.core.a_2(pointerScope, this.background, this.faces, this.selection, 6), continuation);

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
-import androidx.compose.material3.m1;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FaceSelectionClick implements Function0 {
 
-    public final y0_2 selectedState;
-    public final kotlinx.coroutines.a0_2 scope;
-    public final m1 snackbarHostState;
+    public final MutableState selectedState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState snackbarHostState;
     public final Function1 onSelect;
     public final List faces;
 
-    public FaceSelectionClick(y0_2 selectedState, kotlinx.coroutines.a0_2 scope, m1 snackbarHostState, Function1 onSelect, List faces) {
+    public FaceSelectionClick(MutableState selectedState, kotlinx.coroutines.CoroutineScope scope, SheetState snackbarHostState, Function1 onSelect, List faces) {
         this.selectedState = selectedState;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -37,10 +37,10 @@ public final class FaceSelectionClick implements Function0 {
             // Unboxed here so the follow-up keeps the index that was current at the moment of the
             // click.
             int selectedIndex = selected.intValue();
-            m1 sheetState = this.snackbarHostState;
+            SheetState sheetState = this.snackbarHostState;
             FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1 launchBlock = new FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1(sheetState,
                     null);
-            kotlinx.coroutines.b0_2.x(this.scope, null, launchBlock, 3).j0(new androidx.compose.foundation.text.r0_2(sheetState, this.onSelect, this.faces, selectedIndex, 3));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock).invokeOnCompletion(new androidx.compose.foundation.text.r0_2(sheetState, this.onSelect, this.faces, selectedIndex, 3));
         }
         return Unit.INSTANCE;
     }

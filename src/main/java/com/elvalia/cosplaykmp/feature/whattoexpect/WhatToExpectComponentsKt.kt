@@ -281,7 +281,7 @@ fun PhotoCard(
         else faces.indices.maxByOrNull { faces[it].width * faces[it].height }
     }
     // This state is seeded from initialIndex once. The user's taps then overwrite it through
-    // FaceSelectionContent.
+    // the picture's tap area.
     val selectedIndex = remember { mutableStateOf(initialIndex) }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
@@ -295,20 +295,9 @@ fun PhotoCard(
         containerColor = if (LocalIsDarkTheme.current) colors.surface else colors.background,
         contentColor = colors.onBackground,
     ) {
-        FaceSelectionContent(
-            image = image,
-            faces = faces,
-            selectedIndex = selectedIndex,
-            colors = colors,
-            onConfirm = {
-                scope.launch { sheetState.hide() }.invokeOnCompletion {
-                    // Selection is only reported after the hide animation ends, so the caller
-                    // never tears down a sheet that is still animating.
-                    selectedIndex.value?.let(onFaceSelected)
-                }
-            },
-            onDismiss = onDismiss,
-        )
+        // FaceSelectionDialog's body (WhatToExpectScreen.java) hides the sheet, then reports the face.
+        WhatToExpectScreen(colors, image, faces, selectedIndex, scope, sheetState,
+            { face: Any? -> onFaceSelected(faces.indexOf(face as DetectedFace)) }, onDismiss).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -1,9 +1,9 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
-import androidx.compose.material3.m1;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.t1_2;
-import androidx.compose.runtime.j2_2;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.config.l1;
@@ -32,17 +32,17 @@ import androidx.compose.foundation.layout.SizeKt;
  * Body of the what-to-expect dialog. It stacks a title, a background image with a face overlay and
  * tap area, and then a primary and a secondary button.
  */
-public final class WhatToExpectScreen implements pg.c_2 {
+public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 {
     public final AppColors uiState;
-    public final androidx.compose.ui.graphics.i0_2 background;
+    public final androidx.compose.ui.graphics.ImageBitmap background;
     public final List faces;
-    public final y0_2 selection;
-    public final kotlinx.coroutines.a0_2 scope;
-    public final m1 snackbarHostState;
+    public final MutableState selection;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState snackbarHostState;
     public final Function1 onFaceSelected;
     public final Function0 onContinue;
 
-    public WhatToExpectScreen(AppColors uiState, androidx.compose.ui.graphics.i0_2 background, List faces, y0_2 selection, kotlinx.coroutines.a0_2 scope, m1 snackbarHostState, Function1 onFaceSelected, Function0 onContinue) {
+    public WhatToExpectScreen(AppColors uiState, androidx.compose.ui.graphics.ImageBitmap background, List faces, MutableState selection, kotlinx.coroutines.CoroutineScope scope, SheetState snackbarHostState, Function1 onFaceSelected, Function0 onContinue) {
         this.uiState = uiState;
         this.background = background;
         this.faces = faces;
@@ -99,7 +99,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
                     composerImpl);
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography)).title;
             AppColors colors = uiState;
-            t1_2.b(titleText, null, colors.textPrimary, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+            t1_2.b(titleText, null, colors.textPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             float mediumSpacing = 12;
             c0.c_2.d(composerImpl, l1.d(companion, mediumSpacing));
             androidx.compose.ui.Modifier imageBoxModifier = l1.e(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
@@ -122,9 +122,9 @@ public final class WhatToExpectScreen implements pg.c_2 {
             // shapes. Change them together.
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
-            androidx.compose.ui.graphics.i0_2 image = this.background;
+            androidx.compose.ui.graphics.ImageBitmap image = this.background;
             androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
-            long highlightColor = colors.surface;
+            long highlightColor = colors.getSurface();
             c0.t_2 boxScope = c0.t_2.a;
             androidx.compose.ui.Modifier overlayModifier = boxScope.b();
             // The overlay draw callback is rebuilt only when the image, face list or highlight
@@ -133,7 +133,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             List faceList = faces;
             boolean drawInvalid = imageChanged | composerImpl.changedInstance(faceList) | composerImpl.changed(highlightColor);
             Object drawCallback = composerImpl.rememberedValue();
-            y0_2 selectedFace = selection;
+            MutableState selectedFace = selection;
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // emptyMarker means nothing has been stored in this slot yet, so the first composition
             // always creates the callback.
@@ -182,9 +182,9 @@ public final class WhatToExpectScreen implements pg.c_2 {
             androidx.compose.runtime.g_2.J(composerImpl, buttonsMaterialized, setModifier);
             String primaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) WteDialogStrings2.primary.getValue(),
                     composerImpl);
-            kotlinx.coroutines.a0_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
-            m1 sheetState = this.snackbarHostState;
+            SheetState sheetState = this.snackbarHostState;
             // The primary click is rebuilt whenever the scope, sheet state, selection callback or
             // face list changes.
             boolean primaryInvalid = scopeChanged | composerImpl.changed(sheetState);
@@ -193,7 +193,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             Object primaryClick = composerImpl.rememberedValue();
             // This is the same holder as selectedFace. Its value is read below to decide whether
             // the primary button is enabled.
-            j2_2 selectedState = selectedFace;
+            State selectedState = selectedFace;
             if (primaryInvalidAll || primaryClick == emptyMarker) {
                 primaryClick = new FaceSelectionClick(selectedFace, coroutineScope, sheetState, onSelected, faceList);
                 composerImpl.updateRememberedValue(primaryClick);
@@ -201,7 +201,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
             // The primary button is enabled only when a face is selected and the face list is
             // non-empty. A null selection or an empty list leaves it disabled.
             AppButtons.AppButton(primaryLabel, (Function0) primaryClick, null, null, null, null,
-                    (Integer) selectedState.getValue() != null && !((Collection) faceList).isEmpty(), new z1.f_2(cornerRadius), null, null,
+                    (Integer) selectedState.getValue() != null && !((Collection) faceList).isEmpty(), z1.DpBoxing.boxDp(cornerRadius), null, null,
                     null, null, null, composerImpl, 12582912, 0, 7996);
             String secondaryLabel = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsTwo.secondaryActionLabel.getValue(),
                     composerImpl);
@@ -216,7 +216,7 @@ public final class WhatToExpectScreen implements pg.c_2 {
                 composerImpl.updateRememberedValue(secondaryClick);
             }
             AppButtons.AppButton(secondaryLabel, (Function0) secondaryClick, null, null,
-                    AppButtonStyle.SecondaryOutline, null, false, new z1.f_2(cornerRadius), null, null, null, null, null, composerImpl,
+                    AppButtonStyle.SecondaryOutline, null, false, z1.DpBoxing.boxDp(cornerRadius), null, null, null, null, null, composerImpl,
                     12607488, 0, 8044);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -1,0 +1,13 @@
+package com.elvalia.cosplaykmp.feature.whattoexpect
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+/**
+ * Where the face sheet's picture, drawn with ContentScale.Fit, stands in an area of [width] x
+ * [height]: the overlay draw (foundation.n_2) and the tap (animation.core.a_2 kind 6) share it.
+ */
+class FaceFit(image: ImageBitmap, width: Float, height: Float) {
+    val scale: Float = minOf(width / image.width, height / image.height)
+    val left: Float = (width - image.width * scale) / 2
+    val top: Float = (height - image.height * scale) / 2
+}
