@@ -3,6 +3,8 @@ package serialization
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
@@ -25,10 +27,10 @@ val networkJson: Json = Json {
     namingStrategy = JsonNamingStrategy.SnakeCase
     ignoreUnknownKeys = true
     explicitNulls = false
+    // Only the map is contextual: a contextual Any would also stand for every request body that
+    // Ktor sees typed as Any (it asks the module for a contextual serializer of the body's class).
     serializersModule = SerializersModule {
-        @Suppress("UNCHECKED_CAST")
-        contextual(Map::class) { args -> MapSerializer(args[0] as KSerializer<Any?>, args[1] as KSerializer<Any?>) }
-        contextual(Any::class, PlainValueSerializer)
+        contextual(Map::class) { MapSerializer(String.serializer(), PlainValueSerializer.nullable) }
     }
 }
 
