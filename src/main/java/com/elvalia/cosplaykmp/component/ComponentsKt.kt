@@ -1308,20 +1308,7 @@ fun PageIndicator(
 fun ResourceImage(
     resource: DrawableResource, modifier: Modifier?, tint: Long, size: Float,
     composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
-) {
-    val content: @Composable () -> Unit = {
-        val color = Color(tint.toULong())
-        val base = modifier ?: Modifier
-        Image(
-            painter = painterResource(resource),
-            contentDescription = null,
-            modifier = if (size > 0f) base.size(size.dp) else base,
-            colorFilter = if (color != Color.Unspecified) ColorFilter.tint(color) else null,
-        )
-    }
-    @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
-}
+) = ResourceImage(resource, null, modifier, tint, size, composer, changed, default)
 
 // === Java forms ===
 // The Java composables call these icons by their compiled forms: Color and Dp travel as packed
@@ -1504,7 +1491,7 @@ fun ToggleIcon(color: Color, modifier: Modifier?, enabled: Boolean, composer: an
 /**
  * ResourceImage with a content description, as IconContentLambda restarts it (resource,
  * description, modifier, tint, size, composer, changed, default): the other arguments as in the
- * form above.
+ * form above, which draws through this one.
  */
 fun ResourceImage(
     resource: DrawableResource, description: String?, modifier: Modifier?, tint: Long, size: Float,
