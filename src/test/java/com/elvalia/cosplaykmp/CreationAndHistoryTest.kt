@@ -17,14 +17,6 @@ class CreationAndHistoryTest {
         localbackend.LocalBackend.startAndPoint().apply { failUploads = false; failJobs = false }
     }
 
-    /** Home → the feed item → generate → the photo picked in the host's picker. */
-    private fun ProgramDriver.createFromFeed(item: String = "Anime Hero") {
-        tap(item)
-        tap("wte_generate")
-        pickPhoto(photo())
-        settle(5)
-    }
-
     private fun LocalBackendCalls(program: ProgramDriver) = program.backend.requests.drop(mark).map { it.split(' ').let { p -> p[0] + " " + p[2] } }
 
     @Test

@@ -22,14 +22,6 @@ class CreationRetryAndFiltersTest {
         localbackend.LocalBackend.startAndPoint().failJobs = false
     }
 
-    /** Home → the feed item → generate → the photo picked in the host's picker. */
-    private fun ProgramDriver.createFromFeed() {
-        tap("Anime Hero")
-        tap("wte_generate")
-        pickPhoto(photo())
-        settle(5)
-    }
-
     private fun ProgramDriver.jobsStarted() =
         backend.requests.count { it.startsWith("POST") && it.endsWith("/image-process/apply-filter") }
 

@@ -53,6 +53,14 @@ fun ProgramDriver.pickPhoto(photo: File) {
     settle()
 }
 
+/** Home → the feed item → generate → the photo picked in the host's picker. */
+fun ProgramDriver.createFromFeed(item: String = "Anime Hero") {
+    tap(item)
+    tap("wte_generate")
+    pickPhoto(photo())
+    settle(5)
+}
+
 /**
  * A portrait photo as a camera would save it: a JPEG of 600 x 800 pixels (or the size given), a face-like
  * oval on a random colour, new each time (the program skips uploads it has made before).
