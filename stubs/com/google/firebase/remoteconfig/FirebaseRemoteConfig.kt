@@ -2,7 +2,9 @@
 // here serves. Only the members that the program calls. Values are the defaults that the program
 // sets, overlaid on fetchAndActivate() by the values that the local backend serves at
 // GET {cosplay.backend}/remote-config (a JSON object of key -> value). Without the system
-// property cosplay.backend nothing is fetched and the defaults stay.
+// property cosplay.backend nothing is fetched and the defaults stay. A config update listener is
+// told of the keys whose served value differs from the active one, once, when it is added (the
+// local backend keeps no realtime channel open).
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -62,6 +64,35 @@ class FirebaseRemoteConfig private constructor() {
         return Value("")
     }
 
+    fun getString(key: String): String = getValue(key).asString()
+
+    fun getBoolean(key: String): Boolean = getValue(key).asBoolean()
+
+    fun getLong(key: String): Long = runCatching { getValue(key).asLong() }.getOrDefault(0L)
+
+    fun getDouble(key: String): Double = runCatching { getValue(key).asDouble() }.getOrDefault(0.0)
+
+    fun addOnConfigUpdateListener(listener: ConfigUpdateListener): ConfigUpdateListenerRegistration {
+        val registration = Registration()
+        fetch().addOnCompleteListener(executor) { task ->
+            if (registration.removed) return@addOnCompleteListener
+            val exception = task.exception
+            if (exception != null) {
+                listener.onError(exception as? FirebaseRemoteConfigException ?: FirebaseRemoteConfigException(exception.toString()))
+                return@addOnCompleteListener
+            }
+            val values = fetched ?: return@addOnCompleteListener
+            val changed = (values.keys + active.keys).filter { values[it] != active[it] }.toSet()
+            if (changed.isNotEmpty()) listener.onUpdate(ConfigUpdate(changed))
+        }
+        return registration
+    }
+
+    private class Registration : ConfigUpdateListenerRegistration {
+        @Volatile var removed = false
+        override fun remove() { removed = true }
+    }
+
     private class Value(private val value: String) : FirebaseRemoteConfigValue {
         override fun asString(): String = value
         override fun asBoolean(): Boolean = when (value.lowercase()) {
@@ -89,6 +120,17 @@ interface FirebaseRemoteConfigValue {
 }
 
 class FirebaseRemoteConfigException(message: String) : Exception(message)
+
+class ConfigUpdate(val updatedKeys: Set<String>)
+
+interface ConfigUpdateListener {
+    fun onUpdate(configUpdate: ConfigUpdate)
+    fun onError(error: FirebaseRemoteConfigException)
+}
+
+interface ConfigUpdateListenerRegistration {
+    fun remove()
+}
 
 class FirebaseRemoteConfigSettings private constructor(builder: Builder) {
     val fetchTimeoutInSeconds: Long = builder.fetchTimeoutInSeconds

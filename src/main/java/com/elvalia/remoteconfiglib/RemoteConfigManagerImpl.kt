@@ -21,8 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import nc.l_2
-import org.json.JSONException
+import kotlinx.coroutines.flow.StateFlow
 
 class RemoteConfigManagerImpl(
     context: Application,
@@ -43,6 +42,7 @@ class RemoteConfigManagerImpl(
      * short-lived status.
      */
     val syncStatus = MutableStateFlow(SyncStatus.PROCESSING)
+    val syncStatusFlow: StateFlow<SyncStatus> get() = syncStatus
     /**
      * Built on the first getJson call only, and built even when config is null, because getJson
      * reads config through it.
@@ -59,8 +59,8 @@ class RemoteConfigManagerImpl(
                 val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
                 val map = defaultsDataSource.createDefaultsMap()
 
-                firebaseRemoteConfig.e(map)
-                firebaseRemoteConfig.b()
+                firebaseRemoteConfig.setDefaultsAsync(map)
+                firebaseRemoteConfig.fetchAndActivate()
                     .addOnCompleteListener {
                         // Success gives COMPLETED and any failure gives FAILED. This runs when the
                         // task ends, after the coroutine has moved on.
@@ -95,70 +95,24 @@ class RemoteConfigManagerImpl(
         // The fallback is computed first but returned only if the lookup throws. A key missing
         // from defaultValues gives false.
         val fallback = defaults.defaultValues[key] ?: false
-        return runCatching { FirebaseRemoteConfig.getInstance().c(key) }.getOrElse { fallback } as Boolean
+        return runCatching { FirebaseRemoteConfig.getInstance().getBoolean(key) }.getOrElse { fallback } as Boolean
     }
 
     fun getString(key: String): String {
         val fallback = defaults.defaultValues[key] ?: ""
-        // If the first lookup finds the key, handler.a is called before the value is returned. If
-        // not, handler.d is tried. If both miss, l_2.c is called and "" is returned. A missing key
-        // therefore normally yields "", not the GalleryArgs default.
+        // A key missing from the fetched and default values gives "", not the GalleryArgs
+        // default, which is used only when the lookup throws.
         return runCatching {
-            // Activated configs first, then the Firebase defaults
-            val handler = FirebaseRemoteConfig.getInstance().h
-            val activeCache = handler.c
-            var value = l_2.b(activeCache, key)
-            if (value != null) {
-                handler.a(key, activeCache.c())
-            } else {
-                value = l_2.b(handler.d, key)
-                if (value == null) {
-                    l_2.c(key, "String")
-                    value = ""
-                }
-            }
-            value
+            FirebaseRemoteConfig.getInstance().getString(key)
         }.getOrElse { fallback } as String
     }
 
     fun getLtvInUsd(): Double {
-        // A JSONException means absent or non-numeric and falls through to the defaults container.
-        // org.json's getDouble also parses numeric strings, so a stored "1.5" yields 1.5.
+        // A stored "1.5" yields 1.5.
         val fallback = defaults.defaultValues["ltv_in_usd"] ?: 0.0
         return runCatching {
-            // Activated configs first, then the Firebase defaults
-            val handler = FirebaseRemoteConfig.getInstance().h
-            val activeCache = handler.c
-            val activeContainer = activeCache.c()
-            val activeValue: Double? = if (activeContainer != null) {
-                try {
-                    activeContainer.b.getDouble("ltv_in_usd")
-                } catch (e: JSONException) {
-                    null
-                }
-            } else {
-                null
-            }
-            if (activeValue != null) {
-                handler.a("ltv_in_usd", activeCache.c())
-                activeValue
-            } else {
-                val defaultsContainer = handler.d.c()
-                var defaultValue: Double? = null
-                if (defaultsContainer != null) {
-                    try {
-                        defaultValue = defaultsContainer.b.getDouble("ltv_in_usd")
-                    } catch (e: JSONException) {
-                        // missing or not a number: treated as absent
-                    }
-                }
-                if (defaultValue != null) {
-                    defaultValue
-                } else {
-                    l_2.c("ltv_in_usd", "Double")
-                    0.0
-                }
-            }
+            // Activated configs first, then the Firebase defaults; absent gives 0.0
+            FirebaseRemoteConfig.getInstance().getDouble("ltv_in_usd")
         }.getOrElse { fallback } as Double
     }
 
@@ -171,54 +125,22 @@ class RemoteConfigManagerImpl(
     }
 
     fun getLong(key: String): Long {
-        // Same order as getLtvInUsd for any key. org.json's getLong truncates a stored 3.9 to 3,
-        // so such a value still counts as present.
+        // Same order as getLtvInUsd for any key.
         val fallback = defaults.defaultValues[key] ?: 0L
         return runCatching {
-            // Activated configs first, then the Firebase defaults
-            val handler = FirebaseRemoteConfig.getInstance().h
-            val activeCache = handler.c
-            val activeContainer = activeCache.c()
-            val activeValue: Long? = if (activeContainer != null) {
-                try {
-                    activeContainer.b.getLong(key)
-                } catch (e: JSONException) {
-                    null
-                }
-            } else {
-                null
-            }
-            if (activeValue != null) {
-                handler.a(key, activeCache.c())
-                activeValue
-            } else {
-                val defaultsContainer = handler.d.c()
-                var defaultValue: Long? = null
-                if (defaultsContainer != null) {
-                    try {
-                        defaultValue = defaultsContainer.b.getLong(key)
-                    } catch (e: JSONException) {
-                        // missing or not a number: treated as absent
-                    }
-                }
-                if (defaultValue != null) {
-                    defaultValue
-                } else {
-                    l_2.c(key, "Long")
-                    0L
-                }
-            }
+            // Activated configs first, then the Firebase defaults; absent gives 0
+            FirebaseRemoteConfig.getInstance().getLong(key)
         }.getOrElse { fallback } as Long
     }
 
-    fun getObject(classType: Class<*>, jsonKey: String): Any? {
+    fun <T> getObject(classType: Class<T>, jsonKey: String): T? {
         val json = getString(jsonKey)
         // Blank covers the "" that getString gives for a missing key. A parse exception also
         // becomes null, so callers cannot tell absent from malformed.
         return if (json.isBlank()) {
             null
         } else {
-            runCatching { Gson().e(classType, json) }.getOrNull()
+            runCatching { Gson().fromJson(json, classType) }.getOrNull()
         }
     }
 }

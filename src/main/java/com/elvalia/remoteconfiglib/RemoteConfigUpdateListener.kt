@@ -1,18 +1,15 @@
 /*
  * Handles Firebase config updates for RemoteConfigManagerImpl, and forwards errors to the optional
- * GalleryLibViewModel. An update sets syncStatus to PROCESSING and waits on two tasks. It then
- * chains f_2 on firebase.c into ConfigCompleteListener and removes its own registration through
- * the shared Ref.
+ * GalleryLibViewModel. An update sets syncStatus to PROCESSING and activates the fetched values
+ * into ConfigCompleteListener, then removes its own registration through the shared Ref.
  */
 package com.elvalia.remoteconfiglib
 
-import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.ConfigUpdate
-import com.elvalia.remoteconfiglib.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
-import com.google.firebase.remoteconfig.f_2
 import kotlin.jvm.internal.Ref
 
 class RemoteConfigUpdateListener constructor(
@@ -29,14 +26,7 @@ class RemoteConfigUpdateListener constructor(
     override fun onUpdate(configUpdate: ConfigUpdate) {
         impl.syncStatus.value = SyncStatus.PROCESSING
         // Activate the newly fetched configs, then stop listening
-        val taskFirst = firebase.d.b()
-        val taskSecond = firebase.e.b()
-        val taskList =
-            Tasks.whenAllComplete(taskFirst, taskSecond)
-        taskList.continueWithTask(
-            firebase.c,
-            f_2(firebase, taskFirst, taskSecond)
-        )
+        firebase.activate()
             .addOnCompleteListener(ConfigCompleteListener(impl))
         // Runs as soon as the chain is scheduled, not when it completes. If element is still null,
         // nothing is removed.

@@ -85,3 +85,8 @@ val Preferences.sessionCount: Long
  * The name PushTokenFireStoreDataSource gives the facade.
  */
 typealias Analytics = AnalyticsEventBox
+
+/**
+ * The name the older app's config step gives the event box when it sets user properties.
+ */
+typealias EventBoxLogger = EventBox

@@ -4,6 +4,12 @@
  */
 package net.elvalia.analyticslib.eventbox
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
 class EventBox {
     companion object {
         internal var eventSender: EventSenderImpl? = null
@@ -15,7 +21,56 @@ class EventBox {
             val sender = eventSender ?: throwNotInitialized()
             sender.sendEvent(EventRequest(event.name, event.params, event.metadata))
         }
+
+        private val shared = EventBox()
+
+        /**
+         * The event box as the older app reaches it: null until AnalyticsEventBox is initialized.
+         */
+        val instance: EventBox?
+            get() = if (eventSender != null) shared else null
+
+        fun sendEvent(eventName: String, vararg values: Pair<String, Any?>) {
+            AnalyticsEventBox.sendEvent(eventName, *values)
+        }
+
+        fun sendEvent(eventRequest: EventRequest) {
+            AnalyticsEventBox.sendEvent(eventRequest)
+        }
+
+        fun userIdFlow(): Flow<String> = AnalyticsEventBox.userIdFlow()
+
+        fun getUserIdFlow(): Flow<String> = userIdFlow()
+
+        /**
+         * The identifier the backends get for this install: the analytics user id.
+         */
+        fun identifierFlow(): Flow<String> = userIdFlow()
+
+        /**
+         * The current session: [Session.id] is the session count.
+         */
+        fun sessionFlow(): Flow<Session> =
+            AnalyticsEventBox.sessionDataFlow().map { Session(it.sessionCount) }
+
+        /**
+         * Stored with the user's properties (reserved keys only with a null value) and set on the
+         * tools; returns before the store is written.
+         */
+        fun setUserProperties(userProperties: Map<String, Any?>) {
+            val sender = eventSender ?: throwNotInitialized()
+            sender.scope.launch { sender.setUserPropertiesFiltered(userProperties) }
+        }
     }
+
+    class Session(val id: Long) {
+        val sessionId: Long get() = id
+    }
+
+    /**
+     * The stored analytics user id; waits until the event box has stored one.
+     */
+    fun getUserId(): String? = runBlocking { userIdFlow().first() }
 
     suspend fun isFirstSession(): Boolean {
         // A null sender falls through to throwNotInitialized instead of being queried.
