@@ -189,6 +189,7 @@ class LocalBackend(
                 reply(exchange, 200, JsonObject((readJson("remote_config.json").jsonObject + remoteConfig).mapValues { withSnakeKeys(it.value) }))
             call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
+            call.method == "GET" && path == "/v1/app-check" -> appCheck(call)
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
             call.method == "PUT" && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
@@ -248,6 +249,20 @@ class LocalBackend(
                 put("data", JsonObject(settings + forced + ("isTester" to JsonPrimitive(isTester))))
             })
         }
+    }
+
+    /**
+     * The older app's app check: app_check.json's answer, the user's identifier the platform gives
+     * (derived from the user id the app sends); forceUpdate and validator switch updateRequired and
+     * reviewer on.
+     */
+    private fun appCheck(call: Call) {
+        val answer = readJson("app_check.json").jsonObject
+        val userIdentifier = call.query["userId"]?.let { "uid-" + sha256(it).take(16) }
+        reply(call.exchange, 200, JsonObject(answer +
+            (if (userIdentifier != null) mapOf("userIdentifier" to JsonPrimitive(userIdentifier)) else emptyMap()) +
+            (if (forceUpdate) mapOf("updateRequired" to JsonPrimitive(true)) else emptyMap()) +
+            (if (validator) mapOf("reviewer" to JsonPrimitive(true), "reviewerReason" to JsonPrimitive("validator")) else emptyMap())))
     }
 
     private fun verifyGoogle(call: Call) {

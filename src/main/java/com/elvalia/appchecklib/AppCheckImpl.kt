@@ -3,6 +3,7 @@ package com.elvalia.appchecklib
 import android.content.Context
 import appconfig.AppConfig
 import appconfig.AppConfigProvider
+import com.elvalia.appchecklib.datasource.local.AppCheckLocalData
 import com.elvalia.appchecklib.datasource.local.AppCheckLocalDataSource
 import com.elvalia.appchecklib.datasource.remote.AppCheckApi
 import com.elvalia.appchecklib.datasource.remote.AppCheckRemoteDataSource
@@ -11,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import net.elvalia.analyticslib.eventbox.EventBox
@@ -41,6 +43,7 @@ class AppCheckImpl(
         val eventTracker = AppCheckEventTrackerImpl()
         userPropertyUpdater = AppCheckUserPropertyUpdater()
         repository = AppCheckRepository(
+            appContext = appContext,
             remoteDataSource = remoteDataSource,
             localDataSource = localDataSource,
             appCheckConfig = appCheckConfig,
@@ -85,9 +88,9 @@ class AppCheckImpl(
         // Debug builds use the dev host. Retrofit requires a base URL ending in "/", which both
         // values do.
         val baseUrl = if (appConfig.isDebug)
-            "https://dev-plat-cdn.appcheck.example/"
+            com.elvalia.cosplaykmp.core.network.backendUrl("https://dev-plat-cdn.appcheck.example/")
         else
-            "https://plat-cdn.appcheck.example/"
+            com.elvalia.cosplaykmp.core.network.backendUrl("https://plat-cdn.appcheck.example/")
 
         val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
@@ -96,6 +99,13 @@ class AppCheckImpl(
             .build()
 
         api = retrofit.create(AppCheckApi::class.java)
+    }
+
+    val appCheckData: Flow<AppCheckLocalData>
+        get() = repository.getAppCheckData()
+
+    suspend fun load() {
+        repository.load()
     }
 
     private fun loadAsync() {

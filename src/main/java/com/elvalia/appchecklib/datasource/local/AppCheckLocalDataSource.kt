@@ -7,6 +7,7 @@ package com.elvalia.appchecklib.datasource.local
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
+import kotlinx.coroutines.flow.Flow
 
 class AppCheckLocalDataSource(private val appContext: Context) {
 
@@ -17,6 +18,9 @@ class AppCheckLocalDataSource(private val appContext: Context) {
     private val Context.appCheckDataStore: DataStore<AppCheckLocalData> by dataStore(
         fileName = "app_check_data.json", serializer = AppCheckLocalDataSerializer()
     )
+
+    val appCheckData: Flow<AppCheckLocalData>
+        get() = appContext.appCheckDataStore.data
 
     /**
      * The current value is ignored; updateData returns the new value once the write completes.
