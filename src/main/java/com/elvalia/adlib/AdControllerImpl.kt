@@ -43,7 +43,7 @@ class AdControllerImpl(
      * Starts from the constructor modes; the remote config callback in initMobileAds later
      * overwrites all five request types.
      */
-    private val adConfig = AdConfig().apply {
+    internal val adConfig = AdConfig().apply {
         interstitialRequestType = interstitialMode.value
         rewardedInterRequestType = rewardedInterOpenMode.value
         appOpenRequestType = appOpenMode.value
@@ -64,7 +64,7 @@ class AdControllerImpl(
     /**
      * App Open Loader
      */
-    private val appOpenLoader: Lazy<AppOpenAdLoader> = lazy {
+    val appOpenLoader: Lazy<AppOpenAdLoader> = lazy {
         AppOpenAdLoader(
             adController = this,
             adBlockActivities = adBlockActivities,
@@ -82,9 +82,7 @@ class AdControllerImpl(
      * Preloader for the Native Ads.
      */
     private val nativeAdPreLoader: Lazy<NativeAdPreLoader> = lazy {
-        NativeAdPreLoader(
-            adController = this,
-        )
+        NativeAdPreLoader(application, adConfig)
     }
 
     init {
@@ -110,6 +108,10 @@ class AdControllerImpl(
         AppLifecycleObserver(application) { appOpenLoader.value }
     }
 
+    fun showInterstitial(activity: Activity) {
+        interstitialLoader.value.show(activity)
+    }
+
     fun initMobileAds() {
         // When the guard skips SDK init, no loader is started here, but remote config is still
         // registered below.
@@ -128,7 +130,7 @@ class AdControllerImpl(
                         // returns.
                         appOpenLoader.value.load(application)
 
-                        launch { nativeAdPreLoader.value.preload() }
+                        launch { nativeAdPreLoader.value.preloadAd() }
 
                         launch { interstitialLoader.value.load(application) }
 

@@ -174,7 +174,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                             viewModel.selectedEffect = data
                             showProcessDialog(true)
                             viewModel.applyEffect(data, true)
-                            com.elvalia.adlib.b_2.a(requireActivity())
+                            com.elvalia.adlib.showStartAd(requireActivity())
                         } else {
                             viewModel.selectedEffect = effectListAdapter.selectEffect(data)
                             viewModel.updateSelectedEffect(data)
@@ -186,7 +186,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                                 updateSelection(data.variants?.getOrNull(0)?.id, false)
                                 showProcessDialog(true)
                                 viewModel.applyEffect(data, false)
-                                com.elvalia.adlib.b_2.a(requireActivity())
+                                com.elvalia.adlib.showStartAd(requireActivity())
                             }
                         }
                     }
@@ -1130,7 +1130,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
 
             false -> {
                 viewModel.settingsShown = true
-                com.elvalia.adlib.b_2.a(requireActivity())
+                com.elvalia.adlib.showStartAd(requireActivity())
             }
         }
     }

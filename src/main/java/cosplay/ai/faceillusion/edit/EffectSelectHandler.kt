@@ -1,6 +1,6 @@
 package cosplay.ai.faceillusion.edit
 
-import com.elvalia.adlib.AdPlaced
+import com.elvalia.adlib.showStartAd
 import cosplay.ai.aieffects.edit.data.EffectsData
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
 import cosplay.ai.uimodule.dreamdialog.DreamDialog
@@ -162,7 +162,7 @@ internal class EffectSelectHandler(
 
                     // In this branch the ad call follows processEffect, on a re-tap or on a new
                     // effect without a preview URL. Previews and pro effects never reach it.
-                    fragment.requireActivity().AdPlaced()
+                    showStartAd(fragment.requireActivity())
                 } else {
                     fragment.viewModel.selectedEffect.value =
                         fragment.effectListAdapter.markSelected(effectData)
@@ -193,7 +193,7 @@ internal class EffectSelectHandler(
                         fragment.showProcessDialog(true)
                         fragment.viewModel.processEffect(effectData, false, null)
 
-                        fragment.requireActivity().AdPlaced()
+                        showStartAd(fragment.requireActivity())
                     }
                 }
             } else {

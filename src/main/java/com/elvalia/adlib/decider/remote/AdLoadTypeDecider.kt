@@ -3,9 +3,9 @@ package com.elvalia.adlib.decider.remote
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import androidx.compose.ui.node.z_2
-import com.google.firebase.database.ktx.database
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
+import com.google.firebase.database.database
+import errorreport.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -56,13 +56,13 @@ class AdLoadTypeDecider(appContext: Context) {
                         }
                 }.onFailure {
                     _remoteAdLoadType.value = AdLoadType.NOT_DECIDED_SINCE_REMOTE_FAILED
-                    if (z_2.b == null) {
+                    if (ErrorReporter.listener == null) {
                         Log.e(
                             "LyrebirdErrorReporter",
                             "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
                         )
                     }
-                    z_2.b?.onError(it)
+                    ErrorReporter.listener?.onError(it)
                 }
             }
             launch {
