@@ -64,6 +64,8 @@ class LocalBackend(
     /** Bodies of push registrations and feedback, as received. */
     val devices: MutableList<JsonObject> = CopyOnWriteArrayList()
     val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Bodies of the older app's web-to-app posts (AppsFlyer sub records and events), as received. */
+    val web2app: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Bodies of workflow starts (apply-filter), as received. */
     val workflows: MutableList<JsonObject> = CopyOnWriteArrayList()
 
@@ -136,7 +138,7 @@ class LocalBackend(
     /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
     fun reset() {
         listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
-        listOf(requests, devices, feedback, workflows).forEach { it.clear() }
+        listOf(requests, devices, feedback, workflows, web2app).forEach { it.clear() }
         testers.clear()
         failUploads = false
         failJobs = false
@@ -190,6 +192,8 @@ class LocalBackend(
             call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/v1/app-check" -> appCheck(call)
+            call.method == "POST" && call.host == "web2app-api.service.example" && (path == "/v1/af-sub" || path == "/v1/event") ->
+                { web2app += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
             call.method == "PUT" && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
