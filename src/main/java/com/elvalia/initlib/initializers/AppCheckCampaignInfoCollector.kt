@@ -4,7 +4,7 @@
  */
 package com.elvalia.initlib.initializers
 
-import com.elvalia.acquisitionlib.datasource.acquisition.local.AquisitionState
+import com.elvalia.acquisitionlib.datasource.local.AcquisitionData
 import com.elvalia.acquisitionlib.isCampaignInstallation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ class AppCheckCampaignInfoCollector<T>(private val downstream: FlowCollector<Boo
 
     override suspend fun emit(value: T) {
         // Any other element type throws ClassCastException here, which ends the collection.
-        val aquisitionState = value as AquisitionState
-        downstream.emit(aquisitionState.aquisitionInfo.isCampaignInstallation())
+        val aquisitionState = value as AcquisitionData
+        downstream.emit(aquisitionState.isCampaignInstallation())
     }
 }
