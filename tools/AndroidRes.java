@@ -10,6 +10,14 @@
 //   work=       scratch dir (merged manifest, rewritten res copies, merged assets, resources.ap_)
 //   gen=        output dir for the generated R.java sources (owned by this program: it is cleaned)
 //   testconfig= path of com/android/tools/test_config.properties (Robolectric binary resource mode)
+//   older=      the older app's AndroidManifest.xml (src/main/older; may be absent): its <application> children
+//               (class names made full) and permissions join the merged manifest, its activities take its
+//               application's theme where they have none
+//   olderres=   the older app's res dir, as tools/Bindings.java leaves it plain; linked beside the app's res
+//   olderassets= the older app's assets dir (merged with the app's)
+//   sources=    the compiled sources (target/app-src): each R package that they name (import x.R, x.R.type.name,
+//               or R.type.name with no R import: the file's own package) gets an R class with every symbol of the
+//               linked table, like the app's R (not "android", not the app's or a library's package)
 //   optional: aapt= (default "aapt" on PATH), minsdk= (24), targetsdk= (35): used only when the app manifest
 //             has no <uses-sdk>.
 //
@@ -36,13 +44,15 @@ import org.w3c.dom.*;
 
 public class AndroidRes {
     /** Bump when the rewrite or generation logic changes: it is part of the stamps. */
-    static final String VERSION = "8";
+    static final String VERSION = "9";
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     static final String TOOLS_NS = "http://schemas.android.com/tools";
 
     static Map<String, String> opt = new LinkedHashMap<>();
     static String aapt;
     static Path framework, manifest, appRes, appAssets, libsDir, testlibsDir, work, gen, testconfig;
+    static Path olderManifest, olderRes, olderAssets, sources;
+    static Set<String> olderRPackages = new TreeSet<>();
 
     record Lib(String name, Path dir, String pkg, boolean hasRes, boolean hasAssets, boolean test) {
         Path res() { return dir.resolve("res"); }
@@ -67,6 +77,11 @@ public class AndroidRes {
         work = path("work", true);
         gen = path("gen", true);
         testconfig = path("testconfig", true);
+        olderManifest = path("older", false);
+        if (olderManifest != null && !Files.isRegularFile(olderManifest)) olderManifest = null;
+        olderRes = path("olderres", false);
+        olderAssets = path("olderassets", false);
+        sources = path("sources", false);
         if (!Files.isRegularFile(manifest)) die("app manifest not found: " + manifest);
         if (!Files.isRegularFile(framework)) die("framework resources not found: " + framework);
         Files.createDirectories(work);
@@ -76,6 +91,7 @@ public class AndroidRes {
         libs.addAll(scanLibs(testlibsDir, true));
 
         String appPkg = readAppPackage();
+        olderRPackages = rPackagesNamed(appPkg, libs);
         String stamp = fingerprint(libs);
         Path stampFile = work.resolve("stamp");
         Path apk = work.resolve("resources.ap_");
@@ -149,6 +165,7 @@ public class AndroidRes {
         StringBuilder sb = new StringBuilder("v" + VERSION + "\n");
         opt.forEach((k, v) -> sb.append(k).append('=').append(v).append('\n'));
         sb.append(treeMeta(framework)).append(treeMeta(manifest)).append(treeMeta(appRes)).append(treeMeta(appAssets));
+        sb.append(treeMeta(olderManifest)).append(treeMeta(olderRes)).append(treeMeta(olderAssets)).append(olderRPackages).append('\n');
         List<String> parts = libs.parallelStream().map(l -> {
             try {
                 return l.name + (l.test ? " test" : "") + "\n" + treeMeta(l.dir.resolve("AndroidManifest.xml"))
@@ -193,6 +210,7 @@ public class AndroidRes {
         List<Lib> withRes = libs.stream().filter(Lib::hasRes).collect(Collectors.toList());
         Set<String> keep = new HashSet<>();
         keep.add("_app");
+        keep.add("_older");
         withRes.forEach(l -> keep.add(l.name));
         try (Stream<Path> s = Files.list(resRoot)) {
             for (Path p : s.collect(Collectors.toList()))
@@ -202,6 +220,10 @@ public class AndroidRes {
         boolean hasAppRes = appRes != null && nonEmptyDir(appRes);
         deleteTree(appResCopy);
         if (hasAppRes) rw.copyTree(appRes, appResCopy, "app");
+        Path olderResCopy = resRoot.resolve("_older");
+        boolean hasOlderRes = olderRes != null && nonEmptyDir(olderRes);
+        deleteTree(olderResCopy);
+        if (hasOlderRes) rw.copyTree(olderRes, olderResCopy, "older");
         AtomicInteger reused = new AtomicInteger();
         withRes.parallelStream().forEach(l -> {
             try {
@@ -236,6 +258,7 @@ public class AndroidRes {
         deleteTree(assetsOut);
         Files.createDirectories(assetsOut);
         for (Lib l : libs) if (l.hasAssets) copyTree(l.assets(), assetsOut);
+        if (olderAssets != null && Files.isDirectory(olderAssets)) copyTree(olderAssets, assetsOut);
         if (appAssets != null && Files.isDirectory(appAssets)) copyTree(appAssets, assetsOut);
         boolean hasAssets = nonEmptyDir(assetsOut);
 
@@ -248,6 +271,7 @@ public class AndroidRes {
         List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "--no-crunch", "--auto-add-overlay",
                 "-M", mergedManifest.toString(), "-I", framework.toString()));
         if (hasAppRes) { cmd.add("-S"); cmd.add(appResCopy.toString()); }
+        if (hasOlderRes) { cmd.add("-S"); cmd.add(olderResCopy.toString()); }
         for (Lib l : withRes) { cmd.add("-S"); cmd.add(resRoot.resolve(l.name).toString()); }
         if (hasAssets) { cmd.add("-A"); cmd.add(assetsOut.toString()); }
         cmd.addAll(List.of("-F", apk.toString(), "-J", rjava.toString(), "--output-text-symbols", work.toString()));
@@ -272,7 +296,7 @@ public class AndroidRes {
         long tR = System.nanoTime();
 
         log(String.format("linked %d resource dirs (%d of %d libraries rewritten, %d reused) into %s; %d R classes",
-                withRes.size() + (hasAppRes ? 1 : 0), withRes.size() - reused.get(), withRes.size(), reused.get(),
+                withRes.size() + (hasAppRes ? 1 : 0) + (hasOlderRes ? 1 : 0), withRes.size() - reused.get(), withRes.size(), reused.get(),
                 apk, nClasses));
         log("rewrites done in this run: " + rw.stats());
         log(String.format("times: manifest %.2f s, res copy/rewrite %.2f s, aapt %.2f s, R %.2f s",
@@ -351,11 +375,47 @@ public class AndroidRes {
                 added++;
             }
         }
+        if (olderManifest != null) added += mergeOlder(doc, root, app, byName);
         cleanManifest(root, appPkg);
         rw.fixXmlElement(root, "AndroidManifest.xml");   // attributes newer than API 29 (aapt 1 rejects them)
         writeXml(doc, out);
         log("merged manifest: " + added + " elements from " + libs.size() + " libraries (+" + mergedInto
                 + " children merged into duplicates) -> " + out);
+    }
+
+    /**
+     * The older app's components and permissions into the merged manifest: android:name made a full class name
+     * against its own package (Robolectric resolves the components by these names); activities without a theme
+     * take its application's theme.
+     */
+    static int mergeOlder(Document doc, Element root, Element app, Map<String, Element> byName) throws Exception {
+        Element oroot = parse(olderManifest).getDocumentElement();
+        String opkg = oroot.getAttribute("package");
+        Element oapp = firstChild(oroot, "application");
+        String theme = oapp == null ? "" : oapp.getAttributeNS(ANDROID_NS, "theme");
+        int added = 0;
+        List<Element> candidates = new ArrayList<>();
+        for (Element e : children(oroot)) if (ROOT_CHILDREN.contains(e.getTagName())) candidates.add(e);
+        if (oapp != null) for (Element e : children(oapp)) if (APP_CHILDREN.contains(e.getTagName())) candidates.add(e);
+        for (Element e : candidates) {
+            Element imp = (Element) doc.importNode(e, true);
+            String n = imp.getAttributeNS(ANDROID_NS, "name");
+            boolean component = !ROOT_CHILDREN.contains(e.getTagName()) && !e.getTagName().equals("meta-data");
+            if (component && n.startsWith(".")) n = opkg + n;
+            else if (component && !n.contains(".")) n = opkg + "." + n;
+            if (component) imp.setAttributeNS(ANDROID_NS, "android:name", n);
+            String target = imp.getAttributeNS(ANDROID_NS, "targetActivity");
+            if (target.startsWith(".")) imp.setAttributeNS(ANDROID_NS, "android:targetActivity", opkg + target);
+            if (e.getTagName().equals("activity") && !theme.isEmpty() && !imp.hasAttributeNS(ANDROID_NS, "theme"))
+                imp.setAttributeNS(ANDROID_NS, "android:theme", theme);
+            String key = e.getTagName() + " " + n;
+            if (byName.containsKey(key)) continue;
+            if (ROOT_CHILDREN.contains(e.getTagName())) root.insertBefore(imp, app);
+            else app.appendChild(imp);
+            byName.put(key, imp);
+            added++;
+        }
+        return added;
     }
 
     /** Replace ${applicationId}, drop tools:* attributes and dangling tools namespace use. */
@@ -773,10 +833,53 @@ public class AndroidRes {
         }
     }
 
+    static final Pattern R_IMPORT = Pattern.compile("^import\\s+([A-Za-z_][\\w.]*)\\.R(\\.\\w+)*(\\s+as\\s+(\\w+))?\\s*;?\\s*$", Pattern.MULTILINE);
+    static final String R_TYPES = "(?:id|string|drawable|layout|color|style|dimen|anim|raw|animator|xml|font|menu|integer|bool|array|attr|styleable|mipmap|plurals|interpolator|transition|navigation)";
+    static final Pattern R_QUALIFIED = Pattern.compile("(?<![\\w.])((?:[a-z_][\\w]*\\.)*[a-z_][\\w]*)\\.R\\." + R_TYPES + "\\b");
+    static final Pattern R_PLAIN = Pattern.compile("(?<![\\w.])R\\." + R_TYPES + "\\b");
+    static final Pattern PACKAGE = Pattern.compile("^package\\s+([\\w.]+)", Pattern.MULTILINE);
+
+    /** The R packages that the compiled sources name, less "android", the app's package and the libraries'. */
+    static Set<String> rPackagesNamed(String appPkg, List<Lib> libs) throws Exception {
+        Set<String> out = new TreeSet<>();
+        // the older app's own package: the generated bindings and Safe Args classes name its R
+        if (olderManifest != null) out.add(parse(olderManifest).getDocumentElement().getAttribute("package"));
+        if (sources == null || !Files.isDirectory(sources)) return out;
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(sources)) {
+            files = s.filter(p -> p.toString().endsWith(".kt") || p.toString().endsWith(".java")).collect(Collectors.toList());
+        }
+        Set<String> found = ConcurrentHashMap.newKeySet();
+        files.parallelStream().forEach(f -> {
+            try {
+                String text = Files.readString(f, StandardCharsets.UTF_8);
+                if (!text.contains("R.")) return;
+                boolean rImported = false;
+                Matcher m = R_IMPORT.matcher(text);
+                while (m.find()) {
+                    found.add(m.group(1));
+                    if (m.group(4) == null || m.group(4).equals("R")) rImported = true;
+                }
+                m = R_QUALIFIED.matcher(text);
+                while (m.find()) found.add(m.group(1));
+                if (!rImported && R_PLAIN.matcher(text).find()) {
+                    Matcher p = PACKAGE.matcher(text);
+                    if (p.find()) found.add(p.group(1));
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Set<String> libPkgs = libs.stream().map(Lib::pkg).collect(Collectors.toSet());
+        for (String p : found) if (!p.equals("android") && !p.equals(appPkg) && !libPkgs.contains(p)) out.add(p);
+        return out;
+    }
+
     static int writeRClasses(SymbolTable linked, String appPkg, List<Lib> libs) throws Exception {
         // symbols wanted per package
         Map<String, SymbolTable> wanted = new TreeMap<>();
         wanted.put(appPkg, linked);
+        for (String p : olderRPackages) wanted.put(p, linked);
         Map<String, SymbolTable> libTables = new TreeMap<>();
         for (Lib l : libs) {
             if (l.pkg.isEmpty() || l.pkg.equals(appPkg)) continue;
