@@ -18,7 +18,12 @@ class HostApplication : CosplayApplication() {
         LocalBackend.startAndPoint()
         val providers = base.packageManager.getPackageInfo(base.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         providers.sortedByDescending { it.initOrder }.forEach { info ->
-            (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
+            try {
+                (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
+            } catch (e: IllegalStateException) {
+                // ML Kit keeps its context once per process; a later start in the same test JVM finds it set.
+                if (e.message?.contains("already initialized") != true) throw e
+            }
         }
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             System.err.println("the program crashed in ${thread.name}:")
