@@ -43,6 +43,7 @@ public class Bindings {
     static final String APP_NS = "http://schemas.android.com/apk/res-auto";
 
     static Path res, out, gen, sources;
+    static final Set<String> mergeLayouts = new HashSet<>();
     static String rpkg;
 
     public static void main(String[] args) throws Exception {
@@ -85,6 +86,7 @@ public class Bindings {
             }
         }
         Map<String, String> classOf = new HashMap<>();   // layout name -> binding class
+        for (List<Layout> ls : layouts.values()) if (ls.get(0).merge) mergeLayouts.add(ls.get(0).name);
         for (List<Layout> ls : layouts.values()) {
             String cls = null;
             for (Layout l : ls) if (l.cls != null) cls = l.cls;
@@ -116,7 +118,8 @@ public class Bindings {
         String rootId;
         List<ViewInfo> views = new ArrayList<>();          // with an id, in document order (root excluded)
         LinkedHashMap<String, String> variables = new LinkedHashMap<>();   // name -> type
-        List<String[]> exprs = new ArrayList<>();         // {view id or "" for root, attribute, expression}
+        List<String[]> exprs = new ArrayList<>();         // {view id, "tag:<tag>" or "" for root, attribute, expression}
+        int tags;
     }
 
     static Layout readLayout(Path f, String name) throws Exception {
@@ -172,8 +175,15 @@ public class Bindings {
             Attr a = (Attr) attrs.item(i);
             String v = a.getValue().trim();
             if (v.startsWith("@{") && v.endsWith("}")) {
-                String id = isRoot ? "" : idOf(e);
-                if (id != null) l.exprs.add(new String[] { id, a.getLocalName() != null ? a.getLocalName() : a.getName(), v.substring(2, v.length() - 1).trim() });
+                String target = isRoot ? "" : idOf(e) != null ? idOf(e) : null;
+                if (target == null) {
+                    // a view with no id is found by a tag, as data binding does
+                    if (e.getAttributeNS(ANDROID_NS, "tag").isEmpty())
+                        e.setAttributeNS(ANDROID_NS, "android:tag", "binding_" + (++l.tags));
+                    target = "tag:" + e.getAttributeNS(ANDROID_NS, "tag");
+                }
+                String[] ex = { target, a.getLocalName() != null ? a.getLocalName() : a.getName(), v.substring(2, v.length() - 1).trim() };
+                if (l.exprs.stream().noneMatch(x -> Arrays.equals(x, ex))) l.exprs.add(ex);
                 e.removeAttributeNode(a);
             }
         }
@@ -229,7 +239,10 @@ public class Bindings {
         for (Layout l : configs) if (!l.rootType.equals(rootType)) rootType = "android.view.View";
         LinkedHashMap<String, String> vars = new LinkedHashMap<>();
         List<String[]> exprs = new ArrayList<>();
-        for (Layout l : configs) { vars.putAll(l.variables); exprs.addAll(l.exprs); }
+        for (Layout l : configs) {
+            vars.putAll(l.variables);
+            for (String[] ex : l.exprs) if (exprs.stream().noneMatch(x -> Arrays.equals(x, ex))) exprs.add(ex);
+        }
 
         String pkg = cls.substring(0, cls.lastIndexOf('.'));
         String simple = cls.substring(cls.lastIndexOf('.') + 1);
@@ -293,7 +306,10 @@ public class Bindings {
             boolean nul = nullable.get(i);
             i++;
             body.append("      id = ").append(R).append(".id.").append(v.id).append(";\n");
-            if (v.includeLayout != null) {
+            if (v.includeLayout != null && mergeLayouts.contains(v.includeLayout)) {
+                // an included <merge> has no view of its own: its views are children of this root
+                body.append("      ").append(t).append(' ').append(f).append(" = ").append(t).append(".bind(rootView);\n");
+            } else if (v.includeLayout != null) {
                 body.append("      View ").append(f).append("View = ViewBindings.findChildViewById(rootView, id);\n");
                 if (nul) body.append("      ").append(t).append(' ').append(f).append(" = ").append(f).append("View == null ? null : ")
                              .append(t).append(".bind(").append(f).append("View);\n");
@@ -332,7 +348,8 @@ public class Bindings {
             sb.append("  public void executePendingBindings() {\n    java.util.Map<String, Object> vars = new java.util.HashMap<>();\n");
             for (String n : vars.keySet()) sb.append("    vars.put(\"").append(n).append("\", mVar_").append(n).append(");\n");
             for (String[] ex : exprs) {
-                String target = ex[0].isEmpty() ? "rootView" : "rootView.findViewById(" + R + ".id." + ex[0] + ")";
+                String target = ex[0].isEmpty() ? "rootView" : ex[0].startsWith("tag:")
+                        ? "rootView.findViewWithTag(\"" + ex[0].substring(4) + "\")" : "rootView.findViewById(" + R + ".id." + ex[0] + ")";
                 sb.append("    apply(").append(target).append(", \"").append(ex[1]).append("\", \"")
                   .append(ex[2].replace("\\", "\\\\").replace("\"", "\\\"")).append("\", vars);\n");
             }
