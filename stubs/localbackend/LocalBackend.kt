@@ -1,7 +1,8 @@
 // Stands in for the program's backend hosts, which can't be had here (placeholders ending in
 // ".example" and a published strings sheet): the image-process platform API, sign-in verification,
-// the app settings and tester list, the wallet catalog, push registration, feedback, the billing
-// backends and the strings sheet; plus the values that the Firebase Remote Config stand-in fetches.
+// the app settings and tester list, the wallet catalog, push registration, feedback, the web-to-app
+// campaign and client events, the billing backends and the strings sheet; plus the values that the
+// Firebase Remote Config stand-in fetches.
 // It runs on loopback inside the program's own process, started by the start command and the tests;
 // the setting cosplay.backend (BackendHost.backendUrl) points the code's hosts at it. Settings, the
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
@@ -66,6 +67,9 @@ class LocalBackend(
     val feedback: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Bodies of workflow starts (apply-filter), as received. */
     val workflows: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Bodies of the web-to-app campaign events and client events, as received. */
+    val campaignEvents: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val clientEvents: MutableList<JsonObject> = CopyOnWriteArrayList()
 
     /** A backend can fail: while set, uploads are refused (503) or each new job ends in FAILURE. */
     @Volatile var failUploads = false
@@ -136,7 +140,7 @@ class LocalBackend(
     /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
     fun reset() {
         listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
-        listOf(requests, devices, feedback, workflows).forEach { it.clear() }
+        listOf(requests, devices, feedback, workflows, campaignEvents, clientEvents).forEach { it.clear() }
         testers.clear()
         failUploads = false
         failJobs = false
@@ -193,6 +197,8 @@ class LocalBackend(
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
             call.method == "PUT" && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "POST" && path == "/feedback" -> { feedback += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
+            call.method == "POST" && path == "/web2app/campaign-events" -> { campaignEvents += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
+            call.method == "POST" && path == "/web2app/client-events" -> { clientEvents += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "GET" && parts.firstOrNull() == "spreadsheets" ->
                 replyBytes(exchange, 200, "text/csv; charset=utf-8", File(dataDir, "strings.csv").readBytes())
 
@@ -266,10 +272,10 @@ class LocalBackend(
         tokens[accessToken] = userId
         reply(call.exchange, 200, buildJsonObject {
             putJsonObject("data") {
-                put("accessToken", accessToken)
-                put("refreshToken", "local-refresh-" + UUID.randomUUID())
-                put("expiresAt", System.currentTimeMillis() / 1000 + 7 * 24 * 3600)
-                put("userId", userId)
+                put("access_token", accessToken)
+                put("refresh_token", "local-refresh-" + UUID.randomUUID())
+                put("expires_at", System.currentTimeMillis() / 1000 + 7 * 24 * 3600)
+                put("user_id", userId)
             }
         })
     }
@@ -284,7 +290,7 @@ class LocalBackend(
 
     private fun signedUrls(call: Call) {
         val request = call.json()
-        val aiMix = request.obj("wellaRia") ?: request.obj("aiMix") ?: request.obj("body")
+        val aiMix = request.obj("aiMix")
         val userId = userOf(call, request)
         val groupId = UUID.randomUUID().toString()
         if (aiMix == null && request.string("operationType") != "ai-mix") {
@@ -362,7 +368,7 @@ class LocalBackend(
         val group = groups[groupId] ?: throw HttpError(404, "no upload group $groupId")
         val missing = group.uploadIds.filter { uploads[it]?.bytes == null }
         if (missing.isNotEmpty()) throw HttpError(400, "${missing.size} images not uploaded")
-        val aiMix = group.request.obj("wellaRia") ?: group.request.obj("aiMix") ?: group.request.obj("body")
+        val aiMix = group.request.obj("aiMix")
         val selections = (aiMix?.array("selection") ?: aiMix?.array("selections")).orEmpty().mapNotNull { it as? JsonObject }
         val outputCount = selections.sumOf { it.int("outputImageCount") ?: 1 }.coerceIn(1, 8)
         val job = newJob(
@@ -389,7 +395,7 @@ class LocalBackend(
         val request = call.json()
         workflows += request
         val userId = userOf(call, request)
-        val meta = request.obj("externalFlowMetaData") ?: request.obj("metadata") ?: JsonObject(emptyMap())
+        val meta = request.obj("metadata") ?: JsonObject(emptyMap())
         val single = request.obj("externalWorkflows") ?: request.obj("process")
         val batch = request.obj("externalWorkflowsBatch")
         val context = (single ?: batch)?.obj("context") ?: throw HttpError(400, "no workflow in the request")
@@ -417,7 +423,7 @@ class LocalBackend(
                     "batchId" to (batchId?.let(::JsonPrimitive) ?: JsonNull),
                     "outputCount" to JsonPrimitive(outputCount),
                     "usesExistingModel" to JsonPrimitive(false),
-                    "workflowContext" to buildJsonObject { put("imageUrls", JsonArray(inputs.map(::JsonPrimitive))) },
+                    "context" to buildJsonObject { put("imageUrls", JsonArray(inputs.map(::JsonPrimitive))) },
                 )),
             )
         }
@@ -551,12 +557,12 @@ class LocalBackend(
         reply(call.exchange, 200, JsonObject(emptyMap()))
     }
 
-    // In the very keys that the payment layer's strict reader decodes (balance.model's fields;
-    // UserBalanceItem's serializer names in_use): no other key may stand beside them.
+    // In the very keys that the payment layer's strict reader decodes (balance.model's serial
+    // names): no other key may stand beside them.
     private fun balanceOf(userId: String): JsonObject = buildJsonObject {
         putJsonObject("data") {
-            putJsonObject("creditBalance") {
-                put("userId", userId)
+            putJsonObject("credit_balance") {
+                put("user_id", userId)
                 putJsonObject("balance") {
                     for (kind in listOf("subscription", "consumable", "reward")) {
                         val credits = if (kind == "consumable") balanceCredits else 0
@@ -565,15 +571,15 @@ class LocalBackend(
                 }
             }
             val product = subscribedProduct
-            if (product == null) put("subscriptionInfo", JsonNull) else putJsonObject("subscriptionInfo") {
+            if (product == null) put("subscription_info", JsonNull) else putJsonObject("subscription_info") {
                 val now = System.currentTimeMillis()
-                put("userId", userId)
-                put("invoiceToken", "invoice-$userId-$product")
-                put("startDate", now.toString())
-                put("endDate", (now + WEEK_MS).toString())
-                put("productId", product)
-                put("mainStatusCode", 1.0)
-                put("mmpId", JsonNull)
+                put("user_id", userId)
+                put("invoice_token", "invoice-$userId-$product")
+                put("start_date", now.toString())
+                put("end_date", (now + WEEK_MS).toString())
+                put("product_id", product)
+                put("main_status_code", 1.0)
+                put("mmp_id", JsonNull)
             }
         }
     }
@@ -629,7 +635,7 @@ class LocalBackend(
         private val PROCESS_CONTEXT_KEYS = listOf(
             "collectionId", "sceneId", "sourceImageUrl", "saveForHistory", "outputCount", "creditMultiplier",
             "usesExistingModel", "workflowConfigId", "workflowId", "variables", "options", "results", "batchId",
-            "batchConfigKey", "isUpscale", "workflowContext", "holderSceneId",
+            "batchConfigKey", "isUpscale", "context", "holderSceneId",
         )
 
         /**
@@ -678,7 +684,7 @@ class LocalBackend(
         private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
         private fun JsonObject.array(key: String): JsonArray? = this[key] as? JsonArray
 
-        /** The program's request models name their fields in snake_case or camelCase; read both as camelCase. */
+        /** The program's request models name their fields in snake_case or camelCase (their serial names); read both as camelCase. */
         private fun camelKeys(e: JsonElement): JsonElement = when (e) {
             is JsonObject -> JsonObject(e.entries.associate { (k, v) ->
                 k.replace(Regex("_([a-z0-9])")) { it.groupValues[1].uppercase() } to camelKeys(v)
@@ -688,8 +694,8 @@ class LocalBackend(
         }
 
         /**
-         * The program's response models name the same fields in camelCase (its Kotlin classes) and
-         * in snake_case (its serializers); these readers skip unknown keys, so each key is given both ways.
+         * The program's response models name some fields in camelCase and others in snake_case
+         * (their serial names); these readers skip unknown keys, so each key is given both ways.
          */
         private fun withSnakeKeys(e: JsonElement): JsonElement = when (e) {
             is JsonObject -> JsonObject(buildMap {

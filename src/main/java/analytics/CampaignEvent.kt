@@ -1,5 +1,6 @@
 package analytics
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,9 +8,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CampaignEvent(
+  @SerialName("app_platform")
   val appPlatform: String,
+  @SerialName("app_id")
   val appId: String,
+  @SerialName("user_id")
   val userId: String,
+  @SerialName("click_id")
   val clickId: String,
 ) {
   companion object

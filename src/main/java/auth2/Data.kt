@@ -1,5 +1,6 @@
 package auth2
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,9 +8,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Data(
+  @SerialName("access_token")
   val accessToken: String,
+  @SerialName("refresh_token")
   val refreshToken: String,
+  @SerialName("expires_at")
   val expiresAt: Long,
+  @SerialName("user_id")
   val userId: String
 ) {
   companion object

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -17,14 +16,13 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.modules.SerializersModule
 
 /**
- * The JSON of the platform API: fields travel in snake_case (correlation_id, upload_url, ...), as
- * the models' serializers name them; keys the models don't know are skipped and nulls are left out.
+ * The JSON of the platform API: fields travel under the models' serial names (correlation_id,
+ * upload_url, ...); keys the models don't know are skipped and nulls are left out.
  * The models' @Contextual maps of loose values (a workflow's variables: the custom inputs' answers)
  * travel as JSON objects of plain values.
  */
 @OptIn(ExperimentalSerializationApi::class)
 val networkJson: Json = Json {
-    namingStrategy = JsonNamingStrategy.SnakeCase
     ignoreUnknownKeys = true
     explicitNulls = false
     // Only the map is contextual: a contextual Any would also stand for every request body that

@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,6 @@ import kotlinx.serialization.Serializable
 data class WellaRiaBody(
     val selection: List<WellaRiaSelectionDto>,
     val people: List<WellaRiaPersonDto>,
+    @SerialName("model_id")
     val modelId: String?
 )

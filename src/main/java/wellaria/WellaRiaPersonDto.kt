@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaPersonDto(
+    @SerialName("input_image_count")
     val inputImageCount: Int,
+    @SerialName("skin_color")
     val skinColor: String?,
     val gender: String?
 )

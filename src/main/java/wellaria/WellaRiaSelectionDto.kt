@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaSelectionDto(
+    @SerialName("prompt_id")
     val promptId: String?,
     val title: String?,
     val gender: String?,
+    @SerialName("output_image_count")
     val outputImageCount: Int?
 )

@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaSignedUrlContent(
+    @SerialName("completed_url")
     val completedUrl: String?,
     val people: List<WellaRiaUploadPerson>?,
     val subject: List<WellaRiaUploadSubject>?,
+    @SerialName("upload_urls")
     val uploadUrls: List<WellaRiaUploadUrl>?
 )

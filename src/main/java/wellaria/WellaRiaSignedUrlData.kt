@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaSignedUrlData(
+    @SerialName("correlation_id")
     val correlationId: String?,
+    @SerialName("completed_url")
     val completedUrl: String?,
     val content: WellaRiaSignedUrlContent?,
+    @SerialName("upload_urls")
     val uploadUrls: List<WellaRiaUploadUrl>?
 )

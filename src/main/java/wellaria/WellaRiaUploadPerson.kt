@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class WellaRiaUploadPerson(
     val id: String?,
+    @SerialName("upload_urls")
     val uploadUrls: List<WellaRiaUploadUrl>?
 )

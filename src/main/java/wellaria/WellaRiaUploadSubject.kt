@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaUploadSubject(
+    @SerialName("upload_urls")
     val uploadUrls: List<WellaRiaUploadUrl>?
 )

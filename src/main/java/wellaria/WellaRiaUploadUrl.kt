@@ -1,5 +1,6 @@
 package wellaria
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WellaRiaUploadUrl(
+    @SerialName("upload_url")
     val uploadUrl: String?,
+    @SerialName("image_number")
     val imageNumber: Int?
 )

@@ -44,7 +44,8 @@ import storage.MapStore;
  * Shared implementation of several small service interfaces: the HTTP clients' logger, a DataStore
  * corruption handler, a clock and an empty map store. The behavior of some methods depends on
  * {@code mode}. (Its MediaCodec adapter factory and back-stack entry roles, library code merged in
- * by the shrinker that no code of the program uses, stand in drafts/app/codec/CodecHelperMedia.java.)
+ * by the shrinker that no code of the program uses, stand beside it in CodecHelperMedia.java, out of
+ * the build.)
  */
 public final class CodecHelper implements Logger, CorruptionHandler, Clock, MapStore, Service {
 

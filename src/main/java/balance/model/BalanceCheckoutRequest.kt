@@ -1,5 +1,6 @@
 package balance.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,11 +8,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BalanceCheckoutRequest(
+  @SerialName("user_id")
   val userId: String,
+  @SerialName("app_id")
   val appId: String,
+  @SerialName("app_platform")
   val appPlatform: String,
+  @SerialName("purchase_type")
   val purchaseType: String,
+  @SerialName("google_subscription")
   val googleSubscription: GoogleSubscription?,
+  @SerialName("google_consumable")
   val googleProductPurchase: GoogleProductPurchase?,
 ) {
   companion object

@@ -1,5 +1,6 @@
 package balance.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreditBalance(
+  @SerialName("user_id")
   val userId: String,
   val balance: UserBalance,
 ) {

@@ -1,6 +1,7 @@
 package balance.model
 
 import kotlinx.serialization.Required
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResponseData(
+  @SerialName("credit_balance")
   @Required val creditBalance: CreditBalance? = null,
+  @SerialName("subscription_info")
   @Required val subscriptionInfo: SubscriptionInfo? = null
 ) {
   companion object

@@ -1,5 +1,6 @@
 package balance.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,12 +8,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SubscriptionInfo(
+  @SerialName("user_id")
   val userId: String?,
+  @SerialName("invoice_token")
   val invoiceToken: String,
+  @SerialName("start_date")
   val startDate: String,
+  @SerialName("end_date")
   val endDate: String,
+  @SerialName("product_id")
   val productId: String,
+  @SerialName("main_status_code")
   val mainStatusCode: Double,
+  @SerialName("mmp_id")
   val mmpId: String?,
 ) {
   companion object

@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ContentItem(
+    @SerialName("output_urls")
     val outputUrls: List<String>?
 )

@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HistoryContext(
+    @SerialName("thumbnail_url")
     val thumbnailUrl: String?,
+    @SerialName("result_list")
     val resultList: List<HistoryResult>?
 )

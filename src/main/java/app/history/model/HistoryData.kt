@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HistoryData(
     val items: List<HistoryItem>,
+    @SerialName("last_item")
     val lastItem: LastItem?
 )

@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HistoryRequest(
     val limit: Int,
+    @SerialName("last_item")
     val lastItem: String?
 ) {
     // Unlimited request starting from the beginning

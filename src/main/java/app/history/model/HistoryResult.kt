@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HistoryResult(
+    @SerialName("image_urls")
     val imageUrls: List<String>?,
+    @SerialName("output_urls")
     val outputUrls: List<String>?
 )

@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,10 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HistoryWorkflowContext(
+    @SerialName("image_urls")
     val imageUrls: List<String>? = null,
+    @SerialName("source_image_url")
     val sourceImageUrl: String? = null,
+    @SerialName("mask_url")
     val maskUrl: String? = null,
+    @SerialName("image_size")
     val imageSize: String? = null,
+    @SerialName("replace_type")
     val replaceType: String? = null,
     val prompt: String? = null
 )

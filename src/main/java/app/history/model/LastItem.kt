@@ -1,5 +1,6 @@
 package app.history.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LastItem(
+    @SerialName("correlation_id")
     val correlationId: String,
+    @SerialName("user_id")
     val userId: String,
+    @SerialName("created_at")
     val createdAt: Double
 )

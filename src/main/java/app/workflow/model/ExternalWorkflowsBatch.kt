@@ -1,5 +1,6 @@
 package app.workflow.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ExternalWorkflowsBatch(
+    @SerialName("workflow_config_ids")
     val workflowConfigIds: List<String>,
     val context: ExternalWorkflowContext,
+    @SerialName("batch_id")
     val batchId: String
 ) {
     companion object

@@ -1,5 +1,6 @@
 package app.workflow.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SignedUrl(
     val id: String,
+    @SerialName("upload_url")
     val uploadUrl: String,
+    @SerialName("download_url")
     val downloadUrl: String
 ) {
     companion object

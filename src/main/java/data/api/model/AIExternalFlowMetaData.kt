@@ -1,11 +1,15 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class AIExternalFlowMetaData(
+    @SerialName("collection_id")
     val collectionId: String? = null,
+    @SerialName("output_count")
     val outputCount: Int? = null,
+    @SerialName("save_for_history")
     val saveForHistory: Boolean = true
 ) {
 

@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,9 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ApplyFilterData(
+    @SerialName("correlation_id")
     val correlationId: String,
+    @SerialName("status_code")
     val statusCode: StatusCode,
     val state: State,
+    @SerialName("sub_state")
     val subState: SubState,
     val message: String? = null
 )

@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EffectResultResponse(
+    @SerialName("result_list")
     val resultList: List<EffectResultItem>? = null
 )

@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ExternalWorkflowContext(
     val duration: String? = null,
+    @SerialName("image_urls")
     val imageUrls: List<String>? = null
 )

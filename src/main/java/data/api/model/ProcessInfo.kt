@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ProcessInfo(
-    val operationType: OperationType, val correlationId: String, val state: State,
-    val subState: SubState, val subStateCategory: SubStateCategory
+    @SerialName("operation_type")
+    val operationType: OperationType, @SerialName("correlation_id") val correlationId: String, val state: State,
+    @SerialName("sub_state")
+    val subState: SubState, @SerialName("sub_state_category") val subStateCategory: SubStateCategory
 )

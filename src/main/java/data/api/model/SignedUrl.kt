@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SignedUrl(
     val id: String,
+    @SerialName("upload_url")
     val uploadUrl: String,
+    @SerialName("download_url")
     val downloadUrl: String
 )

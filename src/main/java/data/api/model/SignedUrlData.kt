@@ -1,5 +1,6 @@
 package data.api.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SignedUrlData(
+    @SerialName("correlation_id")
     val correlationId: String,
     val content: SignedUrlContent
 )

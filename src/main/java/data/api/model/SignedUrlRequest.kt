@@ -1,6 +1,7 @@
 package data.api.model
 
 import kotlinx.serialization.Required
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SignedUrlRequest(
+    @SerialName("operation_type")
     @Required val operationType: OperationType = OperationType("upload-file"),
+    @SerialName("upload_file")
     val uploadFile: UploadFile
 )

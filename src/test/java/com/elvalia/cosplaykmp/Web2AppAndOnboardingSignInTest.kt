@@ -10,8 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 4's sign-in at the end of the onboarding, from MainActivity with the local backend.
- * (The web-to-app unlock has no job test: the program names no web-to-app endpoint, and no
- * attribution that it can get here carries a web campaign's click id.)
+ * (The web-to-app job's test is Web2AppCampaignTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,8 +23,8 @@ public final class RouteSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
-        // Only 0 and 1 are matched. Every other value, negatives included, reaches the xd.a_2.b
-        // branch, so variant numbers must stay in step with the call sites.
+        // Only 0 and 1 are matched; every other value, negatives included, draws nothing (the
+        // composable that this default branch called stands nowhere, and no call site passes it).
         switch (this.$variant) {
             case 0:
                 ComponentsKt.ErrorRetryButton($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
@@ -33,7 +33,6 @@ public final class RouteSwitchLambda implements Function2 {
                 HistoryComponentsKt.HistoryCard($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                xd.a_2.b($onRetry, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.data.feedback
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,6 +14,7 @@ data class FeedbackRequest(
 	val osVersion: String,
 	val timeStamp: String,
 	val language: String,
+	@SerialName("package")
 	val bodyPackage: String,
 	val isUserPro: Boolean,
 	val text: String,

@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp.data.uploadedimage
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,4 @@ import kotlinx.serialization.Serializable
  * @property downloadUrl Download URL of the uploaded image.
  */
 @Serializable
-data class UploadedImageEntry(val md5: String, val downloadUrl: String)
+data class UploadedImageEntry(val md5: String, @SerialName("download_url") val downloadUrl: String)

@@ -1,5 +1,8 @@
 package com.elvalia.payboxlib.utils.network
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import appcontext.AppContextHolder
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class NetworkConnectionChecker() {
@@ -13,14 +16,15 @@ internal class NetworkConnectionChecker() {
     }
 
     /**
-     * Opens a TCP connection to a public DNS server; true when it connects.
+     * What the platform reports: true when the active network has internet capability; no
+     * connectivity service, no active network or any exception counts as no connection.
      */
-    private suspend fun probeInternet(): Boolean = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            java.net.Socket().use { it.connect(java.net.InetSocketAddress("8.8.8.8", 53), 3000) }
-            true
-        } catch (e: java.io.IOException) {
-            false
-        }
+    private fun probeInternet(): Boolean = try {
+        val connectivity = AppContextHolder.getContext().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity?.activeNetwork
+        val capabilities = network?.let { connectivity.getNetworkCapabilities(it) }
+        capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    } catch (e: Exception) {
+        false
     }
 }

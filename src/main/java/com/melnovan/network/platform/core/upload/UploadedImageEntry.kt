@@ -1,5 +1,6 @@
 package com.melnovan.network.platform.core.upload
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class UploadedImageEntry(
     val md5: String,
+    @SerialName("download_url")
     val downloadUrl: String,
 )
