@@ -53,6 +53,11 @@ object c_2 {
             y = if (mask and 2 != 0) 0.dp else y.dp,
         )
 
+    /** offset { }: the offset a lambda gives in each layout pass (the onboarding title's shake). */
+    @JvmStatic
+    fun n(modifier: Modifier, offset: (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset): Modifier =
+        modifier.offset(offset)
+
     /** navigationBarsPadding(): the bottom sheets and the sheet-like screens. */
     @JvmStatic
     fun m(modifier: Modifier): Modifier = modifier.navigationBarsPadding()

@@ -1,33 +1,36 @@
 package httpfactory
 
 import com.melnovan.auth.AuthManager
+import com.melnovan.network.platform.core.http.ClientConfigBlock
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.auth.providers.BearerTokens
-import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import serialization.networkJson
 
 /**
- * The platform API's clients (the blocks of com.melnovan.network.platform.core.http.ClientConfigBlock).
+ * The platform API's clients: the authenticated client that the first commit's
+ * com.melnovan.network.platform.core.http.ClientConfigBlock configures (its "AppHeaders" plugin,
+ * bearer auth and default request blocks); the function that installs them
+ * (HttpClientsKt.createAuthenticatedHttpClient, the block androidx.navigation.compose.v_2 case 5)
+ * stands nowhere in the build, so it stands here.
  */
 object PlatformClients {
 
     /**
      * A client for the platform API at [baseUrl]: JSON in the platform's naming, non-2xx answers
      * thrown (ClientRequestException / ServerResponseException), every request sent as the signed-in
-     * user (x-user-id, once the auth manager has emitted its first auth data) with its bearer token.
+     * user with its bearer token.
      */
+    @Suppress("UNCHECKED_CAST")
     fun createAuthorized(authManager: AuthManager, baseUrl: String): HttpClient = HttpClient(OkHttp) {
         expectSuccess = true
         install(Logging) {
@@ -36,22 +39,8 @@ object PlatformClients {
         install(ContentNegotiation) {
             json(networkJson)
         }
-        install(createClientPlugin("AuthHeaders") {
-            onRequest { request, _ ->
-                val authData = authManager.authState.filterNotNull().first()
-                request.headers["x-user-id"] = authData.userId
-            }
-        })
-        install(Auth) {
-            bearer {
-                loadTokens {
-                    authManager.authState.value?.accessToken?.let { BearerTokens(it, authManager.authState.value?.refreshToken) }
-                }
-            }
-        }
-        defaultRequest {
-            contentType(ContentType.Application.Json)
-            url(baseUrl)
-        }
+        defaultRequest(ClientConfigBlock(baseUrl, 3) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
+        install(createClientPlugin("AppHeaders", ClientConfigBlock(authManager, 0) as ClientPluginBuilder<Unit>.() -> Unit))
+        install(Auth, ClientConfigBlock(authManager, 2) as AuthConfig.() -> Unit)
     }
 }

@@ -111,6 +111,11 @@ class AppColors(
     fun getSecondarySurface(): Long = surfaceVariant.value.toLong()
     fun getError(): Long = error.value.toLong()
     fun getOnPrimary(): Long = onPrimary.value.toLong()
+    // AppButtons.java's button backgrounds: disabled, the Accent gradient's ends, White.
+    fun getDisabledBackground(): Long = surfaceVariant.value.toLong()
+    fun getAccentStart(): Long = gradientStart.value.toLong()
+    fun getAccentEnd(): Long = gradientEnd.value.toLong()
+    fun getWhite(): Long = Color.White.value.toLong()
     fun getChipBackground(): Long = surface.value.toLong()
     fun getAvatarBackground(): Long = surfaceVariant.value.toLong()
     fun getIndicator(): Long = primary.value.toLong()
@@ -169,6 +174,8 @@ class AppColors(
     @JvmField val q: Long = labelScrim.value.toLong()
     @JvmField val r: Long = iconSecondary.value.toLong()
     @JvmField val s_2: Long = error.value.toLong()
+    /** The switch's thumb (AnimatedIndicator). */
+    @JvmField val t: Long = onPrimary.value.toLong()
 
     fun a(): Long = primary.value.toLong()
     fun b(): Long = b

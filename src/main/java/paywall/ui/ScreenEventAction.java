@@ -33,79 +33,79 @@ public final class ScreenEventAction implements Function0 {
    public final Object invoke() {
       switch(this.actionType) {
       case 0:
-         this.state.onAction.invoke(CloseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(CloseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 1:
-         this.state.onAction.invoke(PurchaseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PurchaseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 2:
-         this.state.onAction.invoke(TermsClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(TermsClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 3:
-         this.state.onAction.invoke(PrivacyClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PrivacyClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 4:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 5:
-         this.state.onAction.invoke(BackClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(BackClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 6:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 7:
-         this.state.onAction.invoke(DismissErrorEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(DismissErrorEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 8:
-         this.state.onAction.invoke(CloseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(CloseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 9:
-         this.state.onAction.invoke(PurchaseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PurchaseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 10:
-         this.state.onAction.invoke(TermsClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(TermsClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 11:
-         this.state.onAction.invoke(PrivacyClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PrivacyClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 12:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 13:
-         this.state.onAction.invoke(BackClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(BackClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 14:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 15:
-         this.state.onAction.invoke(DismissErrorEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(DismissErrorEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 16:
-         this.state.onAction.invoke(CloseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(CloseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 17:
-         this.state.onAction.invoke(PurchaseClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PurchaseClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 18:
-         this.state.onAction.invoke(TermsClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(TermsClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 19:
-         this.state.onAction.invoke(PrivacyClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(PrivacyClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 20:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 21:
-         this.state.onAction.invoke(BackClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(BackClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       case 22:
-         this.state.onAction.invoke(RestoreClickEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(RestoreClickEvent.INSTANCE);
+         return Unit.INSTANCE;
       // Covers 23, the last slot of the third group, and also any value above 23 or below 0. All
       // of these send DismissErrorEvent.
       default:
-         this.state.onAction.invoke(DismissErrorEvent.a);
-         return Unit.a;
+         this.state.getOnAction().invoke(DismissErrorEvent.INSTANCE);
+         return Unit.INSTANCE;
       }
    }
 }

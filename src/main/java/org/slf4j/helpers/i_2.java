@@ -49,6 +49,18 @@ public abstract class i_2 {
 	}
 
 	/**
+	 * Material's ProvideContentColorTextStyle (AppButtons.AppButton's content): the content colour
+	 * and the current text style merged with textStyle, provided to content.
+	 */
+	public static void e(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content,
+			androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.ui.text.TextStyle merged = ((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(textStyle);
+		androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+				androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(z0.ColorBoxing.boxColor(contentColor)),
+				androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)}, content, composer, 0);
+	}
+
+	/**
 	 * coil's AsyncImage for one AsyncImageState (model, image loader) with a painter transform and
 	 * an optional state callback (the pro banner card's image). The changed bits and the default
 	 * mask are the compiled caller's; the image takes its own.

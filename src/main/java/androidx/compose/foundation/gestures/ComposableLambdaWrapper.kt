@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import com.elvalia.cosplaykmp.component.AppButtonsCalls as AppButtons
+import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
 import com.elvalia.cosplaykmp.feature.creation.CreationScreenContent
 import com.elvalia.cosplaykmp.feature.creditsready.CreditsRow

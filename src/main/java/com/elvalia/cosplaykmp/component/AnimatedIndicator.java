@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.component;
 
-import androidx.compose.runtime.j2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.config.l1;
@@ -65,26 +65,26 @@ public abstract class AnimatedIndicator {
             }
             // The default for isDestructive is true, not false.
             isDestructive = isDestructiveDefault != 0 ? true : isDestructive;
-            ee.a_2 colors = (ee.a_2) composerImpl.consume(ee.b_2.a);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.local);
             // Track color and thumb offset animate with the checked state.
-            j2_2 trackColor = androidx.compose.animation.j0_2.a(enabled ? colors.a : colors.r, composerImpl);
+            State trackColor = androidx.compose.animation.j0_2.a(enabled ? colors.a() : colors.r, composerImpl, 0);
             float paddingX = strokePadding;
             float thumbSize = innerHeight;
             float fullWidth = indicatorWidth;
             // When enabled, the offset is 50 - 24 - 2 * 3 = 20: the 44 units inside the padding
             // minus the thumb's own 24.
             float targetOffset = enabled ? fullWidth - thumbSize - 2 * paddingX : 0;
-            androidx.compose.animation.core.u0_2 defaultSpring = androidx.compose.animation.core.e_2.b;
-            j2_2 thumbOffset = androidx.compose.animation.core.e_2.b(new z1.f_2(targetOffset), androidx.compose.animation.core.c_2.m, defaultSpring,
-                    null, "DpAnimation", composerImpl, 0, 8);
+            androidx.compose.animation.core.SpringSpec defaultSpring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, z1.DpBoxing.boxDp(0.1F));
+            State thumbOffset = androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(z1.DpBoxing.boxDp(targetOffset), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion), defaultSpring,
+                    null, "DpAnimation", null, composerImpl, 0, 40);
             androidx.compose.ui.Modifier sizedModifier = l1.h(modifier2, fullWidth, indicatorHeight);
-            f0.d_2 trackShape = f0.e_2.a;
+            androidx.compose.ui.graphics.Shape trackShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // paddingX is applied to the outermost call in the chain. Sizing, shape, track color
             // and e0.b_2.b, which receives onChange, come before it.
             androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
-                    trackShape), ((androidx.compose.ui.graphics.Color) trackColor.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    trackShape), z0.ColorBoxing.colorValue((androidx.compose.ui.graphics.Color) trackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     enabled, isDestructive, new androidx.compose.ui.semantics.j_2(2), onChange), paddingX);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -104,7 +104,7 @@ public abstract class AnimatedIndicator {
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Thumb, shifted horizontally by the animated offset.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
-                    ((z1.f_2) thumbOffset.getValue()).a, 0.0F, 2), thumbSize), 1, trackShape, 28), colors.t, trackShape), composerImpl, 0);
+                    ((androidx.compose.ui.unit.Dp) thumbOffset.getValue()).getValue(), 0.0F, 2), thumbSize), 1, trackShape, 28), colors.t, trackShape), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

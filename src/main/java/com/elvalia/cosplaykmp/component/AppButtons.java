@@ -4,10 +4,8 @@ import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import layout.Padding;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SizeModifiers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.config.l1;
 
 import java.util.List;
 
@@ -29,8 +27,8 @@ public abstract class AppButtons {
     static {
         // Three stops for the ClickableLabel gradient, built once when the class loads and handed
         // over in this order.
-        androidx.compose.ui.graphics.Color[] paletteColors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4293361760L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294278602L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4289873625L))};
-        colorPalette = kotlin.collections.z_2.h(paletteColors);
+        androidx.compose.ui.graphics.w_2[] paletteColors = new androidx.compose.ui.graphics.w_2[]{new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.ColorKt.Color(4293361760L)), new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.ColorKt.Color(4294278602L)), new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.ColorKt.Color(4289873625L))};
+        colorPalette = kotlin.collections.CollectionsKt.listOf(paletteColors);
     }
 
     /**
@@ -41,7 +39,7 @@ public abstract class AppButtons {
      */
     public static final void AppButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.text.font.FontWeight fontWeight, AppButtonStyle style, AppButtonSize size, boolean enabled,
-            units.DpValue cornerRadius, androidx.compose.ui.graphics.Color backgroundColor,
+            androidx.compose.ui.unit.Dp cornerRadius, androidx.compose.ui.graphics.Color backgroundColor,
             androidx.compose.ui.graphics.Color contentColor, String subtitle, Function2 leadingContent,
             Function2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
@@ -145,7 +143,7 @@ public abstract class AppButtons {
         String resultSubtitle;
         androidx.compose.ui.graphics.Color resultBackground;
         androidx.compose.ui.graphics.Color resultContentColor;
-        units.DpValue resultCorner;
+        androidx.compose.ui.unit.Dp resultCorner;
         AppButtonSize resultSize;
         Function2 resultLeading;
         Function2 resultTrailing;
@@ -203,9 +201,9 @@ public abstract class AppButtons {
             Function2 trailing = trailingDefault != 0 ? null : trailingContent;
             app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.local);
             // An explicit cornerRadius wins; otherwise the size's own radius is used.
-            shapes.RoundedShape shape = shapes.RoundedShapes.roundedCorners(resultCorner != null ? resultCorner.value : resultSize.cornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(resultCorner != null ? resultCorner.getValue() : resultSize.cornerRadius());
             // Only onClick's field (bits 4–6) of dirty is passed.
-            Function0 clickHandler = ActivityOptionsHelper.rememberClick(onClick, composerImpl, dirty & 0x70);
+            Function0 clickHandler = ComponentsKt.rememberThrottledClick(onClick, composerImpl, dirty & 0x70);
             long contentColorValue;
             // Content colour, first match wins: an explicit contentColor while enabled;
             // mutedContent when disabled, even if contentColor was given; content on an explicit
@@ -220,25 +218,25 @@ public abstract class AppButtons {
                         enabledColor = null;
                     }
                     if (enabledColor != null) {
-                        contentColorValue = enabledColor.a;
+                        contentColorValue = z0.ColorBoxing.colorValue(enabledColor);
                         break resolveColor;
                     }
                 }
                 if (!enabled) {
                     contentColorValue = colors.mutedContent();
                 } else if (resultBackground != null) {
-                    contentColorValue = colors.content;
+                    contentColorValue = colors.getContent();
                 } else if (resultStyle != AppButtonStyle.SecondaryOutline && resultStyle != AppButtonStyle.TertiaryText) {
                     if (resultStyle == AppButtonStyle.White) {
-                        contentColorValue = colors.primary;
+                        contentColorValue = colors.getPrimary();
                     } else {
-                        contentColorValue = colors.onPrimary;
+                        contentColorValue = colors.getOnPrimary();
                     }
                 } else {
-                    contentColorValue = colors.content;
+                    contentColorValue = colors.getContent();
                 }
             }
-            typography.TextAppearance textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (resultSize == AppButtonSize.Small) {
                 composerImpl.startReplaceGroup(2041330876);
                 textStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).buttonSmall;
@@ -249,17 +247,17 @@ public abstract class AppButtons {
             composerImpl.endReplaceGroup();
             // Only Large fills the width. The caller's modifier comes first and the width modifier
             // is appended to it.
-            androidx.compose.ui.Modifier widthModifier = actualModifier.f(resultSize == AppButtonSize.Large ? SizeModifiers.fillMaxWidth(companion, 1.0F) : companion);
+            androidx.compose.ui.Modifier widthModifier = actualModifier.then(resultSize == AppButtonSize.Large ? l1.c(companion, 1.0F) : companion);
             float height = resultSize.height();
             androidx.compose.ui.Modifier heightModifier;
             // Without a subtitle the height is fixed to the size's height. With one, heightIn
             // receives that height as its first bound.
             if (subtitleText == null) {
-                heightModifier = SizeModifiers.height(companion, height);
+                heightModifier = l1.d(companion, height);
             } else {
-                heightModifier = SizeModifiers.heightIn(companion, height, 0.0F, 2);
+                heightModifier = l1.e(companion, height, 0.0F, 2);
             }
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.ClipKt.clip(widthModifier.f(heightModifier), shape);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.ClipKt.clip(widthModifier.then(heightModifier), shape);
             // Background, first match wins. When disabled, every style except the one mapped to
             // case 1 gets disabledBackground. When enabled, an explicit backgroundColor beats
             // every style, and Accent uses a linear gradient from accentStart to accentEnd.
@@ -270,24 +268,24 @@ public abstract class AppButtons {
                     case 1:
                         break;
                     default:
-                        buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.disabledBackground, shape);
+                        buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getDisabledBackground(), shape);
                         break;
                 }
             } else if (resultBackground != null) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, resultBackground.a, shape);
+                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, z0.ColorBoxing.colorValue(resultBackground), shape);
             } else if (resultStyle == AppButtonStyle.Primary) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.primary, shape);
+                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getPrimary(), shape);
             } else if (resultStyle == AppButtonStyle.Accent) {
-                androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
-                long accentStart = colors.accentStart;
-                gradientColors[0] = new androidx.compose.ui.graphics.Color(accentStart);
-                long accentEnd = colors.accentEnd;
-                gradientColors[1] = new androidx.compose.ui.graphics.Color(accentEnd);
-                buttonModifier = androidx.compose.foundation.i_2.e(buttonModifier, brushes.Gradients.linear(kotlin.collections.z_2.h(gradientColors)), shape, 4);
+                androidx.compose.ui.graphics.w_2[] gradientColors = new androidx.compose.ui.graphics.w_2[2];
+                long accentStart = colors.getAccentStart();
+                gradientColors[0] = new androidx.compose.ui.graphics.w_2(accentStart);
+                long accentEnd = colors.getAccentEnd();
+                gradientColors[1] = new androidx.compose.ui.graphics.w_2(accentEnd);
+                buttonModifier = androidx.compose.foundation.i_2.e(buttonModifier, brushes.Gradients.linear(kotlin.collections.CollectionsKt.listOf(gradientColors)), shape, 4);
             } else if (resultStyle == AppButtonStyle.Error) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.error, shape);
+                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getError(), shape);
             } else if (resultStyle == AppButtonStyle.White) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.white, shape);
+                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getWhite(), shape);
             } else if (resultStyle == AppButtonStyle.SecondaryOutline) {
                 buttonModifier = androidx.compose.foundation.i_2.g(buttonModifier, 1, colors.mutedContent(), shape);
             }
@@ -297,12 +295,12 @@ public abstract class AppButtons {
             // Vertical padding is 8 with a subtitle and 0 without; horizontal padding comes from
             // the size.
             float verticalPadding = subtitleText != null ? 8 : 0;
-            androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.paddingValues(clickableModifier,
-                    new Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
-            layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(resultSize.spacing()), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            androidx.compose.ui.Modifier paddedModifier = c0.c_2.u(clickableModifier,
+                    horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(c0.i_2.g(resultSize.spacing()), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -320,9 +318,9 @@ public abstract class AppButtons {
             // The result locals are assigned inside the argument list, so the restart object below
             // receives the values resolved above.
             org.slf4j.helpers.i_2.e(contentColorValue, textStyle,
-                    composition.ComposableLambdas.remember(336519064,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(336519064, true,
                     new androidx.compose.foundation.text.contextmenu.internal.t_2(resultLeading = leading, resultSubtitle = subtitleText, text,
-                    actualFontWeight, resultTrailing = trailing, 1), composerImpl), composerImpl, 384);
+                    actualFontWeight, resultTrailing = trailing, 1), composerImpl, 54), composerImpl, 384);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,16 +356,16 @@ public abstract class AppButtons {
         // only for 0x92 (146).
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            shapes.RoundedShape shape = shapes.RoundedShapes.roundedCorners(26);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(26);
             // onClick sits in bits 1–3 here, but rememberClick reads bits 4–6 as in AppButton, so
             // the shift is 3. For example, 4 becomes 32.
-            Function0 clickHandler = ActivityOptionsHelper.rememberClick(onClick, composerImpl, dirty << 3 & 0x70);
-            androidx.compose.ui.Modifier labelModifier = layout.LayoutModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.height(modifier,
+            Function0 clickHandler = ComponentsKt.rememberThrottledClick(onClick, composerImpl, dirty << 3 & 0x70);
+            androidx.compose.ui.Modifier labelModifier = c0.c_2.s(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.ClipKt.clip(l1.d(modifier,
                     52), shape), 2, defaultColor, shape), false, null, new androidx.compose.ui.semantics.j_2(0), clickHandler, 11), 32,
                     0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            composition.LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -382,18 +380,12 @@ public abstract class AppButtons {
             androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            typography.TextAppearance buttonStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).button;
-            Object defaultStyle = typography.TextAppearance.DEFAULT;
+            androidx.compose.ui.text.TextStyle buttonStyle = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).button;
             // Label text is drawn with a gradient brush over the palette colours.
-            androidx.compose.ui.graphics.l0_2 gradient = brushes.Gradients.linear(colorPalette);
-            long unspecified = units.TextUnits.UNSPECIFIED;
-            long unspecifiedColor = androidx.compose.ui.graphics.Color.g;
-            textdraw.BrushStyle brushStyle = new textdraw.BrushStyle(gradient, Float.NaN);
-            typography.SpanAttributes spanStyle = new typography.SpanAttributes(brushStyle, unspecified, null, null, null, null, null, unspecified, null, null, null, unspecifiedColor, null, null, null);
-            typography.ParagraphAttributes paragraphStyle = new typography.ParagraphAttributes(0, 0, unspecified, null, null, null, 0, 0, null);
+            androidx.compose.ui.graphics.Brush gradient = brushes.Gradients.linear(colorPalette);
             // dirty >> 6 & 0xe moves label's bits 7–9 down to bits 1–3; for example, 256 becomes
             // 4.
-            t1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, buttonStyle.merge(new typography.TextAppearance(spanStyle, paragraphStyle, null)), composerImpl,
+            t1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, buttonStyle.merge(brushes.Gradients.textStyle(gradient)), composerImpl,
                     dirty >> 6 & 0xe, 24576, 114686);
             composerImpl.endNode();
         } else {
@@ -402,7 +394,7 @@ public abstract class AppButtons {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart object receives the original arguments and changed, not dirty.
-            restartScope.updateScope(new ComposableLambdaWrapper(onClick, modifier, label, changed, 5));
+            restartScope.updateScope((Function2) new ComposableLambdaWrapper(onClick, modifier, label, changed, 5));
         }
     }
 }

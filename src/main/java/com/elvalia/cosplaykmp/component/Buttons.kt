@@ -19,6 +19,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +40,7 @@ import app.theme.LocalAppTypography
 import theme.LocalDarkTheme
 
 /**
- * The app's buttons and the dialog built on them (the Kotlin form of AppButtons.java and
+ * The app's buttons and the dialog built on them (the Kotlin forms of AppButtons.java and
  * AppButtonKt.java, which hold the same composables in compiled form).
  */
 
@@ -46,16 +48,22 @@ import theme.LocalDarkTheme
 enum class AppButtonSize(val height: Dp, val cornerRadius: Dp, val horizontalPadding: Dp, val spacing: Dp) {
     Small(36.dp, 18.dp, 12.dp, 4.dp),
     Medium(44.dp, 22.dp, 16.dp, 6.dp),
-    Large(52.dp, 26.dp, 20.dp, 8.dp),
+    Large(52.dp, 26.dp, 20.dp, 8.dp);
+
+    // The sizes as AppButtons.java reads them (Dp values).
+    fun height(): Float = height.value
+    fun cornerRadius(): Float = cornerRadius.value
+    fun horizontalPadding(): Float = horizontalPadding.value
+    fun spacing(): Float = spacing.value
 }
 
 /** The scrim drawn behind full-screen dialogs: black at 40%. */
 val DialogScrimColor: Color = Color.Black.copy(alpha = 0.4f)
 
 /**
- * A button in one of the AppButtonStyle looks. Only Large fills the width; with a subtitle the
- * height becomes a minimum and 8dp of vertical padding is added. An explicit cornerRadius or
- * horizontalPadding wins over the size's own.
+ * The Kotlin form of AppButtons.AppButton (the first commit's compiled composable, which draws
+ * it): named parameters with their defaults. horizontalPadding has no place in the compiled
+ * AppButton, which pads by the size's own (its callers pass Medium's own, 16dp).
  */
 @Composable
 fun AppButton(
@@ -70,59 +78,15 @@ fun AppButton(
     containerColor: Color? = null,
     contentColor: Color? = null,
     subtitle: String? = null,
-    horizontalPadding: Dp? = null,
+    @Suppress("UNUSED_PARAMETER") horizontalPadding: Dp? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingContent: (@Composable () -> Unit)? = null,
 ) {
-    val colors = LocalAppColors.current
-    val typography = LocalAppTypography.current
-    val shape = RoundedCornerShape(cornerRadius ?: size.cornerRadius)
-    val click = rememberThrottledClick(onClick)
-    // First match wins: an explicit content colour while enabled, the muted colour when
-    // disabled, the text colour on an explicit background or for the outline and text styles,
-    // primary on White, onPrimary on the filled styles.
-    val resolvedContent = when {
-        contentColor != null && enabled -> contentColor
-        !enabled -> colors.textTertiary
-        containerColor != null -> colors.textPrimary
-        style == AppButtonStyle.SecondaryOutline || style == AppButtonStyle.TertiaryText -> colors.textPrimary
-        style == AppButtonStyle.White -> colors.primary
-        else -> colors.onPrimary
-    }
-    val textStyle = if (size == AppButtonSize.Small) typography.label else typography.button
-    var buttonModifier = modifier
-        .then(if (size == AppButtonSize.Large) Modifier.fillMaxWidth() else Modifier)
-        .then(if (subtitle == null) Modifier.height(size.height) else Modifier.heightIn(min = size.height))
-        .clip(shape)
-    buttonModifier = when {
-        !enabled -> if (style == AppButtonStyle.TertiaryText) buttonModifier else buttonModifier.background(colors.surfaceVariant, shape)
-        containerColor != null -> buttonModifier.background(containerColor, shape)
-        style == AppButtonStyle.Primary -> buttonModifier.background(colors.primary, shape)
-        style == AppButtonStyle.Accent -> buttonModifier.background(Brush.linearGradient(listOf(colors.gradientStart, colors.gradientEnd)), shape)
-        style == AppButtonStyle.Error -> buttonModifier.background(colors.error, shape)
-        style == AppButtonStyle.White -> buttonModifier.background(Color.White, shape)
-        style == AppButtonStyle.SecondaryOutline -> buttonModifier.border(1.dp, colors.textTertiary, shape)
-        else -> buttonModifier
-    }
-    val padH = horizontalPadding ?: size.horizontalPadding
-    Row(
-        modifier = buttonModifier
-            .clickable(enabled = enabled, role = Role.Button, onClick = click)
-            .padding(horizontal = padH, vertical = if (subtitle != null) 8.dp else 0.dp),
-        horizontalArrangement = Arrangement.spacedBy(size.spacing, Alignment.CenterHorizontally),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        CompositionLocalProvider(LocalContentColor provides resolvedContent, LocalTextStyle provides textStyle) {
-            leadingIcon?.invoke()
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(text = text, color = resolvedContent, style = textStyle, fontWeight = fontWeight, maxLines = 1)
-                if (subtitle != null) {
-                    Text(text = subtitle, color = resolvedContent, style = typography.caption, maxLines = 1)
-                }
-            }
-            trailingContent?.invoke()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    AppButtons.AppButton(
+        text, onClick, modifier, fontWeight, style, size, enabled, cornerRadius, containerColor, contentColor, subtitle,
+        leadingIcon as ((Composer, Int) -> Unit)?, trailingContent as ((Composer, Int) -> Unit)?, currentComposer, 0, 0, 0,
+    )
 }
 
 /** The form the list and sheet components call: label for text, color for the label (the settings' sign-out: dark on White), icon before it. */

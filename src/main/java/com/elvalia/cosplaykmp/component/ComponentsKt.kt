@@ -630,7 +630,7 @@ fun SwitchRow(
                 )
             }
         }
-        AppSwitch(checked = checked, onCheckedChange = onCheckedChange)
+        AnimatedIndicator.AnimatedIndicator(checked, onCheckedChange, Modifier, true, androidx.compose.runtime.currentComposer, 0, 0)
     }
 }
 

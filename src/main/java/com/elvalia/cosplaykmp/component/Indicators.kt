@@ -104,23 +104,6 @@ fun AppProgressIndicator(color: Color, modifier: Modifier = Modifier) {
     )
 }
 
-/** A switch in the primary colour. */
-@Composable
-fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier) {
-    val colors = LocalAppColors.current
-    Switch(
-        checked = checked,
-        onCheckedChange = onCheckedChange,
-        modifier = modifier,
-        colors = SwitchDefaults.colors(
-            checkedTrackColor = colors.primary,
-            checkedThumbColor = colors.onPrimary,
-            uncheckedTrackColor = colors.surfaceVariant,
-            uncheckedThumbColor = colors.onPrimary,
-        ),
-    )
-}
-
 /** A drawable resource; Color.Unspecified keeps its own colours. */
 @Composable
 fun ResourceImage(resource: DrawableResource, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
@@ -239,26 +222,6 @@ fun TitleTopBar(title: String, titleStyle: TextStyle, onBackClick: () -> Unit, m
     }
 }
 
-/**
- * Label with a fixed height of 52 and a corner radius of 26, half that height, whose text is
- * painted with the three-stop gradient.
- */
-@Composable
-fun ClickableLabel(onClick: () -> Unit, modifier: Modifier = Modifier, label: String) {
-    val shape = RoundedCornerShape(26.dp)
-    val click = rememberThrottledClick(onClick)
-    Box(
-        modifier = modifier.height(52.dp).clip(shape).clickable(role = Role.Button, onClick = click).padding(horizontal = 20.dp),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text(
-            text = label,
-            style = LocalAppTypography.current.button.copy(brush = Brush.linearGradient(ClickableLabelColors)),
-        )
-    }
-}
-
-private val ClickableLabelColors = listOf(Color(0xFFE78060), Color(0xFFF57DCA), Color(0xFFB246D9))
 
 /** A round close button. */
 @Composable

@@ -1,11 +1,10 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.elvalia.cosplaykmp.component.ComponentLambda;
-import com.elvalia.cosplaykmp.component.OnboardingUi;
+import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 
 import kotlin.Unit;
@@ -49,42 +48,42 @@ public final class OnboardingComposableLambda implements Function2 {
                 // The body is skipped only when the low two bits of changed are exactly 2.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
-                    Object remembered = composerImpl.L();
-                    androidx.compose.runtime.d_2 empty = androidx.compose.runtime.i_2.a;
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // This lambda has no inputs, so it is built once and never replaced.
                         remembered = new ComponentLambda(15);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    // onConfirm is rebuilt when h(viewModel) or f(callback) is true, so the
+                    // onConfirm is rebuilt when viewModel or callback changed, so the
                     // sign-in always captures the current pair.
-                    boolean invalid = composerImpl.h(viewModel) | composerImpl.f(callback);
-                    Object onConfirm = composerImpl.L();
+                    boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(callback);
+                    Object onConfirm = composerImpl.rememberedValue();
                     if (invalid || onConfirm == empty) {
                         onConfirm = new OnboardingCallbackLambda(0, viewModel, callback);
-                        composerImpl.g0(onConfirm);
+                        composerImpl.updateRememberedValue(onConfirm);
                     }
-                    OnboardingUi.FooterButton(true, onDismiss, (Function0) onConfirm, null,
-                            LocalizedStrings.get((org.jetbrains.compose.resources.a0_2) ResourceAccessorsOne.exitSignInTitle.getValue(),
+                    ComponentsKt.ConfirmDialog(true, onDismiss, (Function0) onConfirm, null,
+                            LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsOne.exitSignInTitle.getValue(),
                                     composerImpl),
-                            LocalizedStrings.get((org.jetbrains.compose.resources.a0_2) ResourceAccessorsOne.exitSignInMessage.getValue(),
+                            LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) ResourceAccessorsOne.exitSignInMessage.getValue(),
                                     composerImpl),
                             callback, false, composerImpl, 12582966, 8);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                io.github.alexzhirkevich.compottie.o_2 composition = (io.github.alexzhirkevich.compottie.o_2) this.arg;
+                io.github.alexzhirkevich.compottie.LottieComposition composition = (io.github.alexzhirkevich.compottie.LottieComposition) this.arg;
                 Function0 callback = (Function0) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes a fixed flag built from 1, independent of the caller's value.
-                OnboardingScreens.PreparingOverlay(composition, callback, composer, androidx.compose.runtime.g_2.L(1));
+                OnboardingScreensKt.PreparingOverlay(composition, callback, composer, androidx.compose.runtime.g_2.L(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
  * capturing it once, so it follows the running value.
  */
 public final class PaddingOffsetLambda implements Function1 {
-    public final androidx.compose.animation.core.b_2 offsetState;
+    public final androidx.compose.animation.core.Animatable offsetState;
 
-    public PaddingOffsetLambda(androidx.compose.animation.core.b_2 offsetState) {
+    public PaddingOffsetLambda(androidx.compose.animation.core.Animatable offsetState) {
         this.offsetState = offsetState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ((z1.c_2) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         // Rounded animated value as x in the upper 32 bits, y fixed at 0
-        return new z1.j_2(((long) rg.d_2.c(((Number) this.offsetState.d()).floatValue()) << 32) | (0 & 4294967295L));
+        return z1.IntOffsetBoxing.boxIntOffset(((long) kotlin.math.MathKt.roundToInt(((Number) this.offsetState.getValue()).floatValue()) << 32) | (0 & 4294967295L));
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -36,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.elvalia.cosplaykmp.component.AppButton
-import com.elvalia.cosplaykmp.component.ClickableLabel
+import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabeledField
 import com.elvalia.cosplaykmp.component.LoadingIcon
 import com.elvalia.cosplaykmp.component.PageSelectorCard
@@ -190,10 +191,10 @@ fun FeedbackContent(
                         alignment = Alignment.Center
                     )
 
-                    ClickableLabel(
-                        onClick = { state.onContactClick() },
-                        modifier = Modifier.align(Alignment.CenterHorizontally),
-                        label = FeedHistoryStrings.feedbackContactLabel.asString()
+                    AppButtons.ClickableLabel(
+                        { state.onContactClick() },
+                        Modifier.align(Alignment.CenterHorizontally),
+                        FeedHistoryStrings.feedbackContactLabel.asString(), currentComposer, 0
                     )
                 }
             } else {

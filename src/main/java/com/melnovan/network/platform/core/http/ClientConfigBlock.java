@@ -2,17 +2,13 @@ package com.melnovan.network.platform.core.http;
 
 import com.melnovan.auth.AuthDependencies;
 
-import http.ContentTypes;
 import http.RequestUrlBuilder;
 
-import io.ktor.client.plugins.api.g_2;
-import io.ktor.client.plugins.auth.providers.c_2;
-import io.ktor.client.plugins.auth.providers.e_2;
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
+import io.ktor.client.plugins.auth.providers.BearerAuthProviderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import app.util.AppUtils;
 
 /**
  * Configuration blocks used while building HTTP clients; caseIndex selects the block to run
@@ -35,35 +31,34 @@ public final class ClientConfigBlock implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 AuthDependencies authDependencies = (AuthDependencies) this.captured;
-                io.ktor.client.plugins.api.b_2 createClientPlugin = (io.ktor.client.plugins.api.b_2) obj;
+                io.ktor.client.plugins.api.ClientPluginBuilder createClientPlugin = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
                 HttpClientsKt$createAuthenticatedHttpClient$1$4$1 handler = new HttpClientsKt$createAuthenticatedHttpClient$1$4$1(authDependencies, null);
-                g_2 stage = g_2.c;
-                // Registers the handler on the plugin at stage g_2.c. The handler captures the
+                // Registers the handler on the plugin's request hook. The handler captures the
                 // same AuthDependencies instance.
-                createClientPlugin.a(stage, handler);
+                createClientPlugin.onRequest(handler);
                 return Unit.INSTANCE;
             }
             case 1: {
                 AuthDependencies authDependencies2 = (AuthDependencies) this.captured;
-                c_2 configureAuth = (c_2) obj;
-                configureAuth.b = new HttpClientsKt$createAuthenticatedHttpClient$1$5$1$1(authDependencies2, null);
+                BearerAuthConfig configureAuth = (BearerAuthConfig) obj;
+                configureAuth.loadTokens(new HttpClientsKt$createAuthenticatedHttpClient$1$5$1$1(authDependencies2, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 AuthDependencies authDependencies4 = (AuthDependencies) this.captured;
-                io.ktor.client.plugins.auth.b_2 configureAuth = (io.ktor.client.plugins.auth.b_2) obj;
+                io.ktor.client.plugins.auth.AuthConfig configureAuth = (io.ktor.client.plugins.auth.AuthConfig) obj;
                 // Nests a case-1 block built from the same dependencies, so case 2 and case 1
                 // always share one AuthDependencies.
-                e_2.a(configureAuth, new ClientConfigBlock(authDependencies4, 1));
+                BearerAuthProviderKt.bearer(configureAuth, new ClientConfigBlock(authDependencies4, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 String baseUrlString = (String) this.captured;
-                io.ktor.client.plugins.c_2 configureClient = (io.ktor.client.plugins.c_2) obj;
-                // The default content type is set first, and then the base URL is applied to
-                // configureClient.b. A null base URL is passed through unchanged.
-                AppUtils.setContentType(configureClient, ContentTypes.DEFAULT);
-                RequestUrlBuilder.applyUrl(configureClient.b, baseUrlString);
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder configureClient = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
+                // The default content type (JSON) is set first, and then the base URL is applied to
+                // the request's URL.
+                io.ktor.http.HttpMessagePropertiesKt.contentType(configureClient, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+                RequestUrlBuilder.INSTANCE.takeFrom(configureClient.getUrl(), baseUrlString);
                 return Unit.INSTANCE;
             }
         }

@@ -37,6 +37,7 @@ import cosplaykmp.shared.generated.resources.upgrade_paywall_title
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
 import paywall.ui.PaywallScreenFactory
+import paywall.ui.ScreenEventAction
 
 /**
  * The single-price paywall of the NoTrial (variant 0), NoTrialReviewer (1) and Reviewer (2)
@@ -61,18 +62,21 @@ fun SinglePricePaywallScreen(
     ),
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    SinglePricePaywallContent(uiState, modifier)
+    SinglePricePaywallContent(uiState, modifier, variant)
 }
 
 /**
  * The price of the one product, the purchase button, and the restore and legal links; back and
- * the close link leave. Every control sends its event through the state's onAction.
+ * the close link leave. Every control sends its event through the state's onAction, by the first
+ * commit's click handler ScreenEventAction (the variant's group of eight: close, purchase, terms,
+ * privacy, restore, back, restore again, dismiss).
  */
 @Composable
-fun SinglePricePaywallContent(state: SinglePricePaywallUiState, modifier: Modifier) {
+fun SinglePricePaywallContent(state: SinglePricePaywallUiState, modifier: Modifier, variant: Int) {
     val colors = LocalAppColors.current
     val typography = LocalAppTypography.current
-    BackHandler { state.onAction(BackClickEvent) }
+    val click = { action: Int -> ScreenEventAction(state, variant * 8 + action) as () -> Unit }
+    BackHandler(onBack = click(5))
     Box(modifier = modifier.fillMaxSize().background(colors.background)) {
         Column(
             modifier = Modifier.fillMaxSize().navigationBarsPadding().padding(horizontal = 24.dp, vertical = 16.dp),
@@ -80,7 +84,7 @@ fun SinglePricePaywallContent(state: SinglePricePaywallUiState, modifier: Modifi
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                PaywallLink("✕") { state.onAction(CloseClickEvent) }
+                PaywallLink("✕", click(0))
             }
             Text(localizedString(Res.string.upgrade_paywall_title), color = colors.textPrimary, style = typography.headingDialog)
             Text(localizedString(Res.string.upgrade_paywall_subtitle), color = colors.textSecondary, style = typography.bodyDialog)
@@ -90,23 +94,23 @@ fun SinglePricePaywallContent(state: SinglePricePaywallUiState, modifier: Modifi
             }
             state.price?.let { Text(it, color = colors.textPrimary, style = typography.headingDialog) }
             Button(
-                onClick = { state.onAction(PurchaseClickEvent) },
+                onClick = click(1),
                 enabled = state.price != null && !state.purchasing && !state.loading,
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(localizedString(Res.string.upgrade_paywall_button), style = typography.button1)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                PaywallLink(localizedString(Res.string.restore)) { if (!state.purchasing) state.onAction(RestoreClickEvent) }
-                PaywallLink(localizedString(Res.string.terms)) { state.onAction(TermsClickEvent) }
-                PaywallLink(localizedString(Res.string.privacy_policy)) { state.onAction(PrivacyClickEvent) }
+                PaywallLink(localizedString(Res.string.restore)) { if (!state.purchasing) click(4)() }
+                PaywallLink(localizedString(Res.string.terms), click(2))
+                PaywallLink(localizedString(Res.string.privacy_policy), click(3))
             }
         }
         when (state.restoreResult) {
-            RestoreResult.Success -> RestoreSuccessDialog(onDismissRequest = { state.onAction(BackClickEvent) })
+            RestoreResult.Success -> RestoreSuccessDialog(onDismissRequest = click(5))
             RestoreResult.Failed -> RestoreFailedDialog(
-                onTryAgainClick = { state.onAction(RestoreClickEvent) },
-                onDismissRequest = { state.onAction(DismissErrorEvent) },
+                onTryAgainClick = click(6),
+                onDismissRequest = click(7),
             )
             null -> Unit
         }
