@@ -10,7 +10,7 @@ public final class Encoding {
 	public Encoding(String name) {
 		// A null name stops construction here, so name is never null in a built instance.
 		if (name == null) {
-			com.facebook.internal.f_2.a("name is null");
+			java.util.Objects.requireNonNull(name, "name is null");
 			throw null;
 		}
 		this.name = name;
@@ -35,6 +35,6 @@ public final class Encoding {
 
 	@Override
 	public final String toString() {
-		return com.google.android.gms.internal.mlkit_common.a_2.o(new StringBuilder("Encoding{name=\""), name, "\"}");
+		return new StringBuilder("Encoding{name=\"").append(name).append("\"}").toString();
 	}
 }

@@ -19,5 +19,5 @@ class FileTreeWalk(
 ) : Sequence<File> {
 
     /** Returns an iterator walking through files. */
-    override fun iterator(): Iterator<File> = FileTreeWalkIterator(this)
+    override fun iterator(): Iterator<File> = root.walk(direction).onEnter { onEnter?.invoke(it) ?: true }.onLeave { onLeave?.invoke(it) }.onFail { f, e -> onFail?.invoke(f, e) }.maxDepth(maxDepth).iterator()
 }

@@ -1,7 +1,7 @@
 package identity2
 
 import logging.Logger
-import storage.IdentityStorageProvider
+import com.amplitude.id.IdentityStorageProvider
 import java.io.File
 
 /**

@@ -1,6 +1,6 @@
 package ebml.reader;
 
-import paywall.PaywallProduct;
+import androidx.media3.extractor.ExtractorInput;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ public final class VarintReader {
 
     // Returns -1 at the end of input and -2 when the varint is longer than maxLength.
     public final long readVarint(
-            PaywallProduct in, boolean allowEndOfInput, boolean removeMask, int maxLength) {
+            ExtractorInput in, boolean allowEndOfInput, boolean removeMask, int maxLength) throws java.io.IOException {
 
 
         if (this.state == 0) {

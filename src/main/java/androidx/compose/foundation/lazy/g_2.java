@@ -21,8 +21,8 @@ public final class g_2 implements Function1 {
                 return this.c;
             default:
                 int intValue = (Integer) argument;
-                uh.e_2 descriptor = (uh.e_2) this.c;
-                return descriptor.g(intValue) + ": " + descriptor.i(intValue).a();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.c;
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
         }
     }
 }
