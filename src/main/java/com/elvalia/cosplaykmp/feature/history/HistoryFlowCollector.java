@@ -38,20 +38,20 @@ public final class HistoryFlowCollector implements FlowCollector {
                 // Either job may still be null, so each is checked before j(null) is called.
                 Job job = historyViewModel.syncJob;
                 if (job != null) {
-                    job.j(null);
+                    job.cancel(null);
                 }
-                Job job2 = historyViewModel.pollingJob;
+                Job job2 = historyViewModel.warmupJob;
                 if (job2 != null) {
-                    job2.j(null);
+                    job2.cancel(null);
                 }
                 historyViewModel.outputItems = EmptyList.INSTANCE;
                 MutableStateFlow mutableStateFlow = historyViewModel.uiState;
                 Object value;
                 // Each pass rebuilds the copy from a fresh read and retries until i returns true.
-                // Mask 32766 leaves only bit 0 clear, the position of NoChangeState.
+                // Mask 32766 leaves only bit 0 clear, the position of the page state.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, HistoryUiState.copy((HistoryUiState) value, NoChangeState.instance, null, null, false, false, false, false, null, false, false, null, false, false, false, 32766)));
+                } while (!mutableStateFlow.compareAndSet(value, HistoryUiState.copy((HistoryUiState) value, HistoryPageState.Empty.INSTANCE, null, null, false, false, false, false, null, false, false, null, false, false, false, 32766)));
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -64,7 +64,7 @@ public final class HistoryFlowCollector implements FlowCollector {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value2, HistoryUiState.copy((HistoryUiState) value2, null, null, null, false, false, false, false, null, false, false, null, false, false, false, 30719)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, HistoryUiState.copy((HistoryUiState) value2, null, null, null, false, false, false, false, null, false, false, null, false, false, false, 30719)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class HistoryFlowCollector implements FlowCollector {
                 // new premium flag and the current filter is reapplied.
                 if (!((Collection) historyViewModel3.rawHistory).isEmpty()) {
                     historyViewModel3.outputItems = historyViewModel3.buildItems(historyViewModel3.rawHistory, historyViewModel3.flowOutputs);
-                    historyViewModel3.applyFilter(((HistoryUiState) mutableStateFlow3.getValue()).selectedFilter);
+                    historyViewModel3.applyFilter(((HistoryUiState) mutableStateFlow3.getValue()).getSelectedFilter());
                 } else {
                     Object value3;
                     HistoryUiState historyUiState;
@@ -85,7 +85,7 @@ public final class HistoryFlowCollector implements FlowCollector {
                     do {
                         value3 = mutableStateFlow3.getValue();
                         historyUiState = (HistoryUiState) value3;
-                    } while (!mutableStateFlow3.i(value3, HistoryUiState.copy(historyUiState, null, null, null, false, false, false, false, null, false, false, null, false, historyViewModel3.hasReadyItems(historyUiState.selectedFilter), false, 28671)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, HistoryUiState.copy(historyUiState, null, null, null, false, false, false, false, null, false, false, null, false, historyViewModel3.hasReadyItems(historyUiState.getSelectedFilter()), false, 28671)));
                 }
                 // Runs on both paths, after the state update.
                 historyViewModel3.trackSpeedBannerView();

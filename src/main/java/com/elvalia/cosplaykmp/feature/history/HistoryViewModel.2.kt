@@ -61,16 +61,16 @@ class HistoryViewModel(
         this.navigator = navigator
     }
 
-    private var syncJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
     private var historyJob: Job? = null
-    private var warmupJob: Job? = null
+    @JvmField internal var warmupJob: Job? = null
 
     internal var paywallState: PaywallData? = null
     internal var warmupStatus: PaymentStateData? = null
     internal var isSubscribed: Boolean = false
-    internal var isPremium: Boolean = false
+    @JvmField internal var isPremium: Boolean = false
 
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         HistoryUiState(
             HistoryPageState.Loading,
             HistoryFilter.All,
@@ -91,9 +91,9 @@ class HistoryViewModel(
     )
     val uiStateFlow: StateFlow<HistoryUiState> = uiState.asStateFlow()
 
-    private var outputItems: List<HistoryCreation> = emptyList()
-    private var rawHistory: List<HistoryItem> = emptyList()
-    private var flowOutputs: Map<String, FlowItem> = emptyMap()
+    @JvmField internal var outputItems: List<HistoryCreation> = emptyList()
+    @JvmField internal var rawHistory: List<HistoryItem> = emptyList()
+    @JvmField internal var flowOutputs: Map<String, FlowItem> = emptyMap()
     private val syncedFailureIds = linkedSetOf<String>()
     private val reportedCreationIds = linkedSetOf<String>()
     private val creationStartTimes = linkedMapOf<String, Long>()
@@ -101,7 +101,7 @@ class HistoryViewModel(
     internal var lastResult: Boolean? = null
     private var speedBannerSeen = false
     private var exploreSeen = false
-    private var exploreDismissed = false
+    @JvmField internal var exploreDismissed = false
 
     init {
         viewModelScope.launch { observeAccount() }
@@ -155,7 +155,7 @@ class HistoryViewModel(
         }
     }
 
-    private fun applyFilter(filter: HistoryFilter) {
+    fun applyFilter(filter: HistoryFilter) {
         val all = outputItems
         val showVideos = all.any { it.outputType == HistoryOutputType.Video }
         val showImages = all.any { it.outputType == HistoryOutputType.Image }
@@ -205,12 +205,12 @@ class HistoryViewModel(
         }
     }
 
-    private fun loadHistory(silent: Boolean) {
+    fun loadHistory(silent: Boolean) {
         viewModelScope.launch { fetchHistory(silent) }
     }
 
     /** Maps history items to cards; items that share a batch id are merged into a single card. */
-    private fun buildItems(
+    fun buildItems(
         items: List<HistoryItem>,
         flows: Map<String, FlowItem>,
     ): List<HistoryCreation> {
@@ -390,7 +390,7 @@ class HistoryViewModel(
      * The speed-up banner is shown only to users who are neither subscribed nor premium, and only
      * when the current filter has in-progress items.
      */
-    internal fun hasReadyItems(filter: HistoryFilter): Boolean =
+    fun hasReadyItems(filter: HistoryFilter): Boolean =
         !isSubscribed && !isPremium && filterItems(outputItems, filter).any {
             it.status is CreatingStatus ||
                 it.status is UpscalingStatus
@@ -434,7 +434,7 @@ class HistoryViewModel(
         }
     }
 
-    internal fun trackSpeedBannerView() {
+    fun trackSpeedBannerView() {
         if (uiState.value.showSpeedUpBanner) {
             if (!speedBannerSeen) {
                 speedBannerSeen = true
@@ -446,25 +446,16 @@ class HistoryViewModel(
     }
 
 
-    private fun observeExploreTooltip() {
-        viewModelScope.launch {
-            historyStore.hiddenFlow.collect { hidden ->
-                exploreDismissed = hidden
-            }
-        }
+    private suspend fun observeExploreTooltip() {
+        historyStore.hiddenFlow.collect(HistoryFlowCollector(this, 1))
     }
 
     private suspend fun retireExploreTooltipAsync() {
             historyStore.setHidden()
     }
 
-    private fun observeSpeedUp() {
-        viewModelScope.launch {
-            speedUpRepository.upgradedFlow.collect { upgraded ->
-                isPremium = upgraded
-                uiState.update { it.copy(showSpeedUpBanner = hasReadyItems(it.selectedFilter)) }
-            }
-        }
+    private suspend fun observeSpeedUp() {
+        speedUpRepository.upgradedFlow.collect(HistoryFlowCollector(this, 2))
     }
 
     // Reloads the history every 3 seconds, up to 10 times, until sync polling is running
@@ -714,21 +705,8 @@ class HistoryViewModel(
         uiState.update { it.copy(showSpeedUpBanner = hasReadyItems(it.selectedFilter)) }
     }
 
-    private fun observeAuth() {
-        viewModelScope.launch {
-            (authManager as AuthManager).observeAuthenticated().collect { authenticated ->
-                // Signing in reloads the history. Signing out stops both pollers, empties the
-                // list and shows the empty page.
-                if (authenticated) {
-                    loadHistory(silent = false)
-                } else {
-                    syncJob?.cancel()
-                    warmupJob?.cancel()
-                    outputItems = emptyList()
-                    uiState.update { it.copy(pageState = HistoryPageState.Empty) }
-                }
-            }
-        }
+    private suspend fun observeAuth() {
+        (authManager as AuthManager).observeAuthenticated().collect(HistoryFlowCollector(this, 0))
     }
 
     private fun maybeMarkReviewEligible() {
