@@ -54,6 +54,19 @@ class EventBox {
             AnalyticsEventBox.sessionDataFlow().map { Session(it.sessionCount) }
 
         /**
+         * Tells [tracker] of every event sent from now on (after the interceptors before it).
+         */
+        fun addEventTracker(tracker: ReporterHandle.Config.ReporterData.EventTracker) {
+            val sender = eventSender ?: throwNotInitialized()
+            sender.addInterceptor(object : net.elvalia.analyticslib.eventbox.internal.interceptor.EventBoxInterceptor {
+                override suspend fun intercept(eventBoxRequest: EventBoxRequest): EventBoxRequest {
+                    tracker.onEvent(EventRequest(eventBoxRequest.eventName, eventBoxRequest.eventData, eventBoxRequest.payload))
+                    return eventBoxRequest
+                }
+            })
+        }
+
+        /**
          * Stored with the user's properties (reserved keys only with a null value) and set on the
          * tools; returns before the store is written.
          */

@@ -17,5 +17,14 @@ interface ReporterHandle {
          * Amplitude, with the project's API key.
          */
         class AmplitudeConfig(val apiKey: String) : Config()
+
+        /**
+         * A reporter that the app adds: it is told of every event as it is sent.
+         */
+        class ReporterData {
+            interface EventTracker {
+                fun onEvent(eventRequest: EventRequest)
+            }
+        }
     }
 }

@@ -8,7 +8,8 @@ package com.elvalia.initlib.initializers.optional.eventbox
 import com.appsflyer.AppsFlyerLib
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsNotVerified
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.remoteconfiglib.RemoteConfigHolder
 import errorreport.ErrorReporter
 import kotlinx.coroutines.flow.first
@@ -45,7 +46,7 @@ class EventBoxAppsFlyerEventListener(
                     ?: throw IllegalStateException("Did you forgot to add RemoteConfig.initialize() in your Application onCreate().")
                 // The revenue is the configured lifetime value in USD, not the price actually
                 // paid. The same map is reused for iap_direct_charge.
-                val convertInfo = remoteConfig.ltvInUsd
+                val convertInfo = remoteConfig.getLtvInUsd()
                 val EVENT_TYPE = "proSuccess"
 
                 val eventMap = mapOf(
@@ -63,14 +64,14 @@ class EventBoxAppsFlyerEventListener(
 
                     subscriptionData?.run {
                         when (this) {
-                            is SubscriptionData.Unverified -> {
+                            is SubsNotVerified -> {
                                 ErrorReporter.report(
                                     IllegalStateException(
                                         "Appsflyer event payment not verified"
                                     )
                                 )
                             }
-                            is SubscriptionData.Verified -> {
+                            is SubsVerified -> {
                                 // Only STANDARD status logs iap_direct_charge. Other verified
                                 // statuses send nothing more.
                                 if (subStatusType == SubStatusType.STANDARD) {
