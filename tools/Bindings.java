@@ -23,10 +23,12 @@
 // The copy given to aapt is plain: the <layout>/<data> wrapper and the @{...} attributes are taken out.
 //
 // Navigation graphs (res/xml/*.xml with a <navigation> root; Debian's aapt refuses res/navigation): Safe Args'
-// classes. <Destination>Directions (in the destination class's package) with a static method per <action> of
-// the destination and of its enclosing graphs (global actions): ActionOnlyNavDirections when the action has no
-// <argument>, else a nested class Action<Name> implementing NavDirections (getActionId, getArguments).
-// <Destination>Args (implementing NavArgs) for a destination with <argument>s: fromBundle, toBundle, getters.
+// classes in Kotlin, as its Kotlin plugin writes them (the code calls them with named arguments).
+// <Destination>Directions (in the destination class's package) with a companion function per <action> of the
+// destination and of its enclosing graphs (global actions): ActionOnlyNavDirections when the action has no
+// <argument>, else a private data class implementing NavDirections (actionId, arguments).
+// <Destination>Args, a data class implementing NavArgs for a destination with <argument>s: fromBundle
+// (@JvmStatic), toBundle.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -507,135 +509,128 @@ public class Bindings {
         return new Arg(name, type, nullable, def);
     }
 
-    static String javaType(Arg a) {
+    /** The Kotlin type of an argument, as Safe Args' Kotlin generator writes it. */
+    static String ktType(Arg a) {
         String t = a.type;
         boolean array = t.endsWith("[]");
         String base = array ? t.substring(0, t.length() - 2) : t;
-        String j = switch (base) {
-            case "integer", "reference" -> "int";
-            case "long" -> "long";
-            case "float" -> "float";
-            case "boolean" -> "boolean";
-            case "string" -> "String";
-            default -> (base.startsWith(".") ? rpkg + base : base).replace('$', '.');
+        String k = switch (base) {
+            case "integer", "reference" -> array ? "IntArray" : "Int";
+            case "long" -> array ? "LongArray" : "Long";
+            case "float" -> array ? "FloatArray" : "Float";
+            case "boolean" -> array ? "BooleanArray" : "Boolean";
+            case "string" -> array ? "Array<String>" : "String";
+            default -> {
+                String c = (base.startsWith(".") ? rpkg + base : base).replace('$', '.');
+                yield array ? "Array<" + c + ">" : c;
+            }
         };
-        return array ? j + "[]" : j;
+        return a.nullable ? k + "?" : k;
     }
 
-    static boolean primitive(String j) {
-        return j.equals("int") || j.equals("long") || j.equals("float") || j.equals("boolean");
+    static String bare(String k) {
+        return k.endsWith("?") ? k.substring(0, k.length() - 1) : k;
     }
 
-    static String defaultExpr(Arg a, String j) {
+    static boolean custom(String k) {
+        return !Set.of("Int", "Long", "Float", "Boolean", "String", "IntArray", "LongArray", "FloatArray", "BooleanArray",
+                "Array<String>").contains(bare(k)) && !bare(k).startsWith("Array<");
+    }
+
+    static String defaultExpr(Arg a, String k) {
         String d = a.def;
         if (d == null) return null;
         if (d.equals("@null")) return "null";
-        return switch (j) {
-            case "int" -> d.startsWith("@") ? d.replaceFirst("^@(?:\\+)?([a-z]+)/(.*)$", rpkg + ".R.$1.$2") : d;
-            case "long" -> d.endsWith("L") ? d : d + "L";
-            case "float" -> d.endsWith("f") ? d : d + "f";
-            case "boolean" -> d;
-            case "String" -> "\"" + d.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-            default -> j.endsWith("[]") ? "null" : j + "." + d;   // enum constant
+        return switch (bare(k)) {
+            case "Int" -> d.startsWith("@") ? d.replaceFirst("^@(?:\\+)?([a-z]+)/(.*)$", rpkg + ".R.$1.$2") : d;
+            case "Long" -> d.endsWith("L") ? d : d + "L";
+            case "Float" -> d.endsWith("f") || d.endsWith("F") ? d : d + "F";
+            case "Boolean" -> d;
+            case "String" -> "\"" + d.replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$") + "\"";
+            default -> bare(k) + "." + d;   // an enum constant
         };
     }
 
-    /** Statements that put arg value v into Bundle b. */
-    static String putExpr(Arg a, String j, String v) {
+    /** Statements that put the value v into the Bundle result. */
+    static String putExpr(Arg a, String k, String v, String ind) {
         String key = "\"" + a.name + "\"";
-        return switch (j) {
-            case "int" -> "b.putInt(" + key + ", " + v + ");";
-            case "long" -> "b.putLong(" + key + ", " + v + ");";
-            case "float" -> "b.putFloat(" + key + ", " + v + ");";
-            case "boolean" -> "b.putBoolean(" + key + ", " + v + ");";
-            case "String" -> "b.putString(" + key + ", " + v + ");";
-            case "int[]" -> "b.putIntArray(" + key + ", " + v + ");";
-            case "long[]" -> "b.putLongArray(" + key + ", " + v + ");";
-            case "float[]" -> "b.putFloatArray(" + key + ", " + v + ");";
-            case "boolean[]" -> "b.putBooleanArray(" + key + ", " + v + ");";
-            case "String[]" -> "b.putStringArray(" + key + ", " + v + ");";
-            default -> j.endsWith("[]")
-                    ? "b.putParcelableArray(" + key + ", (android.os.Parcelable[]) " + v + ");"
-                    : "if (android.os.Parcelable.class.isAssignableFrom(" + j + ".class) || " + v + " == null) {\n"
-                    + "      b.putParcelable(" + key + ", (android.os.Parcelable) (Object) " + v + ");\n"
-                    + "    } else if (java.io.Serializable.class.isAssignableFrom(" + j + ".class)) {\n"
-                    + "      b.putSerializable(" + key + ", (java.io.Serializable) (Object) " + v + ");\n"
-                    + "    } else {\n"
-                    + "      throw new UnsupportedOperationException(" + j + ".class.getName() + \" must implement Parcelable or Serializable or must be an Enum.\");\n"
-                    + "    }";
+        String q = k.endsWith("?") ? "?" : "";
+        return switch (bare(k)) {
+            case "Int" -> ind + "result.putInt(" + key + ", " + v + ")\n";
+            case "Long" -> ind + "result.putLong(" + key + ", " + v + ")\n";
+            case "Float" -> ind + "result.putFloat(" + key + ", " + v + ")\n";
+            case "Boolean" -> ind + "result.putBoolean(" + key + ", " + v + ")\n";
+            case "String" -> ind + "result.putString(" + key + ", " + v + ")\n";
+            case "IntArray" -> ind + "result.putIntArray(" + key + ", " + v + ")\n";
+            case "LongArray" -> ind + "result.putLongArray(" + key + ", " + v + ")\n";
+            case "FloatArray" -> ind + "result.putFloatArray(" + key + ", " + v + ")\n";
+            case "BooleanArray" -> ind + "result.putBooleanArray(" + key + ", " + v + ")\n";
+            case "Array<String>" -> ind + "result.putStringArray(" + key + ", " + v + ")\n";
+            default -> bare(k).startsWith("Array<")
+                    ? ind + "result.putParcelableArray(" + key + ", " + v + " as Array<android.os.Parcelable>" + q + ")\n"
+                    : ind + "if (android.os.Parcelable::class.java.isAssignableFrom(" + bare(k) + "::class.java)) {\n"
+                    + ind + "  result.putParcelable(" + key + ", " + v + " as android.os.Parcelable" + q + ")\n"
+                    + ind + "} else if (java.io.Serializable::class.java.isAssignableFrom(" + bare(k) + "::class.java)) {\n"
+                    + ind + "  result.putSerializable(" + key + ", " + v + " as java.io.Serializable" + q + ")\n"
+                    + ind + "} else {\n"
+                    + ind + "  throw UnsupportedOperationException(" + bare(k) + "::class.java.name + \" must implement Parcelable or Serializable or must be an Enum.\")\n"
+                    + ind + "}\n";
         };
     }
 
-    static String getExpr(Arg a, String j) {
+    static String getExpr(Arg a, String k) {
         String key = "\"" + a.name + "\"";
-        return switch (j) {
-            case "int" -> "bundle.getInt(" + key + ")";
-            case "long" -> "bundle.getLong(" + key + ")";
-            case "float" -> "bundle.getFloat(" + key + ")";
-            case "boolean" -> "bundle.getBoolean(" + key + ")";
+        return switch (bare(k)) {
+            case "Int" -> "bundle.getInt(" + key + ")";
+            case "Long" -> "bundle.getLong(" + key + ")";
+            case "Float" -> "bundle.getFloat(" + key + ")";
+            case "Boolean" -> "bundle.getBoolean(" + key + ")";
             case "String" -> "bundle.getString(" + key + ")";
-            case "int[]" -> "bundle.getIntArray(" + key + ")";
-            case "long[]" -> "bundle.getLongArray(" + key + ")";
-            case "float[]" -> "bundle.getFloatArray(" + key + ")";
-            case "boolean[]" -> "bundle.getBooleanArray(" + key + ")";
-            case "String[]" -> "bundle.getStringArray(" + key + ")";
-            default -> j.endsWith("[]") ? "copyArray(bundle.getParcelableArray(" + key + "), " + j.substring(0, j.length() - 2) + ".class)"
-                    : "(" + j + ") bundle.get(" + key + ")";
+            case "IntArray" -> "bundle.getIntArray(" + key + ")";
+            case "LongArray" -> "bundle.getLongArray(" + key + ")";
+            case "FloatArray" -> "bundle.getFloatArray(" + key + ")";
+            case "BooleanArray" -> "bundle.getBooleanArray(" + key + ")";
+            case "Array<String>" -> "bundle.getStringArray(" + key + ")";
+            default -> {
+                String b = bare(k);
+                if (b.startsWith("Array<")) {
+                    String el = b.substring(6, b.length() - 1);
+                    yield "bundle.getParcelableArray(" + key + ")?.map { it as " + el + " }?.toTypedArray()";
+                }
+                yield "bundle.get(" + key + ") as " + b + "?";
+            }
         };
     }
+
+    static final String KT_HEAD = "// Generated by tools/Bindings.java (Safe Args, Kotlin) from the navigation graphs. Do not edit.\n"
+            + "@file:Suppress(\"UNCHECKED_CAST\", \"DEPRECATION\", \"RedundantVisibilityModifier\")\n\n";
 
     static void writeDirections(Dest d) throws IOException {
         String pkg = d.cls.substring(0, d.cls.lastIndexOf('.'));
         String simple = d.cls.substring(d.cls.lastIndexOf('.') + 1) + "Directions";
-        StringBuilder sb = new StringBuilder();
-        sb.append("// Generated by tools/Bindings.java (Safe Args) from the navigation graphs. Do not edit.\n");
-        sb.append("package ").append(pkg).append(";\n\n");
-        sb.append("import android.os.Bundle;\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\n")
-          .append("import androidx.navigation.ActionOnlyNavDirections;\nimport androidx.navigation.NavDirections;\n\n");
-        sb.append("public final class ").append(simple).append(" {\n  private ").append(simple).append("() {\n  }\n");
+        StringBuilder sb = new StringBuilder(KT_HEAD);
+        sb.append("package ").append(pkg).append("\n\n");
+        sb.append("import android.os.Bundle\nimport androidx.navigation.ActionOnlyNavDirections\nimport androidx.navigation.NavDirections\n\n");
+        sb.append("public class ").append(simple).append(" private constructor() {\n");
+        StringBuilder fns = new StringBuilder();
         for (Action a : d.actions.values()) {
             String m = camel(a.id, false);
             String idRef = rpkg + ".R.id." + a.id;
             if (a.args.isEmpty()) {
-                sb.append("\n  @NonNull\n  public static NavDirections ").append(m).append("() {\n    return new ActionOnlyNavDirections(")
-                  .append(idRef).append(");\n  }\n");
+                fns.append("    public fun ").append(m).append("(): NavDirections = ActionOnlyNavDirections(").append(idRef).append(")\n\n");
                 continue;
             }
             String cn = camel(a.id, true);
-            // the factory with every argument, and one with only those without a default
-            List<Arg> required = a.args.stream().filter(x -> x.def == null).collect(Collectors.toList());
-            sb.append("\n  @NonNull\n  public static ").append(cn).append(' ').append(m).append('(').append(params(a.args)).append(") {\n")
-              .append("    return new ").append(cn).append('(').append(a.args.stream().map(x -> camel(x.name, false)).collect(Collectors.joining(", "))).append(");\n  }\n");
-            if (required.size() < a.args.size()) {
-                sb.append("\n  @NonNull\n  public static ").append(cn).append(' ').append(m).append('(').append(params(required)).append(") {\n")
-                  .append("    return new ").append(cn).append('(')
-                  .append(a.args.stream().map(x -> x.def == null ? camel(x.name, false) : defaultExpr(x, javaType(x))).collect(Collectors.joining(", ")))
-                  .append(");\n  }\n");
-            }
-            sb.append("\n  public static final class ").append(cn).append(" implements NavDirections {\n");
-            for (Arg x : a.args) sb.append("    private final ").append(javaType(x)).append(' ').append(camel(x.name, false)).append(";\n");
-            sb.append("\n    public ").append(cn).append('(').append(params(a.args)).append(") {\n");
-            for (Arg x : a.args) {
-                String f = camel(x.name, false);
-                if (!x.nullable && !primitive(javaType(x)))
-                    sb.append("      if (").append(f).append(" == null) {\n        throw new IllegalArgumentException(\"Argument \\\"")
-                      .append(x.name).append("\\\" is marked as non-null but was passed a null value.\");\n      }\n");
-                sb.append("      this.").append(f).append(" = ").append(f).append(";\n");
-            }
-            sb.append("    }\n");
-            for (Arg x : a.args) {
-                String j = javaType(x), f = camel(x.name, false);
-                sb.append("\n    public ").append(j).append(' ').append(getter(x)).append("() {\n      return ").append(f).append(";\n    }\n");
-            }
-            sb.append("\n    @Override\n    public int getActionId() {\n      return ").append(idRef).append(";\n    }\n");
-            sb.append("\n    @Override\n    @NonNull\n    public Bundle getArguments() {\n      Bundle b = new Bundle();\n");
-            for (Arg x : a.args) sb.append("      ").append(putExpr(x, javaType(x), camel(x.name, false)).replace("\n", "\n  ")).append('\n');
-            sb.append("      return b;\n    }\n");
-            equalsHash(sb, cn, a.args, "    ");
-            sb.append("  }\n");
+            sb.append("  private data class ").append(cn).append("(\n").append(params(a.args, "    ", true)).append("  ) : NavDirections {\n");
+            sb.append("    public override val actionId: Int = ").append(idRef).append("\n\n");
+            sb.append("    public override val arguments: Bundle\n      get() {\n        val result = Bundle()\n");
+            for (Arg x : a.args) sb.append(putExpr(x, ktType(x), "this." + camel(x.name, false), "        "));
+            sb.append("        return result\n      }\n  }\n\n");
+            fns.append("    public fun ").append(m).append("(\n").append(params(a.args, "      ", false)).append("    ): NavDirections = ")
+               .append(cn).append('(').append(a.args.stream().map(x -> camel(x.name, false)).collect(Collectors.joining(", "))).append(")\n\n");
         }
-        sb.append("}\n");
-        Path file = gen.resolve(pkg.replace('.', '/')).resolve(simple + ".java");
+        sb.append("  public companion object {\n").append(fns.toString().replaceAll("\n\n$", "\n")).append("  }\n}\n");
+        Path file = gen.resolve(pkg.replace('.', '/')).resolve(simple + ".kt");
         put(file, sb.toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -643,83 +638,49 @@ public class Bindings {
         String pkg = d.cls.substring(0, d.cls.lastIndexOf('.'));
         String simple = d.cls.substring(d.cls.lastIndexOf('.') + 1) + "Args";
         List<Arg> args = new ArrayList<>(d.args.values());
-        StringBuilder sb = new StringBuilder();
-        sb.append("// Generated by tools/Bindings.java (Safe Args) from the navigation graphs. Do not edit.\n");
-        sb.append("package ").append(pkg).append(";\n\n");
-        sb.append("import android.os.Bundle;\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\n")
-          .append("import androidx.navigation.NavArgs;\n\n");
-        sb.append("public final class ").append(simple).append(" implements NavArgs {\n");
-        for (Arg x : args) sb.append("  private final ").append(javaType(x)).append(' ').append(camel(x.name, false)).append(";\n");
-        sb.append("\n  public ").append(simple).append('(').append(params(args)).append(") {\n");
-        for (Arg x : args) sb.append("    this.").append(camel(x.name, false)).append(" = ").append(camel(x.name, false)).append(";\n");
-        sb.append("  }\n");
-        sb.append("\n  @NonNull\n  public static ").append(simple).append(" fromBundle(@NonNull Bundle bundle) {\n")
-          .append("    bundle.setClassLoader(").append(simple).append(".class.getClassLoader());\n");
+        StringBuilder sb = new StringBuilder(KT_HEAD);
+        sb.append("package ").append(pkg).append("\n\n");
+        sb.append("import android.os.Bundle\nimport androidx.navigation.NavArgs\n\n");
+        sb.append("public data class ").append(simple).append("(\n").append(params(args, "  ", true)).append(") : NavArgs {\n");
+        sb.append("  public fun toBundle(): Bundle {\n    val result = Bundle()\n");
+        for (Arg x : args) sb.append(putExpr(x, ktType(x), "this." + camel(x.name, false), "    "));
+        sb.append("    return result\n  }\n\n");
+        sb.append("  public companion object {\n    @JvmStatic\n    public fun fromBundle(bundle: Bundle): ").append(simple).append(" {\n")
+          .append("      bundle.setClassLoader(").append(simple).append("::class.java.classLoader)\n");
         for (Arg x : args) {
-            String j = javaType(x), f = camel(x.name, false);
-            sb.append("    ").append(j).append(' ').append(f).append(";\n");
-            sb.append("    if (bundle.containsKey(\"").append(x.name).append("\")) {\n");
-            if (!primitive(j) && !j.equals("String") && !j.endsWith("[]"))
-                sb.append("      if (!android.os.Parcelable.class.isAssignableFrom(").append(j).append(".class) && !java.io.Serializable.class.isAssignableFrom(")
-                  .append(j).append(".class)) {\n        throw new UnsupportedOperationException(").append(j)
-                  .append(".class.getName() + \" must implement Parcelable or Serializable or must be an Enum.\");\n      }\n");
-            sb.append("      ").append(f).append(" = ").append(getExpr(x, j)).append(";\n");
-            if (!x.nullable && !primitive(j))
-                sb.append("      if (").append(f).append(" == null) {\n        throw new IllegalArgumentException(\"Argument \\\"")
-                  .append(x.name).append("\\\" is marked as non-null but was passed a null value.\");\n      }\n");
-            sb.append("    } else {\n");
-            String def = defaultExpr(x, j);
-            if (def == null) sb.append("      throw new IllegalArgumentException(\"Required argument \\\"").append(x.name)
-                    .append("\\\" is missing and does not have an android:defaultValue\");\n");
-            else sb.append("      ").append(f).append(" = ").append(def).append(";\n");
-            sb.append("    }\n");
+            String k = ktType(x), f = "__" + camel(x.name, false), b = bare(k);
+            sb.append("      val ").append(f).append(" : ").append(k).append('\n');
+            sb.append("      if (bundle.containsKey(\"").append(x.name).append("\")) {\n");
+            if (custom(k))
+                sb.append("        if (!android.os.Parcelable::class.java.isAssignableFrom(").append(b).append("::class.java) && !java.io.Serializable::class.java.isAssignableFrom(")
+                  .append(b).append("::class.java)) {\n          throw UnsupportedOperationException(").append(b)
+                  .append("::class.java.name + \" must implement Parcelable or Serializable or must be an Enum.\")\n        }\n");
+            boolean prim = Set.of("Int", "Long", "Float", "Boolean").contains(b);
+            if (prim || x.nullable) sb.append("        ").append(f).append(" = ").append(getExpr(x, k)).append('\n');
+            else sb.append("        ").append(f).append(" = ").append(getExpr(x, k)).append(" ?: throw IllegalArgumentException(\"Argument \\\"")
+                    .append(x.name).append("\\\" is marked as non-null but was passed a null value.\")\n");
+            sb.append("      } else {\n");
+            String def = defaultExpr(x, k);
+            if (def == null) sb.append("        throw IllegalArgumentException(\"Required argument \\\"").append(x.name)
+                    .append("\\\" is missing and does not have an android:defaultValue\")\n");
+            else sb.append("        ").append(f).append(" = ").append(def).append('\n');
+            sb.append("      }\n");
         }
-        sb.append("    return new ").append(simple).append('(').append(args.stream().map(x -> camel(x.name, false)).collect(Collectors.joining(", "))).append(");\n  }\n");
-        for (Arg x : args)
-            sb.append("\n  public ").append(javaType(x)).append(' ').append(getter(x)).append("() {\n    return ").append(camel(x.name, false)).append(";\n  }\n");
-        sb.append("\n  @NonNull\n  public Bundle toBundle() {\n    Bundle b = new Bundle();\n");
-        for (Arg x : args) sb.append("    ").append(putExpr(x, javaType(x), camel(x.name, false))).append('\n');
-        sb.append("    return b;\n  }\n");
-        if (args.stream().anyMatch(x -> javaType(x).endsWith("[]") && !primitive(javaType(x).replace("[]", "")) && !javaType(x).equals("String[]")))
-            sb.append("\n  @SuppressWarnings(\"unchecked\")\n  private static <T> T[] copyArray(android.os.Parcelable[] a, Class<T> c) {\n")
-              .append("    if (a == null) return null;\n    T[] r = (T[]) java.lang.reflect.Array.newInstance(c, a.length);\n")
-              .append("    System.arraycopy(a, 0, r, 0, a.length);\n    return r;\n  }\n");
-        equalsHash(sb, simple, args, "  ");
-        sb.append("}\n");
-        Path file = gen.resolve(pkg.replace('.', '/')).resolve(simple + ".java");
+        sb.append("      return ").append(simple).append('(').append(args.stream().map(x -> "__" + camel(x.name, false)).collect(Collectors.joining(", "))).append(")\n    }\n  }\n}\n");
+        Path file = gen.resolve(pkg.replace('.', '/')).resolve(simple + ".kt");
         put(file, sb.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    static String params(List<Arg> args) {
-        return args.stream().map(x -> (x.nullable ? "@Nullable " : primitive(javaType(x)) ? "" : "@NonNull ") + javaType(x) + " " + camel(x.name, false))
-                .collect(Collectors.joining(", "));
-    }
-
-    static String getter(Arg x) {
-        return "get" + camel(x.name, true);
-    }
-
-    static void equalsHash(StringBuilder sb, String cn, List<Arg> args, String ind) {
-        sb.append("\n").append(ind).append("@Override\n").append(ind).append("public boolean equals(Object object) {\n")
-          .append(ind).append("  if (this == object) return true;\n")
-          .append(ind).append("  if (object == null || getClass() != object.getClass()) return false;\n")
-          .append(ind).append("  ").append(cn).append(" that = (").append(cn).append(") object;\n");
+    /** Kotlin parameters, one a line; with vals for a data class; an argument with a default keeps it. */
+    static String params(List<Arg> args, String ind, boolean vals) {
+        StringBuilder sb = new StringBuilder();
         for (Arg x : args) {
-            String f = camel(x.name, false), j = javaType(x);
-            if (j.endsWith("[]")) sb.append(ind).append("  if (!java.util.Arrays.equals(").append(f).append(", that.").append(f).append(")) return false;\n");
-            else if (primitive(j)) sb.append(ind).append("  if (").append(f).append(" != that.").append(f).append(") return false;\n");
-            else sb.append(ind).append("  if (!java.util.Objects.equals(").append(f).append(", that.").append(f).append(")) return false;\n");
+            String k = ktType(x), def = defaultExpr(x, k);
+            sb.append(ind).append(vals ? "public val " : "").append(camel(x.name, false)).append(": ").append(k);
+            if (def != null) sb.append(" = ").append(def);
+            sb.append(",\n");
         }
-        sb.append(ind).append("  return true;\n").append(ind).append("}\n");
-        sb.append("\n").append(ind).append("@Override\n").append(ind).append("public int hashCode() {\n").append(ind).append("  int result = getClass().hashCode();\n");
-        for (Arg x : args) {
-            String f = camel(x.name, false), j = javaType(x);
-            String h = j.endsWith("[]") ? "java.util.Arrays.hashCode(" + f + ")" : primitive(j)
-                    ? (j.equals("int") ? f : j.equals("long") ? "Long.hashCode(" + f + ")" : j.equals("float") ? "Float.hashCode(" + f + ")" : "Boolean.hashCode(" + f + ")")
-                    : "java.util.Objects.hashCode(" + f + ")";
-            sb.append(ind).append("  result = 31 * result + ").append(h).append(";\n");
-        }
-        sb.append(ind).append("  return result;\n").append(ind).append("}\n");
+        return sb.toString();
     }
 
     // ------------------------------------------------------------------------------------------------ helpers
