@@ -26,7 +26,9 @@
 // classes in Kotlin, as its Kotlin plugin writes them (the code calls them with named arguments).
 // <Destination>Directions (in the destination class's package) with a companion function per <action> of the
 // destination and of its enclosing graphs (global actions): ActionOnlyNavDirections when the action has no
-// <argument>, else a private data class implementing NavDirections (actionId, arguments).
+// <argument>, else a data class implementing NavDirections (actionId, arguments), public as in Safe Args before 2.4
+// (HomeFragment's code constructs one: HomeFragmentDirections.SubscriptionArgs(...)). A <navigation> with actions
+// gets its Directions too, named by its android:name, else <rpkg>.<CamelId>Directions.
 // <Destination>Args, a data class implementing NavArgs for a destination with <argument>s: fromBundle
 // (@JvmStatic), toBundle.
 import java.io.*;
@@ -430,6 +432,7 @@ public class Bindings {
 
     static final class Dest {
         String cls;
+        boolean graph;
         LinkedHashMap<String, Action> actions = new LinkedHashMap<>();
         LinkedHashMap<String, Arg> args = new LinkedHashMap<>();
     }
@@ -439,7 +442,7 @@ public class Bindings {
         for (Path g : graphs) walkGraph(parse(g).getDocumentElement(), new ArrayList<>(), dests);
         int n = 0;
         for (Dest d : dests.values()) {
-            if (!built(d.cls)) continue;
+            if (!d.graph && !built(d.cls)) continue;
             if (!d.actions.isEmpty()) { writeDirections(d); n++; }
             if (!d.args.isEmpty()) { writeArgs(d); n++; }
         }
@@ -463,6 +466,16 @@ public class Bindings {
     static void walkGraph(Element nav, List<Element> enclosing, Map<String, Dest> dests) {
         List<Element> encl = new ArrayList<>(enclosing);
         encl.add(nav);
+        // a graph is a destination too: <Name or Id>Directions with its own and its enclosing graphs' actions
+        String gname = nav.getAttributeNS(ANDROID_NS, "name"), gid = nav.getAttributeNS(ANDROID_NS, "id");
+        if (gname.isEmpty() && !gid.isEmpty()) gname = rpkg + "." + camel(gid.substring(gid.indexOf('/') + 1), true);
+        else if (gname.startsWith(".")) gname = rpkg + gname;
+        if (!gname.isEmpty() && children(nav).stream().anyMatch(a -> a.getTagName().equals("action"))) {
+            Dest d = dests.computeIfAbsent(gname, k -> new Dest());
+            d.cls = gname;
+            d.graph = true;
+            for (Element g : encl) for (Element a : children(g)) if (a.getTagName().equals("action")) addAction(d, a);
+        }
         for (Element c : children(nav)) {
             String tag = c.getTagName();
             if (tag.equals("navigation")) {
@@ -621,7 +634,7 @@ public class Bindings {
                 continue;
             }
             String cn = camel(a.id, true);
-            sb.append("  private data class ").append(cn).append("(\n").append(params(a.args, "    ", true)).append("  ) : NavDirections {\n");
+            sb.append("  public data class ").append(cn).append("(\n").append(params(a.args, "    ", true)).append("  ) : NavDirections {\n");
             sb.append("    public override val actionId: Int = ").append(idRef).append("\n\n");
             sb.append("    public override val arguments: Bundle\n      get() {\n        val result = Bundle()\n");
             for (Arg x : a.args) sb.append(putExpr(x, ktType(x), "this." + camel(x.name, false), "        "));
