@@ -18,8 +18,10 @@
 // <rpkg>.databinding.<CamelName>Binding unless the layout says otherwise with the data-binding form
 // <layout><data class="pkg.NameBinding"/>...</layout>. A <layout>'s <variable name="x" type="T"/> gives
 // setX/getX (Kotlin: binding.x = ...), and executePendingBindings() applies the layout's @{...} expressions
-// that are property paths from a variable (a.b.c, !a.b) to android:text, android:visibility (a boolean: VISIBLE
-// or GONE), android:enabled, android:selected, android:checked and android:src (a resource id).
+// that are paths from a variable through properties and calls with no argument or data binding's implicit
+// context (a.b.c, !a.b, a.title(context)) to android:text, android:visibility (a boolean: VISIBLE or GONE, or
+// the int), android:enabled, android:selected, android:checked, android:src and android:background (a resource
+// id or a Drawable) and android:textColor.
 // The copy given to aapt is plain: the <layout>/<data> wrapper and the @{...} attributes are taken out.
 //
 // Navigation graphs (res/xml/*.xml with a <navigation> root; Debian's aapt refuses res/navigation): Safe Args'
@@ -373,7 +375,7 @@ public class Bindings {
     boolean not = expr.startsWith("!");
     String[] path = (not ? expr.substring(1) : expr).trim().split("\\\\.");
     Object value = vars.get(path[0]);
-    for (int i = 1; i < path.length && value != null; i++) value = property(value, path[i].trim());
+    for (int i = 1; i < path.length && value != null; i++) value = property(value, path[i].trim(), view.getContext());
     if (not) value = !(value instanceof Boolean && (Boolean) value);
     switch (attr) {
       case "text":
@@ -397,13 +399,35 @@ public class Bindings {
         break;
       case "src":
         if (view instanceof android.widget.ImageView && value instanceof Integer) ((android.widget.ImageView) view).setImageResource((Integer) value);
+        else if (view instanceof android.widget.ImageView && value instanceof android.graphics.drawable.Drawable) ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) value);
+        break;
+      case "background":
+        if (value instanceof Integer) view.setBackgroundResource((Integer) value);
+        else if (value instanceof android.graphics.drawable.Drawable) view.setBackground((android.graphics.drawable.Drawable) value);
+        break;
+      case "textColor":
+        if (view instanceof android.widget.TextView && value instanceof Integer) ((android.widget.TextView) view).setTextColor((Integer) value);
         break;
       default:
         break;
     }
   }
 
-  private static Object property(Object target, String name) {
+  private static Object property(Object target, String name, android.content.Context context) {
+    if (name.endsWith(")")) {
+      // a method call: name() or name(context), data binding's implicit context being the view's
+      String m = name.substring(0, name.indexOf('(')).trim();
+      boolean withContext = !name.substring(name.indexOf('(') + 1, name.length() - 1).trim().isEmpty();
+      for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+        if (!method.getName().equals(m) || method.getParameterCount() != (withContext ? 1 : 0)) continue;
+        try {
+          return withContext ? method.invoke(target, context) : method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+          return null;
+        }
+      }
+      return null;
+    }
     String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
     for (String m : new String[] { "get" + cap, "is" + cap, name }) {
       try {
