@@ -833,7 +833,7 @@ public class AndroidRes {
         }
     }
 
-    static final Pattern R_IMPORT = Pattern.compile("^import\\s+([A-Za-z_][\\w.]*)\\.R(\\.\\w+)*(\\s+as\\s+(\\w+))?\\s*;?\\s*$", Pattern.MULTILINE);
+    static final Pattern R_IMPORT = Pattern.compile("^import\\s+(?:static\\s+)?([A-Za-z_][\\w.]*)\\.R(\\.\\w+)*(?:\\.\\*)?(\\s+as\\s+(\\w+))?\\s*;?\\s*$", Pattern.MULTILINE);
     static final String R_TYPES = "(?:id|string|drawable|layout|color|style|dimen|anim|raw|animator|xml|font|menu|integer|bool|array|attr|styleable|mipmap|plurals|interpolator|transition|navigation)";
     static final Pattern R_QUALIFIED = Pattern.compile("(?<![\\w.])((?:[a-z_][\\w]*\\.)*[a-z_][\\w]*)\\.R\\." + R_TYPES + "\\b");
     static final Pattern R_PLAIN = Pattern.compile("(?<![\\w.])R\\." + R_TYPES + "\\b");
