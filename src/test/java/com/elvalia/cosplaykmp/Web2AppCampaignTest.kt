@@ -33,6 +33,7 @@ class Web2AppCampaignTest {
     @Test
     fun aWebCampaignInstallSendsItsCampaignEventThenTheQueuedClientEvents() {
         val program = ProgramDriver()
+        repeat(20) { if (program.backend.campaignEvents.isEmpty()) program.settle(1) }
         val campaign = program.backend.campaignEvents.singleOrNull()
         assertEquals(program.backend.requests.toString(), "\"click-42\"", campaign?.get("clickId")?.toString())
         assertEquals("\"ANDROID\"", campaign?.get("appPlatform")?.toString())
@@ -41,8 +42,9 @@ class Web2AppCampaignTest {
             program.tap(text)
         }
         program.until("upgrade_paywall_button")
-        program.settle(3)
-        val view = program.backend.clientEvents.firstOrNull { it["eventName"].toString() == "\"proView\"" }
+        fun view() = program.backend.clientEvents.firstOrNull { it["eventName"].toString() == "\"proView\"" }
+        repeat(20) { if (view() == null) program.settle(1) }
+        val view = view()
         assertEquals(program.backend.clientEvents.toString(), "\"web_spring\"", view?.get("mediaSource")?.toString())
         val requests = program.backend.requests
         val campaignAt = requests.indexOfFirst { it.endsWith(" /web2app/campaign-events") }
