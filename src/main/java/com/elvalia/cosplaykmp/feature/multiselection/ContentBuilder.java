@@ -32,21 +32,21 @@ public final class ContentBuilder implements Function1 {
                 this.uiState.onAction.invoke(new DialogPrimary(whatToExpectDialogEffect));
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.i_2 listScope = (androidx.compose.foundation.lazy.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 MultiSelectionUiState multiSelectionUiState = this.uiState;
                 // The item count and the item content use the same boxes list. Every index
                 // rendered therefore falls within it.
-                List list = multiSelectionUiState.boxes;
+                List list = multiSelectionUiState.getBoxes();
                 MultiCaseFunction1 multiCaseFunction1 = new MultiCaseFunction1(27);
                 // The list uses item content variant 0; the grid below uses variant 1.
-                listScope.q(list.size(), new m0_2(7, multiCaseFunction1, list), new ListItemAccessor(list, 4), new androidx.compose.runtime.internal.a_2(802480018, true, new MultiSelectionItemContent(list, multiSelectionUiState, 0)));
+                listScope.items(list.size(), new m0_2(7, multiCaseFunction1, list), new ListItemAccessor(list, 4), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new MultiSelectionItemContent(list, multiSelectionUiState, 0)));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.grid.g_2 gridScope = (androidx.compose.foundation.lazy.grid.g_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 MultiSelectionUiState gridUiState = this.uiState;
-                List gridList = gridUiState.boxes;
+                List gridList = gridUiState.getBoxes();
                 MultiCaseFunction1 gridKeyFunction = new MultiCaseFunction1(26);
-                gridScope.p(gridList.size(), new m0_2(8, gridKeyFunction, gridList), new ListItemAccessor(gridList, 5), new androidx.compose.runtime.internal.a_2(-1117249557, true, new MultiSelectionItemContent(gridList, gridUiState, 1)));
+                gridScope.items(gridList.size(), new m0_2(8, gridKeyFunction, gridList), null, new ListItemAccessor(gridList, 5), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new MultiSelectionItemContent(gridList, gridUiState, 1)));
                 return Unit.INSTANCE;
         }
     }

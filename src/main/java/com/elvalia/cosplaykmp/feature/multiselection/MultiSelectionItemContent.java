@@ -3,7 +3,6 @@ package com.elvalia.cosplaykmp.feature.multiselection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m0_2;
 
-import functions.QuadFunction;
 import griditem.MultiSelectionItemKt;
 import listitem.MultiSelectionListItemKt;
 
@@ -12,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of the multi-selection screen. A variant of 0 gives a list row; any other value
  * gives a grid cell.
  */
-public final class MultiSelectionItemContent implements QuadFunction {
+public final class MultiSelectionItemContent implements Function4 {
     public final int variant;
     public final List boxes;
     public final MultiSelectionUiState uiState;
@@ -34,17 +34,17 @@ public final class MultiSelectionItemContent implements QuadFunction {
         // callback, and only the grid cell gets singlePhotoMode.
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Bits 2 and 4 are filled from the scope check only when the caller left both
                 // clear. The same rule applies to bits 16 and 32 for the index.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).f(itemScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer).d(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
                 // Composes the item unless its inputs are unchanged and it can be skipped
@@ -75,15 +75,15 @@ public final class MultiSelectionItemContent implements QuadFunction {
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.grid.i_2 gridItemScope = (androidx.compose.foundation.lazy.grid.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int gridIndex = ((Number) obj2).intValue();
                 Composer gridComposer = (Composer) obj3;
                 int gridFlags = ((Number) obj4).intValue();
                 if ((gridFlags & 6) == 0) {
-                    gridFlags |= ((Composer) gridComposer).f(gridItemScope) ? 4 : 2;
+                    gridFlags |= ((Composer) gridComposer).changed(gridItemScope) ? 4 : 2;
                 }
                 if ((gridFlags & 48) == 0) {
-                    gridFlags |= ((Composer) gridComposer).d(gridIndex) ? 32 : 16;
+                    gridFlags |= ((Composer) gridComposer).changed(gridIndex) ? 32 : 16;
                 }
                 Composer gridComposerImpl = (Composer) gridComposer;
                 // Same flag test as the list branch: 147 masks bits 128, 16, 2 and 1.
@@ -97,7 +97,7 @@ public final class MultiSelectionItemContent implements QuadFunction {
                         gridOnClick = new BoxTapClick(gridUiState, gridBox, 1);
                         gridComposerImpl.updateRememberedValue(gridOnClick);
                     }
-                    MultiSelectionItemKt.MultiSelectionItem(gridBox, (Function0) gridOnClick, gridUiState.singlePhotoMode, gridComposerImpl, 0);
+                    MultiSelectionItemKt.MultiSelectionItem(gridBox, (Function0) gridOnClick, gridUiState.getSinglePhotoMode(), gridComposerImpl, 0);
                     gridComposerImpl.endReplaceGroup();
                 } else {
                     gridComposerImpl.skipToGroupEnd();

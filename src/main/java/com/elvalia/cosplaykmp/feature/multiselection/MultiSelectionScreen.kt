@@ -20,7 +20,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
@@ -44,6 +46,7 @@ import app.theme.LocalAppTypography
 import com.elvalia.cosplaykmp.component.AppTopBar
 import com.elvalia.cosplaykmp.component.PrimaryButton
 import com.elvalia.cosplaykmp.core.localization.localizedString
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectDialogEffect
 import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectDialogHost
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -120,16 +123,24 @@ fun MultiSelectionContent(state: MultiSelectionUiState, modifier: Modifier) {
             }
             Text(localizedString(FeedHistoryStrings.msSubtitle()), style = typography.body, color = colors.textSecondary, textAlign = TextAlign.Center)
         }
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(2),
-            modifier = Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            itemsIndexed(state.boxes, key = { _, box -> box.index }) { _, box ->
-                MultiSelectionBoxCard(state, box)
-            }
+        // The boxes, as ContentBuilder lays them out: a list whose rows carry each box's skin tones
+        // where the boxes need one (AI Mix), else a two-column grid.
+        if (state.showSkinType) {
+            LazyColumn(
+                modifier = Modifier.weight(1f).fillMaxWidth(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                content = remember(state) { ContentBuilder(state, 1) as LazyListScope.() -> Unit },
+            )
+        } else {
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(2),
+                modifier = Modifier.weight(1f).fillMaxWidth(),
+                contentPadding = PaddingValues(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                content = remember(state) { ContentBuilder(state, 2) as LazyGridScope.() -> Unit },
+            )
         }
         PrimaryButton(
             text = localizedString(FeedHistoryStrings.msCreate()),
@@ -142,74 +153,8 @@ fun MultiSelectionContent(state: MultiSelectionUiState, modifier: Modifier) {
     if (dialog != null) {
         WhatToExpectDialogHost(
             dialog,
-            onAction = { state.onAction(DialogPrimary(it)) },
+            onAction = remember(state) { ContentBuilder(state, 0) as (WhatToExpectDialogEffect) -> Unit },
             onDismiss = remember(state) { EventSender(state, 5) as () -> Unit },
         )
-    }
-}
-
-/** The label of a box: the person's name, numbered where the template has several of them. */
-@Composable
-private fun boxLabel(box: MultiSelectionBox): String = when (val name = box.name) {
-    is Numbered -> localizedString(name.res) + (box.number?.let { " $it" } ?: "")
-    is FixedResourceSource -> localizedString(name.resource)
-    else -> ""
-}
-
-/** One person's box: the picked photo or the prompt to pick one, its check result, and the skin tones. */
-@Composable
-private fun MultiSelectionBoxCard(state: MultiSelectionUiState, box: MultiSelectionBox) {
-    val colors = LocalAppColors.current
-    val typography = LocalAppTypography.current
-    val images = selectedImages(box.state)
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(boxLabel(box), style = typography.titleS, color = colors.textPrimary, maxLines = 1)
-        Box(
-            Modifier
-                .fillMaxWidth()
-                .aspectRatio(1f)
-                .clip(RoundedCornerShape(16.dp))
-                .background(colors.cardBackground)
-                .clickable(onClick = remember(state, box) { BoxTapClick(state, box, 1) as () -> Unit }),
-            contentAlignment = Alignment.Center,
-        ) {
-            if (images.isNotEmpty()) {
-                Image(images.first(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            } else {
-                Text(
-                    localizedString(if (state.singlePhotoMode) FeedHistoryStrings.msSelectPhoto() else FeedHistoryStrings.msSelectPhotos()),
-                    style = typography.body,
-                    color = colors.textSecondary,
-                    textAlign = TextAlign.Center,
-                    modifier = Modifier.padding(8.dp),
-                )
-            }
-        }
-        val note = when (box.state) {
-            NoFacesFound -> FeedHistoryStrings.msError()
-            is FacesPartiallyAccepted -> ResourceAccessorsOne.msWarning()
-            is FacesAccepted -> FeedHistoryStrings.msLooksGood()
-            else -> null
-        }
-        if (note != null) {
-            Text(localizedString(note), style = typography.caption, color = colors.textSecondary, textAlign = TextAlign.Center)
-        }
-        if (box.requiresSkin) {
-            Text(localizedString(FeedHistoryStrings.msSkinType()), style = typography.caption, color = colors.textSecondary)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                SkinType.entries.forEach { skin ->
-                    val selected = box.skinColor == skin.color
-                    Image(
-                        painterResource(skin.icon),
-                        contentDescription = skin.color,
-                        modifier = Modifier
-                            .size(24.dp)
-                            .clip(CircleShape)
-                            .then(if (selected) Modifier.border(2.dp, colors.accent, CircleShape) else Modifier)
-                            .clickable { state.onAction(SkinSelected(box.index, skin.color)) },
-                    )
-                }
-            }
-        }
     }
 }
