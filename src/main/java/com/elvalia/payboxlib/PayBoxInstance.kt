@@ -1,11 +1,14 @@
 package com.elvalia.payboxlib
 
 import android.app.Activity
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.client.connection.ConnectionState
 import com.elvalia.payboxlib.client.product.ProductState
 import com.elvalia.payboxlib.client.product.QueryProductInfo
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import paybox.model.PayBoxPriceChange as PriceChange
 
 object PayBoxInstance {
@@ -21,13 +24,37 @@ object PayBoxInstance {
      */
     internal val busyState = MutableStateFlow<Boolean?>(null)
 
+    /** The older app's name for payBoxInstance. */
+    val payBox: PayBoxImpl? get() = payBoxInstance
+
     suspend fun sync(syncType: SyncType): SyncResult {
         return payBoxInstance!!.sync(syncType)
     }
 
+    /** The older app's restore: a sync of the given type. */
+    suspend fun syncPurchases(syncType: SyncType): SyncResult = sync(syncType)
+
+    /** The stored subscription, emitted again on every save (under each of the older app's names). */
+    fun subscriptionDataFlow(): Flow<SubscriptionData> = payBoxInstance!!.getSubscriptionDataFlow()
+
+    fun subscriptionFlow(): Flow<SubscriptionData> = subscriptionDataFlow()
+
+    val subscriptionsFlow: Flow<SubscriptionData> get() = subscriptionDataFlow()
+
+    /** The billing client's connection state. */
+    fun clientConnectionStateFlow(): StateFlow<ConnectionState> = payBoxInstance!!.getClient().connectionState
+
+    fun connectionState(): StateFlow<ConnectionState> = clientConnectionStateFlow()
+
+    /** Connects the billing client again unless it is connected or a start is under way. */
+    suspend fun reconnect() = payBoxInstance!!.getClient().reconnect()
+
     suspend fun getProducts(products: List<QueryProductInfo>): ProductState {
         return payBoxInstance!!.getProducts(products)
     }
+
+    /** The older app's name for getProducts. */
+    suspend fun queryProducts(products: List<QueryProductInfo>): ProductState = getProducts(products)
 
     suspend fun purchase(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): PurchaseResult {
         return payBoxInstance!!.purchase(activity, clientPurchaseRequest)

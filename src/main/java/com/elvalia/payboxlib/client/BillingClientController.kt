@@ -81,6 +81,11 @@ internal class BillingClientController(
         return launchState
     }
 
+    /** The connection's state (Connecting, Connected, Disconnected, Unavailable, ConnectionClosed). */
+    val connectionState get() = connection.state
+
+    suspend fun reconnect() = connection.reconnect()
+
     suspend fun purchases(productType: ProductType) = run {
         waitForConnection()
         purchaseFetcher.fetchPurchases(productType)

@@ -8,9 +8,16 @@ import com.elvalia.payboxlib.client.product.ProductDetailItem;
  */
 public final class ClientPurchaseRequest {
     public final ProductDetailItem productDetailItem;
+    /** What the paywall tells the backend about the purchase (the older app's PurchaseParams); null when none. */
+    public final PurchaseParams metadata;
 
     public ClientPurchaseRequest(ProductDetailItem productDetailItem) {
+        this(productDetailItem, null);
+    }
+
+    public ClientPurchaseRequest(ProductDetailItem productDetailItem, PurchaseParams metadata) {
         this.productDetailItem = productDetailItem;
+        this.metadata = metadata;
     }
 
     public final boolean equals(Object obj) {
@@ -27,7 +34,6 @@ public final class ClientPurchaseRequest {
     }
 
     public final String toString() {
-        // metadata=null is fixed text, and the class stores no metadata field.
-        return "ClientPurchaseRequest(productDetailItem=" + this.productDetailItem + ", metadata=null)";
+        return "ClientPurchaseRequest(productDetailItem=" + this.productDetailItem + ", metadata=" + this.metadata + ")";
     }
 }

@@ -27,7 +27,7 @@ internal class ProcessBlock(
     suspend fun process(): PurchaseResult = when (launchState) {
         is PurchasedEvent -> {
             val purchase = launchState.purchases.first() as Purchase
-            val verifyRequest = controller.generateVerifyRequest(purchase)
+            val verifyRequest = controller.generateVerifyRequest(purchase, request.metadata)
             val item = controller.sendVerifyRequest(
                 verifyRequest,
                 request.productDetailItem.productId,

@@ -13,6 +13,7 @@ import com.elvalia.payboxlib.client.acknowledge.AcknowledgeFailed
 import com.elvalia.payboxlib.client.acknowledge.SubscriptionAckSenderRequest
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
 import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
 import java.util.Objects
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,7 @@ internal class SubscriptionPurchaseProcessController(
      * Builds the PURCHASE-type verify request from a completed purchase. A session token is
      * fetched on every call.
      */
-    internal suspend fun generateVerifyRequest(purchase: Purchase): SubscriptionVerifyRequest {
+    internal suspend fun generateVerifyRequest(purchase: Purchase, params: PurchaseParams? = null): SubscriptionVerifyRequest {
 
         val token = tokenProvider.fetchUserSessionAlternate()
         val packageName = purchase.packageName
@@ -50,7 +51,7 @@ internal class SubscriptionPurchaseProcessController(
         val orderId = purchase.orderId ?: ""
 
         val purchaseTime = purchase.purchaseTime
-        val subscriptionDetail = SubscriptionDetail()
+        val subscriptionDetail = SubscriptionDetail(params?.source, params?.sessionIndex, params?.paywallId, params?.filter)
 
         return SubscriptionVerifyRequest(
             userId = token,

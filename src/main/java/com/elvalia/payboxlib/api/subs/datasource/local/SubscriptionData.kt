@@ -12,6 +12,12 @@ sealed class SubscriptionData {
     abstract val productId: String?
     abstract val userId: String?
 
+    /**
+     * Whether the backend verified a subscription that is active or in grace: a main status code
+     * above 0 (StatusType 3, 2 and 1), as the program's SubscriptionInfo.isInvalid reads it.
+     */
+    fun hasActiveSubscription(): Boolean = this is SubsVerified && (mainStatusCode ?: 0f) > 0f
+
     companion object {
         /**
          * Nothing stored yet: a not-verified subscription with every field at its default.
