@@ -8,7 +8,7 @@ package cosplay.ai.art.generator.onboarding.trialcontroller
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.client.product.ProductQuery
-import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductType
 import cosplay.ai.common.test.PaywallTestCountryPrice
 import reporting.ErrorReporter
@@ -26,8 +26,8 @@ internal suspend fun TrialController.checkFreeTrial(
             )
             val productQueryState = PayBoxInstance.getProducts(productIds)
             val productDetails =
-                (productQueryState as? ProductQueryResult.ProductQuerySuccess)
-                    ?.response?.productDetailsList?.firstOrNull()
+                (productQueryState as? ProductSuccess)
+                    ?.productDetailData?.products?.firstOrNull()
             (productDetails?.freeTrialDays ?: 0) > 0
         }
     } catch (exception: Exception) {
