@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import com.elvalia.filebox.core.FileBox
 import com.elvalia.filebox.core.FileBoxRequest
 import com.elvalia.filebox.core.FileBoxResponse
+import com.squareup.picasso.Picasso
 import com.squareup.picasso.Request
 import com.squareup.picasso.RequestHandler
 
@@ -31,7 +32,7 @@ class PicassoFileBoxRequestHandler(private val fileBox: FileBox) : RequestHandle
                 when (it) {
                     is FileBoxResponse.Completed -> {
                         val bitmap = BitmapFactory.decodeFile(it.record.filePath)
-                        return@let RequestHandler.Result(bitmap)
+                        return@let RequestHandler.Result(bitmap, Picasso.LoadedFrom.DISK)
                     }
                     is FileBoxResponse.Error -> {
                         // Rethrowing hands the file box failure to Picasso as this load's error.

@@ -9,9 +9,8 @@ object ImageNative {
      * be called.
      */
     init {
-        System.loadLibrary("blur-lib")
-        System.loadLibrary("mosaic-lib")
+        NativeImageLibs.load()
     }
 
-    external fun blur(bitmap: Bitmap, blurValue: Int)
+    fun blur(bitmap: Bitmap, blurValue: Int) = NativeImageLibs.blur(bitmap, blurValue)
 }

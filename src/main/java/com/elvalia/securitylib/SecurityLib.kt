@@ -14,16 +14,17 @@ import java.security.MessageDigest
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Locale
+import okhttp3.OkHttpClient
 
 object SecurityLib {
     init {
         // Loading the library in the object initializer binds the external functions before either
         // public method can reach them.
-        System.loadLibrary("scrty")
+        Scrty.load()
     }
 
-    private external fun generateKey(context: Context, sHA1: String?): String
-    private external fun generatePlainData(context: Context): String
+    private fun generateKey(context: Context, sHA1: String?): String = Scrty.generateKey(context, sHA1)
+    private fun generatePlainData(context: Context): String = Scrty.generatePlainData(context)
 
     private fun bytesToHex(bytes: ByteArray): String {
         val builder = StringBuilder(bytes.size * 2)
@@ -39,7 +40,7 @@ object SecurityLib {
             if (length > 2) {
                 signatureHex = signatureHex.substring(length - 2, length)
             }
-            signatureHex = signatureHex.toUpperCase(Locale.getDefault())
+            signatureHex = signatureHex.uppercase(Locale.getDefault())
             builder.append(signatureHex)
 
             // Colons go only between bytes, so a 20-byte SHA-1 digest yields 59 characters.
@@ -99,5 +100,19 @@ object SecurityLib {
 
     fun getPlainData(context: Context): String {
         return generatePlainData(context)
+    }
+
+    /** The key that the cartoon call sends in its X-Cartoon-Token header. */
+    fun getDynamicKey(context: Context): String = getKey(context)
+
+    /** Gives each call of the client the key in the X-Cartoon-Token header, unless it has one. */
+    fun attachInterceptor(context: Context, builder: OkHttpClient.Builder) {
+        builder.addInterceptor { chain ->
+            val request = chain.request()
+            chain.proceed(
+                if (request.header("X-Cartoon-Token") != null) request
+                else request.newBuilder().header("X-Cartoon-Token", getDynamicKey(context)).build()
+            )
+        }
     }
 }

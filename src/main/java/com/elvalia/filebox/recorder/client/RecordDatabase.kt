@@ -6,7 +6,7 @@ package com.elvalia.filebox.recorder.client
 
 import androidx.room.RoomDatabase
 
-import recorddata.RecordDao
+import recorddb.RecordDao
 
 /**
  * The Room database for this app

@@ -7,7 +7,10 @@ package com.elvalia.filebox.recorder.client;
 
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
-import androidx.room.y_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
 
 import recorddb.RecordDao;
 import recorddb.RecordDaoImpl;
@@ -31,26 +34,26 @@ public final class RecordDatabase_Impl extends RecordDatabase {
 
   @Override
   @NonNull
-  public final List g(@NonNull LinkedHashMap autoMigrationSpecs) {
+  public final List<Migration> createAutoMigrations(@NonNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are supplied, and the passed specs map is ignored.
     return new ArrayList<>();
   }
 
   @Override
   @NonNull
-  public final Set<Class<Object>> k() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
   @Override
   @NonNull
-  public final y_2 e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new RecordDatabaseOpenHelper(this);
   }
 
   @Override
   @NonNull
-  public final InvalidationTracker d() {
+  public final InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // Only record_entity is tracked; changes to a table not named here notify no observers.
@@ -59,10 +62,15 @@ public final class RecordDatabase_Impl extends RecordDatabase {
 
   @Override
   @NonNull
-  public final Map<Class<?>, List<Class<?>>> l() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(RecordDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "record_entity");
   }
 
   @Override
