@@ -1,7 +1,8 @@
 // Stands in for the program's backend hosts, which can't be had here (placeholders ending in
 // ".example" and a published strings sheet): the image-process platform API, sign-in verification,
 // the app settings and tester list, the wallet catalog, push registration, feedback, the billing
-// backends and the strings sheet; plus the values that the Firebase Remote Config stand-in fetches.
+// backends and the strings sheet; plus the values that the Firebase Remote Config stand-in fetches
+// and the older app's AI effects backend (aifilterslib: signed URL, effect list, apply, state, cancel).
 // It runs on loopback inside the program's own process, started by the start command and the tests;
 // the setting cosplay.backend (BackendHost.backendUrl) points the code's hosts at it. Settings, the
 // wallet catalog, the tester list, remote-config values and the strings sheet come from data files
@@ -82,6 +83,8 @@ class LocalBackend(
     @Volatile var raisedPrice: Double? = null
     /** Set by a test: the app settings name the user a validator (a store's reviewer). */
     @Volatile var validator = false
+    /** Set by a test: the AI effects' apply answers 429 (the user's use is over its limit). */
+    @Volatile var excessiveUse = false
     /** Remote-config values that a test serves over remote_config.json's (key -> value). */
     val remoteConfig: MutableMap<String, JsonElement> = ConcurrentHashMap()
     /** How long a job stays IN_PROGRESS before it is rendered. */
@@ -146,6 +149,7 @@ class LocalBackend(
         subscribedProduct = null
         raisedPrice = null
         validator = false
+        excessiveUse = false
         remoteConfig.clear()
     }
 
@@ -215,6 +219,17 @@ class LocalBackend(
                 val job = jobs[parts[1]] ?: throw HttpError(404, "no job ${parts[1]}")
                 val index = parts[2].substringBefore('.').toIntOrNull() ?: throw HttpError(404, "no result ${parts[2]}")
                 replyBytes(exchange, 200, "image/jpeg", job.outputs.getOrNull(index) ?: throw HttpError(404, "no result ${parts[2]}"))
+            }
+
+            // The older app's AI effects (aifilterslib); its hosts and paths come from the app's AIFilterConfig.
+            call.method == "POST" && path == "/ai-effects/signed-url" -> aiEffectSignedUrl(call)
+            call.method == "GET" && path == "/ai-effects/effect-list" -> reply(exchange, 200, readJson("ai_effect_list.json"))
+            call.method == "POST" && path == "/ai-effects/apply" -> aiEffectApply(call)
+            call.method == "GET" && path == "/ai-effects/state" -> aiEffectState(call)
+            call.method == "POST" && path == "/ai-effects/state/cancel" -> {
+                val userId = userOf(call)
+                jobs.values.filter { it.userId == userId && it.state == "IN_PROGRESS" }.forEach { jobs.remove(it.id) }
+                reply(exchange, 200, JsonObject(emptyMap()))
             }
 
             // Billing backends: nothing is ever paid here.
@@ -433,6 +448,63 @@ class LocalBackend(
                 put("message", JsonNull)
             }
         }))
+    }
+
+    // The older app's AI effects: one upload a job; the job's state in the library's own keys.
+
+    private fun aiEffectSignedUrl(call: Call) {
+        val groupId = UUID.randomUUID().toString()
+        val upload = newUploads(groupId, 1).single()
+        groups[groupId] = Group(groupId, userOf(call, call.json()), listOf(upload.id), call.json())
+        reply(call.exchange, 200, withSnakeKeys(buildJsonObject {
+            putJsonObject("data") {
+                put("correlationId", groupId)
+                put("fileId", upload.id)
+                put("uploadUrl", "$url/uploads/${upload.id}")
+            }
+        }))
+    }
+
+    private fun aiEffectApply(call: Call) {
+        val request = call.json()
+        if (excessiveUse) throw HttpError(429, "excessive use")
+        val uploadId = request.string("imageFileId")?.takeIf { uploads.containsKey(it) }
+            ?: groups[request.string("correlationId")]?.uploadIds?.firstOrNull()
+            ?: throw HttpError(404, "no uploaded image for this job")
+        val job = newJob(
+            id = UUID.randomUUID().toString(),
+            userId = userOf(call, request),
+            operationType = "ai-effect",
+            batchId = null,
+            inputs = listOf("$url/files/$uploadId"),
+            outputCount = 1,
+            upscale = false,
+            processContext = buildJsonObject { put("effectId", request["effectId"] ?: JsonNull); put("filterName", request["filterName"] ?: JsonNull) },
+        )
+        reply(call.exchange, 200, buildJsonObject { putJsonObject("data") { put("image_id", job.id) } })
+    }
+
+    private fun aiEffectState(call: Call) {
+        val id = call.header("x-request-id") ?: call.query["correlationId"] ?: throw HttpError(400, "no job id")
+        val job = jobs[id] ?: throw HttpError(404, "no job $id")
+        val urls = outputUrls(job)
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("data") {
+                putJsonObject("process") {
+                    put("state", when (job.state) { "FAILURE" -> "ERROR"; else -> job.state })
+                    put("sub_state", when (job.state) { "SUCCESS" -> "COMPLETED"; "FAILURE" -> "FAILED"; else -> "IN_PROGRESS" })
+                    put("correlation_id", job.id)
+                    put("operation_type", job.operationType)
+                    put("app_platform", "ANDROID")
+                    put("producer", "local-backend")
+                }
+                put("signed_urls", JsonArray(urls.map(::JsonPrimitive)))
+                putJsonObject("context") {
+                    put("result_url", urls.firstOrNull() ?: "")
+                    put("result_urls", JsonArray(urls.map(::JsonPrimitive)))
+                }
+            }
+        })
     }
 
     private fun newJob(

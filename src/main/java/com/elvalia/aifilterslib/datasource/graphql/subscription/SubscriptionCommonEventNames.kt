@@ -5,5 +5,6 @@ package com.elvalia.aifilterslib.datasource.graphql.subscription
  */
 internal enum class SubscriptionCommonEventNames(val eventName: String) {
     ERROR("ERROR"),
-    VIOLATING_CONTENT_ERROR("VIOLATING_CONTENT_ERROR")
+    VIOLATING_CONTENT_ERROR("VIOLATING_CONTENT_ERROR"),
+    NO_FACE_FOUND("NO_FACE_FOUND")
 }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonNull
 import com.google.gson.internal.bind.JsonTreeWriter
 import com.elvalia.aifilterslib.core.datasource.graphql.subscription.SubscribeEventError
-import com.elvalia.aifilterslib.core.datasource.graphql.subscription.SubscriptionCommonEventNames
+import com.elvalia.aifilterslib.datasource.graphql.subscription.SubscriptionCommonEventNames
 import com.elvalia.aifilterslib.core.datasource.remote.statefetch.model.StateFetchApiResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 
 internal class StateFetchRemoteDataSource(
     private val gson: Gson,
-    private val stateFetchAPI: StateFetchApi,
+    private val stateFetchAPI: StateFetchRemoteApi,
     private val stateFetchURL: String
 ) {
 
@@ -54,7 +54,7 @@ internal class StateFetchRemoteDataSource(
                 )
             }
 
-            val body: StateFetchApiResponse = response.body() ?: return StateFetchResult.Failure(
+            val body: StateFetchApiResponse<Any> = response.body() ?: return StateFetchResult.Failure(
                 error = SubscribeEventError.Error(
                     "Empty Body.",
                     rawStatusCode
@@ -113,8 +113,8 @@ internal class StateFetchRemoteDataSource(
                     writer.get()
                 }
 
-                val contextJson = jsonElement.a().toString()
-                val parsedContext: T = gson.e(request.responseType, contextJson)
+                val contextJson = jsonElement.deepCopy().toString()
+                val parsedContext: T = gson.fromJson(contextJson, request.responseType)
 
                 // Success needs a validator that accepts the parsed context. Without a validator,
                 // a matching sub-state still returns null and polling goes on.

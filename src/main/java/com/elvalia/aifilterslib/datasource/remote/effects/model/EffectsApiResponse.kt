@@ -1,5 +1,7 @@
 package com.elvalia.aifilterslib.datasource.remote.effects.model
 
+import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.aieffectlist.model.Effect
+
 /**
  *  Effects api response
  */

@@ -1,7 +1,7 @@
 package com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect
 
 import com.elvalia.aifilterslib.core.common.HttpCodes
-import com.elvalia.aifilterslib.core.datasource.graphql.subscription.SubscriptionCommonEventNames
+import com.elvalia.aifilterslib.datasource.graphql.subscription.SubscriptionCommonEventNames
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.model.ApplyAIEffectAPIRequest
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.model.ApplyAIEffectErrorModel
 
@@ -63,9 +63,9 @@ internal class ApplyAIEffectRemoteDataSource(
                         // A missing or unparseable error body yields null here, which falls
                         // through to the generic error below.
                         val errorStream = try {
-                            errorBodyMapper.gson.b(
-                                ApplyAIEffectErrorModel::class.java,
-                                response.errorBody()?.string()
+                            errorBodyMapper.gson.fromJson(
+                                response.errorBody()?.string(),
+                                ApplyAIEffectErrorModel::class.java
                             )
                         } catch (e: Exception) {
                             null

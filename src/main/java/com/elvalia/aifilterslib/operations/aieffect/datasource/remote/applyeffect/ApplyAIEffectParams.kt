@@ -1,0 +1,14 @@
+package com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect
+
+/** One effect to apply on the uploaded image [imageFileId] of the job [correlationId]. */
+data class ApplyAIEffectParams(
+    val imageFileId: String?,
+    val filterName: String?,
+    val correlationId: String?,
+    val intensity: Float?,
+    val effectId: String?,
+    val width: Int?,
+    val height: Int?,
+    val isPremium: Boolean,
+    val platform: String,
+)
