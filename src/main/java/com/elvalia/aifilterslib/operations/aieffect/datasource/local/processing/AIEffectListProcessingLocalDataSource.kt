@@ -3,7 +3,7 @@ package com.elvalia.aifilterslib.operations.aieffect.datasource.local.processing
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.datastore.dataStore
-import model.ProcessingData
+import com.elvalia.aifilterslib.datasource.local.processing.model.ProcessingEffectData as ProcessingData
 
 internal class AIEffectListProcessingLocalDataSource(private val context: Context) {
 
