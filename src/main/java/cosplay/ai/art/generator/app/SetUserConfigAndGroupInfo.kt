@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import net.elvalia.analyticslib.eventbox.EventBoxLogger
+import net.elvalia.analyticslib.eventbox.EventBox
 
 // Waits for the remote config sync to finish, then reports the active config and group names.
 suspend fun setUserConfigAndGroupInfo() {
@@ -48,7 +48,7 @@ suspend fun setUserConfigAndGroupInfo() {
 
     // Properties are set only when both names are present. One empty value leaves both unset.
     if (configName.isNotEmpty() && groupName.isNotEmpty()) {
-        EventBoxLogger.setUserProperties(
+        EventBox.setUserProperties(
             mapOf(
                 "configName" to configName,
                 "groupName" to groupName

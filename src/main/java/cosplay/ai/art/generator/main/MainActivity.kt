@@ -30,7 +30,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityMainBinding
 import java.util.Objects
 import kotlinx.coroutines.launch
-import viewmodel.MainViewModel
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
@@ -43,13 +42,13 @@ class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
 
     lateinit var binding : ActivityMainBinding
 
-    private val viewModel by viewModels<MainViewModel>()
+    private val viewModel by viewModels<MainActivityViewModel>()
 
     override fun onReady() {
         navigateSafely(ActionOnlyNavDirections(cosplay.ai.home.R.id.action_home_to_history))
     }
 
-    override fun onNavigate(navDirections: NavDirections, extras: ActivityNavigator.Extras?) {
+    override fun navigate(navDirections: NavDirections, extras: ActivityNavigator.Extras?) {
         navigateSafely(navDirections, extras)
     }
 
@@ -118,7 +117,7 @@ class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
                 val sessionUrl: String? = UXCam.urlForCurrentSession()
                 // Only a non-blank session URL is logged, as event "uxcamUrl".
                 if (sessionUrl != null && sessionUrl.isNotBlank()) {
-                    eventProvider.logEvent(
+                    eventBus.logEvent(
                         bundleOf(
                             "url" to sessionUrl
                         ), "uxcamUrl"
@@ -143,7 +142,7 @@ class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Routes deep links from intents delivered to this existing instance through the nav
         // graph.
@@ -160,7 +159,7 @@ class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
             .setRestoreState(true)
         // Activity destinations use view animations (anim) and others use animators, so the
         // resource type must match the destination kind.
-        if (currentGraph.findNode(item.itemId, true) is ActivityNavigator.Destination) {
+        if (currentGraph.findNode(item.itemId) is ActivityNavigator.Destination) {
             defaultOptionsBuilder.setEnterAnim(NavUiR.anim.nav_default_enter_anim)
                 .setExitAnim(NavUiR.anim.nav_default_exit_anim)
                 .setPopEnterAnim(NavUiR.anim.nav_default_pop_enter_anim)
@@ -194,7 +193,7 @@ class MainActivity : BaseActivity(), BaseActivity.NavigationListener {
                 false
             }
         } catch (e: IllegalArgumentException) {
-            val name = NavDestination.getDisplayName(navController.context, item.itemId)
+            val name = NavDestination.getDisplayName(androidx.navigation.internal.NavContext(navController.context), item.itemId)
             Objects.toString(navController.currentDestination)
             false
         } || super.onOptionsItemSelected(item)

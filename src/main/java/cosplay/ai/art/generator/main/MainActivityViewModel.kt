@@ -1,6 +1,6 @@
 package cosplay.ai.art.generator.main
 
-import base.BaseViewModel
+import cosplay.ai.core.base.ui.BaseViewModel
 
 /**
  * Holds no state of its own beyond BaseViewModel.

@@ -22,22 +22,22 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
-import com.airbnb.lottie.q_2
+import com.airbnb.lottie.LottieCompositionFactory
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.app.AppPreferences
 import cosplay.ai.art.generator.landing.callback.CustomActivityLifecycleCallbacks
 import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.core.base.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SplashBinding
+import databinding.ActivitySplashBinding
 import javax.inject.Inject
 import startup.StartupAction
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
 class SplashActivity : BaseActivity(), BaseActivity.NavigationListener {
-    private lateinit var binding: SplashBinding
-    private lateinit var navController: NavHostController
+    private lateinit var binding: ActivitySplashBinding
+    private lateinit var navController: NavController
     private val viewModel: SplashActivityViewModel by viewModels()
 
     @Inject
@@ -67,10 +67,10 @@ class SplashActivity : BaseActivity(), BaseActivity.NavigationListener {
     }
 
     /**
-     * When navController.o() returns false, the base class decides how back is handled.
+     * When navController.popBackStack() returns false, the base class decides how back is handled.
      */
     override fun handleBackNavigation(): Boolean {
-        return if (navController.o()) {
+        return if (navController.popBackStack()) {
             true
         } else {
             super.handleBackNavigation()
@@ -100,7 +100,7 @@ class SplashActivity : BaseActivity(), BaseActivity.NavigationListener {
             return
         }
         StartupAction.run({ }, savedInstanceState)
-        binding = SplashBinding.inflate(layoutInflater)
+        binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Drawing behind the system bars, with transparent bar colors and light appearance turned
         // off, gives an edge-to-edge splash with light bar icons.
@@ -117,11 +117,11 @@ class SplashActivity : BaseActivity(), BaseActivity.NavigationListener {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // On the splash start destination, back closes the activity; on any other
-                // destination it goes through navController.o().
+                // destination it goes through navController.popBackStack().
                 if (navController.currentDestination?.id == R.id.splashFragment) {
                     finish()
                 } else {
-                    navController.o()
+                    navController.popBackStack()
                 }
             }
         })
@@ -134,13 +134,11 @@ class SplashActivity : BaseActivity(), BaseActivity.NavigationListener {
     override fun onDestroy() {
         // Exceptions from this call are swallowed so that super.onDestroy always runs.
         try {
-            q_2.b(this)
+            LottieCompositionFactory.clearCache(this)
         } catch (exception: Exception) {
         }
         super.onDestroy()
     }
 
-    override fun getNavController(): NavController {
-        return navController
-    }
+    override val navigationController: NavController get() = navController
 }

@@ -2,8 +2,9 @@ package cosplay.ai.art.generator.splash
 
 import androidx.lifecycle.viewModelScope
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.api.subs.datasource.local.Subscription
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import cosplay.ai.core.base.ui.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -11,12 +12,13 @@ import kotlinx.coroutines.launch
 import net.elvalia.analyticslib.eventbox.EventBox
 import yj.FacebookEventSender
 
+@HiltViewModel
 class SplashActivityViewModel @Inject constructor(
     private val facebookEventSender: FacebookEventSender
 ) :
     BaseViewModel() {
 
-    var subscription: Subscription? = null
+    var subscription: SubscriptionData? = null
 
     init {
         viewModelScope.launch {

@@ -17,7 +17,7 @@ import com.elvalia.adlib.formats.appopen.AppOpenEvent
 import com.elvalia.adlib.formats.appopen.AppOpenLoadState
 import com.elvalia.appchecklib.AppChecker
 import com.elvalia.payboxlib.api.subs.datasource.local.StatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.art.generator.R
 import cosplay.ai.core.base.ui.BaseFragment
 import cosplay.ai.core.base.ui.BaseViewModel
@@ -32,7 +32,7 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import appusage.AppUsageManager
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SplashBinding
-import subscription.SubsInfoListProvider
+import subscription.AppEventTracker
 import prefs.CoreSharedPref
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -65,10 +65,10 @@ class SplashFragment :
     lateinit var coreSharedPref: CoreSharedPref
 
     @Inject
-    lateinit var subsInfoListProvider: SubsInfoListProvider
+    lateinit var subsInfoListProvider: AppEventTracker
 
     private val splashViewModel: SplashActivityViewModel by activityViewModels()
-    val stateViewModel: SplashStateViewModel by activityViewModels()
+    val stateViewModel: SplashFragmentViewModel by activityViewModels()
 
     /**
      * Used both as the countdown interval and as the delay before timeoutRunnable runs, so
@@ -83,7 +83,7 @@ class SplashFragment :
         return SplashBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return splashViewModel
     }
 
@@ -109,12 +109,12 @@ class SplashFragment :
         // Only lapsing states (grace, billing retry, voluntary expiry, auto-renew off) for a
         // product listed by subsInfoListProvider take this upgrade path; any other status falls
         // through to the hasSubs check.
-        if (subscription != null && subscription is SubscriptionStatus.Info) {
-            val statusType = subscription.status
+        if (subscription != null && subscription is SubsVerified) {
+            val statusType = subscription.statusType
             if (statusType == StatusType.IN_GRACE || statusType == StatusType.EXPIRED_IN_RETRY
                 || statusType == StatusType.EXP_VOLUNTARILY || statusType == StatusType.ACTIVE_AUTO_REN_OFF
             ) {
-                if (subsInfoListProvider.allProductIds.contains(subscription.productId)) {
+                if (subsInfoListProvider.productIds.contains(subscription.productId)) {
                     if (!isAllowedReviewer) {
 
 
@@ -166,8 +166,7 @@ class SplashFragment :
             paywallType = if (coreSharedPref.isReviewAllowed()) PaywallType.PAYWALL_REVIEWER else paywallWeeklyYearly,
             paywallUiData = PaywallUiData.Default(coverImage = PaywallCoverImage.Default, true),
             null,
-            null,
-            isFullScreen = true
+            null
         )
         navigationListener?.navigate(
             PaywallManagerNavigation(request),

@@ -18,7 +18,7 @@ import dialog.UpdateDialogData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
 import resources.R
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -29,7 +29,7 @@ abstract class BaseActivity : AppCompatActivity() {
     lateinit var coreSharedPref: CoreSharedPref
 
     var updateDialog: UpdateDialog? = null
-    abstract val navController: NavController?
+    abstract val navigationController: NavController?
 
     /**
      * Navigates only when the current destination has the action of [directions].
@@ -40,7 +40,7 @@ abstract class BaseActivity : AppCompatActivity() {
         directions: NavDirections,
         navigatorExtras: ActivityNavigator.Extras? = null
     ) {
-        val navController = this.navController
+        val navController = this.navigationController
         // Skips navigation when there is no controller or the current destination lacks the
         // action, since navigate throws IllegalArgumentException for an unknown action.
         if (navController != null && navController.currentDestination?.getAction(directions.actionId) != null) {
@@ -122,6 +122,14 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
     }
+    /** Back handling that a screen leaves to the base: nothing of its own, so not handled. */
+    open fun handleBackNavigation(): Boolean = false
+
+    fun dismissDialog() {
+        updateDialog?.dismiss()
+        updateDialog = null
+    }
+
     interface NavigationListener {
         fun onReady()
         fun navigate(directions: NavDirections, navigatorExtras: ActivityNavigator.Extras?)

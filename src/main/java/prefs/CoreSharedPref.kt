@@ -1,0 +1,19 @@
+package prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The older app's own preferences (imported also as preferences.CoreSharedPref and
+ * vj.CoreSharedPref): the screens read and write their keys through [sharedPreferences].
+ */
+@Singleton
+class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
+    val sharedPreferences: SharedPreferences = context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE)
+
+    /** Whether this user gets the reviewer paywall (the flag stored under KEY_REVIEW_ALLOWED). */
+    fun isReviewAllowed(): Boolean = sharedPreferences.getBoolean("KEY_REVIEW_ALLOWED", false)
+}

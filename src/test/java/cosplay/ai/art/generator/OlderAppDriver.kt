@@ -1,0 +1,84 @@
+package cosplay.ai.art.generator
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import cosplay.ai.art.generator.splash.SplashActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the older app as its host would under Robolectric (the Views counterpart of ProgramDriver):
+ * SplashActivity launched, the main looper let run as time passes, each activity that the app
+ * starts launched in turn, the texts of every window read from its views, taps on them by text.
+ */
+class OlderAppDriver(private val seconds: Int = 8) {
+    init {
+        // Native graphics loaded on the main thread first, as ProgramDriver does.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+    }
+
+    var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        private set
+
+    init {
+        settle()
+    }
+
+    /** Lets time pass; an activity that the app started is launched as the system would. */
+    fun settle(seconds: Int = this.seconds) {
+        repeat(seconds * 10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+                ?: shadowOf(activity).nextStartedActivity
+            if (started?.component != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(started.component!!.className) as Class<out Activity>
+                activity = Robolectric.buildActivity(type, started).setup().get()
+            }
+        }
+        OlderHostApplication.crash?.let { OlderHostApplication.crash = null; throw AssertionError("the older app crashed", it) }
+    }
+
+    /** The texts on screen (text views and buttons), in every window. */
+    fun texts(): List<String> = textViews().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** Taps the view showing [text] (or its nearest clickable ancestor). */
+    fun tap(text: String) {
+        val view = textViews().firstOrNull { it.text.toString() == text }
+            ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        settle()
+    }
+
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun textViews(): List<TextView> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val found = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        (views.toList().filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
+        return found.distinct()
+    }
+}

@@ -1,0 +1,41 @@
+package cosplay.ai.art.generator
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The older app's start command (README): its App (with the host's part, OlderHostApplication) and
+ * SplashActivity under Robolectric (OlderAppDriver). After the screen settles, the texts on screen
+ * are printed and a screenshot is written to target/older-0.png. -Dtaps="First|Second" taps those
+ * on-screen texts in order, printing and writing target/older-N.png after each.
+ *
+ *     mvn -B -o test -Dtest=StartOlderApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtaps="..."]
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class StartOlderApp {
+    @Test
+    fun start() {
+        val app = OlderAppDriver(System.getProperty("settleSeconds")?.toIntOrNull() ?: 8)
+        report(app, 0)
+        val taps = System.getProperty("taps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
+        taps.forEachIndexed { index, text ->
+            println("tap: $text")
+            app.tap(text)
+            report(app, index + 1)
+        }
+    }
+
+    private fun report(app: OlderAppDriver, step: Int) {
+        println("screen $step (${app.activity.javaClass.simpleName}):")
+        app.texts().forEach { println("  $it") }
+        val file = File("target/older-$step.png")
+        app.screenshot(file)
+        println("screenshot: ${file.absolutePath}")
+    }
+}
