@@ -93,7 +93,7 @@ internal class AiFiltersController(
         // same builder and then builds a separate Retrofit, so every create() must directly follow
         // its own baseUrl() call.
         val retrofit = Retrofit.Builder().apply {
-            addConverterFactory(gq.a_2.c())
+            addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             client(okHttpClientWithInterceptors.build())
         }
 

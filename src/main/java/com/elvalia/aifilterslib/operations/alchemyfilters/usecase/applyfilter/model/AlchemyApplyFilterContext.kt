@@ -4,9 +4,9 @@
 package com.elvalia.aifilterslib.operations.alchemyfilters.usecase.applyfilter.model
 
 import java.io.Serializable
-import sc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AlchemyApplyFilterContext(
-    @field:b_2("image_id")
+    @field:SerializedName("image_id")
     val imageId: String
 ) : Serializable

@@ -4,13 +4,13 @@
 package com.elvalia.aifilterslib.operations.alchemyfilters.usecase.filters.model
 
 import java.io.Serializable
-import sc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AlchemyFiltersReadyContext(
-    @field:b_2("s3_object_key")
+    @field:SerializedName("s3_object_key")
     val s3ObjectKey: String? = null,
-    @field:b_2("filters_url")
+    @field:SerializedName("filters_url")
     val filtersUrl: String,
-    @field:b_2("image_id")
+    @field:SerializedName("image_id")
     val imageId: String
 ) : Serializable

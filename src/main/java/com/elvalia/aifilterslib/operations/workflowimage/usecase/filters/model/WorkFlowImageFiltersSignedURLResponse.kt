@@ -1,20 +1,20 @@
 package com.elvalia.aifilterslib.operations.workflowimage.usecase.filters.model
 
 import kotlinx.serialization.Serializable
-import sc.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a response without content still decodes.
  */
 @Serializable
 class WorkFlowImageFiltersSignedURLResponse(
-    @field:b("correlation_id") val correlationID: String?,
-    @field:b("content") val content: SignedUrlContent?
+    @field:SerializedName("correlation_id") val correlationID: String?,
+    @field:SerializedName("content") val content: SignedUrlContent?
 
 ) {
     @Serializable
     data class SignedUrlContent(
-        @field:b("urls") val urls: List<SignedUrl>
+        @field:SerializedName("urls") val urls: List<SignedUrl>
     )
 
     /**
@@ -22,8 +22,8 @@ class WorkFlowImageFiltersSignedURLResponse(
      */
     @Serializable
     data class SignedUrl(
-        @field:b("id") val id: String,
-        @field:b("upload_url") val uploadUrl: String,
-        @field:b("download_url") val downloadUrl: String
+        @field:SerializedName("id") val id: String,
+        @field:SerializedName("upload_url") val uploadUrl: String,
+        @field:SerializedName("download_url") val downloadUrl: String
     )
 }
