@@ -200,7 +200,7 @@ class LocalBackend(
                 { web2app += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
             call.method == "POST" && path == "/auth/google/verify" -> verifyGoogle(call)
-            call.method == "PUT" && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
+            (call.method == "PUT" || call.method == "POST") && path == "/lyrebird/user-devices" -> { devices += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "POST" && path == "/feedback" -> { feedback += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "POST" && path == "/web2app/campaign-events" -> { campaignEvents += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "POST" && path == "/web2app/client-events" -> { clientEvents += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
