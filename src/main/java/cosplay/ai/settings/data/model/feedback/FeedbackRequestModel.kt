@@ -4,7 +4,7 @@
  */
 package cosplay.ai.settings.data.model.feedback
 
-import serialization.PurchaseLookUpSerializer
+import com.google.gson.annotations.SerializedName as PurchaseLookUpSerializer
 
 data class FeedbackRequestModel(
     val platform: String?,
@@ -19,4 +19,5 @@ data class FeedbackRequestModel(
     val text: String?,
     val star: Int?,
     val cartoonFlow: String?,
+    val id: String? = null,
 )
