@@ -1,5 +1,5 @@
 // Stands in for the UXCam SDK (com.uxcam:uxcam), which no registry here serves: only the members
-// that the older app's MainActivity calls. No session is recorded or uploaded: a start tells each
+// that the older app's MainActivity and SettingsFragment call. No session is recorded or uploaded: a start tells each
 // verification listener that verification failed (there is no dashboard to verify the key with),
 // and there is no session URL.
 package com.uxcam
@@ -30,6 +30,10 @@ object UXCam {
 
     @JvmStatic
     fun tagScreenName(screenName: String) = Unit
+
+    /** Settings, before leaving the app for a share, store or mail app: no session to pause. */
+    @JvmStatic
+    fun allowShortBreakForAnotherApp(millis: Int) = Unit
 }
 
 interface OnVerificationListener {
