@@ -87,7 +87,7 @@ class PayBoxImpl constructor(
      * or the scope. Dispatchers.IO runs the network and disk work off the main thread.
      */
     private val scope = ApplicationScope(SupervisorJob() + Dispatchers.IO)
-    private val purchaseFlowLogger = PurchaseFlowLogger(9)
+    internal val purchaseFlowLogger = PurchaseFlowLogger(9)
     /** What the purchase flow logs (started, verified, verify failed, ...), to whoever collects it then. */
     internal val purchaseLog: kotlinx.coroutines.flow.SharedFlow<PurchaseFlowLogEvent> get() = purchaseFlowLogger.logEvents
     private val messageListener = CompositeMessageListener(isDebug, networkLoggingListener)

@@ -44,20 +44,19 @@ class PurchaseVerifyEventSender(private val scope: CoroutineScope, private val e
                         // runCatching swallows send failures, so one failed send does not end
                         // collection; other log event types are ignored.
                         runCatching {
-                            AcquisitionManager.Companion.sendEvent(
-                                AcquisitionManager.Companion,
+                            AcquisitionManager.sendEvent(
                                 "purchaseVerifyFailed"
                             )
                         }
                     }
                     is PurchaseFlowLogEvent.PurchaseVerifySuccess -> {
                         runCatching {
-                            AcquisitionManager.Companion.sendEvent(
-                                AcquisitionManager.Companion,
+                            AcquisitionManager.sendEvent(
                                 "purchaseVerifySuccess"
                             )
                         }
                     }
+                    else -> Unit
                 }
             }
         }
