@@ -2,12 +2,21 @@ package cosplay.ai.art.generator.app
 
 import com.elvalia.acquisitionlib.AcquisitionConfig
 import com.elvalia.acquisitionlib.AcquisitionManager
+import com.elvalia.adlib.AdManager
 import com.elvalia.appchecklib.AppCheck
 import com.elvalia.remoteconfiglib.RemoteConfig
+import com.melnovan.payment.PaymentManagerConfig
+import com.melnovan.payment.PaymentManagerImpl
+import com.melnovan.payment.ProviderHolder
+import com.melnovan.payment.UserSessionProviders
+import com.melnovan.payment.model.PaymentClientAppType
+import com.melnovan.payment.model.PaymentEnvironment
 import cosplay.ai.art.generator.landing.callback.CustomActivityLifecycleCallbacks
 import cosplay.ai.core.base.application.BaseApplication
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
+import prefs.CoreSharedPref
+import subscription.AppEventTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +28,7 @@ internal val remoteConfigFetchTimeout = 10.seconds
 
 /**
  * The older app's application: starts the libraries whose callers ask for them in
- * Application.onCreate (remote config, app check, acquisition, ads), registers the activity states
+ * Application.onCreate (payments and events, remote config, app check, acquisition, ads), registers the activity states
  * that Splash and Landing read, then reports the remote config's names once it has synced.
  */
 @HiltAndroidApp
@@ -27,11 +36,28 @@ open class App : BaseApplication() {
     @Inject
     lateinit var customActivityLifecycleCallbacks: CustomActivityLifecycleCallbacks
 
+    @Inject
+    lateinit var coreSharedPref: CoreSharedPref
+
+    @Inject
+    lateinit var appEventTracker: AppEventTracker
+
     override fun onCreate() {
         super.onCreate()
+        // PayBox (the subscription the splash and the paywalls read) and the event box, started by the
+        // payment module as the program starts them; the user is the one app check identified.
+        val userIdentifier = suspend { coreSharedPref.sharedPreferences.getString("USER_IDENTIFIER", null) }
+        PaymentManagerImpl(
+            this,
+            PaymentManagerConfig(PaymentEnvironment.PROD, PaymentClientAppType.DEFAULT, false, appEventTracker.productIds, emptyList(), false),
+            UserSessionProviders(userIdentifier, { userIdentifier().orEmpty() }, null),
+            ProviderHolder(),
+            ProviderHolder(),
+        ).initialize()
         RemoteConfig.initialize(this)
         AppCheck.initialize(this)
         AcquisitionManager.initialize(this, AcquisitionConfig(AcquisitionConfig.AppsFlyerConfig(devKey = "")))
+        AdManager.initialize(this)
         registerActivityLifecycleCallbacks(customActivityLifecycleCallbacks)
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             setUserConfigAndGroupInfo()
