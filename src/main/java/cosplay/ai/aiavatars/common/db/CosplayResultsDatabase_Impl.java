@@ -8,7 +8,10 @@ package cosplay.ai.aiavatars.common.db;
 
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
-import androidx.room.y_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,11 +59,11 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
 
   @Override
   @NonNull
-  public final List g(@NonNull LinkedHashMap autoMigrationSpecs) {
+  public final List<Migration> createAutoMigrations(@NonNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // Each step starts at the version where the previous one ended, so a database at 17 reaches 25
     // through 17 to 19, 19 to 20 and so on. Steps 10 to 13 and 17 to 19 span several versions, so
     // no entry in this list starts at 11, 12 or 18.
-    final ArrayList _autoMigrations = new ArrayList<>();
+    final ArrayList<Migration> _autoMigrations = new ArrayList<>();
     _autoMigrations.add(new AutoMigration10To13(10,13));
     _autoMigrations.add(new AutoMigration13To14(13,14));
     _autoMigrations.add(new AutoMigration14To15(14,15));
@@ -79,20 +82,20 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
 
   @Override
   @NonNull
-  public final Set<Class<Object>> k() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // An empty set, so no spec classes are registered for the migrations above.
     return new HashSet<>();
   }
 
   @Override
   @NonNull
-  public final y_2 e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new CosplayResultsOpenHelper(this);
   }
 
   @Override
   @NonNull
-  public final InvalidationTracker d() {
+  public final InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // Writes to any of these four tables notify observers; a table left off this list would not.
@@ -102,7 +105,7 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
 
   @Override
   @NonNull
-  public final Map<Class<?>, List<Class<?>>> l() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // None of the four DAOs declares any type converters.
     HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(CosplayVideoDao.class, Collections.emptyList());
@@ -110,6 +113,11 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
     _typeConvertersMap.put(AiAvatarDao.class, Collections.emptyList());
     _typeConvertersMap.put(FluxVideoDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "CosplayResultsAiAvatar", "AnimateDiff", "CosplayAiVideoResults", "CosplayFluxVideoResults");
   }
 
   @Override

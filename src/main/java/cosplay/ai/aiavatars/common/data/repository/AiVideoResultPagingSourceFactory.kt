@@ -10,7 +10,7 @@ import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
 internal class AiVideoResultPagingSourceFactory(private val repository: CosplayResultRepositoryImpl) :
     () -> PagingSource<Int, AiVideoResultEntity> {
     override fun invoke(): PagingSource<Int, AiVideoResultEntity> {
-        return repository.database.aiVideoResultDao().getAiVideoResultPaging()
+        return repository.database.cosplayVideoDao().getAiVideoResultPaging()
     }
 
 }

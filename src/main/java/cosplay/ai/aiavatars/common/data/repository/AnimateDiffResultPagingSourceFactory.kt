@@ -10,7 +10,7 @@ import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 internal class AnimateDiffResultPagingSourceFactory(private val repository: CosplayResultRepositoryImpl) :
     () -> PagingSource<Int, AnimateDiffResultEntity> {
     override fun invoke(): PagingSource<Int, AnimateDiffResultEntity> {
-        return repository.database.animateDiffResultDao().getAnimateDiffResultPaging()
+        return repository.database.animateDiffDao().getAnimateDiffResultPaging()
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
+import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -19,30 +20,30 @@ class CosplayResultRepositoryImpl @Inject constructor(
     internal val database: CosplayResultsDatabase,
 ) : CosplayResultRepository {
     override fun updateAiVideoResult(overlay: AiVideoResultEntity) {
-        database.aiVideoResultDao().updateAiVideoResult(overlay)
+        database.cosplayVideoDao().updateAiVideoResult(overlay)
     }
 
     override fun deleteAiVideoResult(overlay: AiVideoResultEntity) {
-        database.aiVideoResultDao().deleteAiVideoResult(overlay)
+        database.cosplayVideoDao().deleteAiVideoResult(overlay)
     }
 
     override fun observeCosplayResults(): Flow<List<CosplayResultEntity>> {
-        return database.cosplayResultDao().observeCosplayResults()
+        return database.aiAvatarDao().observeCosplayResults()
     }
 
     /**
      * The nullable id goes straight to the DAO, and null comes back when no row matches.
      */
     override fun getAiVideoResult(id: String?): AiVideoResultEntity? {
-        return database.aiVideoResultDao().getAiVideoResult(id)
+        return database.cosplayVideoDao().getAiVideoResult(id)
     }
 
     override fun insertCosplayResult(overlay: CosplayResultEntity) {
-        database.cosplayResultDao().insertCosplayResult(overlay)
+        database.aiAvatarDao().insertCosplayResult(overlay)
     }
 
     override fun getCosplayResults(): List<CosplayResultEntity> {
-        return database.cosplayResultDao().getCosplayResults()
+        return database.aiAvatarDao().getCosplayResults()
     }
 
     /**
@@ -52,59 +53,71 @@ class CosplayResultRepositoryImpl @Inject constructor(
     override fun getCosplayResultPaging(): Flow<PagingData<CosplayResultEntity>> {
         return Pager(
             config = PagingConfig(pageSize = 7, enablePlaceholders = false),
-            pagingSourceFactory = { database.cosplayResultDao().getCosplayResultPaging() }
+            pagingSourceFactory = { database.aiAvatarDao().getCosplayResultPaging() }
         ).flow
     }
 
     override fun getCosplayResult(id: String?): CosplayResultEntity? {
-        return database.cosplayResultDao().getCosplayResult(id)
+        return database.aiAvatarDao().getCosplayResult(id)
     }
 
     override fun updateCosplayResult(overlay: CosplayResultEntity) {
-        database.cosplayResultDao().updateCosplayResult(overlay)
+        database.aiAvatarDao().updateCosplayResult(overlay)
     }
 
     override fun deleteCosplayResult(overlay: CosplayResultEntity) {
-        database.cosplayResultDao().deleteCosplayResult(overlay)
+        database.aiAvatarDao().deleteCosplayResult(overlay)
     }
 
     override fun getAiVideoResults(): List<AiVideoResultEntity> {
-        return database.aiVideoResultDao().getAiVideoResults()
+        return database.cosplayVideoDao().getAiVideoResults()
     }
 
     override fun observeAiVideoResults(): Flow<List<AiVideoResultEntity>> {
-        return database.aiVideoResultDao().observeAiVideoResults()
+        return database.cosplayVideoDao().observeAiVideoResults()
     }
 
     override fun insertAiVideoResult(overlay: AiVideoResultEntity) {
-        database.aiVideoResultDao().insertAiVideoResult(overlay)
+        database.cosplayVideoDao().insertAiVideoResult(overlay)
     }
 
     override fun insertAnimateDiffResult(overlay: AnimateDiffResultEntity) {
-        database.animateDiffResultDao().insertAnimateDiffResult(overlay)
+        database.animateDiffDao().insertAnimateDiffResult(overlay)
     }
 
     override fun getAnimateDiffResults(): List<AnimateDiffResultEntity> {
-        return database.animateDiffResultDao().getAnimateDiffResults()
+        return database.animateDiffDao().getAnimateDiffResults()
     }
 
     override fun observeAnimateDiffResults() : Flow<List<AnimateDiffResultEntity>>{
-        return database.animateDiffResultDao().observeAnimateDiffResults()
+        return database.animateDiffDao().observeAnimateDiffResults()
     }
 
     override fun getAnimateDiffResult(id: String?): AnimateDiffResultEntity? {
-        return database.animateDiffResultDao().getAnimateDiffResult(id)
+        return database.animateDiffDao().getAnimateDiffResult(id)
     }
 
     override fun findAnimateDiffResult(id: String?): AnimateDiffResultEntity? {
-        return database.animateDiffResultDao().findAnimateDiffResult(id)
+        return database.animateDiffDao().findAnimateDiffResult(id)
     }
 
     override fun updateAnimateDiffResult(overlay: AnimateDiffResultEntity) {
-        database.animateDiffResultDao().updateAnimateDiffResult(overlay)
+        database.animateDiffDao().updateAnimateDiffResult(overlay)
     }
 
     override fun deleteAnimateDiffResult(overlay: AnimateDiffResultEntity) {
-        database.animateDiffResultDao().deleteAnimateDiffResult(overlay)
+        database.animateDiffDao().deleteAnimateDiffResult(overlay)
     }
+
+    override fun getFluxVideoResults(): List<FluxVideoResultEntity> = database.fluxVideoDao().getFluxVideoResults()
+
+    override fun getFluxVideoResultsFlow(): Flow<List<FluxVideoResultEntity>> = database.fluxVideoDao().observeFluxVideoResults()
+
+    override fun getFluxVideoResult(id: String?): FluxVideoResultEntity? = database.fluxVideoDao().getFluxVideoResult(id)
+
+    override fun insertFluxVideoResult(overlay: FluxVideoResultEntity) = database.fluxVideoDao().insertFluxVideoResult(overlay)
+
+    override fun updateFluxVideoResult(overlay: FluxVideoResultEntity) = database.fluxVideoDao().updateFluxVideoResult(overlay)
+
+    override fun deleteFluxVideoResult(overlay: FluxVideoResultEntity) = database.fluxVideoDao().deleteFluxVideoResult(overlay)
 }

@@ -1,0 +1,67 @@
+/*
+ * The rows of the results database (cosplaydb): one per upload, keyed by a row id, found by the
+ * server's correlation id. The four kinds share the upload's fields; the video kinds add theirs.
+ */
+package cosplay.ai.aiavatars.common.data.model.result
+
+import android.os.Parcelable
+import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
+import kotlinx.parcelize.Parcelize
+
+/** A photo pack (aiAvatar, faceSwapRoop, wellaRia, flux): table CosplayResultsAiAvatar. */
+@Parcelize
+data class CosplayResultEntity(
+    val id: Long = 0,
+    val purchaseId: Int? = null,
+    val invoiceToken: String? = null,
+    val correlation_id: String? = null,
+    val startTime: Long? = null,
+    val isUploaded: Boolean = false,
+    val productType: String? = null,
+    val uploadArgument: UploadArgument = UploadArgument(),
+    val resultUiData: ResultUiData? = null,
+) : Parcelable
+
+/** An animate-diff video: table AnimateDiff. */
+@Parcelize
+data class AnimateDiffResultEntity(
+    val id: Long = 0,
+    val purchaseId: Int? = null,
+    val invoiceToken: String? = null,
+    val correlation_id: String? = null,
+    val startTime: Long? = null,
+    val isUploaded: Boolean = false,
+    val productType: String? = null,
+    val uploadArgument: UploadArgument = UploadArgument(),
+    val resultUiData: ResultUiData? = null,
+) : Parcelable
+
+/** An AI video (wellaRiaVideo): table CosplayAiVideoResults. */
+@Parcelize
+data class AiVideoResultEntity(
+    val id: Long = 0,
+    val purchaseId: Int? = null,
+    val invoiceToken: String? = null,
+    val correlation_id: String? = null,
+    val startTime: Long? = null,
+    val isUploaded: Boolean = false,
+    val productType: String? = null,
+    val uploadArgument: UploadArgument = UploadArgument(),
+    val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? = null,
+) : Parcelable
+
+/** A flux video: table CosplayFluxVideoResults. */
+@Parcelize
+data class FluxVideoResultEntity(
+    val id: Long = 0,
+    val purchaseId: Int? = null,
+    val invoiceToken: String? = null,
+    val correlation_id: String? = null,
+    val startTime: Long? = null,
+    val isUploaded: Boolean = false,
+    val productType: String? = null,
+    val uploadArgument: UploadArgument = UploadArgument(),
+    val resultUiData: ResultUiData? = null,
+    val exceptionType: String? = null,
+    val exceptionState: String? = null,
+) : Parcelable

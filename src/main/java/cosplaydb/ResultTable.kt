@@ -1,0 +1,107 @@
+package cosplaydb
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * One results table on the database's connection, as Room's generated DAO code would run it: a row
+ * id, the correlation id it is found by, the start time it is ordered by, and the row's fields
+ * (nested selections and results included) as one JSON column. Every value goes in as a parameter.
+ */
+internal class ResultTable<T : Any>(
+    private val db: RoomDatabase,
+    private val table: String,
+    private val type: Class<T>,
+    private val idOf: (T) -> Long,
+    private val correlationIdOf: (T) -> String?,
+    private val startTimeOf: (T) -> Long?,
+) {
+    private val gson = Gson()
+
+    fun getAll(): List<T> = query("SELECT row FROM $table ORDER BY startTime DESC, id DESC")
+
+    fun get(correlationId: String?): T? =
+        query("SELECT row FROM $table WHERE correlation_id = ? LIMIT 1", correlationId).firstOrNull()
+
+    fun page(limit: Int, offset: Int): List<T> =
+        query("SELECT row FROM $table ORDER BY startTime DESC, id DESC LIMIT ? OFFSET ?", limit, offset)
+
+    fun observe(): Flow<List<T>> = db.invalidationTracker.createFlow(table).map { getAll() }
+
+    fun insert(row: T) = performBlocking(db, false, true) { connection ->
+        val id = idOf(row)
+        connection.prepare(
+            "INSERT OR REPLACE INTO $table (id, correlation_id, startTime, row) VALUES (?, ?, ?, ?)"
+        ).use { statement ->
+            if (id == 0L) statement.bindNull(1) else statement.bindLong(1, id)
+            correlationIdOf(row)?.let { statement.bindText(2, it) } ?: statement.bindNull(2)
+            startTimeOf(row)?.let { statement.bindLong(3, it) } ?: statement.bindNull(3)
+            statement.bindText(4, gson.toJson(row))
+            statement.step()
+        }
+        Unit
+    }
+
+    /** Updates the row with the same id; a row with no id (0) is found by its correlation id. */
+    fun update(row: T) = performBlocking(db, false, true) { connection ->
+        val id = idOf(row)
+        connection.prepare(
+            "UPDATE $table SET correlation_id = ?, startTime = ?, row = ? WHERE " +
+                if (id != 0L) "id = ?" else "correlation_id = ?"
+        ).use { statement ->
+            correlationIdOf(row)?.let { statement.bindText(1, it) } ?: statement.bindNull(1)
+            startTimeOf(row)?.let { statement.bindLong(2, it) } ?: statement.bindNull(2)
+            statement.bindText(3, gson.toJson(row))
+            if (id != 0L) statement.bindLong(4, id) else correlationIdOf(row)?.let { statement.bindText(4, it) } ?: statement.bindNull(4)
+            statement.step()
+        }
+        Unit
+    }
+
+    fun delete(row: T) = performBlocking(db, false, true) { connection ->
+        val id = idOf(row)
+        connection.prepare("DELETE FROM $table WHERE " + if (id != 0L) "id = ?" else "correlation_id = ?").use { statement ->
+            if (id != 0L) statement.bindLong(1, id) else correlationIdOf(row)?.let { statement.bindText(1, it) } ?: statement.bindNull(1)
+            statement.step()
+        }
+        Unit
+    }
+
+    fun pagingSource(): PagingSource<Int, T> = object : PagingSource<Int, T>() {
+        override fun getRefreshKey(state: PagingState<Int, T>): Int? = state.anchorPosition
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
+            val offset = params.key ?: 0
+            val rows = page(params.loadSize, offset)
+            return LoadResult.Page(
+                data = rows,
+                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                nextKey = if (rows.size < params.loadSize) null else offset + rows.size,
+            )
+        }
+    }
+
+    private fun query(sql: String, vararg args: Any?): List<T> = performBlocking(db, true, false) { connection ->
+        connection.prepare(sql).use { statement ->
+            args.forEachIndexed { index, arg ->
+                when (arg) {
+                    null -> statement.bindNull(index + 1)
+                    is Int -> statement.bindLong(index + 1, arg.toLong())
+                    else -> statement.bindText(index + 1, arg.toString())
+                }
+            }
+            buildList { while (statement.step()) add(gson.fromJson(statement.getText(0), type)) }
+        }
+    }
+
+    companion object {
+        fun createSql(table: String) =
+            "CREATE TABLE IF NOT EXISTS `$table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                "`correlation_id` TEXT, `startTime` INTEGER, `row` TEXT NOT NULL)"
+    }
+}
