@@ -157,6 +157,7 @@ class LocalBackend(
         validator = false
         excessiveUse = false
         remoteConfig.clear()
+        avatarConfigs.clear()
     }
 
     fun stop() {
@@ -242,6 +243,11 @@ class LocalBackend(
                 jobs.values.filter { it.userId == userId && it.state == "IN_PROGRESS" }.forEach { jobs.remove(it.id) }
                 reply(exchange, 200, JsonObject(emptyMap()))
             }
+
+            // The older app's photo packs (cosplay.ai UploadImageApiService on api.example; the PUTs go to /uploads above).
+            call.method == "POST" && path == "/avatars/upload-config" -> avatarUploadConfig(call)
+            call.method == "POST" && parts.size == 3 && path.startsWith("/avatars/completed/") -> avatarCompleted(call, parts[2])
+            call.method == "GET" && parts.size == 4 && path.startsWith("/avatars/results/") -> avatarResult(call, parts[3])
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
@@ -421,6 +427,104 @@ class LocalBackend(
             },
         )
         reply(call.exchange, 200, withSnakeKeys(buildJsonObject { putJsonObject("data") { put("correlationId", job.id) } }))
+    }
+
+    // The older app's photo packs: the upload config (one upload URL a photo), completed (the job
+    // starts from the uploaded photos), the result checks (the job's state, then its pictures).
+
+    /** Photo-pack configs made per user and day; past avatarDailyLimit the config answers 429. */
+    private val avatarConfigs = ConcurrentHashMap<String, Int>()
+    private val avatarDailyLimit = 3
+
+    private fun avatarUploadConfig(call: Call) {
+        val request = call.json()
+        val userId = request.string("userId") ?: throw HttpError(400, "no user_id")
+        val operationType = request.string("operationType") ?: throw HttpError(400, "no operation_type")
+        val day = "$userId/${java.time.LocalDate.now()}"
+        if (avatarConfigs.merge(day, 1, Int::plus)!! > avatarDailyLimit) {
+            avatarConfigs.merge(day, -1, Int::plus)
+            return reply(call.exchange, 429, buildJsonObject {
+                putJsonObject("error") { put("key", "DAILY_LIMIT_EXCEEDED"); put("message", "$avatarDailyLimit packs a day") }
+            })
+        }
+        val body = avatarBodyOf(request)
+        val people = body?.array("people").orEmpty().mapNotNull { it as? JsonObject }
+        val photos = (body?.int("inputImageCount") ?: people.sumOf { it.int("inputImageCount") ?: 1 }.takeIf { it > 0 } ?: 1).coerceIn(1, 20)
+        val groupId = UUID.randomUUID().toString()
+        val uploads = newUploads(groupId, photos)
+        groups[groupId] = Group(groupId, userId, uploads.map { it.id }, request)
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("data") {
+                put("correlation_id", groupId)
+                put("completed_url", "$url/avatars/completed/$groupId")
+                put("model_id", body?.string("modelId") ?: "model-${sha256(userId + groupId).take(12)}")
+                put("upload_urls", JsonArray(uploads.mapIndexed { n, upload ->
+                    buildJsonObject { put("image_number", n); put("upload_url", "$url/uploads/${upload.id}") }
+                }))
+                put("content", JsonNull)
+            }
+        })
+    }
+
+    /** The body of the request's own operation (cosplay, face_swap_image, ai_mix, flux_lora, ...). */
+    private fun avatarBodyOf(request: JsonObject): JsonObject? =
+        request.obj(request.string("operationType").orEmpty().split('-')
+            .mapIndexed { i, w -> if (i == 0) w else w.replaceFirstChar(Char::uppercase) }.joinToString(""))
+
+    private fun avatarCompleted(call: Call, groupId: String) {
+        val group = groups[groupId] ?: throw HttpError(404, "no upload group $groupId")
+        val missing = group.uploadIds.filter { uploads[it]?.bytes == null }
+        if (missing.isNotEmpty()) throw HttpError(400, "${missing.size} images not uploaded")
+        if (jobs.containsKey(groupId)) return reply(call.exchange, 200, JsonObject(emptyMap()))
+        val selections = avatarBodyOf(group.request)?.array("selections").orEmpty().mapNotNull { it as? JsonObject }
+        val outputCount = (selections.sumOf { it.int("outputImageCount") ?: 1 }.takeIf { it > 0 } ?: 1).coerceIn(1, 8)
+        newJob(
+            id = groupId,
+            userId = group.userId,
+            operationType = group.request.string("operationType")!!,
+            batchId = null,
+            inputs = group.uploadIds.map { "$url/files/$it" },
+            outputCount = outputCount,
+            upscale = false,
+            processContext = group.request,
+        )
+        reply(call.exchange, 200, JsonObject(emptyMap()))
+    }
+
+    private fun avatarResult(call: Call, correlationId: String) {
+        val job = jobs[correlationId] ?: throw HttpError(404, "no job $correlationId")
+        val done = when (job.operationType) {
+            "cosplay" -> "COSPLAY_DREAMBOOTH_PROCESS_COMPLETED"
+            "ai-mix" -> "AI_MIX_IMAGES_PROCESS_COMPLETED"
+            "ai-mix-video" -> "AI_MIX_VIDEO_PROCESS_COMPLETED"
+            "animate-diff" -> "ANIMATE_DIFF_PROCESS_COMPLETED"
+            "face-swap-image" -> "FACE_SWAP_IMAGE_PROCESS_COMPLETED"
+            else -> "PROCESS_COMPLETED"
+        }
+        val body = avatarBodyOf(job.processContext)
+        val selections = body?.array("selections").orEmpty().mapNotNull { it as? JsonObject }
+        val urls = outputUrls(job)
+        // The pictures go to the chosen styles in order, each its output_image_count of them.
+        var next = 0
+        val content = (selections.ifEmpty { listOf(JsonObject(emptyMap())) }).map { selection ->
+            val count = if (selections.isEmpty()) urls.size else selection.int("outputImageCount") ?: 1
+            val mine = urls.drop(next).take(count).also { next += count }
+            buildJsonObject {
+                put("prompt_id", selection.string("promptId"))
+                put("collection_id", body?.string("collectionId"))
+                put("dimensions", "512x512")
+                put("image_urls", JsonArray(mine.map(::JsonPrimitive)))
+                put("images", JsonArray(mine.map(::JsonPrimitive)))
+            }
+        }
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("process") {
+                put("correlation_id", job.id)
+                put("state", job.state)
+                put("sub_state", when (job.state) { "SUCCESS" -> done; "FAILURE" -> "FAILED"; else -> "IN_PROGRESS" })
+            }
+            put("content", if (job.state == "SUCCESS") JsonArray(content) else JsonNull)
+        })
     }
 
     // Jobs

@@ -5,7 +5,7 @@ import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 
 /** AiAvatarDao on the database's connection, as Room would generate it. */
 class AiAvatarDaoImpl(db: RoomDatabase) : AiAvatarDao {
-    private val table = ResultTable(db, "CosplayResultsAiAvatar", CosplayResultEntity::class.java, { it.id }, { it.correlation_id }, { it.startTime })
+    private val table = ResultTable(db, "CosplayResultsAiAvatar", CosplayResultEntity::class.java, { it.purchaseId }, { it.correlation_id }, { it.startTime })
 
     override fun getCosplayResults() = table.getAll()
     override fun observeCosplayResults() = table.observe()

@@ -5,7 +5,7 @@ import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 
 /** AnimateDiffDao on the database's connection, as Room would generate it. */
 class AnimateDiffDaoImpl(db: RoomDatabase) : AnimateDiffDao {
-    private val table = ResultTable(db, "AnimateDiff", AnimateDiffResultEntity::class.java, { it.id }, { it.correlation_id }, { it.startTime })
+    private val table = ResultTable(db, "AnimateDiff", AnimateDiffResultEntity::class.java, { it.purchaseId }, { it.correlation_id }, { it.startTime })
 
     override fun getAnimateDiffResults() = table.getAll()
     override fun observeAnimateDiffResults() = table.observe()

@@ -5,7 +5,7 @@ import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
 
 /** CosplayVideoDao on the database's connection, as Room would generate it. */
 class CosplayVideoDaoImpl(db: RoomDatabase) : CosplayVideoDao {
-    private val table = ResultTable(db, "CosplayAiVideoResults", AiVideoResultEntity::class.java, { it.id }, { it.correlation_id }, { it.startTime })
+    private val table = ResultTable(db, "CosplayAiVideoResults", AiVideoResultEntity::class.java, { it.purchaseId }, { it.correlation_id }, { it.startTime })
 
     override fun getAiVideoResults() = table.getAll()
     override fun observeAiVideoResults() = table.observe()

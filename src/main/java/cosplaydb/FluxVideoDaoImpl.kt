@@ -5,7 +5,7 @@ import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 
 /** FluxVideoDao on the database's connection, as Room would generate it. */
 class FluxVideoDaoImpl(db: RoomDatabase) : FluxVideoDao {
-    private val table = ResultTable(db, "CosplayFluxVideoResults", FluxVideoResultEntity::class.java, { it.id }, { it.correlation_id }, { it.startTime })
+    private val table = ResultTable(db, "CosplayFluxVideoResults", FluxVideoResultEntity::class.java, { it.purchaseId }, { it.correlation_id }, { it.startTime })
 
     override fun getFluxVideoResults() = table.getAll()
     override fun observeFluxVideoResults() = table.observe()

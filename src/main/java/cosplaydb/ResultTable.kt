@@ -5,36 +5,38 @@ import androidx.paging.PagingState
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
  * One results table on the database's connection, as Room's generated DAO code would run it: a row
  * id, the correlation id it is found by, the start time it is ordered by, and the row's fields
- * (nested selections and results included) as one JSON column. Every value goes in as a parameter.
+ * (nested selections and results included) as one JSON column; the row id is read back into
+ * the entity's purchaseId. Every value goes in as a parameter.
  */
 internal class ResultTable<T : Any>(
     private val db: RoomDatabase,
     private val table: String,
     private val type: Class<T>,
-    private val idOf: (T) -> Long,
+    private val idOf: (T) -> Int?,
     private val correlationIdOf: (T) -> String?,
     private val startTimeOf: (T) -> Long?,
 ) {
     private val gson = Gson()
 
-    fun getAll(): List<T> = query("SELECT row FROM $table ORDER BY startTime DESC, id DESC")
+    fun getAll(): List<T> = query("SELECT id, row FROM $table ORDER BY startTime DESC, id DESC")
 
     fun get(correlationId: String?): T? =
-        query("SELECT row FROM $table WHERE correlation_id = ? LIMIT 1", correlationId).firstOrNull()
+        query("SELECT id, row FROM $table WHERE correlation_id = ? LIMIT 1", correlationId).firstOrNull()
 
     fun page(limit: Int, offset: Int): List<T> =
-        query("SELECT row FROM $table ORDER BY startTime DESC, id DESC LIMIT ? OFFSET ?", limit, offset)
+        query("SELECT id, row FROM $table ORDER BY startTime DESC, id DESC LIMIT ? OFFSET ?", limit, offset)
 
     fun observe(): Flow<List<T>> = db.invalidationTracker.createFlow(table).map { getAll() }
 
     fun insert(row: T) = performBlocking(db, false, true) { connection ->
-        val id = idOf(row)
+        val id = idOf(row)?.toLong() ?: 0L
         connection.prepare(
             "INSERT OR REPLACE INTO $table (id, correlation_id, startTime, row) VALUES (?, ?, ?, ?)"
         ).use { statement ->
@@ -49,7 +51,7 @@ internal class ResultTable<T : Any>(
 
     /** Updates the row with the same id; a row with no id (0) is found by its correlation id. */
     fun update(row: T) = performBlocking(db, false, true) { connection ->
-        val id = idOf(row)
+        val id = idOf(row)?.toLong() ?: 0L
         connection.prepare(
             "UPDATE $table SET correlation_id = ?, startTime = ?, row = ? WHERE " +
                 if (id != 0L) "id = ?" else "correlation_id = ?"
@@ -64,7 +66,7 @@ internal class ResultTable<T : Any>(
     }
 
     fun delete(row: T) = performBlocking(db, false, true) { connection ->
-        val id = idOf(row)
+        val id = idOf(row)?.toLong() ?: 0L
         connection.prepare("DELETE FROM $table WHERE " + if (id != 0L) "id = ?" else "correlation_id = ?").use { statement ->
             if (id != 0L) statement.bindLong(1, id) else correlationIdOf(row)?.let { statement.bindText(1, it) } ?: statement.bindNull(1)
             statement.step()
@@ -95,11 +97,20 @@ internal class ResultTable<T : Any>(
                     else -> statement.bindText(index + 1, arg.toString())
                 }
             }
-            buildList { while (statement.step()) add(gson.fromJson(statement.getText(0), type)) }
+            buildList {
+                while (statement.step()) {
+                    val row = JsonParser.parseString(statement.getText(1)).asJsonObject
+                    row.addProperty(ID_FIELD, statement.getLong(0))
+                    add(gson.fromJson(row, type))
+                }
+            }
         }
     }
 
     companion object {
+        /** The entities' row id. */
+        const val ID_FIELD = "purchaseId"
+
         fun createSql(table: String) =
             "CREATE TABLE IF NOT EXISTS `$table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                 "`correlation_id` TEXT, `startTime` INTEGER, `row` TEXT NOT NULL)"

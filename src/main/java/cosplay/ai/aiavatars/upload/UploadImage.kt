@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cosplay.ai.aiavatars.usecase.UploadFinishedUseCase
 import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
 import cosplay.ai.common.data.SelectedPicture
+import com.elvalia.cosplaykmp.core.network.backendUrl
 import cosplay.ai.core.base.network.NetworkResponse
 import imageloader.BitmapLoader
 import java.io.ByteArrayOutputStream
@@ -159,7 +160,7 @@ internal suspend fun UploadViewModel.uploadImage(
                 } else {
                     // An empty or null completed_url falls back to the default host.
                     val baseUrl = if (completed_url.isNullOrEmpty()) {
-                        "https://upload.example/"
+                        backendUrl("https://upload.example/")
                     } else {
                         completed_url
                     }
@@ -174,7 +175,7 @@ internal suspend fun UploadViewModel.uploadImage(
                     val retrofit = RetrofitProvider.create(
                         context,
                         okHttpClient,
-                        "https://upload.example/",
+                        backendUrl("https://upload.example/"),
                         interceptors
                     )
 

@@ -13,6 +13,7 @@ import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
+import com.elvalia.cosplaykmp.core.network.backendUrl
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -317,7 +318,7 @@ class UploadViewModel @Inject constructor(
         return RetrofitFactory.create(
             application.applicationContext,
             okHttpClient,
-            baseUrl = "https://api.example/",
+            baseUrl = backendUrl("https://api.example/"),
             interceptors = listOf(
                 HostInterceptor(
                     urlHolder = UrlHolder(

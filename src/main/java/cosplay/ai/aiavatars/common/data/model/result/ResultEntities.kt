@@ -1,17 +1,17 @@
 /*
- * The rows of the results database (cosplaydb): one per upload, keyed by a row id, found by the
- * server's correlation id. The four kinds share the upload's fields; the video kinds add theirs.
+ * The rows of the results database (cosplaydb): one per upload, keyed by a row id (purchaseId,
+ * given on insert), found by the server's correlation id. The four kinds share the upload's fields; the video kinds add theirs.
  */
 package cosplay.ai.aiavatars.common.data.model.result
 
 import android.os.Parcelable
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
+import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrlResponse
 import kotlinx.parcelize.Parcelize
 
 /** A photo pack (aiAvatar, faceSwapRoop, wellaRia, flux): table CosplayResultsAiAvatar. */
 @Parcelize
 data class CosplayResultEntity(
-    val id: Long = 0,
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
     val correlation_id: String? = null,
@@ -20,12 +20,12 @@ data class CosplayResultEntity(
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
     val resultUiData: ResultUiData? = null,
+    val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
 /** An animate-diff video: table AnimateDiff. */
 @Parcelize
 data class AnimateDiffResultEntity(
-    val id: Long = 0,
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
     val correlation_id: String? = null,
@@ -34,12 +34,12 @@ data class AnimateDiffResultEntity(
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
     val resultUiData: ResultUiData? = null,
+    val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
 /** An AI video (wellaRiaVideo): table CosplayAiVideoResults. */
 @Parcelize
 data class AiVideoResultEntity(
-    val id: Long = 0,
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
     val correlation_id: String? = null,
@@ -48,12 +48,12 @@ data class AiVideoResultEntity(
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
     val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? = null,
+    val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
 /** A flux video: table CosplayFluxVideoResults. */
 @Parcelize
 data class FluxVideoResultEntity(
-    val id: Long = 0,
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
     val correlation_id: String? = null,
@@ -62,6 +62,7 @@ data class FluxVideoResultEntity(
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
     val resultUiData: ResultUiData? = null,
+    val uploadUrlResponse: UploadUrlResponse? = null,
     val exceptionType: String? = null,
     val exceptionState: String? = null,
 ) : Parcelable
