@@ -16,4 +16,11 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
 
     /** Whether this user gets the reviewer paywall (the flag stored under KEY_REVIEW_ALLOWED). */
     fun isReviewAllowed(): Boolean = sharedPreferences.getBoolean("KEY_REVIEW_ALLOWED", false)
+
+    /** The analytics user id that support mails and feedback report (null until one is saved). */
+    fun getAnalyticsUserId(): String? = sharedPreferences.getString("KEY_ANALYTICS_USER_ID", null)
+
+    fun setAnalyticsUserId(id: String) {
+        sharedPreferences.edit().putString("KEY_ANALYTICS_USER_ID", id).apply()
+    }
 }

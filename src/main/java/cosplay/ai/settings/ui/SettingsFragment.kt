@@ -93,7 +93,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
 
         // Dispatches only on the subtype of data.event; the row ids given at submit time play no
         // part here.
-        when (data.event) {
+        when (data.text) {
 
             is SettingsEvent.Share -> {
                 viewModel.trackerService.trackEvent("share")
@@ -262,29 +262,29 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
 
                     // An empty flow or a null subscription counts as false; the token below falls
                     // back to the literal text "null".
-                    val hasLyrebirdPro = PayBoxInstance.getSubscriptionsFlow().firstOrNull()?.isActive() ?: false
+                    val hasLyrebirdPro = PayBoxInstance.subscriptionsFlow.firstOrNull()?.hasActiveSubscription() ?: false
 
-                    val lyrebirdSubId = PayBoxInstance.getSubscriptionsFlow().firstOrNull()?.getToken() ?: "null"
+                    val lyrebirdSubId = PayBoxInstance.subscriptionsFlow.firstOrNull()?.invoiceToken ?: "null"
 
                     // Calling reversed() and then getOrNull(0) picks the last element of the first
                     // emitted list, so [a, b, c] yields c. An empty list or a missing emission
                     // yields null, and the field becomes the text "null".
-                    val cosplayCorrelationIdData = viewModel.localRepository.cosplayResultDatabaseEntityFlow().firstOrNull()?.reversed()?.getOrNull(0)
+                    val cosplayCorrelationIdData = viewModel.localRepository.observeCosplayResults().firstOrNull()?.reversed()?.getOrNull(0)
                     val cosplayCorrelationId = cosplayCorrelationIdData?.correlation_id ?: "null"
 
-                    val cosplayInvoiceTokenData = viewModel.localRepository.cosplayResultDatabaseEntityFlow().firstOrNull()?.reversed()?.getOrNull(0)
+                    val cosplayInvoiceTokenData = viewModel.localRepository.observeCosplayResults().firstOrNull()?.reversed()?.getOrNull(0)
                     val cosplayInvoiceToken = cosplayInvoiceTokenData?.invoiceToken ?: "null"
 
                     // Applies the same last-element lookup to the animate-diff result list.
-                    val anmCorrelationIdData = viewModel.localRepository.animateDiffResultDatabaseEntityFlow().firstOrNull()?.reversed()?.getOrNull(0)
+                    val anmCorrelationIdData = viewModel.localRepository.observeAnimateDiffResults().firstOrNull()?.reversed()?.getOrNull(0)
                     val anmCorrelationId = anmCorrelationIdData?.correlation_id ?: "null"
 
-                    val anmInvoiceTokenData = viewModel.localRepository.animateDiffResultDatabaseEntityFlow().firstOrNull()?.reversed()?.getOrNull(0)
+                    val anmInvoiceTokenData = viewModel.localRepository.observeAnimateDiffResults().firstOrNull()?.reversed()?.getOrNull(0)
                     val anmInvoiceToken = anmInvoiceTokenData?.invoiceToken ?: "null"
 
                     // Reads the model id from the last cosplay result's uploadArgument; a null at
                     // any step in the chain gives "null".
-                    val selectedModelId = viewModel.localRepository.cosplayResultDatabaseEntityFlow().firstOrNull()?.reversed()?.getOrNull(0)?.uploadArgument?.modelId ?: "null"
+                    val selectedModelId = viewModel.localRepository.observeCosplayResults().firstOrNull()?.reversed()?.getOrNull(0)?.uploadArgument?.modelId ?: "null"
 
                     // Each value gets a one-letter tag, so the footer reads as a compact set such
                     // as "A:id, B:true, C:null".
@@ -370,7 +370,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
 
         // Tracked on every view creation, including when the screen is rebuilt after returning
         // from the back stack.
-        EventProvider.trackEvent(null, "settingsOpen")
+        EventProvider.logEvent(null, "settingsOpen")
 
         binding?.apply {
             // ToolbarData takes its arguments by position, including the close-circle icon and
@@ -478,7 +478,7 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>() {
         binding?.apply {
             proBanner.setCustomText(
                 ProgressBannerData(
-                    title = getString(R.string.ai_effect_in_one_tap),
+                    header = getString(R.string.ai_effect_in_one_tap),
                     getString(R.string.unlock_all_features),
                     getString(R.string.upgrade_now)
                 )

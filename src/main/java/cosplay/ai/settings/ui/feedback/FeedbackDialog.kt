@@ -148,16 +148,16 @@ internal class FeedbackDialog : Layout<FeedbackBinding>() {
 
             val subject = "Cosplay Android Feedback"
 
-            val uid = coreSharedPref.getUid() ?: (EventBox.userIdFlow().first() ?: UUID.randomUUID().toString()).also {
-                coreSharedPref.saveUid(it)
+            val uid = coreSharedPref.getAnalyticsUserId() ?: (EventBox.userIdFlow().first() ?: UUID.randomUUID().toString()).also {
+                coreSharedPref.setAnalyticsUserId(it)
             }
-            val premium = PayBoxInstance.subscriptionFlow().first()?.isPremium() ?: false
-            val subscriptionId = PayBoxInstance.subscriptionFlow().first()?.purchaseToken() ?: "null"
-            val cosplayPurchaseId = feedbackViewModel.resultRepository.cosplayResults().first()?.reversed()?.getOrNull(0)?.correlation_id ?: "null"
-            val cosplayPurchaseToken = feedbackViewModel.resultRepository.cosplayResults().first()?.reversed()?.getOrNull(0)?.invoiceToken ?: "null"
-            val oneTimePurchaseId = feedbackViewModel.resultRepository.animateDiffResults().first()?.reversed()?.getOrNull(0)?.correlation_id ?: "null"
-            val oneTimePurchaseToken = feedbackViewModel.resultRepository.animateDiffResults().first()?.reversed()?.getOrNull(0)?.invoiceToken ?: ""
-            val processingModelId = feedbackViewModel.resultRepository.cosplayResults().first()?.reversed()?.getOrNull(0)?.uploadArgument?.modelId ?: ""
+            val premium = PayBoxInstance.subscriptionFlow().first()?.hasActiveSubscription() ?: false
+            val subscriptionId = PayBoxInstance.subscriptionFlow().first()?.invoiceToken ?: "null"
+            val cosplayPurchaseId = feedbackViewModel.cosplayResultRepository.observeCosplayResults().first()?.reversed()?.getOrNull(0)?.correlation_id ?: "null"
+            val cosplayPurchaseToken = feedbackViewModel.cosplayResultRepository.observeCosplayResults().first()?.reversed()?.getOrNull(0)?.invoiceToken ?: "null"
+            val oneTimePurchaseId = feedbackViewModel.cosplayResultRepository.observeAnimateDiffResults().first()?.reversed()?.getOrNull(0)?.correlation_id ?: "null"
+            val oneTimePurchaseToken = feedbackViewModel.cosplayResultRepository.observeAnimateDiffResults().first()?.reversed()?.getOrNull(0)?.invoiceToken ?: ""
+            val processingModelId = feedbackViewModel.cosplayResultRepository.observeCosplayResults().first()?.reversed()?.getOrNull(0)?.uploadArgument?.modelId ?: ""
             val messageBody = suggestion + "" + (
                 "" + uid + "" + (if (premium) 1 else 0) + "" + subscriptionId + "" + cosplayPurchaseId + "" +
                     cosplayPurchaseToken + "" + oneTimePurchaseId + "" + oneTimePurchaseToken + "" + processingModelId + ""

@@ -27,7 +27,7 @@ class FeedbackViewModel @Inject constructor(
     fun sendFeedback(subject: String, feedbackRequestModel: FeedbackRequestModel) {
         viewModelScope.launch {
             // first() suspends until that flow emits, so nothing is sent before the id is read.
-            val id = PayBoxInstance.d().first().d()
+            val id = PayBoxInstance.subscriptionFlow().first().userId
 
             // The id read here replaces any id in the caller's model, and the caller's object is
             // left unchanged.
