@@ -1,6 +1,7 @@
 package cosplay.ai.art.generator
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,6 +29,9 @@ class OlderAppDriver(private val seconds: Int = 8) {
     var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         private set
 
+    /** Every intent the app started (another app's page, a share, its own activities), in order. */
+    val startedIntents = mutableListOf<Intent>()
+
     init {
         settle()
     }
@@ -39,7 +43,8 @@ class OlderAppDriver(private val seconds: Int = 8) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
                 ?: shadowOf(activity).nextStartedActivity
-            if (started?.component != null) {
+            started?.let { startedIntents += it }
+            if (started?.component?.packageName == activity.packageName) {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(started.component!!.className) as Class<out Activity>
                 activity = Robolectric.buildActivity(type, started).setup().get()
