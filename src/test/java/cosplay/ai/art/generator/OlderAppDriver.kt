@@ -41,29 +41,35 @@ class OlderAppDriver(private val seconds: Int = 8) {
         repeat(seconds * 10) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-                ?: shadowOf(activity).nextStartedActivity
-            started?.let { startedIntents += it }
-            if (started?.component?.packageName == activity.packageName) {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(started.component!!.className) as Class<out Activity>
-                activity = Robolectric.buildActivity(type, started).setup().get()
-            }
+            launchStarted()
         }
         OlderHostApplication.crash?.let { OlderHostApplication.crash = null; throw AssertionError("the older app crashed", it) }
+    }
+
+    private fun launchStarted() {
+        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            ?: shadowOf(activity).nextStartedActivity
+            ?: return
+        startedIntents += started
+        if (started.component?.packageName == activity.packageName) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<out Activity>
+            activity = Robolectric.buildActivity(type, started).setup().get()
+        }
     }
 
     /** The texts on screen (text views and buttons), in every window. */
     fun texts(): List<String> = textViews().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    /** Taps the view showing [text] (or its nearest clickable ancestor). */
-    fun tap(text: String) {
+    /** Taps the view showing [text] (or its nearest clickable ancestor), then lets [settleSeconds] pass. */
+    fun tap(text: String, settleSeconds: Int = seconds) {
         val view = textViews().firstOrNull { it.text.toString() == text }
             ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
-        settle()
+        launchStarted()
+        settle(settleSeconds)
     }
 
     fun screenshot(file: File) {

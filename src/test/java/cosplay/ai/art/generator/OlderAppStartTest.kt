@@ -19,9 +19,10 @@ class OlderAppStartTest {
     @Test
     fun forcedUpdate_theSplashAsksForTheUpdateAndOpensTheStorePage() {
         LocalBackend.startAndPoint().forceUpdate = true
-        val app = OlderAppDriver(4)
+        // Within the splash's first seconds (the dialog shows on the first resume).
+        val app = OlderAppDriver(1)
         assertTrue(app.texts().toString(), "its_time_for_an_update" in app.texts())
-        app.tap("update_now")
+        app.tap("update_now", settleSeconds = 1)
         val store = app.startedIntents.last()
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=${app.activity.packageName}", store.dataString)
