@@ -21,8 +21,11 @@ import org.robolectric.annotation.GraphicsMode
 class StartOlderApp {
     @Test
     fun start() {
-        val app = OlderAppDriver(System.getProperty("settleSeconds")?.toIntOrNull() ?: 8)
+        val app = OlderAppDriver(0)
+        // What the app shows is printed even when it fails while settling (a screen that isn't built yet).
+        val failure = runCatching { app.settle(System.getProperty("settleSeconds")?.toIntOrNull() ?: 8) }.exceptionOrNull()
         report(app, 0)
+        failure?.let { throw it }
         val taps = System.getProperty("taps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
         taps.forEachIndexed { index, text ->
             println("tap: $text")
