@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older app's start command (README): its App (with the host's part, OlderHostApplication) and
- * SplashActivity under Robolectric (OlderAppDriver). After the screen settles, the texts on screen
+ * SplashActivity under Robolectric (OlderAppDriver). After the screen settles (1 s: the splash goes on
+ * after about 2 s, to screens not built yet; -DsettleSeconds=N waits longer), the texts on screen
  * are printed and a screenshot is written to target/older-0.png. -Dtaps="First|Second" taps those
  * on-screen texts in order, printing and writing target/older-N.png after each.
  *
@@ -23,7 +24,7 @@ class StartOlderApp {
     fun start() {
         val app = OlderAppDriver(0)
         // What the app shows is printed even when it fails while settling (a screen that isn't built yet).
-        val failure = runCatching { app.settle(System.getProperty("settleSeconds")?.toIntOrNull() ?: 8) }.exceptionOrNull()
+        val failure = runCatching { app.settle(System.getProperty("settleSeconds")?.toIntOrNull() ?: 1) }.exceptionOrNull()
         report(app, 0)
         failure?.let { throw it }
         val taps = System.getProperty("taps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
