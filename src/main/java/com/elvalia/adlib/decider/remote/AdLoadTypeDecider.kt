@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.google.firebase.Firebase
 import com.google.firebase.database.database
-import errorreport.ErrorReporter
+import reporting.ErrorReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,7 +62,7 @@ class AdLoadTypeDecider(appContext: Context) {
                             "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
                         )
                     }
-                    ErrorReporter.listener?.onError(it)
+                    ErrorReporter.listener?.invoke(it)
                 }
             }
             launch {

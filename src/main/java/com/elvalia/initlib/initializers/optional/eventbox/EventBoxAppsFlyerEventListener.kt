@@ -11,7 +11,7 @@ import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsNotVerified
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.remoteconfiglib.RemoteConfigHolder
-import errorreport.ErrorReporter
+import reporting.ErrorReporter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.elvalia.analyticslib.eventbox.EventRequest
