@@ -4,6 +4,7 @@ import com.elvalia.acquisitionlib.AcquisitionConfig
 import com.elvalia.acquisitionlib.AcquisitionManager
 import com.elvalia.adlib.AdManager
 import com.elvalia.appchecklib.AppCheck
+import com.elvalia.initlib.Initlib
 import com.elvalia.remoteconfiglib.RemoteConfig
 import com.melnovan.payment.PaymentManagerConfig
 import com.melnovan.payment.PaymentManagerImpl
@@ -21,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import libraries.AcquisitionLibrary
+import libraries.PayBoxLibrary
 import kotlin.time.Duration.Companion.seconds
 
 /** How long the start waits for remote config's sync before it reports no names (the program's remote config waits 10 s too). */
@@ -28,7 +31,7 @@ internal val remoteConfigFetchTimeout = 10.seconds
 
 /**
  * The older app's application: starts the libraries whose callers ask for them in
- * Application.onCreate (payments and events, remote config, app check, acquisition, ads), registers the activity states
+ * Application.onCreate (payments and events, remote config, app check, acquisition, ads, the launch events), registers the activity states
  * that Splash and Landing read, then reports the remote config's names once it has synced.
  */
 @HiltAndroidApp
@@ -58,6 +61,7 @@ open class App : BaseApplication() {
         AppCheck.initialize(this)
         AcquisitionManager.initialize(this, AcquisitionConfig(AcquisitionConfig.AppsFlyerConfig(devKey = "")))
         AdManager.initialize(this)
+        Initlib.initialize(this, CoroutineScope(SupervisorJob() + Dispatchers.IO), setOf(AcquisitionLibrary::class.java, PayBoxLibrary::class.java))
         registerActivityLifecycleCallbacks(customActivityLifecycleCallbacks)
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             setUserConfigAndGroupInfo()
