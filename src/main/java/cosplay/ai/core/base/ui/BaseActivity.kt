@@ -81,6 +81,9 @@ abstract class BaseActivity : AppCompatActivity() {
                             it
                         ).apply()
                     }
+                    data.reviewer?.let {
+                        this@BaseActivity.coreSharedPref.sharedPreferences.edit().putBoolean("KEY_REVIEW_ALLOWED", it).apply()
+                    }
                     // A null updateRequired is treated like false and dismisses any shown dialog.
                     if (data.updateRequired == true) {
                         val header: String = getString(R.string.its_time_for_an_update)
