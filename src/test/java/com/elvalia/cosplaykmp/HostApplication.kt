@@ -1,5 +1,6 @@
 package com.elvalia.cosplaykmp
 
+import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
@@ -15,21 +16,7 @@ import localbackend.LocalBackend
 class HostApplication : CosplayApplication() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        LocalBackend.startAndPoint()
-        val providers = base.packageManager.getPackageInfo(base.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        providers.sortedByDescending { it.initOrder }.forEach { info ->
-            try {
-                (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
-            } catch (e: IllegalStateException) {
-                // ML Kit keeps its context once per process; a later start in the same test JVM finds it set.
-                if (e.message?.contains("already initialized") != true) throw e
-            }
-        }
-        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            System.err.println("the program crashed in ${thread.name}:")
-            error.printStackTrace()
-            crash = crash ?: error
-        }
+        startAsHost(this, base, "the program") { crash = crash ?: it }
     }
 
     // On a device the application context is the Application itself; Robolectric sets it only after attach.
@@ -38,5 +25,28 @@ class HostApplication : CosplayApplication() {
     companion object {
         @Volatile
         var crash: Throwable? = null
+    }
+}
+
+/**
+ * The host's part before an application's onCreate, for both programs' host applications: the local
+ * backend started and pointed at, the merged manifest's content providers created in their init
+ * order, and an uncaught exception handed to [keepCrash].
+ */
+fun startAsHost(app: Application, base: Context, who: String, keepCrash: (Throwable) -> Unit) {
+    LocalBackend.startAndPoint()
+    val providers = base.packageManager.getPackageInfo(base.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+    providers.sortedByDescending { it.initOrder }.forEach { info ->
+        try {
+            (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, info)
+        } catch (e: IllegalStateException) {
+            // ML Kit keeps its context once per process; a later start in the same test JVM finds it set.
+            if (e.message?.contains("already initialized") != true) throw e
+        }
+    }
+    Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+        System.err.println("$who crashed in ${thread.name}:")
+        error.printStackTrace()
+        keepCrash(error)
     }
 }

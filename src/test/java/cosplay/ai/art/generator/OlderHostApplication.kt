@@ -1,10 +1,8 @@
 package cosplay.ai.art.generator
 
-import android.content.ContentProvider
 import android.content.Context
-import android.content.pm.PackageManager
+import com.elvalia.cosplaykmp.startAsHost
 import cosplay.ai.art.generator.app.App
-import localbackend.LocalBackend
 
 /**
  * The older app's own App with the host's part that comes before its onCreate on a device (as
@@ -15,16 +13,7 @@ import localbackend.LocalBackend
 class OlderHostApplication : App() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        LocalBackend.startAndPoint()
-        val providers = base.packageManager.getPackageInfo(base.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        providers.sortedByDescending { it.initOrder }.forEach { info ->
-            (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
-        }
-        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            System.err.println("the older app crashed in ${thread.name}:")
-            error.printStackTrace()
-            crash = crash ?: error
-        }
+        startAsHost(this, base, "the older app") { crash = crash ?: it }
     }
 
     override fun getApplicationContext(): Context = this

@@ -27,7 +27,8 @@ class PushTokenTest {
         Robolectric.buildService(CosplayFirebaseMessagingService::class.java).create().get().onNewToken("token-123")
         fun registered() = backend.devices.lastOrNull { it["pushToken"]?.jsonPrimitive?.content == "token-123" }
         var device = registered()
-        repeat(30) { if (device == null) { app.settle(1); device = registered() } }
+        // The call goes out on the IO dispatcher: wait for it without running the splash on to its next screen.
+        repeat(30) { if (device == null) { Thread.sleep(1000); device = registered() } }
         checkNotNull(device) { "no registration of the token at the backend; devices: ${backend.devices}" }
         assertEquals(app.activity.packageName, device!!["appId"]!!.jsonPrimitive.content)
         check(!device!!["userId"]!!.jsonPrimitive.content.isBlank()) { "no analytics user id" }
