@@ -6,6 +6,9 @@ import android.content.Context
 class AppUsageManager private constructor(context: Context) {
     private val preferences = context.getSharedPreferences("app_usage", Context.MODE_PRIVATE)
 
+    /** The usage client the survey's welcome calls: this manager. */
+    val usageClient: AppUsageManager get() = this
+
     fun setAllowAppUsage() {
         preferences.edit().putBoolean("ALLOW_APP_USAGE", true).apply()
     }

@@ -17,6 +17,12 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     /** Whether this user gets the reviewer paywall (the flag stored under KEY_REVIEW_ALLOWED). */
     fun isReviewAllowed(): Boolean = sharedPreferences.getBoolean("KEY_REVIEW_ALLOWED", false)
 
+    /** Whether the app check marked this user a reviewer (KEY_REVIEW_ALLOWED, written by BaseActivity). */
+    fun isReviewerModeEnabled(): Boolean = sharedPreferences.getBoolean("KEY_REVIEW_ALLOWED", false)
+
+    /** The country the app check reported (KEY_MY_COUNTRY, written by BaseActivity), null until known. */
+    fun getCountryCode(): String? = sharedPreferences.getString("KEY_MY_COUNTRY", null)
+
     /** The analytics user id that support mails and feedback report (null until one is saved). */
     fun getAnalyticsUserId(): String? = sharedPreferences.getString("KEY_ANALYTICS_USER_ID", null)
 

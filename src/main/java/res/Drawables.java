@@ -9,5 +9,7 @@ import kotlin.LazyKt;
  */
 public abstract class Drawables {
     // drawable:force_update_image
+    // drawable:surverlib_welcome_img (the survey welcome's picture)
+    public static final int surverlib_welcome_img = cosplay.ai.art.generator.R.drawable.surverlib_welcome_img;
     public static final Lazy<org.jetbrains.compose.resources.DrawableResource> forceUpdateImage = LazyKt.lazy(() -> cosplaykmp.shared.generated.resources.Drawable0_commonMainKt.getForce_update_image(cosplaykmp.shared.generated.resources.Res.drawable.INSTANCE));
 }

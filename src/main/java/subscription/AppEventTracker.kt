@@ -12,4 +12,7 @@ import javax.inject.Inject
 class AppEventTracker @Inject constructor(@ApplicationContext private val context: Context) {
     val productIds: List<String>
         get() = listOf(R.string.YEARLY_SUB, R.string.WEEKLY_SUB, R.string.WEEKLY_SUB_NOT_TRIAL).map { context.getString(it) }
+
+    /** Countries whose users get the tier-1 paywalls besides the US (onboarding); the code names none. */
+    val tierCountryCodes: List<String> = emptyList()
 }

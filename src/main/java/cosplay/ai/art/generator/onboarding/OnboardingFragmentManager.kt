@@ -17,13 +17,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.StatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.remoteconfiglib.RemoteConfigHolder
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingSurveyFragment
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingSurveyResultListener
 import com.elvalia.surveylibnew.newsurvey.onboarding.model.OnboardingSurveyFragmentData
 import cosplay.ai.art.generator.R
 import cosplay.ai.common.test.PaywallTestCountryPrice
+import cosplay.ai.core.base.ui.BaseFragment
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.extensions.replaceFragment
 import cosplay.ai.core.test.PaywallTestGenerator
@@ -110,8 +111,8 @@ class OnboardingFragmentManager : BaseFragment() {
             // auto-renew off, and whose product is one of the tracked productIds. For example,
             // ACTIVE_AUTO_REN_OFF on a tracked product gets the yearly special offer, while an
             // untracked product falls through to the hasActiveSubscription check.
-            if (subInfo is SubscriptionData.Subscribed &&
-                (subInfo.status == StatusType.IN_GRACE || subInfo.status == StatusType.EXPIRED_IN_RETRY || subInfo.status == StatusType.EXP_VOLUNTARILY || subInfo.status == StatusType.ACTIVE_AUTO_REN_OFF) &&
+            if (subInfo is SubsVerified &&
+                (subInfo.statusType == StatusType.IN_GRACE || subInfo.statusType == StatusType.EXPIRED_IN_RETRY || subInfo.statusType == StatusType.EXP_VOLUNTARILY || subInfo.statusType == StatusType.ACTIVE_AUTO_REN_OFF) &&
                 subscriptionInfoListProvider.productIds.contains(subInfo.productId)
             ) {
                 // Reviewer mode replaces the special offer with the reviewer paywall that

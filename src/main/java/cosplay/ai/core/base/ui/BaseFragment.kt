@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseFragment : Fragment() {
     var binding: ViewBinding? = null
     var navigationListener: BaseActivity.NavigationListener? = null
+    val navigator: BaseActivity.NavigationListener? get() = navigationListener
 
     abstract fun createViewBinding(): ViewBinding
 

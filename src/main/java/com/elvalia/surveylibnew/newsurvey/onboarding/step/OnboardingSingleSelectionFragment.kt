@@ -27,7 +27,7 @@ import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingViewModelInitiali
 import com.elvalia.surveylibnew.newsurvey.onboarding.model.OnboardingStepSingleSelectionData
 import com.elvalia.surveylibnew.newsurvey.onboarding.step.adapter.data.SingleSelectionData
 import dimen.dp
-import insets.applyInsets
+import viewextensions.applyInsets
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

@@ -17,7 +17,7 @@ import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingSurveyFragment
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingViewModel
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingViewModelInitializer
 import databinding.OnboardingWelcomeBinding
-import insets.doOnApplyWindowInsets
+import extensions.doOnApplyWindowInsets
 import kotlinx.coroutines.launch
 import res.Drawables
 import res.Layouts

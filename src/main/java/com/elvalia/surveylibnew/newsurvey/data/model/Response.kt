@@ -1,0 +1,16 @@
+package com.elvalia.surveylibnew.newsurvey.data.model
+
+/**
+ * The survey as remote config (`surveylib_new_json`) or the bundled raw file holds it:
+ * `{"steps":[{"type":"single","questionId":…,"question":…,"answers":[{"text":…,"userPropValue":…}]}]}`.
+ */
+data class Response(val steps: List<Step>?) {
+    data class Step(val type: String?, val questionId: String?, val question: String?, val answers: List<Answer>?)
+    data class Answer(val text: String?, val userPropValue: String?)
+}
+
+/** Where the survey came from. */
+sealed class ResponseModel(val response: Response) {
+    class RemoteConfig(response: Response) : ResponseModel(response)
+    class Resource(response: Response) : ResponseModel(response)
+}

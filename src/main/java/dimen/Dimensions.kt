@@ -1,0 +1,6 @@
+package dimen
+
+import android.content.res.Resources
+
+/** This many dp in pixels. */
+val Int.dp: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
