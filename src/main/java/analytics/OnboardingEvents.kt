@@ -6,6 +6,8 @@ import net.elvalia.analyticslib.eventbox.EventBox
 object OnboardingEvents {
     fun onbStart() = EventBox.sendEvent("onb_start")
     fun onbWelcomeExit() = EventBox.sendEvent("onb_welcome_exit")
+    fun sendBackToPaywall(questionId: String) = OnboardingAnalytics.onBackToPaywall(questionId)
+    fun sendOnboardingCompleted() = OnboardingAnalytics.onLastStep()
 }
 
 /** The survey steps' analytics events. */

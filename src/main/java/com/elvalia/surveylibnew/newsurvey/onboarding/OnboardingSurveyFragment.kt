@@ -11,13 +11,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.ViewModelInitializer
 import bundle.getParcelableCompat
+import com.elvalia.surveylibnew.newsurvey.onboarding.model.OnboardingStepMultiSelectionData
 import com.elvalia.surveylibnew.newsurvey.onboarding.model.OnboardingSurveyFragmentData
+import com.elvalia.surveylibnew.newsurvey.onboarding.step.OnboardingMultiSelectionFragment
 import com.elvalia.surveylibnew.newsurvey.onboarding.step.OnboardingSingleSelectionFragment
 import com.elvalia.surveylibnew.newsurvey.onboarding.welcome.OnboardingWelcomeFragment
 import kotlinx.coroutines.launch
 
 /**
- * Hosts the survey: the welcome, then each step of the survey in turn; past the last step (or back
+ * Hosts the survey: the welcome, then each step of the survey in turn (single or multiple choice); past the last step (or back
  * from the welcome) it sets its result under the request key of its argument
  * ("ONBOARDING_SURVEY_PAYWALL_RESULT_REQUEST").
  */
@@ -49,7 +51,14 @@ class OnboardingSurveyFragment : Fragment() {
             val steps = viewModel.loadSteps().steps
             if (index !in steps.indices) return@launch closeOnboarding()
             stepIndex = index
-            show(OnboardingSingleSelectionFragment().apply { arguments = bundleOf("BUNDLE_ONBOARDING_SINGLE" to steps[index]) })
+            val step = steps[index]
+            show(
+                if (step is OnboardingStepMultiSelectionData) {
+                    OnboardingMultiSelectionFragment().apply { arguments = bundleOf("BUNDLE_ONBOARD_MULTIPLE" to step) }
+                } else {
+                    OnboardingSingleSelectionFragment().apply { arguments = bundleOf("BUNDLE_ONBOARDING_SINGLE" to step) }
+                }
+            )
         }
     }
 
@@ -65,6 +74,10 @@ class OnboardingSurveyFragment : Fragment() {
             showStep(stepIndex - 1)
         }
     }
+
+    fun showNextStep() = onStepFinished()
+
+    fun showPreviousStep() = onBackPressedFromStep()
 
     /** The survey ends: its result goes to the host under the request key. */
     fun closeOnboarding() {

@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The older app's first start: the splash goes on to the onboarding survey's welcome, and its
- * Continue moves to the survey's first question (from the bundled survey).
+ * Continue moves to the survey's first question (from the bundled survey); an answer and Continue
+ * move to the next, multiple-choice question.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,5 +29,9 @@ class OnboardingSurveyTest {
 
         app.tap("surveylib_continue", 1)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("surveylib_step_count 1/2", "Which avatars do you want?", "Female", "Male")))
+
+        app.tap("Female", 1)
+        app.tap("surveylib_continue", 1)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("surveylib_step_count 2/2", "What do you want to make?", "AI avatars", "AI videos")))
     }
 }

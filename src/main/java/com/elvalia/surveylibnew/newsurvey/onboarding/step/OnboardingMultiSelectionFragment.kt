@@ -20,14 +20,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bundles.getParcelableCompat
+import bundle.getParcelableCompat
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingSurveyFragment
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingViewModel
 import com.elvalia.surveylibnew.newsurvey.onboarding.OnboardingViewModelInitializer
 import com.elvalia.surveylibnew.newsurvey.onboarding.model.OnboardingStepMultiSelectionData
 import com.elvalia.surveylibnew.newsurvey.onboarding.step.adapter.data.MultiSelectionData
 import databinding.FragmentOnboardingStepMultipleBinding
-import dimensions.dp
+import dimen.dp
 import insets.applyBottomInset
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
