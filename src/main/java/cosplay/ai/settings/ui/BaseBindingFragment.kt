@@ -9,11 +9,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
 
 /**
  * The settings screen's base: its view from [inflateBinding] (kept in [binding] while the view
- * lives), its view model, and [navigation], the NavController of the graph it sits in (null while
- * the fragment is not added).
+ * lives), its view model, [navigation], the NavController of the graph it sits in (null while
+ * the fragment is not added), and [toolbarListener], the top bar's close: back to the screen before.
  */
 abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
     var binding: B? = null
@@ -24,6 +25,8 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
 
     val navigation: NavController?
         get() = if (isAdded) findNavController() else null
+
+    val toolbarListener = StandardCustomToolbar.ClickListener { navigation?.popBackStack() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflateBinding().also { binding = it }.root

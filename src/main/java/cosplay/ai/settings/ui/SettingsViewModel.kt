@@ -5,7 +5,7 @@ import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import results.CosplayResultRepository
+import resultrepository.CosplayResultRepository
 
 @HiltViewModel
 class SettingsViewModel @Inject constructor(

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import results.CosplayResultRepository
+import resultrepository.CosplayResultRepository
 
 @HiltViewModel
 class FeedbackViewModel @Inject constructor(

@@ -1,0 +1,15 @@
+package res
+
+import cosplay.ai.art.generator.R
+
+/** View ids under the names the views that look them up read them by (ProgressBanner). */
+object IdRes {
+    val glBottom = R.id.glBottom
+    val glEnd = R.id.glEnd
+    val glStart = R.id.glStart
+    val glTop = R.id.glTop
+    val tvBannerExp = R.id.tvBannerExp
+    val tvBannerExpSecond = R.id.tvBannerExpSecond
+    val tvBannerTitle = R.id.tvBannerTitle
+    val tvButton = R.id.tvButton
+}

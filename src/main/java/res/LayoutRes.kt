@@ -1,0 +1,8 @@
+package res
+
+import cosplay.ai.art.generator.R
+
+/** Layouts under the names the views that inflate them read them by (ProgressBanner). */
+object LayoutRes {
+    val layout_progress_banner = R.layout.layout_progress_banner
+}
