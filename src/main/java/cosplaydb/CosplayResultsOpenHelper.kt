@@ -5,8 +5,12 @@ import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
-/** Creates the four results tables, as Room's generated open delegate for schema version 25 would. */
-class CosplayResultsOpenHelper(private val db: RoomDatabase) : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
+/**
+ * Creates the four results tables, as Room's generated open delegate for schema version 25 would; on
+ * each open hands the connection to [onOpened] (the database starts its invalidation tracker there,
+ * which observed queries need).
+ */
+class CosplayResultsOpenHelper(private val db: RoomDatabase, private val onOpened: (SQLiteConnection) -> Unit) : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
 
     override fun createAllTables(connection: SQLiteConnection) {
         TABLES.forEach { connection.execSQL(ResultTable.createSql(it)) }
@@ -19,7 +23,7 @@ class CosplayResultsOpenHelper(private val db: RoomDatabase) : RoomOpenDelegate(
 
     override fun onCreate(connection: SQLiteConnection) = Unit
 
-    override fun onOpen(connection: SQLiteConnection) = Unit
+    override fun onOpen(connection: SQLiteConnection) = onOpened(connection)
 
     override fun onPreMigrate(connection: SQLiteConnection) = Unit
 

@@ -6,7 +6,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
@@ -33,7 +35,8 @@ internal class ResultTable<T : Any>(
     fun page(limit: Int, offset: Int): List<T> =
         query("SELECT id, row FROM $table ORDER BY startTime DESC, id DESC LIMIT ? OFFSET ?", limit, offset)
 
-    fun observe(): Flow<List<T>> = db.invalidationTracker.createFlow(table).map { getAll() }
+    /** Reads again on each change of the table, off the main thread (as Room's observed queries do). */
+    fun observe(): Flow<List<T>> = db.invalidationTracker.createFlow(table).map { getAll() }.flowOn(Dispatchers.IO)
 
     fun insert(row: T) = performBlocking(db, false, true) { connection ->
         val id = idOf(row)?.toLong() ?: 0L

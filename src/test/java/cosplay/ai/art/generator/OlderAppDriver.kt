@@ -20,13 +20,13 @@ import org.robolectric.Shadows.shadowOf
  * SplashActivity launched, the main looper let run as time passes, each activity that the app
  * starts launched in turn, the texts of every window read from its views, taps on them by text.
  */
-class OlderAppDriver(private val seconds: Int = 8) {
+class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = SplashActivity::class.java) {
     init {
         // Native graphics loaded on the main thread first, as ProgramDriver does.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     }
 
-    var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    var activity: Activity = Robolectric.buildActivity(start).setup().get()
         private set
 
     /** Every intent the app started (another app's page, a share, its own activities), in order. */

@@ -90,7 +90,7 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
   @Override
   @NonNull
   public final RoomOpenDelegate createOpenDelegate() {
-    return new CosplayResultsOpenHelper(this);
+    return new CosplayResultsOpenHelper(this, connection -> { internalInitInvalidationTracker(connection); return kotlin.Unit.INSTANCE; });
   }
 
   @Override

@@ -97,12 +97,15 @@ internal class FeedbackDialog : Layout<FeedbackBinding>() {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
                 override fun afterTextChanged(editable: Editable) {
                     var temp = editable.toString()
-                    temp = temp.replace(Regex(""), "\n")
-                    temp = temp.replace(Regex(""), "\n")
-                    temp = temp.replace(Regex(""), "\n")
-                    temp = temp.replace(Regex(""), " ")
+                    // The clean-up's patterns stood empty (an empty pattern matches between every letter, so each
+                    // change set the text again without end): line breaks made one, runs of spaces one, and the
+                    // length counted without white space.
+                    temp = temp.replace(Regex("\r\n"), "\n")
+                    temp = temp.replace(Regex("\r"), "\n")
+                    temp = temp.replace(Regex("\n{2,}"), "\n")
+                    temp = temp.replace(Regex("[ \t]{2,}"), " ")
                     temp = temp.trim()
-                    val temp1 = temp.replace(Regex(""), "")
+                    val temp1 = temp.replace(Regex("\\s"), "")
                     val chars = temp1.length
                     // The send button is only enabled once the cleaned text is long enough
                     if (chars < 5) {
