@@ -19,6 +19,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
+import android.content.Intent
+import android.provider.MediaStore
+import camera.CameraFileCreator
+import com.elvalia.gallerylib.data.controller.GalleryArgs
+import com.elvalia.gallerylib.data.controller.GalleryController
 import com.elvalia.gallerylib.R
 import com.elvalia.gallerylib.data.common.model.FaceDetectionConfig
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionApp
@@ -51,7 +56,7 @@ class GalleryFragment : Fragment() {
     ) {
         //Callback for runtime permission result.
         if (permissionResultCallback != null &&
-            PermissionChecker.check(requireContext()) == GalleryPermissionState.PARTIAL_ACCESS
+            PermissionChecker.check(requireContext()) == GalleryPermissionState.PARTIAL_GRANTED
         ) {
             //The user selected partial access option.
             //Trigger the next step of image selection.
@@ -66,6 +71,21 @@ class GalleryFragment : Fragment() {
 
     //Runtime permission callback handler.
     private var permissionResultCallback: ((Map<String, Boolean>) -> Unit)? = null
+
+    //What a photo taken by the camera goes to; TakePictureResultHandler calls it with cameraUri.
+    internal var cameraResultCallback: ((Uri) -> Unit)? = null
+
+    private fun getImageFromCamera(onResult: (Uri) -> Unit): Intent? {
+        val uri = galleryFragmentViewModel.createCameraPhotoUri() ?: return null
+        cameraUri = uri
+        cameraResultCallback = onResult
+        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+    }
+
+    //After a partial grant the photos the user picked are loaded.
+    private fun Map<String, Boolean>.selectRemainingImagesFromPartialAccess() {
+        galleryFragmentViewModel.loadMediaOrPartialAccess()
+    }
 
     private val takePictureLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -183,12 +203,15 @@ class GalleryFragment : Fragment() {
                 // selectedMediaListState and the argument values read above are ignored until the
                 // ViewModel is recreated.
                 initializer {
+                    val context = requireContext().applicationContext
                     GalleryFragmentViewModel(
-                        excludedFolders = excludedFolders,
-                        faceDetectionConfig = faceDetectionConfig,
-                        selectedMediaListState = selectedMediaListState,
-                        selectionType = galleryType,
-                        pageCount = pageCount,
+                        galleryController = GalleryController(context, GalleryArgs(excludedFolders, faceDetectionConfig)),
+                        initialSelectedMedias = selectedMediaListState,
+                        galleryPermissionStateProducer = GalleryPermissionStateProducer(),
+                        galleryFolderItemAllProvider = GalleryFolderItemAllProvider(context),
+                        cameraFileCreator = CameraFileCreator(context),
+                        gallerySelectionType = galleryType,
+                        pageSize = pageCount,
                     )
                 }
             }
@@ -445,9 +468,7 @@ class GalleryFragment : Fragment() {
             // with size 0 and the current time.
             getImageFromCamera { uri ->
                 sendResult(
-                    GalleryFragmentResult.Selected.SingleSelection.Camera(
-                        MediaItem.Image(uri, 0, System.currentTimeMillis())
-                    )
+                    GalleryFragmentResult.Selected.SingleSelection.Camera(uri, null)
                 )
             }?.let {
                 takePictureLauncher.launch(it)
@@ -537,7 +558,7 @@ class GalleryFragment : Fragment() {
         }
 
         mediaListView.setOnItemSelectedListener {
-            sendResult(GalleryFragmentResult.Selected.SingleSelection.CustomGallery(it))
+            sendResult(GalleryFragmentResult.Selected.SingleSelection.CustomGallery(it.mediaListItem.localUri.getUri(), it.mediaListItem.localUri.getId()))
         }
 
         bottomSelectionListView.setOnItemRemoveClicked {
@@ -617,5 +638,25 @@ class GalleryFragment : Fragment() {
                 permissionRequiredView
             )
         )
+    }
+
+    companion object {
+        fun newInstance(
+            selectionType: GallerySelectionType,
+            requestCamera: Boolean,
+            excludedFolders: List<String>,
+            faceDetectionConfig: FaceDetectionConfig?,
+            pageCount: Int,
+            requestKey: String? = null,
+        ) = GalleryFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("KEY_GALLERY_SELECTION_TYPE", selectionType)
+                putBoolean("KEY_GALLERY_REQUEST_CAMERA", requestCamera)
+                putStringArrayList("KEY_GALLERY_EXCLUDED_FOLDERS", ArrayList(excludedFolders))
+                putParcelable("KEY_GALLERY_FACE_DETECTION_CONFIG", faceDetectionConfig)
+                putInt("KEY_GALLERY_PAGE_COUNT", pageCount)
+                requestKey?.let { putString("KEY_REQUEST_KEY", it) }
+            }
+        }
     }
 }

@@ -13,6 +13,8 @@ import android.net.Uri
 import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -68,7 +70,7 @@ class GalleryFragmentViewModel(
      * Holds the running multi-selection with its min and max bounds, starting empty with both
      * bounds at 0. In single selection nothing in this class writes to it after construction.
      */
-    private val selectedMediaListState: MutableStateFlow<SelectedMediaListViewState> =
+    val selectedMediaListState: MutableStateFlow<SelectedMediaListViewState> =
         MutableStateFlow(SelectedMediaListViewState(emptyList(), 0, 0))
 
     val selectedMediaListFlow: StateFlow<SelectedMediaListViewState> = selectedMediaListState
@@ -436,6 +438,63 @@ class GalleryFragmentViewModel(
      */
     fun isSingleSelection(): Boolean {
         return this.gallerySelectionType !is GallerySelectionType.Multiple
+    }
+
+    // What GalleryFragment reads and calls.
+    sealed class FoldersState {
+        data class Folders(val folderListViewState: FolderListViewState) : FoldersState()
+        data object RequestFolders : FoldersState()
+        data object FolderSelected : FoldersState()
+    }
+
+    val selectionType: GallerySelectionType get() = gallerySelectionType
+    val excludedFolders: List<String> get() = galleryController.config.excludedFolders
+    val faceDetectionConfig get() = galleryController.config.faceDetectionConfig
+    val imageSource: GallerySourceType = GallerySourceType.Native
+    val mediaSelectionType: MediaSelectionType = MediaSelectionType.IMAGE_ONLY
+    val mediaPagingData: Flow<PagingData<MediaListItemViewState>> get() = mediaListViewState
+    val selectedMediaListUpdates: Flow<SelectedMediaListViewState> = selectedMediaListFlow
+    val folderTitle: LiveData<String> = selectedFolder.map { it.folder.folderName }
+    val contentState: LiveData<GalleryPermissionState> = permissionState
+    val loadingState: LiveData<Boolean> = MediatorLiveData(true).apply {
+        addSource(folderListViewState) { value = false }
+        addSource(permissionState) { if (!it.isPermissionGranted) value = false }
+    }
+    private val foldersStateLiveData = MediatorLiveData<FoldersState>().apply {
+        addSource(folderListViewState) { value = FoldersState.Folders(it) }
+    }
+    val foldersListState: LiveData<FoldersState> = foldersStateLiveData
+
+    fun setFoldersState(foldersState: FoldersState) {
+        foldersStateLiveData.value = foldersState
+    }
+
+    fun onFolderSelected(folderItemViewState: FolderItemViewState) {
+        selectedFolderLiveData.value = folderItemViewState
+        foldersStateLiveData.value = FoldersState.FolderSelected
+    }
+
+    fun updatePermissions(galleryPermissionState: GalleryPermissionState) {
+        onStoragePermissionChanged(
+            when (galleryPermissionState) {
+                GalleryPermissionState.GRANTED -> StoragePermissionState.FULL_ACCESS
+                GalleryPermissionState.PARTIAL_GRANTED -> StoragePermissionState.PARTIALLY_GRANTED
+                else -> StoragePermissionState.DENIED
+            }
+        )
+    }
+
+    fun loadMediaOrPartialAccess() {
+        initializeGallery()
+    }
+
+    fun removeMediaFromSelection(selectedMediaItemViewState: SelectedMediaItemViewState) {
+        val currentSelectedMedias = selectedMediaListState.value
+        selectedMediaListState.value = SelectedMediaListViewState.withNewSelection(
+            previousState = currentSelectedMedias,
+            newSelectedMedias = currentSelectedMedias.selectedMediaItemList.filterNot { it.id == selectedMediaItemViewState.id },
+            isQualifyingCriteriaValid = gallerySelectionType.isQualifyingSelectionCriteriaValid()
+        )
     }
 
     /**

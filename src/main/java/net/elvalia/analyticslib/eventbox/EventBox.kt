@@ -38,6 +38,13 @@ class EventBox {
             AnalyticsEventBox.sendEvent(eventRequest)
         }
 
+        /**
+         * The event that a media was picked to edit (the gallery sends it with each selection).
+         */
+        fun sendAppEditEvent() {
+            AnalyticsEventBox.sendEvent("app_edit")
+        }
+
         fun userIdFlow(): Flow<String> = AnalyticsEventBox.userIdFlow()
 
         fun getUserIdFlow(): Flow<String> = userIdFlow()

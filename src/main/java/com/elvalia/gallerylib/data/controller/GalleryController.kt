@@ -15,6 +15,8 @@ import com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionReposit
 import com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionRequest
 import com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionResult
 import com.elvalia.gallerylib.data.repository.gallery.GalleryRepository
+import com.elvalia.gallerylib.data.datasource.facedetection.local.FaceDetectionLocalDataSource
+import mlkit.FaceDetectionMLKitDataSource
 
 import gallerymodel.MediaFilter
 import gallerymodel.MediaItem
@@ -31,9 +33,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
 
-internal class GalleryController(
+class GalleryController(
     context: Context,
     galleryControllerConfig: GalleryArgs
 ) {
@@ -49,7 +51,7 @@ internal class GalleryController(
         MediaSource(galleryController = this)
     }
 
-    private val galleryRepository = GalleryRepository(
+    val galleryRepository = GalleryRepository(
         mediaSource = MediaDataSource(context, MediaMapper()),
         localMediaSource = LocalMediaDataSource(context)
     )
@@ -61,15 +63,13 @@ internal class GalleryController(
      */
     private val faceDetectionRepository = lazy {
         FaceDetectionRepository(
-            faceDetectionRemoteSource = FaceDetectionRemoteSource(
-                galleryContext = contextLazy.value,
-                galleryArgs = config
-            )
+            faceDetectionLocalDataSource = FaceDetectionLocalDataSource(contextLazy.value.context),
+            faceDetectionMLKitDataSource = FaceDetectionMLKitDataSource(contextLazy.value.context)
         )
     }
 
     suspend fun getMediaItems(request: Id): List<MediaItemPagingData> {
-        return withContext(t0_2.b) {
+        return withContext(Dispatchers.IO) {
             val galleryArgs = config
 
             val exportQuery = MediaQuery(

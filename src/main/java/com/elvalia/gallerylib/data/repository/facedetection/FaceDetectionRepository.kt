@@ -46,25 +46,25 @@ internal class FaceDetectionRepository constructor(
      * It first checks is there any face detection data in local data source.
      * If not then fetch data from mlkit and save it to local data source and return the result. If exist then just return the result.
      */
-    suspend fun detectFace(galleryArgs: GalleryArgs): PurchaseLookUpSerializer<FaceDetectionTableEntity> =
+    suspend fun detectFace(galleryArgs: FaceDetectionRequest): com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionResult =
         withContext(Dispatchers.IO) {
 
             // The item's URI is the cache key: its string form is used for the DAO lookup, and the
             // URI itself is stored on save.
-            val contactEntry = galleryArgs.item.uri()
+            val contactEntry = galleryArgs.mediaItem.uri()
 
             // is there any face detection history ? then return it.
             if (faceDetectionLocalDataSource.hasFaceDetection(contactEntry)) {
                 // A cached row short-circuits the whole detection, so ML Kit is never called twice
                 // for the same URI once a result is saved.
-                return@withContext PurchaseLookUpSerializer.Success(
+                return@withContext com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionResult.Success(
                     faceDetectionLocalDataSource.faceDetectionDao.getFaceDetection(contactEntry.toString())
                 )
             }
 
             // The id builds the MediaStore thumbnail URI and travels in FaceDetectionInput so a
             // success can report which image it belongs to.
-            val imageId = galleryArgs.item.id()
+            val imageId = galleryArgs.mediaItem.id()
 
             // find if a face detection
             val faceDetectionResult = suspendCancellableCoroutine<FaceDetectionResult> { cont ->
@@ -207,7 +207,7 @@ internal class FaceDetectionRepository constructor(
                 is FaceDetectionResult.Success -> {
                     // Every saved row gets id 1, and the value returned by saveFaceDetection is
                     // what the caller receives.
-                    PurchaseLookUpSerializer.Success(
+                    com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionResult.Success(
                         faceDetectionLocalDataSource.saveFaceDetection(
                             uri = contactEntry,
                             imageId = faceDetectionResult.imageId,
@@ -218,7 +218,7 @@ internal class FaceDetectionRepository constructor(
                 }
                 is FaceDetectionResult.Error -> {
                     // Wraps the throwable carried by the listener or the early checks.
-                    PurchaseLookUpSerializer.Error(faceDetectionResult.throwable)
+                    com.elvalia.gallerylib.data.repository.facedetection.FaceDetectionResult.Error(faceDetectionResult.throwable)
                 }
             }
         }

@@ -7,7 +7,10 @@ package com.elvalia.gallerylib.data.datasource.facedetection.local;
 
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
-import androidx.room.y_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,26 +30,26 @@ public final class FaceDetectionDatabase_Impl extends FaceDetectionDatabase {
 
   @Override
   @NonNull
-  public final List g(@NonNull LinkedHashMap autoMigrationSpecs) {
+  public final List<Migration> createAutoMigrations(@NonNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // An empty list, so no schema step is applied automatically here.
     return new ArrayList<>();
   }
 
   @Override
   @NonNull
-  public final Set<Class<Object>> k() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
   @Override
   @NonNull
-  public final y_2 e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new FaceDetectionOpenHelper(this);
   }
 
   @Override
   @NonNull
-  public final InvalidationTracker d() {
+  public final InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // detected_photos is the only table whose writes reach invalidation observers.
@@ -55,11 +58,16 @@ public final class FaceDetectionDatabase_Impl extends FaceDetectionDatabase {
 
   @Override
   @NonNull
-  public final Map<Class<?>, List<Class<?>>> l() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     // The DAO is registered with no type converters.
     _typeConvertersMap.put(FaceDetectionDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "detected_photos");
   }
 
   @Override
