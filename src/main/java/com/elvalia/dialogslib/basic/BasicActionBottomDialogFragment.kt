@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elvalia.dialogslib.R
 import com.elvalia.dialogslib.databinding.DialogBasicActionBottomBinding
-import fragmentbinding.FragmentViewBindingProperty
+import viewbinding.ViewBindingDelegate as FragmentViewBindingProperty
 import viewstate.BasicActionDialogViewState
 
 internal class BasicActionBottomDialogFragment :

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.elvalia.dialogslib.R
 import com.elvalia.dialogslib.databinding.DialogBasicActionBinding
-import fragmentbinding.FragmentViewBindingProperty
+import viewbinding.ViewBindingDelegate as FragmentViewBindingProperty
 import viewstate.BasicActionDialogViewState
 
 class BasicActionDialogFragment : DialogFragment() {

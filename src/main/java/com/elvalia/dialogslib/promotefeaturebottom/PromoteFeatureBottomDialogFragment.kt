@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.shape.CornerFamily
 import com.elvalia.dialogslib.R
 import com.elvalia.dialogslib.databinding.DialogPromoteFeatureBinding
-import delegate.ViewBindingDelegate
+import viewbinding.ViewBindingDelegate
 import promotefeature.PromoteFeatureUiModel
 
 class PromoteFeatureBottomDialogFragment : BottomSheetDialogFragment() {

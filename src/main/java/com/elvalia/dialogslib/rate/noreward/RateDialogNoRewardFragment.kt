@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.elvalia.dialogslib.R
 import com.elvalia.dialogslib.databinding.DialogslibRateNoRewardBinding
-import delegate.ViewBindingDelegate
+import viewbinding.ViewBindingDelegate
 import events.logNoRewardEvent
 import logging.handleLogs
 import ratenoreward.RatingState

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.elvalia.dialogslib.R
 import com.elvalia.dialogslib.databinding.DialogslibRateBinding
-import delegate.ViewBindingDelegate
+import viewbinding.ViewBindingDelegate
 import events.logRewardEvent
 import logging.handleLogs
 import ratereward.RewardRatingState

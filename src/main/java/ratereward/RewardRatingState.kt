@@ -1,0 +1,13 @@
+package ratereward
+
+/**
+ * The reward rate dialog's state, read by its layout: [rating] 0..4 is the star tapped (-1: none),
+ * each star shows selected up to it; its two buttons are enabled once [touched] (a star was tapped).
+ */
+data class RewardRatingState(val rating: Int, val touched: Boolean) {
+    val star1: Boolean get() = rating >= 0
+    val star2: Boolean get() = rating >= 1
+    val star3: Boolean get() = rating >= 2
+    val star4: Boolean get() = rating >= 3
+    val star5: Boolean get() = rating >= 4
+}
