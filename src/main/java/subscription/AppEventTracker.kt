@@ -1,5 +1,9 @@
 package subscription
 
+import com.elvalia.payboxlib.client.product.ProductQuery
+import com.elvalia.payboxlib.client.product.ProductType
+import cosplay.ai.common.test.PaywallTestCountryPrice
+
 import android.content.Context
 import cosplay.ai.art.generator.R
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -15,4 +19,18 @@ class AppEventTracker @Inject constructor(@ApplicationContext private val contex
 
     /** Countries whose users get the tier-1 paywalls besides the US (onboarding); the code names none. */
     val tierCountryCodes: List<String> = emptyList()
+
+    /** The consumable that a paywall sells (a pack of credits). */
+    fun consumableProductId(): String = "cosplay.ai.art.generator.consumable499"
+
+    /** The consumable that the flux video path sells. */
+    fun fluxVideoProductId(): String = "cosplay.ai.art.generator.consumable799"
+
+    /** The yearly and the weekly plan with a trial (the weekly one is the same under every price test here). */
+    fun weeklyTrialProductQueries(testCountryPrice: PaywallTestCountryPrice?): List<ProductQuery> =
+        listOf(R.string.YEARLY_SUB, R.string.WEEKLY_SUB).map { ProductQuery(context.getString(it), ProductType.SUBSCRIPTION) }
+
+    /** The yearly and the weekly plan without a trial. */
+    fun subscriptionProductQueries(): List<ProductQuery> =
+        listOf(R.string.YEARLY_SUB, R.string.WEEKLY_SUB_NOT_TRIAL).map { ProductQuery(context.getString(it), ProductType.SUBSCRIPTION) }
 }

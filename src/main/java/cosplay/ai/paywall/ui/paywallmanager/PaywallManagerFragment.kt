@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import pk.R
 import qk.FragmentPaywallManagerBinding
-import vj.CoreSharedPref
+import prefs.CoreSharedPref
 
 /**
  * Hosts a single child paywall in R.id.paywall_fragment_container, chosen by the paywallType in
@@ -103,10 +103,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
             paywallID = args.paywallID,
             paywallOrigin = args.paywallOrigin,
             paywallPathType = args.paywallPathType,
-            cosplayPaywallUiData = args.paywallUiData,
+            paywallUiData = args.paywallUiData,
             filterID = args.filterID,
             paywallTestCountryPrice = args.paywallTestCountryPrice,
-            userId = coreSharedPref.getUserId(),
+            userIdentifier = coreSharedPref.getUserId(),
             purchaseType = PurchaseType.SUBSCRIPTION,
             trickyBottomSheetConfig = args.trickyBottomSheetConfig?.paywallId?.let {
                 CosplayPaywallRequestData.TrickyBottomSheetConfig(
@@ -158,10 +158,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
                     paywallID = args.paywallID,
                     paywallOrigin = args.paywallOrigin,
                     paywallPathType = args.paywallPathType,
-                    cosplayPaywallUiData = args.paywallUiData,
+                    paywallUiData = args.paywallUiData,
                     filterID = args.filterID,
                     paywallTestCountryPrice = actualPaywallTestCountryPrice,
-                    userId = coreSharedPref.getUserId(),
+                    userIdentifier = coreSharedPref.getUserId(),
                     purchaseType = PurchaseType.SUBSCRIPTION
                 )
                 val defaultPaywallFragment = DefaultPaywallFragment().apply {
@@ -193,10 +193,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
                         paywallID = args.paywallID,
                         paywallOrigin = args.paywallOrigin,
                         paywallPathType = args.paywallPathType,
-                        cosplayPaywallUiData = args.paywallUiData,
+                        paywallUiData = args.paywallUiData,
                         filterID = args.filterID,
                         paywallTestCountryPrice = actualPaywallTestCountryPrice,
-                        userId = coreSharedPref.getUserId(),
+                        userIdentifier = coreSharedPref.getUserId(),
                         purchaseType = PurchaseType.SUBSCRIPTION,
                         trickyBottomSheetConfig = args.trickyBottomSheetConfig?.paywallId?.let {
                             CosplayPaywallRequestData.TrickyBottomSheetConfig(
@@ -238,10 +238,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
                     paywallID = args.paywallID,
                     paywallOrigin = args.paywallOrigin,
                     paywallPathType = args.paywallPathType,
-                    cosplayPaywallUiData = args.paywallUiData,
+                    paywallUiData = args.paywallUiData,
                     filterID = args.filterID,
                     paywallTestCountryPrice = args.paywallTestCountryPrice,
-                    userId = coreSharedPref.getUserId(),
+                    userIdentifier = coreSharedPref.getUserId(),
                     purchaseType = PurchaseType.SUBSCRIPTION
                 )
                 val upgradePaywallFragment = UpgradePaywallFragment().apply {
@@ -273,10 +273,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
                     paywallID = args.paywallID,
                     paywallOrigin = args.paywallOrigin,
                     paywallPathType = args.paywallPathType,
-                    cosplayPaywallUiData = args.paywallUiData,
+                    paywallUiData = args.paywallUiData,
                     filterID = args.filterID,
                     paywallTestCountryPrice = args.paywallTestCountryPrice,
-                    userId = coreSharedPref.getUserId(),
+                    userIdentifier = coreSharedPref.getUserId(),
                     purchaseType = PurchaseType.CONSUMABLE
                 )
                 val consumablePaywallFragment = ConsumablePaywallFragment().apply {
@@ -304,19 +304,19 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
             PaywallType.PAYWALL_REVIEWER -> {
                 // The reminder paywall only gets a price format string. Trial and non-trial weekly
                 // subscriptions get different strings.
-                val isTrial = args.paywallUiData.isWeeklyTrial()
+                val isTrial = args.paywallUiData.isWeeklyTrial
                 if (isTrial) {
                     val trialFormat = getString(R.string.WEEKLY_SUB)
                     showReminderPaywall(
                         PaywallProductInfo.ReminderPaywallProductInfo(
-                            priceFormatForPeriod = trialFormat
+                            productId = trialFormat
                         )
                     )
                 } else {
                     val trialFormat = getString(R.string.WEEKLY_SUB_NOT_TRIAL)
                     showReminderPaywall(
                         PaywallProductInfo.ReminderPaywallProductInfo(
-                            priceFormatForPeriod = trialFormat
+                            productId = trialFormat
                         )
                     )
                 }
@@ -328,10 +328,10 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
                     paywallID = args.paywallID,
                     paywallOrigin = args.paywallOrigin,
                     paywallPathType = args.paywallPathType,
-                    cosplayPaywallUiData = args.paywallUiData,
+                    paywallUiData = args.paywallUiData,
                     filterID = args.filterID,
                     paywallTestCountryPrice = args.paywallTestCountryPrice,
-                    userId = coreSharedPref.getUserId(),
+                    userIdentifier = coreSharedPref.getUserId(),
                     purchaseType = PurchaseType.CONSUMABLE
                 )
                 val consumableFragment = ConsumableVideoPaywallFragment().apply {

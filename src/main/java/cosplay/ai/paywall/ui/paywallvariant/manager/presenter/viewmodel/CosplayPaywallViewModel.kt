@@ -13,6 +13,9 @@ import com.elvalia.payboxlib.client.connection.ClientConnectionState
 import com.elvalia.payboxlib.client.product.ProductDetails
 import com.elvalia.payboxlib.client.product.ProductQuery
 import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
@@ -26,16 +29,27 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PurchaseType
 import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
 
-import bk.RemoteConfigViewModel
+import remoteconfig.RemoteConfigViewModel
 import net.elvalia.analyticslib.eventbox.EventBox
-import tk.AppEventTracker
-import uf.ErrorLogger
+import subscription.AppEventTracker
+import logging.CrashLogger
 import uk.PaywallRestoreState
 import uk.ProductQueryState
 import uk.PurchaseResultMapper
 import uk.RestoreResultMapper
 import yj.FacebookEventSender
 
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.ViewModelInitializer
+import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import paywall.PaywallStringRes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -79,6 +93,55 @@ class CosplayPaywallViewModel(
 
     private var isPurchasing: Boolean = false
     private var isRestoring: Boolean = false
+
+    /** The request the paywall was opened with (the caller's key, paywall, origin and products). */
+    val request: CosplayPaywallRequestData get() = defaultPaywallRequestData
+
+    /** The paywall's own events (open, close). */
+    val paywallEvent: PaywallEventLogger get() = paywallEventSender
+
+    /** Busy while a purchase or a restore runs: the screen's controls are off meanwhile. */
+    val isLoading: Flow<Boolean> = combine(purchaseState, restoreState) { purchase, restore ->
+        purchase == ProductQueryState.ProductQueryPurchasing || restore == PaywallRestoreState.RestoreLoading
+    }
+
+    /** What the paywall hands back: a purchase the backend verified, or a restore that found an active subscription. */
+    val resultAction: Flow<CosplayPaywallResultAction> = merge(
+        purchaseState.filter { it == ProductQueryState.ProductQuerySuccess },
+        restoreState.filter { it is PaywallRestoreState.RestoreResult && it.isSuccess },
+    ).map { CosplayPaywallResultAction.Purchased }
+
+    /** Whether the trial switch is on (the default paywall opens with it on). */
+    val isTrialEnabled = MutableStateFlow(true)
+
+    val isNetworkError: Flow<Boolean> = productsStatus.map { it == Status.ERROR }
+
+    val isBillingError: Flow<Boolean> = billingAvailabilityState.map { it == Status.ERROR }
+
+    fun loadOffers() = loadProducts()
+
+    fun connectBilling() {
+        reconnect()
+        loadPlayBillingAvailability()
+    }
+
+    /** The terms of use in the browser. */
+    fun onTermsOfUseClicked() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appContext.getString(PaywallStringRes.terms_link)))
+        appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The products the store handed out for this paywall, once loaded. */
+    fun loadedProducts(): List<ProductDetails> =
+        (productQueryResultState.value as? ProductSuccess)?.productDetailData?.products.orEmpty()
+
+    companion object {
+        /** The view model of one paywall request, with the app's event senders and products. */
+        fun create(request: CosplayPaywallRequestData) = ViewModelInitializer(CosplayPaywallViewModel::class) {
+            val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
+            CosplayPaywallViewModel(app, EventProvider, AppEventTracker(app), FacebookEventSender(), RemoteConfigViewModel(), request)
+        }
+    }
 
 
 
@@ -206,20 +269,20 @@ class CosplayPaywallViewModel(
             val response = PayBoxInstance.queryProducts(productIDList)
 
             when (response) {
-                is ProductQueryResult.ProductQueryError -> {
+                is ProductFetchError -> {
                     val exception =
                         IllegalStateException("ProductQueryResult Error")
-                    ErrorLogger.record(exception)
+                    CrashLogger.log(exception)
                     productsStatus.value = Status.ERROR
                 }
 
-                is ProductQueryResult.ProductQuerySuccess -> {
+                is ProductSuccess -> {
                     // An empty product list counts as an error, just like a failed query. In both
                     // cases productQueryResultState keeps its previous value.
-                    if (response.result.products.isEmpty()) {
+                    if (response.productDetailData.products.isEmpty()) {
                         val exception =
                             IllegalStateException("ProductQueryResult Empty")
-                        ErrorLogger.record(exception)
+                        CrashLogger.log(exception)
                         productsStatus.value = Status.ERROR
                     } else {
                         productsStatus.value = Status.SUCCESS
@@ -237,10 +300,10 @@ class CosplayPaywallViewModel(
             // state leaves the value that refresh set, so it never becomes SUCCESS here.
             PayBoxInstance.clientConnectionStateFlow().collectLatest { clientConnectionState ->
                 when (clientConnectionState) {
-                    is ClientConnectionState.ClientUnavailableState -> {
+                    is Unavailable -> {
                         val exception =
                             IllegalStateException("ClientConnectionState.Unavailable: " + "Code: ${clientConnectionState.code}")
-                        ErrorLogger.record(exception)
+                        CrashLogger.log(exception)
                         billingAvailabilityState.value = Status.ERROR
                     }
 
