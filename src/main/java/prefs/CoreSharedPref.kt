@@ -20,6 +20,8 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     /** Whether the app check marked this user a reviewer (KEY_REVIEW_ALLOWED, written by BaseActivity). */
     fun isReviewerModeEnabled(): Boolean = sharedPreferences.getBoolean("KEY_REVIEW_ALLOWED", false)
 
+    fun isReviewer(): Boolean = isReviewerModeEnabled()
+
     /** The country the app check reported (KEY_MY_COUNTRY, written by BaseActivity), null until known. */
     fun getCountryCode(): String? = sharedPreferences.getString("KEY_MY_COUNTRY", null)
 

@@ -17,21 +17,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.media3.exoplayer.w_2
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import attacher.CarouselPagerAttacher
 import com.bumptech.glide.Glide
 import com.elvalia.payboxlib.PayBoxInstance
 import com.uxcam.UXCam
-import compat.getParcelableCompat
+import bundle.getParcelableCompat
 import cosplay.ai.aiavatars.common.data.model.common.OpenModelIdData
 import cosplay.ai.aiavatars.common.data.model.common.toUploadArgBase
 import cosplay.ai.aieffects.edit.model.AiEffectContainerFragmentRequest
 import cosplay.ai.common.data.Deeplink
 import cosplay.ai.common.data.FlowType
 import cosplay.ai.core.base.ui.BaseFragmentHome
-import cosplay.ai.core.extensions.repeatEvery
+import cosplay.ai.core.extensions.launchPeriodicAsync
 import cosplay.ai.core.extensions.toCosplayExtension
 import cosplay.ai.home.adapter.aiavatar.HomeBannerImageData
 import cosplay.ai.home.adapter.aiavatar.HomeBannerVideoData
@@ -62,25 +62,25 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.bottomsheetprofile.BottomSheetProfileSelectorDialog
 import cosplay.ai.uimodule.carouselimages.ProminentLayoutManager
-import cosplay.ai.uimodule.extensions.dp
+import dimen.dp
 import cosplay.ai.uimodule.extensions.setInsetsTop
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.HomeBinding
 import decoration.CarouselOffsetDecoration
 import decoration.SnapPageEdgeSpacing
-import dialog.CreatingPackDialog
-import dialog.DialogContent
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
 import insets.applyStatusBarInsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
 import prefs.CoreSharedPref
 import shared.UploadStateHolder
 import spacing.GridSpacingDecoration
-import tracking.AppEventTracker
+import subscription.AppEventTracker
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -201,7 +201,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             when (data) {
                 is HomeCarouselVideoData -> {
                     try {
-                        data.player?.u0()
+                        data.player?.pause()
                     } catch (_: Exception) {
                     }
                 }
@@ -284,12 +284,12 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         // it posts a full rebind of the home list. View.post runs that rebind on the UI thread,
         // whichever thread the block itself runs on. If rvHome is null at that moment, that tick
         // does nothing.
-        refreshJob = CoroutineScope(t0_2.b).repeatEvery(TimeUnit.MINUTES.toMillis(1L)) {
+        refreshJob = CoroutineScope(Dispatchers.IO).launchPeriodicAsync(TimeUnit.MINUTES.toMillis(1L)) {
             binding?.rvHome?.post { homeAdapter?.notifyDataSetChanged() }
         }
 
         val spotLightLayoutManager = ProminentLayoutManager(requireContext())
-        val snapHelper = c0_2()
+        val snapHelper = LinearSnapHelper()
         // Layout direction comes from the default locale. Both decorations take it into account,
         // and the page dots are attached only for left-to-right layouts.
         val isLtr = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR
@@ -477,8 +477,8 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 HomeFragmentDirections.actionGlobalSection(
                     HomeSectionData(
                         title,
-                        data.extra,
-                        data.subtitle,
+                        data.id,
+                        data.category,
                         data.list,
                         data.items
                     )
@@ -503,7 +503,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             } else {
                 openDeeplinkEdit(
                     data.deeplink,
-                    true, null, data.autoPlay,
+                    true, null, data.isPro,
                     carouselAdapter?.getPosition(data) ?: 0
                 )
             }
@@ -607,7 +607,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             } else {
                 openDeeplinkEdit(
                     data.deeplink,
-                    true, null, data.autoPlay,
+                    true, null, data.isPro,
                     carouselAdapter?.getPosition(data) ?: 0
                 )
             }
@@ -629,7 +629,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             } else {
                 openDeeplinkEdit(
                     data.deeplink,
-                    false, null, data.autoPlay,
+                    false, null, data.isPro,
                     homeAdapter?.getPosition(data) ?: 0
                 )
             }
@@ -667,13 +667,13 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 navigateDeeplink(
                     isCarousel = false,
                     deeplink = data.deeplink,
-                    section = data.subtitle,
+                    section = data.section,
                     index = homeAdapter?.getPosition(data) ?: 0
                 )
             } else {
                 openDeeplinkEdit(
                     data.deeplink,
-                    false, data.subtitle, data.autoPlay,
+                    false, data.section, data.isPro,
                     homeAdapter?.getPosition(data) ?: 0
                 )
             }
@@ -751,7 +751,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                     null
                 )
                 navigationListener?.navigate(
-                    HomeFragmentDirections.actionGlobalPaywallFragment(fragmentRequest = request),
+                    HomeFragmentDirections.actionGlobalPaywallFragment(request = request),
                     null
                 )
             }
@@ -770,15 +770,15 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         val argument = data.entity.uploadArgument
         val collectionName = data.collection
         val faceSwapCollection =
-            viewModel.getFaceSwapCollection(requireContext(), data.path, data.collection)
+            viewModel.loadCollection(requireContext(), data.path, data.collection)
         // Each call suspends until PayBoxInstance.d() emits once. A null first element leaves both
         // purchaseToken and productId null.
-        val purchaseToken = PayBoxInstance.d().first()?.b()
-        val productId = PayBoxInstance.d().first()?.a()
+        val purchaseToken = PayBoxInstance.subscriptionsFlow.first().invoiceToken
+        val productId = PayBoxInstance.subscriptionsFlow.first().productId
         // This is null when the entity has no upload URL response. The null then passes through to
         // the upload argument.
         val modelId = data.entity.uploadUrlResponse?.model_id
-        val selections = viewModel.getFaceSwapSelections(
+        val selections = viewModel.loadSelections(
             requireContext(),
             data.collection,
             data.entity.uploadArgument.genderType
@@ -813,9 +813,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                                 // the same carousel item therefore reuses its existing player.
                                 if (carouselItem.player == null) {
                                     carouselItem.player = run {
-                                        val player = w_2(requireContext()).a()
-                                        player.O(1)
-                                        player.r0(player.z())
+                                        val player = ExoPlayer.Builder(requireContext()).build()
+                                        player.setRepeatMode(1)
+                                        player.setPlayWhenReady(true)
                                         player
                                     }
                                 }
@@ -837,14 +837,14 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 list.forEach { item ->
                     when (item) {
                         is HomeListHorizontalData -> {
-                            item.childItems?.forEach { innerItem ->
+                            item.list?.forEach { innerItem ->
                                 if (innerItem is HomeHorizontalItemVideoData) {
                                     try {
                                         if (innerItem.player == null) {
                                             innerItem.player = run {
-                                                val player = w_2(requireContext()).a()
-                                                player.O(1)
-                                                player.r0(player.z())
+                                                val player = ExoPlayer.Builder(requireContext()).build()
+                                                player.setRepeatMode(1)
+                                                player.setPlayWhenReady(true)
                                                 player
                                             }
                                         }
@@ -860,9 +860,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                                     try {
                                         if (innerItem.player == null) {
                                             innerItem.player = run {
-                                                val player = w_2(requireContext()).a()
-                                                player.O(1)
-                                                player.r0(player.z())
+                                                val player = ExoPlayer.Builder(requireContext()).build()
+                                                player.setRepeatMode(1)
+                                                player.setPlayWhenReady(true)
                                                 player
                                             }
                                         }
@@ -878,9 +878,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                                     try {
                                         if (innerItem.player == null) {
                                             innerItem.player = run {
-                                                val player = w_2(requireContext()).a()
-                                                player.O(1)
-                                                player.r0(player.z())
+                                                val player = ExoPlayer.Builder(requireContext()).build()
+                                                player.setRepeatMode(1)
+                                                player.setPlayWhenReady(true)
                                                 player
                                             }
                                         }
@@ -893,9 +893,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                         is Home4GridVideoData -> {
                             try {
                                 item.player = run {
-                                    val player = w_2(requireContext()).a()
-                                    player.O(1)
-                                    player.r0(player.z())
+                                    val player = ExoPlayer.Builder(requireContext()).build()
+                                    player.setRepeatMode(1)
+                                    player.setPlayWhenReady(true)
                                     player
                                 }
                             } catch (_: Exception) {
@@ -905,9 +905,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                         is Home4GridVideoSquareData -> {
                             try {
                                 item.player = run {
-                                    val player = w_2(requireContext()).a()
-                                    player.O(1)
-                                    player.r0(player.z())
+                                    val player = ExoPlayer.Builder(requireContext()).build()
+                                    player.setRepeatMode(1)
+                                    player.setPlayWhenReady(true)
                                     player
                                 }
                             } catch (_: Exception) {
@@ -917,9 +917,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                         is HomeSquareListItemVideoData -> {
                             try {
                                 item.player = run {
-                                    val player = w_2(requireContext()).a()
-                                    player.O(1)
-                                    player.r0(player.z())
+                                    val player = ExoPlayer.Builder(requireContext()).build()
+                                    player.setRepeatMode(1)
+                                    player.setPlayWhenReady(true)
                                     player
                                 }
                             } catch (_: Exception) {
@@ -934,9 +934,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                             try {
                                 item.isPro = viewModel.isProFlow.value
                                 item.player = run {
-                                    val player = w_2(requireContext()).a()
-                                    player.O(1)
-                                    player.r0(player.z())
+                                    val player = ExoPlayer.Builder(requireContext()).build()
+                                    player.setRepeatMode(1)
+                                    player.setPlayWhenReady(true)
                                     player
                                 }
                             } catch (_: Exception) {
@@ -946,9 +946,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                         is HomeBannerVideoData -> {
                             try {
                                 item.player = run {
-                                    val player = w_2(requireContext()).a()
-                                    player.O(1)
-                                    player.r0(player.z())
+                                    val player = ExoPlayer.Builder(requireContext()).build()
+                                    player.setRepeatMode(1)
+                                    player.setPlayWhenReady(true)
                                     player
                                 }
                             } catch (_: Exception) {
@@ -1170,7 +1170,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             null
         )
         navigationListener?.navigate(
-            HomeFragmentDirections.actionGlobalPaywallFragment(fragmentRequest = request),
+            HomeFragmentDirections.actionGlobalPaywallFragment(request = request),
             null
         )
     }

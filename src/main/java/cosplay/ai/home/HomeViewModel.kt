@@ -11,7 +11,7 @@
 package cosplay.ai.home
 
 import android.content.Context
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -30,35 +30,45 @@ import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
 import cosplay.ai.core.extensions.readAssetText
 import remoteconfig.RemoteConfigViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import com.elvalia.payboxlib.PayBoxInstance
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import cosplay.ai.core.extensions.CosplayExtension
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.CosplayResultRepository
-import preferences.CoreSharedPref
+import resultrepository.CosplayResultRepository
+import prefs.CoreSharedPref
 import upload.UploadStateHolder
 
 /**
  * This class and HomeRepository are given the same remote config view model instance, so both read
  * from it.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val cosplayResultRepository: CosplayResultRepository,
     private val homeCheckResultUseCase: HistoryCheckResultUseCase,
     eventProvider: EventProvider,
     private val remoteConfigViewModel: RemoteConfigViewModel,
     coreSharedPref: CoreSharedPref
-) : BaseViewModel(), a0_2 {
+) : BaseViewModel(), DefaultLifecycleObserver {
 
     var isInitialized = true
 
     var selectedAppId: String? = null
     var selectedOperationType: String? = null
     var selectedCollectionId: String? = null
-    var openModelId: OpenModelIdData? = null
+    var openModelIdData: OpenModelIdData? = null
 
     /**
      * Built here rather than injected, from the same preferences and remote config passed to this
@@ -66,10 +76,10 @@ class HomeViewModel @Inject constructor(
      */
     private val homeRepository: HomeRepository = HomeRepository(coreSharedPref, remoteConfigViewModel)
 
-    val homeEventRelay: UploadRequestHolder =
+    val homeClickPayloadRequest: UploadRequestHolder =
         UploadRequestHolder(eventProvider)
 
-    val eventTracker: UploadStateHolder =
+    val feedback: UploadStateHolder =
         UploadStateHolder(eventProvider)
 
     /**
@@ -460,6 +470,52 @@ class HomeViewModel @Inject constructor(
                 }
             }
         } catch (_: Exception) {
+        }
+    }
+
+    /** What Home shows (the carousel and the list), as HomeRepository last read it. */
+    val homeData: StateFlow<HomeRepository.HomeResponse> get() = homeRepository.homeData
+
+    /** Each load's outcome; Home scrolls back to where it was on each. */
+    val networkResult: StateFlow<Status?> get() = homeRepository.status
+
+    /** Whether the person has pro (null until known): the Pro badge shows unless it is true. */
+    val isProFlow: StateFlow<Boolean?> get() = proStateFlow
+
+    /** PayBox's subscription states, each setting the pro flag (Home collects it while its view lives). */
+    val setTrialFlow: Flow<SubscriptionData>
+        get() = PayBoxInstance.subscriptionsFlow.onEach { setProValue(it.hasActiveSubscription()) }
+
+    /** A paywall's outcome as it reaches Home: each later subscription state. */
+    val paywallManager = PaywallResults()
+
+    class PaywallResults {
+        val paywallResultFlow: Flow<SubscriptionData> get() = PayBoxInstance.subscriptionsFlow.drop(1)
+    }
+
+    var lastSelectedPath: String? = null
+    var lastSelectedStyleId: String? = null
+    var lastSelectedSection: String? = null
+
+    /** True once the feed has been read: until then a tap on an avatar or video path only records its collection. */
+    var isVideosPrepared = false
+
+    fun setCollectionId(collectionId: String) {
+        selectedCollectionId = collectionId
+    }
+
+    /**
+     * Each time Home is shown: the pending results are checked with the app id, the pro state is
+     * read once from PayBox, and the feed is read again for it (pro items unmarked for a person
+     * with pro; the feedback card shown).
+     */
+    fun onResume(extension: CosplayExtension) {
+        checkListImmediate(extension.appId)
+        viewModelScope.launch {
+            val isPro = runCatching { PayBoxInstance.subscriptionsFlow.first().hasActiveSubscription() }.getOrDefault(false)
+            setProValue(isPro)
+            initList(extension.application, isPro, true)
+            isVideosPrepared = true
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import cosplay.ai.uimodule.extensions.findActivity
-import cosplay.ai.uimodule.extensions.gone
-import cosplay.ai.uimodule.extensions.visible
+import cosplay.ai.uimodule.extensions.hide
+import cosplay.ai.uimodule.extensions.show
 import databinding.BottomSheetProfileSelectorBinding
 import res.StyleRes
 
@@ -30,8 +30,8 @@ class BottomSheetProfileSelectorDialog(
             setContentView(mViewBinding.root)
             setCancelable(true)
             setCanceledOnTouchOutside(true)
-            this.behavior.J = true
-            this.behavior.G(3)
+            this.behavior.skipCollapsed = true
+            this.behavior.state = 3
         }
     }
 
@@ -63,7 +63,7 @@ class BottomSheetProfileSelectorDialog(
         mViewBinding.continueBtn.setOnClickListener(ContinueClickListener(this))
 
         dialog.show()
-        dialog.behavior.D(true)
+        dialog.behavior.isDraggable = true
     }
 
     fun dismiss() {
@@ -78,9 +78,9 @@ class BottomSheetProfileSelectorDialog(
             selectedData = result
             // An item with no modelId shows the explanation text; any other item hides it.
             if (result.modelId == null) {
-                mViewBinding.explanationText.visible()
+                mViewBinding.explanationText.show()
             } else {
-                mViewBinding.explanationText.gone()
+                mViewBinding.explanationText.hide()
             }
 
             bottomSheetSelectorAdapter.run {

@@ -102,6 +102,8 @@ class OnboardingFragmentManager : BaseFragment() {
      * the view's.
      */
     fun onBoardingCompleted() {
+        // The splash reads it: a later start goes on to the paywall or MainActivity, not the onboarding.
+        coreSharedPref.sharedPreferences.edit().putBoolean("ONBOARDING_SHOWN", true).apply()
         lifecycleScope.launch {
             // first() takes one snapshot of the subscription state, suspending until a value is
             // emitted, rather than observing later changes.

@@ -8,7 +8,7 @@ package cosplay.ai.home.adapter.carousel
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.media3.exoplayer.w0_2
+import androidx.media3.exoplayer.ExoPlayer
 import cosplay.ai.common.data.Deeplink
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 
@@ -27,7 +27,7 @@ data class HomeCarouselVideoData(
      * toString. It is never written to the Parcel, so an instance rebuilt from a Parcel always
      * starts with null here.
      */
-    var player: w0_2? = null
+    var player: ExoPlayer? = null
 
     constructor(parcel: Parcel) : this(
         id = parcel.readString(),

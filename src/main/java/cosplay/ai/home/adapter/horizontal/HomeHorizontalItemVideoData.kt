@@ -9,7 +9,7 @@ package cosplay.ai.home.adapter.horizontal
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.media3.exoplayer.w0_2
+import androidx.media3.exoplayer.ExoPlayer
 
 import cosplay.ai.common.data.Deeplink
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
@@ -30,7 +30,7 @@ data class HomeHorizontalItemVideoData(
      * Callers set this after construction. Because data-class members declared in the body are
      * ignored by equals, two items that differ only in player compare equal.
      */
-    var player: w0_2? = null
+    var player: ExoPlayer? = null
 
     override fun toString(): String {
         return "HomeHorizontalItemVideoData(id=$id, imageUrl=$imageUrl, videoUrl=$videoUrl, text=$text, deeplink=$deeplink, section=$section, isNew=$isNew, isPro=$isPro, isUserPro=$isUserPro)"

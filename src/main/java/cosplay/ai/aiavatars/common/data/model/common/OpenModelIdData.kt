@@ -3,6 +3,7 @@ package cosplay.ai.aiavatars.common.data.model.common
 import android.os.Parcel
 import android.os.Parcelable
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
+import kotlinx.parcelize.parcelableCreator
 
 data class OpenModelIdData(
     val path: String?,
@@ -17,7 +18,7 @@ data class OpenModelIdData(
         parcel.writeString(collection)
         parcel.writeString(usage_state)
         // The entity is written inline with no class header, so createFromParcel must read it
-        // through CosplayResultEntity.CREATOR, last, in the same position.
+        // through CosplayResultEntity's creator, last, in the same position.
         entity.writeToParcel(parcel, flags)
     }
 
@@ -32,7 +33,7 @@ data class OpenModelIdData(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                CosplayResultEntity.CREATOR.createFromParcel(parcel)
+                parcelableCreator<CosplayResultEntity>().createFromParcel(parcel)
             )
         }
 

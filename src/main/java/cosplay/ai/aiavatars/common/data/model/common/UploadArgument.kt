@@ -1,6 +1,8 @@
 package cosplay.ai.aiavatars.common.data.model.common
 
 import android.os.Parcelable
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal
 import kotlinx.parcelize.Parcelize
 
 /** What a stored result was made from: the path (route), the collection, the choices and the photos. */
@@ -12,4 +14,9 @@ data class UploadArgument(
     val skinType: String? = null,
     val modelId: String? = null,
     val imageList: List<String>? = null,
+    val purchaseToken: String? = null,
+    val productId: String? = null,
+    val collection: String? = null,
+    val faceSwapSelections: List<FaceSwapSelectionLocal?>? = null,
+    val faceSwapCollection: FaceSwapCollection? = null,
 ) : Parcelable
