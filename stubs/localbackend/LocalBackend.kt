@@ -201,6 +201,7 @@ class LocalBackend(
             call.method == "GET" && parts.size == 2 && parts[0] == "assets" -> replyBytes(exchange, 200, "image/png", placeholder(parts[1]))
             call.method == "GET" && path == "/product/public/app_settings.json" -> appSettings(call)
             call.method == "GET" && path == "/v1/app-check" -> appCheck(call)
+            call.method == "POST" && path == "/v1/process" -> cartoonProcess(call)
             call.method == "POST" && call.host == "web2app-api.service.example" && (path == "/v1/af-sub" || path == "/v1/event") ->
                 { web2app += call.json(); reply(exchange, 200, JsonObject(emptyMap())) }
             call.method == "GET" && path == "/wallet/products" -> reply(exchange, 200, withSnakeKeys(readJson("wallet_products.json")))
@@ -261,6 +262,21 @@ class LocalBackend(
 
             else -> throw HttpError(404, "no endpoint ${call.method} $path")
         }
+    }
+
+    // The older app's cartoon call (CartoonApiService): a multipart form with the photo. Its
+    // X-Cartoon-Token is derived from the app's signing certificate by a native library that is not
+    // in the tree, so no token can be verified here: as a licence server's stand-in, each call with
+    // a photo is refused (403).
+    private fun cartoonProcess(call: Call) {
+        val boundary = call.header("Content-Type")?.substringAfter("boundary=", "")?.trim('"')
+        val form = String(call.body, Charsets.ISO_8859_1)
+        val part = form.indexOf("name=\"image\"").takeIf { !boundary.isNullOrEmpty() && it >= 0 }
+            ?: throw HttpError(400, "no image part")
+        val start = form.indexOf("\r\n\r\n", part) + 4
+        val image = call.body.copyOfRange(start, form.indexOf("\r\n--$boundary", start))
+        ImageIO.read(ByteArrayInputStream(image)) ?: throw HttpError(400, "the image part is not an image")
+        throw HttpError(403, "the cartoon token does not pass the signature check")
     }
 
     // Settings and sign-in

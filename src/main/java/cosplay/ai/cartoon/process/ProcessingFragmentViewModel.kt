@@ -12,7 +12,7 @@ import cosplay.ai.cartoon.process.error.NoInternetError
 import cosplay.ai.cartoon.process.error.PreProcessError
 import cosplay.ai.cartoon.usecase.DownloadCartoonUseCase
 import cosplay.ai.core.base.network.NetworkResponse
-import cosplay.ai.core.event.AnalyticsEvents
+import cosplay.ai.core.event.EventProvider as AnalyticsEvents
 import cosplay.ai.core.extensions.isConnected
 import cosplay.ai.share.Status
 import cosplay.ai.share.saver.BitmapSaveRequest
@@ -29,6 +29,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.math.sqrt
 import results.ProcessResult
 
@@ -36,8 +40,9 @@ import results.ProcessResult
  * Loads and downscales the chosen image, sends it for cartoon processing, and caches the returned
  * bitmap as PNG. Progress is reported through uiState, and load state through processStateFlow.
  */
+@HiltViewModel
 class ProcessingFragmentViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val analytics: ProcessingAnalytics?,
     private val downloadUseCase: DownloadCartoonUseCase
 ) : ViewModel() {
@@ -175,7 +180,7 @@ class ProcessingFragmentViewModel @Inject constructor(
                                                 Directory.CACHE,
                                                 ImageFileExtension.PNG
                                             )
-                                        ).d(ql.a_2.b).a(kl.a_2.a()).b(
+                                        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                             { result ->
                                                 when (result.status) {
                                                     Status.SUCCESS -> {
@@ -205,12 +210,12 @@ class ProcessingFragmentViewModel @Inject constructor(
                                                     }
                                                 }
                                             },
-                                            Functions.d,
-                                            Functions.b
+                                            Functions.ON_ERROR_MISSING,
+                                            Functions.EMPTY_ACTION
                                         )
                                         // Kept so onCleared can dispose a save that is still
                                         // pending.
-                                        disposables.b(disposable)
+                                        disposables.add(disposable)
                                     } else if (successData is CartoonBitmapResponse.Error) {
                                         analytics?.logServerFailure(successData.duration, successData.error)
                                         progressController.fail(successData.error)
@@ -242,19 +247,19 @@ class ProcessingFragmentViewModel @Inject constructor(
         return when (processResult) {
             is ProcessResult.Success -> {
                 CartoonBitmapRequest(
-                    videoUrl = viewModel.processingData?.originalFilePath,
-                    image = processResult.bitmap,
-                    thumbnail = null,
-                    type = "cartoon7"
+                    filePath = viewModel.processingData?.originalFilePath,
+                    bitmap = processResult.bitmap,
+                    subscriptionData = null,
+                    modelType = "cartoon7"
                 )
             }
 
             else -> {
                 CartoonBitmapRequest(
-                    videoUrl = viewModel.processingData?.originalFilePath,
-                    image = null,
-                    thumbnail = null,
-                    type = "cartoon7"
+                    filePath = viewModel.processingData?.originalFilePath,
+                    bitmap = null,
+                    subscriptionData = null,
+                    modelType = "cartoon7"
                 )
             }
         }

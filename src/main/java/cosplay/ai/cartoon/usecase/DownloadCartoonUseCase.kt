@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -50,8 +50,8 @@ class DownloadCartoonUseCase @Inject constructor(
                         message = "pathNull",
                         data = CartoonBitmapResponse.Error(
                             param.requestBody.filePath,
-                            cause = PreProcessError,
-                            elapsedTime =  -1
+                            error = PreProcessError,
+                            duration =  -1
                         )
                     )
                 }
@@ -65,8 +65,8 @@ class DownloadCartoonUseCase @Inject constructor(
                         message = "btmNull",
                         data = CartoonBitmapResponse.Error(
                             param.requestBody.filePath,
-                            cause = PreProcessError,
-                            elapsedTime =  -1
+                            error = PreProcessError,
+                            duration =  -1
                         )
                     )
                 }
@@ -94,7 +94,7 @@ class DownloadCartoonUseCase @Inject constructor(
                 val byteArray = byteArrayOutputStream.toByteArray()
                 // Offset 0 and the full array length send every compressed byte.
                 val bodyBitmap = byteArray.toRequestBody(
-                    MediaType.Companion.b("image/jpg"), 0, byteArray.size
+                    "image/jpg".toMediaType(), 0, byteArray.size
                 )
                 val parts =
                     MultipartBody.Part.createFormData(
@@ -116,7 +116,7 @@ class DownloadCartoonUseCase @Inject constructor(
                 subscriptionData?.let {
                     // Each field is added only when non-null, so either can be sent without the
                     // other.
-                    it.purchaseToken?.let {
+                    it.invoiceToken?.let {
                         requestBuilder.addFormDataPart("purchaseToken", it)
                     }
                     it.productId?.let {
@@ -141,8 +141,8 @@ class DownloadCartoonUseCase @Inject constructor(
                 message = "Exception caught",
                 data = CartoonBitmapResponse.Error(
                     param.requestBody.filePath,
-                    cause = exception,
-                    elapsedTime =  System.currentTimeMillis() - param.startTime
+                    error = exception,
+                    duration =  System.currentTimeMillis() - param.startTime
                 )
             )
         }

@@ -40,7 +40,7 @@ object ClientGenerator {
         connectionPool: ConnectionPool? = null,
     ): Retrofit {
         return Retrofit.Builder().apply {
-            this.a(RetrofitFactoryProvider.create())
+            this.addConverterFactory(RetrofitFactoryProvider.create())
             this.baseUrl(baseUrl)
             this.client(
                 modifyHttpClient(
@@ -71,12 +71,12 @@ object ClientGenerator {
         interceptors: List<Interceptor>? = null,
     ): Retrofit {
 
-        val finalClient = OkHttpClient.Builder(okHttpClient).apply {
+        val finalClient = okHttpClient.newBuilder().apply {
             interceptors?.forEach { interceptor -> addInterceptor(interceptor) }
         }.build()
 
         return Retrofit.Builder().apply {
-                this.a(RetrofitFactoryProvider.create())
+                this.addConverterFactory(RetrofitFactoryProvider.create())
                 this.baseUrl(baseUrl)
                 this.client(finalClient)
             }
@@ -97,7 +97,7 @@ object ClientGenerator {
         writeTimeOut: Long?,
         connectionPool: ConnectionPool?
     ): OkHttpClient {
-        val builder = OkHttpClient.Builder(client)
+        val builder = client.newBuilder()
 
         // Appended after any interceptors already on the base client, in list order.
         interceptors?.forEach { interceptor -> builder.addInterceptor(interceptor) }

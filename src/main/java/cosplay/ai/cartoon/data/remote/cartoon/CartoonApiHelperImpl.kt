@@ -44,9 +44,9 @@ class CartoonApiHelperImpl @Inject constructor(
             if (response.raw().code == 213) {
                 return NetworkResponse.Error(
                     response.raw().message, CartoonBitmapResponse.Error(
-                        fileNameToken = fileName,
-                        cartoonError = WrongDateTimeError,
-                        timeDifference = timeDifference
+                        photoPath = fileName,
+                        error = WrongDateTimeError,
+                        duration = timeDifference
                     )
                 )
             }
@@ -60,9 +60,9 @@ class CartoonApiHelperImpl @Inject constructor(
             if (resultBitmap == null) {
                 return NetworkResponse.Error(
                     response.raw().message, CartoonBitmapResponse.Error(
-                        fileNameToken = fileName,
-                        cartoonError = ServerBitmapNullError,
-                        timeDifference = timeDifference
+                        photoPath = fileName,
+                        error = ServerBitmapNullError,
+                        duration = timeDifference
                     )
                 )
             }
@@ -125,24 +125,24 @@ class CartoonApiHelperImpl @Inject constructor(
 
             // downloadedTime is taken after decoding and drawing, so it is later than the response
             // arrival.
-            return NetworkResponse.Success<CartoonBitmapResponse.Complete>(
+            return NetworkResponse.Success<CartoonBitmapResponse>(
                 data = CartoonBitmapResponse.Complete(
-                    fileNameToken = fileName,
+                    photoPath = fileName,
                     isPro = isPro,
-                    bitmap = cartoonBitmap,
-                    downloadedTime = System.currentTimeMillis(),
-                    expireTimeInSeconds = expireTimeInSeconds,
+                    responseBitmap = cartoonBitmap,
+                    serverRespondTime = System.currentTimeMillis(),
+                    expireTimeInSecond = expireTimeInSeconds,
                     sdMaxSize = sdMaxSize,
-                    timeDifference = timeDifference
+                    duration = timeDifference
                 )
             )
         } else {
             // For non-2xx responses, the HTTP code is kept in UnknownError.
             return NetworkResponse.Error(
                 response.raw().message, CartoonBitmapResponse.Error(
-                    fileNameToken = fileName,
-                    cartoonError = UnknownError(response.raw().code),
-                    timeDifference = timeDifference
+                    photoPath = fileName,
+                    error = UnknownError(response.raw().code),
+                    duration = timeDifference
                 )
             )
         }

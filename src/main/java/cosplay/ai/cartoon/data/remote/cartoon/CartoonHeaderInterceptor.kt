@@ -25,7 +25,7 @@ class CartoonHeaderInterceptor(
         return try {
             application.applicationContext.packageManager
                 .getPackageInfo(providePackageName())
-                .versionName
+                .versionName ?: DEFAULT_APP_VERSION
         } catch (exception: Exception) {
             return "1.0"
         }
