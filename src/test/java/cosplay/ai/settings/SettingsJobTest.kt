@@ -1,15 +1,8 @@
 package cosplay.ai.settings
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.test.core.app.ApplicationProvider
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.main.MainActivity
@@ -25,8 +18,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * O12: the older app's settings, opened from MainActivity as History's gear opens them (the global
- * action_history_to_settings): share (a chooser around ACTION_SEND), rate (the store's market page),
+ * O12: the older app's settings, opened from MainActivity (Home) as History's gear opens them (the
+ * global action_history_to_settings; History is not built yet): share (a chooser around ACTION_SEND), rate (the store's market page),
  * the terms in the in-app web page, the support e-mail (a chooser around SENDTO mailto: with the
  * device info), the version, and feedback sent to the local backend's feedback host.
  */
@@ -37,7 +30,6 @@ class SettingsJobTest {
     @Test
     fun settingsLinksAndFeedback() {
         val backend = LocalBackend.startAndPoint()
-        homeStandIn()
         val app = OlderAppDriver(seconds = 1, start = MainActivity::class.java)
         (app.activity as BaseActivity.NavigationListener).navigate(ActionOnlyNavDirections(cosplay.ai.art.generator.R.id.action_history_to_settings), null)
         app.settle(1)
@@ -80,25 +72,5 @@ class SettingsJobTest {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         return views.filterIsInstance<android.view.View>().firstNotNullOf { it.findViewById<EditText>(cosplay.ai.art.generator.R.id.editTextFeedbackContent) }
-    }
-
-    /** Home is not built yet: MainActivity's graph starts on an empty screen in its place. */
-    private fun homeStandIn() {
-        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-                (activity as? FragmentActivity)?.supportFragmentManager?.fragmentFactory = object : FragmentFactory() {
-                    override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                        if (className == "cosplay.ai.home.HomeFragment" && runCatching { Class.forName(className) }.isFailure) Fragment()
-                        else super.instantiate(classLoader, className)
-                }
-            }
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-            override fun onActivityStarted(activity: Activity) = Unit
-            override fun onActivityResumed(activity: Activity) = Unit
-            override fun onActivityPaused(activity: Activity) = Unit
-            override fun onActivityStopped(activity: Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-            override fun onActivityDestroyed(activity: Activity) = Unit
-        })
     }
 }
