@@ -249,6 +249,8 @@ class LocalBackend(
             call.method == "POST" && path == "/avatars/upload-config" -> avatarUploadConfig(call)
             call.method == "POST" && parts.size == 3 && path.startsWith("/avatars/completed/") -> avatarCompleted(call, parts[2])
             call.method == "GET" && parts.size == 4 && path.startsWith("/avatars/results/") -> avatarResult(call, parts[3])
+            call.method == "DELETE" && parts.size == 4 && path.startsWith("/avatars/results/") ->
+                delete(call, jobs.values.filter { it.id == parts[3] })
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun HistoryViewModel.deleteItemInBackground(deletedItemCorrId: String) {
     try {
-        withContext(Dispatchers.IO) { deleteItemWork(deletedItemCorrId) }
+        withContext(Dispatchers.IO) { deleteItemEverywhere(this@deleteItemInBackground, deletedItemCorrId) }
     } catch (e: Exception) {
         // Deletion failures are ignored.
     }

@@ -1,6 +1,6 @@
 package cosplay.ai.aiavatars.history
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.viewModelScope
 
 import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
@@ -13,8 +13,9 @@ import cosplay.ai.aiavatars.common.usecase.HistoryCheckResultUseCase
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
-import qi.CosplayResultRepository
+import resultrepository.CosplayResultRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -27,13 +28,14 @@ import kotlinx.coroutines.withContext
  * Drives the history screen by checking uploads that have no result yet and publishing any
  * CosplayResultEntity that comes back.
  */
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     faceSwapResultUseCase: FaceSwapResultUseCase,
-    private val cosplayResultRepository: CosplayResultRepository,
+    val cosplayResultRepository: CosplayResultRepository,
     private val historyCheckResultUseCase: HistoryCheckResultUseCase,
-    private val cancelUseCase: CancelUseCase,
+    val cancelUseCase: CancelUseCase,
     eventProvider: EventProvider
-) : BaseViewModel(), a0_2 {
+) : BaseViewModel(), LifecycleObserver {
 
     val eventHandler = HistoryEventHandler(eventProvider)
     val isLoading = MutableStateFlow<Any?>(null)
@@ -53,7 +55,7 @@ class HistoryViewModel @Inject constructor(
                 withContext(Dispatchers.IO) {
                     // first() takes one snapshot of the stored results rather than following later
                     // updates; a null snapshot becomes an empty list, so nothing is checked.
-                    val entities = cosplayResultRepository.getCosplayResults().first() ?: emptyList()
+                    val entities = cosplayResultRepository.observeCosplayResults().first()
                     for (entity in entities) {
                         // Only entities already uploaded but still without resultUiData are
                         // polled; finished ones are skipped.
@@ -79,7 +81,7 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val entities = cosplayResultRepository.getCosplayResults().first() ?: emptyList()
+                    val entities = cosplayResultRepository.observeCosplayResults().first()
                     for (entity in entities) {
                         if (entity.isUploaded && entity.resultUiData == null) {
                             val operationType = when (entity.uploadArgument.route) {
@@ -98,7 +100,7 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val entities = cosplayResultRepository.getCosplayResults().first() ?: emptyList()
+                    val entities = cosplayResultRepository.observeCosplayResults().first()
                     for (entity in entities) {
                         if (entity.isUploaded && entity.resultUiData == null) {
                             val operationType = when (entity.uploadArgument.route) {
@@ -117,7 +119,7 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val entities = cosplayResultRepository.getCosplayResults().first() ?: emptyList()
+                    val entities = cosplayResultRepository.observeCosplayResults().first()
                     for (entity in entities) {
                         if (entity.isUploaded && entity.resultUiData == null) {
                             val operationType = when (entity.uploadArgument.route) {

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.Flow
  * Hands back the repository flow unchanged; no mapping or filtering happens here.
  */
 internal suspend fun HistoryViewModel.getList(): Flow<List<CosplayResultEntity>> =
-    cosplayResultRepository.getCosplayResults()
+    cosplayResultRepository.observeCosplayResults()

@@ -7,6 +7,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -42,4 +43,11 @@ interface UploadImageApiService {
         @Path("correlation_id") correlationId: String,
         @Query("app_id") appId: String,
     ): Response<GenericResponseData>
+
+    /** Deletes a job and its results (History's delete, before the local one). */
+    @DELETE("avatars/results/{type}/{correlation_id}")
+    suspend fun deleteResult(
+        @Path("type") type: String,
+        @Path("correlation_id") correlationId: String,
+    ): Response<ResponseBody>
 }

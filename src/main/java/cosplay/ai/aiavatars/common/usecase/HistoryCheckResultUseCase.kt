@@ -7,6 +7,7 @@
 package cosplay.ai.aiavatars.common.usecase
 
 import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
+import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.CategoryUiData
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
@@ -28,20 +29,26 @@ class HistoryCheckResultUseCase @Inject constructor(
         val appId: String,
         val operationType: String,
         val cosplayResultEntity: CosplayResultEntity? = null,
+        val animateDiffResultEntity: AnimateDiffResultEntity? = null,
         val aiVideoResultEntity: AiVideoResultEntity? = null,
         val fluxVideoResultEntity: FluxVideoResultEntity? = null,
     )
 
-    suspend fun execute(params: Params) {
+    /** The check's answer: Success with the photo pack's entity as stored when its job has succeeded (else null), or the call's Error. */
+    suspend fun execute(args: Params): NetworkResponse<Any?> {
+        val params = args
         val correlationId = params.cosplayResultEntity?.correlation_id
+            ?: params.animateDiffResultEntity?.correlation_id
             ?: params.aiVideoResultEntity?.correlation_id
             ?: params.fluxVideoResultEntity?.correlation_id
-            ?: return
+            ?: return NetworkResponse.Error("no correlation id")
         val response = faceSwapResultUseCase(FaceSwapResultUseCase.Params(params.appId, correlationId, params.operationType))
-        val data = (response as? NetworkResponse.Success)?.data ?: return
+        val data = (response as? NetworkResponse.Success)?.data ?: return NetworkResponse.Error((response as? NetworkResponse.Error)?.message, code = (response as? NetworkResponse.Error)?.code)
+        var stored: CosplayResultEntity? = null
         when (data.process?.state) {
             "SUCCESS" -> {
-                params.cosplayResultEntity?.let { repository.updateCosplayResult(it.copy(resultUiData = data.toResultUiData())) }
+                params.cosplayResultEntity?.let { stored = it.copy(resultUiData = data.toResultUiData()); repository.updateCosplayResult(stored!!) }
+                params.animateDiffResultEntity?.let { repository.updateAnimateDiffResult(it.copy(resultUiData = data.toResultUiData())) }
                 params.fluxVideoResultEntity?.let { repository.updateFluxVideoResult(it.copy(resultUiData = data.toResultUiData())) }
                 params.aiVideoResultEntity?.let { entity ->
                     val videos = data.content.orEmpty().filterNotNull().flatMap { item ->
@@ -55,6 +62,7 @@ class HistoryCheckResultUseCase @Inject constructor(
                 repository.updateFluxVideoResult(it.copy(exceptionType = data.process.sub_state ?: "FAILURE"))
             }
         }
+        return NetworkResponse.Success(stored)
     }
 
     /** The job's pictures by collection: one category per style, its pictures as one section. */
