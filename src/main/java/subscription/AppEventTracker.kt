@@ -20,6 +20,9 @@ class AppEventTracker @Inject constructor(@ApplicationContext private val contex
     /** Countries whose users get the tier-1 paywalls besides the US (onboarding); the code names none. */
     val tierCountryCodes: List<String> = emptyList()
 
+    /** The subscriptions that make a user pro. */
+    fun subscriptionProductIds(): List<String> = productIds
+
     /** The consumable that a paywall sells (a pack of credits). */
     fun consumableProductId(): String = "cosplay.ai.art.generator.consumable499"
 

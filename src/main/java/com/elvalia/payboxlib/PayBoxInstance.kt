@@ -34,6 +34,15 @@ object PayBoxInstance {
     /** The older app's restore: a sync of the given type. */
     suspend fun syncPurchases(syncType: SyncType): SyncResult = sync(syncType)
 
+    /** The older paywalls' restore: a sync, answered as the subscription it brought back. */
+    suspend fun restore(syncType: SyncType): RestoreResponse = when (val result = sync(syncType)) {
+        is Synced -> RestoreResponse.Success(result.subscriptionData)
+        else -> RestoreResponse.Failure(result)
+    }
+
+    /** The older paywalls' name for purchase. */
+    suspend fun launchPurchase(activity: Activity, request: ClientPurchaseRequest): PurchaseResult = purchase(activity, request)
+
     /** The stored subscription, emitted again on every save (under each of the older app's names). */
     fun subscriptionDataFlow(): Flow<SubscriptionData> = payBoxInstance!!.getSubscriptionDataFlow()
 

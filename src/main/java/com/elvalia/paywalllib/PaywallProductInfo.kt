@@ -38,7 +38,7 @@ sealed class PaywallProductInfo : Parcelable {
          */
         class ReminderPaywallProductInfoCreator : Parcelable.Creator<ReminderPaywallProductInfo> {
             override fun createFromParcel(parcel: Parcel) = ReminderPaywallProductInfo(
-                productId = parcel.readString()
+                productId = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<ReminderPaywallProductInfo?>(size)
@@ -74,8 +74,8 @@ sealed class PaywallProductInfo : Parcelable {
              * the trial and no-trial ids.
              */
             override fun createFromParcel(parcel: Parcel) = HiddenPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
-                productIdWithoutTrial = parcel.readString()
+                productIdWithTrial = parcel.readString()!!,
+                productIdWithoutTrial = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<HiddenPaywallProductInfo?>(size)
@@ -110,8 +110,8 @@ sealed class PaywallProductInfo : Parcelable {
              * Reads in the same order as the writes above.
              */
             override fun createFromParcel(parcel: Parcel) = SocialProofPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
-                productIdWithoutTrial = parcel.readString()
+                productIdWithTrial = parcel.readString()!!,
+                productIdWithoutTrial = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<SocialProofPaywallProductInfo?>(size)
@@ -142,8 +142,8 @@ sealed class PaywallProductInfo : Parcelable {
              * The first string read becomes productIdWithTrial, matching the write order.
              */
             override fun createFromParcel(parcel: Parcel) = TrickyPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
-                productIdWithoutTrial = parcel.readString()
+                productIdWithTrial = parcel.readString()!!,
+                productIdWithoutTrial = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<TrickyPaywallProductInfo?>(size)
@@ -175,8 +175,8 @@ sealed class PaywallProductInfo : Parcelable {
              * Reads the two ids back in their write order.
              */
             override fun createFromParcel(parcel: Parcel) = ReviewerPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
-                productIdWithoutTrial = parcel.readString()
+                productIdWithTrial = parcel.readString()!!,
+                productIdWithoutTrial = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<ReviewerPaywallProductInfo?>(size)
@@ -207,8 +207,8 @@ sealed class PaywallProductInfo : Parcelable {
              * Reads the with-trial id first, matching writeToParcel.
              */
             override fun createFromParcel(parcel: Parcel) = ModernPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
-                productIdWithoutTrial = parcel.readString()
+                productIdWithTrial = parcel.readString()!!,
+                productIdWithoutTrial = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<ModernPaywallProductInfo?>(size)
@@ -239,7 +239,7 @@ sealed class PaywallProductInfo : Parcelable {
              * A single read here keeps an enclosing parcel aligned for the next entry.
              */
             override fun createFromParcel(parcel: Parcel) = TrickyBottomSheetPaywallProductInfo(
-                productIdWithTrial = parcel.readString(),
+                productIdWithTrial = parcel.readString()!!,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<TrickyBottomSheetPaywallProductInfo?>(size)

@@ -15,6 +15,34 @@ class PaywallEventLogger(private val eventProvider: EventProvider) {
 
     fun track(originId: String, paywallId: String, filterId: String?) =
         eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId), "paywall_close")
+
+    fun logPaywallClosed(originId: String, paywallId: String, filterId: String?) = track(originId, paywallId, filterId)
+
+    fun logCancelClicked(originId: String, paywallId: String, filterId: String?) = track(originId, paywallId, filterId)
+
+    fun logPaywallOpened(context: Context, isTrial: Boolean, originId: String, paywallId: String, filterId: String?) =
+        eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId, "trial" to isTrial), "paywall_open")
+
+    fun logPaywallViewed(originId: String, paywallId: String, filterId: String?) =
+        eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId), "paywall_view")
+
+    fun logContinueClicked(originId: String, paywallId: String, filterId: String?) =
+        eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId), "paywall_continue")
+
+    fun logPurchaseSucceeded(originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        logPurchase("paywall_purchase_success", originId, paywallId, productId, token, product, filterId)
+
+    fun logPurchaseCompleted(originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        logPurchase("paywall_purchase_success", originId, paywallId, productId, token, product, filterId)
+
+    fun logPurchaseRestored(originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        logPurchase("paywall_purchase_restored", originId, paywallId, productId, token, product, filterId)
+
+    private fun logPurchase(name: String, originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        eventProvider.logEvent(
+            bundleOf("origin" to originId, "paywall_id" to paywallId, "product_id" to productId, "token" to token, "product" to product, "filter_id" to filterId),
+            name,
+        )
 }
 
 /** The Facebook pro events' parameters: the onboarding paywall that remote config names. */

@@ -11,3 +11,15 @@ fun View.hide() {
 fun View.show() {
     visibility = View.VISIBLE
 }
+
+/** Shows a progress indicator. */
+fun View.showProgress() = show()
+
+/** Takes a progress indicator away. */
+fun View.hideProgress() = hide()
+
+/** Takes the view out of the layout. */
+fun View.gone() = hide()
+
+/** Whether the view is shown. */
+fun View.isVisible(): Boolean = visibility == View.VISIBLE

@@ -38,6 +38,11 @@ class EventBox {
             AnalyticsEventBox.sendEvent(eventRequest)
         }
 
+        /** A paywall event under its name, with its parameters. */
+        fun sendEvent(event: PaywallEvent) {
+            AnalyticsEventBox.sendEvent(event.name, *event.params.toList().toTypedArray())
+        }
+
         fun userIdFlow(): Flow<String> = AnalyticsEventBox.userIdFlow()
 
         fun getUserIdFlow(): Flow<String> = userIdFlow()

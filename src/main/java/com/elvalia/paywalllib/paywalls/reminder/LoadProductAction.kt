@@ -24,7 +24,7 @@ internal class LoadProductAction(
         val productInfo = findDetails(productState)
 
         // Missing details and zero trial days both mean no free trial.
-        val hasFreeTrial = (productInfo?.trialDays ?: 0) > 0
+        val hasFreeTrial = (productInfo?.freeTrialDays ?: 0) > 0
 
         viewModel.uiState.update {
             it.copy(

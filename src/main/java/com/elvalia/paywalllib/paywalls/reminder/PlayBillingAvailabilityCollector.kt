@@ -1,6 +1,7 @@
 package com.elvalia.paywalllib.paywalls.reminder
 
 import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,7 @@ internal class PlayBillingAvailabilityCollector(
     override suspend fun emit(value: ClientConnectionState) {
         viewModel.uiState.update {
             it.copy(
-                isBillingUnavailable = value is ClientConnectionState.ClientUnavailableState,
+                isBillingUnavailable = value is Unavailable,
             )
         }
     }

@@ -10,18 +10,18 @@ internal class PurchaseCompletedEventAction(private val viewModel: ReminderPaywa
         // Only the first emitted subscription is read; an empty flow or null ids fall back to
         // "unknown".
         val localSub = PayBoxInstance.subscriptionFlow().firstOrNull()
-        val productId = localSub?.productId()
-        val instanceId = localSub?.instanceId()
+        val productId = localSub?.productId
+        val instanceId = localSub?.invoiceToken
 
-        val testData = viewModel.request.testData
+        val testData = viewModel.request.paywallTestData
         // Positional arguments must follow PurchaseComplete's parameter order; test fields may be
         // null.
         val event = PaywallEvent.PurchaseComplete(
-            viewModel.request.referrer ?: "unknown",
+            viewModel.request.launchType ?: "unknown",
             "reminder",
             productId ?: "unknown",
             instanceId ?: "unknown",
-            viewModel.request.campaign,
+            viewModel.request.filterId,
             testData?.testName,
             testData?.testGroup,
             testData?.testParams?.toMap(),

@@ -9,13 +9,13 @@ internal class PurchaseStartedEventAction(
     private val product: ProductDetails,
 ) {
     operator fun invoke() {
-        val testData = viewModel.request.testData
+        val testData = viewModel.request.paywallTestData
         // Positional arguments must follow PurchaseStart's parameter order; a missing referrer is
         // sent as "unknown", and test fields may be null.
         val event = PaywallEvent.PurchaseStart(
-            viewModel.request.referrer ?: "unknown",
+            viewModel.request.launchType ?: "unknown",
             "reminder",
-            viewModel.request.source,
+            viewModel.request.launchType,
             testData?.testName,
             testData?.testGroup,
             testData?.testParams?.toMap(),

@@ -3,7 +3,8 @@ package com.elvalia.paywalllib.paywalls.reminder
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.Subs
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductQueryResult
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
@@ -22,11 +23,11 @@ internal class StartPurchaseAction(
 
         // Returns before any state change unless products loaded with a
         // ProductQueryResult.Success.
-        val details = (viewModel.stateHolder.state.value.productState as? ProductState.Success)
+        val details = (viewModel.uiState.value.productState as? ProductState.Success)
             ?.result
-            ?.let { it as? ProductQueryResult.Success }
-            ?.response
-            ?.productDetailsList ?: return
+            ?.let { it as? ProductSuccess }
+            ?.productDetailData
+            ?.products ?: return
 
         viewModel.uiState.update { it.copy(purchaseState = PurchaseState.Loading) }
 
@@ -41,21 +42,20 @@ internal class StartPurchaseAction(
         val sessionId = EventBox.sessionFlow().first().id.toInt()
 
         val purchaseLaunchParams = PurchaseParams(
-            offerToken = null,
-            screenId = viewModel.request.referrer,
-            sessionId = sessionId,
-            monetizationType = "reminder",
-            coupon = viewModel.request.campaign,
+            userId = null,
+            source = viewModel.request.launchType,
+            sessionIndex = sessionId,
+            paywallId = "reminder",
+            testId = viewModel.request.paywallTestData?.testName,
+            testGroupId = viewModel.request.paywallTestData?.testGroup,
+            filter = viewModel.request.filterId,
         )
         val result = PayBoxInstance.launchPurchase(
             activity = activity,
-            request = PurchaseLaunchRequest(
-                productDetails = detail,
-                purchaseParams = purchaseLaunchParams
-            )
+            request = PurchaseLaunchRequest(detail, purchaseLaunchParams)
         )
 
-        if (result is PurchaseResult.Success) {
+        if (result is Subs && result.subscriptionData.hasActiveSubscription()) {
             // Runs in viewModelScope, not the caller's scope.
             viewModel.viewModelScope.launch {
                 PurchaseCompletedEventAction(viewModel).invoke()

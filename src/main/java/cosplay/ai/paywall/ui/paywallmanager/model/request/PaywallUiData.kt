@@ -11,6 +11,16 @@ import kotlinx.parcelize.Parcelize
 sealed class PaywallUiData : Parcelable {
     abstract val isWeeklyTrial: Boolean
 
+    /** The cover that the paywall shows. */
+    val paywallCoverImage: PaywallCoverImage
+        get() = when (this) {
+            is Default -> coverImage
+            is Custom -> coverImage
+            is CustomButton -> coverImage
+            is CustomConsumable -> coverImage
+            is CustomConsumableVideo -> coverImage
+        }
+
     @Parcelize
     data class Default(val coverImage: PaywallCoverImage, override val isWeeklyTrial: Boolean) : PaywallUiData()
 

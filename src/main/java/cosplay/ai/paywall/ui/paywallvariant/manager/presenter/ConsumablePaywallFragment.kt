@@ -12,10 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import com.bumptech.glide.Glide
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.ProductsResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
@@ -25,12 +24,11 @@ import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.CosplayP
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.isVisible
 import cosplay.ai.uimodule.extensions.show
-import compat.getParcelableCompatDefault
+import bundle.getParcelableCompat
 import databinding.FragmentPaywallConsumableBinding
 import events.PaywallViewEvent
 import events.SubscriptionViewEvent
 import paywall.R
-import purchase.purchaseDetail
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,9 +50,9 @@ class ConsumablePaywallFragment : Fragment() {
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     viewModel.paywallEvent.logPaywallClosed(
-                        viewModel.requestData.paywallOrigin.originId,
-                        viewModel.requestData.paywallID.paywallID,
-                        viewModel.requestData.filterID
+                        viewModel.request.paywallOrigin.originId,
+                        viewModel.request.paywallID.paywallID,
+                        viewModel.request.filterID
                     )
                     sendResult(CosplayPaywallResultAction.Closed)
                 }
@@ -66,14 +64,14 @@ class ConsumablePaywallFragment : Fragment() {
         // Throws if the request argument is missing. The ViewModel keeps the request from its
         // first creation across configuration changes.
         val requestArgs: CosplayPaywallRequestData =
-            arguments?.getParcelableCompatDefault(
+            arguments?.getParcelableCompat(
                 "ARGUMENT_KEY_CONSUMABLE_PAYWALL_FRAGMENT_REQUEST",
                 CosplayPaywallRequestData::class.java
             )!!
         viewModel =
             ViewModelProvider(
                 this,
-                InitializerViewModelFactory(CosplayPaywallViewModel.initializer(requestArgs))
+                ViewModelProvider.Factory.from(CosplayPaywallViewModel.create(requestArgs))
             )[CosplayPaywallViewModel::class.java]
     }
 
@@ -107,24 +105,24 @@ class ConsumablePaywallFragment : Fragment() {
             viewModel.paywallEvent.logPaywallOpened(
                 requireContext(),
                 false,
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
 
             viewModel.paywallEvent.logPaywallViewed(
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
         }
 
         // Called on every view creation, not once per fragment, so the view model sees repeat
         // calls after rotation.
-        viewModel.initialize()
-        viewModel.start()
+        viewModel.init()
+        viewModel.connectBilling()
 
-        val consumablePaywall = viewModel.requestData.paywallUiData
+        val consumablePaywall = viewModel.request.paywallUiData
 
         if (consumablePaywall is PaywallUiData.CustomConsumable) {
             binding?.proCreate?.setText(consumablePaywall.headerId)
@@ -138,7 +136,7 @@ class ConsumablePaywallFragment : Fragment() {
             }
         }
 
-        when (val cover = viewModel.requestData.paywallUiData.paywallCoverImage) {
+        when (val cover = viewModel.request.paywallUiData.paywallCoverImage) {
             is PaywallCoverImage.Default -> {
                 binding?.paywallImage?.let { imageView ->
                     Glide.with(requireContext())
@@ -166,7 +164,7 @@ class ConsumablePaywallFragment : Fragment() {
         binding?.firstRadio?.isChecked = true
 
         binding?.let { b ->
-            ViewCompat.setOnApplyWindowInsetsListener(view, WindowInsetsListener(b))
+            ViewCompat.setOnApplyWindowInsetsListener(view, InsetsListener(b))
         }
         binding?.let { b ->
             b.termsofuse.setOnClickListener(
@@ -180,28 +178,28 @@ class ConsumablePaywallFragment : Fragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.productsResult.collectLatest { productResult ->
+            viewModel.productQueryResultFlow.collectLatest { productResult ->
                 when (productResult) {
-                    is ProductsResult.Success -> {
+                    is ProductSuccess -> {
                         // Only the first two products are kept. getOrNull pads the list with null
                         // when fewer come back, so later code must skip nulls.
                         viewModel.products = listOf(
-                            productResult.data.products.getOrNull(0),
-                            productResult.data.products.getOrNull(1)
+                            productResult.productDetailData.products.getOrNull(0),
+                            productResult.productDetailData.products.getOrNull(1)
                         )
 
                         viewModel.products?.forEach {
                             if (it != null) {
                                 // Only the product matching the selected id writes the text. If
                                 // none matches, the previous text stays.
-                                if (it.productId == viewModel.productProvider.selectedProductId()) {
+                                if (it.productId == viewModel.selectedProductInfo()?.productId) {
                                     // priceMicros is in millionths of the currency unit, so
                                     // 4990000 gives "4.99". String.format uses the default locale,
                                     // so some locales show "4,99".
-                                    val price = String.format("%.2f", it.priceMicros / 1000000.0)
+                                    val price = String.format("%.2f", it.priceAmount ?: 0.0)
                                     // The currency goes straight in front of the amount with no
                                     // space, so "USD" and 4990000 give "USD4.99".
-                                    val editText = "${it.currency}$price"
+                                    val editText = "${it.priceCurrency}$price"
 
                                     binding?.firstOfferDetail?.text = editText
                                 }
@@ -243,12 +241,12 @@ class ConsumablePaywallFragment : Fragment() {
                         // cancels this logging if a newer event arrives first. The event is logged
                         // before onPurchaseRestored runs.
                         viewModel.paywallEvent.logPurchaseRestored(
-                            viewModel.requestData.paywallOrigin.originId,
-                            viewModel.requestData.paywallID.paywallID,
-                            PayBoxInstance.inAppProductFlow().first()?.productId(),
-                            (PayBoxInstance.inAppProductFlow().first())?.purchaseDetail(),
+                            viewModel.request.paywallOrigin.originId,
+                            viewModel.request.paywallID.paywallID,
+                            viewModel.selectedProductInfo()?.productId,
+                            null,
                             viewModel.purchaseAmount().toString(),
-                            viewModel.requestData.filterID
+                            viewModel.request.filterID
                         )
                         viewModel.onPurchaseRestored()
                         enableControls()
@@ -257,12 +255,12 @@ class ConsumablePaywallFragment : Fragment() {
 
                     PaywallViewEvent.PurchaseClicked -> {
                         viewModel.paywallEvent.logPurchaseCompleted(
-                            viewModel.requestData.paywallOrigin.originId,
-                            viewModel.requestData.paywallID.paywallID,
-                            PayBoxInstance.inAppProductFlow().first()?.productId(),
-                            (PayBoxInstance.inAppProductFlow().first())?.purchaseDetail(),
+                            viewModel.request.paywallOrigin.originId,
+                            viewModel.request.paywallID.paywallID,
+                            viewModel.selectedProductInfo()?.productId,
+                            null,
                             viewModel.purchaseAmount().toString(),
-                            viewModel.requestData.filterID
+                            viewModel.request.filterID
                         )
                         enableControls()
                         sendResult(CosplayPaywallResultAction.Purchased)
@@ -290,7 +288,7 @@ class ConsumablePaywallFragment : Fragment() {
                             // id is one of the provider's subscription ids. A null or unknown id
                             // re-enables the controls.
                             if (viewModel.productProvider.subscriptionProductIds()
-                                    .contains(PayBoxInstance.subscriptionFlow().first()?.productId())
+                                    .contains(PayBoxInstance.subscriptionFlow().first()?.productId)
                             ) {
                                 sendResult(CosplayPaywallResultAction.Purchased)
                             } else {
@@ -305,7 +303,7 @@ class ConsumablePaywallFragment : Fragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.billingStatus.collectLatest { status ->
+            viewModel.billingAvailabilityStateFlow.collectLatest { status ->
 
                 when (status) {
                     Status.ERROR -> {
@@ -321,7 +319,7 @@ class ConsumablePaywallFragment : Fragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.networkStatus.collectLatest { status ->
+            viewModel.productsStatusFlow.collectLatest { status ->
 
                 when (status) {
                     Status.ERROR -> {
@@ -331,7 +329,7 @@ class ConsumablePaywallFragment : Fragment() {
                         // A billing error takes priority over a network error. The network error
                         // is shown only while the offer is still hidden, so a later network
                         // failure doesn't cover prices that already loaded.
-                        if (viewModel.billingStatus.value == Status.ERROR) {
+                        if (viewModel.billingAvailabilityStateFlow.value == Status.ERROR) {
                             binding?.googleError?.show()
                             binding?.networkError?.hide()
                         } else {
@@ -349,25 +347,25 @@ class ConsumablePaywallFragment : Fragment() {
 
         binding?.continueBtnHolder?.setOnClickListener {
             viewModel.paywallEvent.logContinueClicked(
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
             sendResult(CosplayPaywallResultAction.Closed)
         }
 
         binding?.cancelImage?.setOnClickListener {
             viewModel.paywallEvent.logCancelClicked(
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
 
             sendResult(CosplayPaywallResultAction.Closed)
         }
-        binding?.googleError?.setOnRetryListener {
+        binding?.googleError?.setOnRetryClickListener {
             // Retry only re-initializes and does not call start() again.
-            viewModel.initialize()
+            viewModel.init()
         }
     }
 
@@ -377,7 +375,7 @@ class ConsumablePaywallFragment : Fragment() {
         // A newer result set before delivery replaces the pending one under the same requestKey.
         // bundleOf throws if the action is not a type a Bundle can hold.
         return setFragmentResult(
-            viewModel.requestData.requestKey,
+            viewModel.request.requestKey,
             bundleOf(
                 "RESULT_KEY_CONSUMABLE_PAYWALL_FRAGMENT_RESULT_ARG" to defaultPaywallResultAction
             )

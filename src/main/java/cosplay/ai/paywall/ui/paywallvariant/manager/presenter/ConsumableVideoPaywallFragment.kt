@@ -21,16 +21,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.g_2
-import cosplay.ai.aiavatars.result.resultdetail.ResultDetailCancelClickListener
-import cosplay.ai.aiavatars.result.resultdetail.ResultDetailClickListener
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverVideo
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
@@ -46,10 +43,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import paywall.R
 import databinding.ConsumableVideoPaywallBinding
-import paywallstate.PaywallViewEvent
-import paywallstate.PaywallSubscriptionState
+import events.PaywallViewEvent
+import uk.PaywallRestoreState
 import bundle.getParcelableCompat
-import productformat.format
 
 class ConsumableVideoPaywallFragment : Fragment() {
 
@@ -76,13 +72,13 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
 
     /**
-     * The receiver must listen on viewModel.requestData.requestKey and read this exact bundle key.
+     * The receiver must listen on viewModel.request.requestKey and read this exact bundle key.
      * If several results are set before it is started, only the latest one for that key is
      * delivered.
      */
     fun sendResult(defaultPaywallResultAction: CosplayPaywallResultAction) {
         setFragmentResult(
-            viewModel.requestData.requestKey,
+            viewModel.request.requestKey,
             bundleOf(
                 "RESULT_KEY_CONSUMABLE_VIDEO_PAYWALL_FRAGMENT_RESULT_ARG" to defaultPaywallResultAction
             )
@@ -96,10 +92,10 @@ class ConsumableVideoPaywallFragment : Fragment() {
         // fragment is not popped here.
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.paywallEvent.sendClose(
-                    viewModel.requestData.paywallOrigin.originId,
-                    viewModel.requestData.paywallID.paywallID,
-                    viewModel.requestData.filterID
+                viewModel.paywallEvent.track(
+                    viewModel.request.paywallOrigin.originId,
+                    viewModel.request.paywallID.paywallID,
+                    viewModel.request.filterID
                 )
                 sendResult(
                     CosplayPaywallResultAction.Closed
@@ -115,8 +111,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // The request argument is mandatory. A missing bundle or key throws here.
         val request = arguments?.let {
-            getParcelableCompat(
-                it,
+            it.getParcelableCompat(
                 "ARGUMENT_KEY_CONSUMABLE_VIDEO_PAYWALL_FRAGMENT_REQUEST",
                 CosplayPaywallRequestData::class.java
             )
@@ -124,7 +119,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
         // The factory is used only when no ViewModel exists yet. After recreation the stored
         // instance, and so the first request, is returned.
-        val factory = InitializerViewModelFactory(CosplayPaywallViewModel.create(request))
+        val factory = ViewModelProvider.Factory.from(CosplayPaywallViewModel.create(request))
         viewModel = ViewModelProvider(this, factory)[CosplayPaywallViewModel::class.java]
     }
 
@@ -225,25 +220,25 @@ class ConsumableVideoPaywallFragment : Fragment() {
         // Launched per view creation, so returning from the back stack sends the open and shown
         // events again.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.paywallEvent.sendOpen(
+            viewModel.paywallEvent.logPaywallOpened(
                 requireContext(),
                 false,
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
-            viewModel.paywallEvent.sendPaywallShown(
-                viewModel.requestData.paywallOrigin.originId,
-                viewModel.requestData.paywallID.paywallID,
-                viewModel.requestData.filterID
+            viewModel.paywallEvent.logPaywallViewed(
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
+                viewModel.request.filterID
             )
         }
 
         // Called on every view creation, not only on the first.
-        viewModel.loadData()
-        viewModel.fetchProducts()
+        viewModel.init()
+        viewModel.loadOffers()
 
-        viewModel.requestData.paywallUiData.let {
+        viewModel.request.paywallUiData.let {
             // Any other UI data keeps the header and subtitle text from the layout.
             if (it is PaywallUiData.CustomConsumableVideo) {
                 binding?.header?.setText(it.headerId)
@@ -251,7 +246,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
             }
         }
 
-        viewModel.requestData.paywallUiData.let { ui ->
+        viewModel.request.paywallUiData.let { ui ->
             if (ui is PaywallUiData.CustomConsumableVideo) {
                 try {
                     val cover = ui.paywallCoverVideo
@@ -319,7 +314,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
         binding?.firstRadio?.isChecked = true
 
         binding?.let { binding ->
-            ViewCompat.setOnApplyWindowInsetsListener(view, ApplyInsetsListener(binding))
+            ViewCompat.setOnApplyWindowInsetsListener(view, InsetsListener(binding))
         }
 
         binding?.let { binding ->
@@ -331,11 +326,11 @@ class ConsumableVideoPaywallFragment : Fragment() {
             // Collection stops below STARTED and restarts on start. collectLatest cancels an
             // unfinished block when a new value arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.productsResult.collectLatest {
-                    if (it is g_2.b_2) {
+                viewModel.productQueryResultFlow.collectLatest {
+                    if (it is ProductSuccess) {
                         // Always exactly two entries, padded with null. One product gives [p0,
                         // null], and none gives [null, null].
-                        viewModel.productList = it.a.a.let { products ->
+                        viewModel.products = it.productDetailData.products.let { products ->
                             listOf(
                                 products.getOrNull(0),
                                 products.getOrNull(1),
@@ -344,15 +339,15 @@ class ConsumableVideoPaywallFragment : Fragment() {
                         // Only the entry whose a equals the store's productId() sets the price. If
                         // none match, firstPrice keeps its layout text while the offer is still
                         // shown.
-                        viewModel.productList?.forEachIndexed { _, product ->
-                            if (product != null && product.a == viewModel.productStore.productId()) {
+                        viewModel.products?.forEachIndexed { _, product ->
+                            if (product != null && product.productId == viewModel.selectedProductInfo()?.productId) {
                                 // 4_990_000 gives "4.99". The default locale is used, so some
                                 // locales print "4,99".
                                 val formattedPrice =
-                                    String.format("%.2f", product.f / 1_000_000.0)
+                                    String.format("%.2f", product.priceAmount ?: 0.0)
                                 // The h value is prepended with no separator, for example "$" and
                                 // "4.99" give "$4.99".
-                                binding?.firstPrice?.text = "${product.h}$formattedPrice"
+                                binding?.firstPrice?.text = "${product.priceCurrency}$formattedPrice"
                             }
                         }
                         // The success state resets the continue label, which an earlier error may
@@ -369,7 +364,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewEvent.collectLatest {
+                viewModel.purchaseEvent.collectLatest {
                     when (it) {
                         PaywallViewEvent.Dismiss -> {}
                         PaywallViewEvent.ShowErrorDialog -> {
@@ -381,16 +376,15 @@ class ConsumableVideoPaywallFragment : Fragment() {
                         }
 
                         PaywallViewEvent.PurchaseClicked -> {
-                            // Each first() collects PayBoxInstance.b() separately and suspends
-                            // until it emits. A null selectedProductId() is sent as the text
+                            // The product is the selected one; a null selectedProductId() is sent as the text
                             // "null".
-                            viewModel.paywallEvent.sendPurchased(
-                                viewModel.requestData.paywallOrigin.originId,
-                                viewModel.requestData.paywallID.paywallID,
-                                PayBoxInstance.b().first()?.a(),
-                                PayBoxInstance.b().first()?.let { format(it) },
+                            viewModel.paywallEvent.logPurchaseCompleted(
+                                viewModel.request.paywallOrigin.originId,
+                                viewModel.request.paywallID.paywallID,
+                                viewModel.selectedProductInfo()?.productId,
+                                null,
                                 viewModel.selectedProductId().toString(),
-                                viewModel.requestData.filterID
+                                viewModel.request.filterID
                             )
 
                             // Analytics is sent first, then the view model is notified, and the
@@ -401,13 +395,13 @@ class ConsumableVideoPaywallFragment : Fragment() {
                         }
 
                         PaywallViewEvent.PurchaseRestored -> {
-                            viewModel.paywallEvent.sendSubscriptionPurchased(
-                                viewModel.requestData.paywallOrigin.originId,
-                                viewModel.requestData.paywallID.paywallID,
-                                PayBoxInstance.b().first()?.a(),
-                                PayBoxInstance.b().first()?.let { format(it) },
+                            viewModel.paywallEvent.logPurchaseRestored(
+                                viewModel.request.paywallOrigin.originId,
+                                viewModel.request.paywallID.paywallID,
+                                viewModel.selectedProductInfo()?.productId,
+                                null,
                                 viewModel.selectedProductId().toString(),
-                                viewModel.requestData.filterID
+                                viewModel.request.filterID
                             )
                             enableControls(this@ConsumableVideoPaywallFragment)
                             sendResult(CosplayPaywallResultAction.Purchased)
@@ -419,22 +413,22 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.subscriptionState.collectLatest {
+                viewModel.restoreStateFlow.collectLatest {
                     when (it) {
-                        PaywallSubscriptionState.Idle -> {
+                        PaywallRestoreState.RestoreIdle -> {
 
                         }
 
-                        PaywallSubscriptionState.Loading -> {
+                        PaywallRestoreState.RestoreLoading -> {
                             disableControls()
                         }
 
-                        is PaywallSubscriptionState.Result -> {
-                            if (it.isSubscribed) {
+                        is PaywallRestoreState.RestoreResult -> {
+                            if (it.isSuccess) {
                                 // A subscribed state whose current id is not in the store's
                                 // purchases only unlocks the controls, so the paywall stays open.
-                                if (viewModel.productStore.purchases()
-                                        .contains(PayBoxInstance.d().first()?.b())
+                                if (viewModel.productProvider.subscriptionProductIds()
+                                        .contains(PayBoxInstance.subscriptionFlow().first()?.productId)
                                 ) {
                                     sendResult(
                                         CosplayPaywallResultAction.Purchased
@@ -453,7 +447,7 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.productStatus.collectLatest {
+                viewModel.productsStatusFlow.collectLatest {
                     // A product-loading error switches the continue label to retry and shows the
                     // store error, never the network one.
                     if (it == Status.ERROR) {
@@ -468,12 +462,12 @@ class ConsumableVideoPaywallFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.networkStatus.collectLatest {
+                viewModel.billingAvailabilityStateFlow.collectLatest {
                     if (it == Status.ERROR) {
                         binding?.progressBar?.hide()
                         binding?.continueButton?.text = getString(R.string.retry)
                         // A product error takes precedence over a network error.
-                        if (viewModel.productStatus.value == Status.ERROR) {
+                        if (viewModel.productsStatusFlow.value == Status.ERROR) {
                             binding?.googleError?.show()
                             binding?.networkError?.hide()
                         } else {
@@ -489,8 +483,8 @@ class ConsumableVideoPaywallFragment : Fragment() {
             }
         }
 
-        binding?.continueButtonHolder?.setOnClickListener(ResultDetailClickListener(this, 2))
-        binding?.cancel?.setOnClickListener(ResultDetailCancelClickListener(this, 2))
+        binding?.continueButtonHolder?.setOnClickListener { viewModel.continueClick(requireActivity()) }
+        binding?.cancel?.setOnClickListener { viewModel.closeClick(); sendResult(CosplayPaywallResultAction.Closed) }
 
         binding?.googleError?.setOnRetryClickListener(RetryClickListener(this))
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
-import compat.getParcelableCompat
+import bundle.getParcelableCompat
 
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAction
@@ -38,7 +38,7 @@ class DefaultPaywallFragment : Fragment() {
 
     private var binding: FragmentPaywallDialogBinding? = null
 
-    private lateinit var viewModel: CosplayPaywallViewModel
+    internal lateinit var viewModel: CosplayPaywallViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

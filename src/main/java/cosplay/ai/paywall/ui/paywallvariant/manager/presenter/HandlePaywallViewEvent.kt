@@ -9,7 +9,7 @@ internal suspend fun TrickyPaywallFragment.handlePaywallViewEvent(paywallViewEve
     when (paywallViewEvent) {
 
         PaywallViewEvent.ShowPurchaseSuccess -> {
-            enableControls()
+            TrickyPaywallFragment.enableControls(this)
         }
 
         PaywallViewEvent.Dismiss -> {
@@ -19,16 +19,16 @@ internal suspend fun TrickyPaywallFragment.handlePaywallViewEvent(paywallViewEve
             // Each first() call is a separate suspending read of the subscription flow, so the
             // product id and the token come from two reads.
             viewModel.paywallEvent.logPurchaseRestored(
-                viewModel.paywallConfig.paywallOrigin.originId,
-                viewModel.paywallConfig.paywallID.paywallID,
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
                 PayBoxInstance.subscriptionDataFlow()
                     .first()
                     ?.productId,
                 PayBoxInstance.subscriptionDataFlow()
                     .first()
-                    ?.purchaseToken,
+                    ?.invoiceToken,
                 viewModel.selectedProductInfo().toString(),
-                viewModel.paywallConfig.filterID
+                viewModel.request.filterID
             )
             // Logging finishes before the restore is recorded and the result is sent.
             viewModel.onPurchaseRestored()
@@ -44,16 +44,16 @@ internal suspend fun TrickyPaywallFragment.handlePaywallViewEvent(paywallViewEve
 
             // This reports Purchased straight away, without a restore step.
             viewModel.paywallEvent.logPurchaseSucceeded(
-                viewModel.paywallConfig.paywallOrigin.originId,
-                viewModel.paywallConfig.paywallID.paywallID,
+                viewModel.request.paywallOrigin.originId,
+                viewModel.request.paywallID.paywallID,
                 PayBoxInstance.subscriptionDataFlow()
                     .first()
                     ?.productId,
                 PayBoxInstance.subscriptionDataFlow()
                     .first()
-                    ?.purchaseToken,
+                    ?.invoiceToken,
                 viewModel.selectedProductInfo().toString(),
-                viewModel.paywallConfig.paywallOrigin.originId
+                viewModel.request.paywallOrigin.originId
             )
             sendResult(CosplayPaywallResultAction.Purchased)
         }

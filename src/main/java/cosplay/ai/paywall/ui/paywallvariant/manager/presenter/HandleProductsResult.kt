@@ -1,6 +1,7 @@
 package cosplay.ai.paywall.ui.paywallvariant.manager.presenter
 
-import com.elvalia.payboxlib.client.product.ProductsResult
+import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import java.text.NumberFormat
@@ -10,12 +11,12 @@ import paywall.R
 /**
  * Anything other than a success, including null, leaves the screen as it is.
  */
-internal suspend fun TrickyPaywallFragment.handleProductsResult(productsResult: ProductsResult?) {
-    if (productsResult is ProductsResult.Success) {
+internal suspend fun TrickyPaywallFragment.handleProductsResult(productsResult: ProductQueryResult?) {
+    if (productsResult is ProductSuccess) {
         // Keeps exactly two slots, padded with null: a single product gives [p0, null].
         viewModel.products = arrayListOf(
-            productsResult.data.products.getOrNull(0),
-            productsResult.data.products.getOrNull(1)
+            productsResult.productDetailData.products.getOrNull(0),
+            productsResult.productDetailData.products.getOrNull(1)
         )
         binding?.pbLoaderLayout?.show()
         binding?.nsScroller?.show()
@@ -30,7 +31,7 @@ internal suspend fun TrickyPaywallFragment.handleProductsResult(productsResult: 
             if (subscriptionsUiModel != null) {
                 // Currency.getInstance throws IllegalArgumentException for a code it does not
                 // know.
-                val currency = Currency.getInstance(subscriptionsUiModel.currencyCode)
+                val currency = Currency.getInstance(subscriptionsUiModel.priceCurrency)
                 val currencyFormatter =
                     NumberFormat.getCurrencyInstance().apply {
                         // Uses the default locale's layout with the product's currency symbol.
@@ -40,7 +41,7 @@ internal suspend fun TrickyPaywallFragment.handleProductsResult(productsResult: 
                 // A zero amount in the first product's currency
                 val amount = currencyFormatter.format(0L)
                 // The due-today line is shown only for this test id.
-                if (viewModel.paywallConfig.paywallTestCountryPrice?.testId == "ZERO_DUETODAY") {
+                if (viewModel.request.paywallTestCountryPrice?.testId == "ZERO_DUETODAY") {
                     binding?.tvPriceDueToday?.text =
                         getString(R.string.onboarding_due_today, amount)
                     binding?.tvPriceDueToday?.show()

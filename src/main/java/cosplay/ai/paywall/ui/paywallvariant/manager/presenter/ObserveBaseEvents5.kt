@@ -10,9 +10,9 @@ import cosplay.ai.uimodule.extensions.isVisible
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun TrickyPaywallFragment.observeBaseEvents5() {
+internal suspend fun TrickyPaywallFragment.observeBaseEvents5() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.statusFlow.collectLatest {
+        viewModel.billingAvailabilityStateFlow.collectLatest {
             when (it) {
                 Status.ERROR -> {
                     binding?.progressIndicator?.hide()
@@ -20,7 +20,7 @@ private suspend fun TrickyPaywallFragment.observeBaseEvents5() {
 
                     // The emitted value is ERROR, but the view state is chosen from the separate
                     // status value.
-                    if (viewModel.status.value == Status.ERROR) {
+                    if (viewModel.productsStatusFlow.value == Status.ERROR) {
                         binding?.errorView?.show()
                         binding?.messageText?.hide()
                         binding?.errorGroup?.gone()

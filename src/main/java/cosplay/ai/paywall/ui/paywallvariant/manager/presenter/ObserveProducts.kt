@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun TrickyPaywallFragment.observeProducts() {
     // A newer result cancels a handler still running for an older one.
-    viewModel.productsResultFlow.collectLatest { productsResult -> handleProductsResult(productsResult) }
+    viewModel.productQueryResultFlow.collectLatest { productsResult -> handleProductsResult(productsResult) }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import bundlecompat.getParcelableCompat
+import bundle.getParcelableCompat
 import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAction
 import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.CosplayPaywallViewModel
@@ -71,7 +71,7 @@ class TrickyPaywallFragment : Fragment() {
     /**
      * A missing test-country price counts as not being in the test group.
      */
-    fun isTestGroup() = viewModel.paywallParams.paywallTestCountryPrice?.testGroupID == "test"
+    fun isTestGroup() = viewModel.request.paywallTestCountryPrice?.testGroupID == "test"
 
     fun sendResult(
         defaultPaywallResultAction: CosplayPaywallResultAction,
@@ -80,7 +80,7 @@ class TrickyPaywallFragment : Fragment() {
         // The receiver must listen on the same requestKey and read the action under this bundle
         // key.
         setFragmentResult(
-            viewModel.paywallParams.requestKey,
+            viewModel.request.requestKey,
             bundleOf(
                 "RESULT_KEY_REMINDER_PAYWALL_FRAGMENT_RESULT_ARG" to defaultPaywallResultAction,
             ),
@@ -99,10 +99,10 @@ class TrickyPaywallFragment : Fragment() {
                 override fun handleOnBackPressed() {
                     // viewModel is read here, not in onAttach, because it is only assigned in
                     // onCreate, which runs before any back press can arrive.
-                    viewModel.paywallEvent.sendPaywallClose(
-                        viewModel.paywallParams.paywallOrigin.originId,
-                        viewModel.paywallParams.paywallID.paywallID,
-                        viewModel.paywallParams.filterID,
+                    viewModel.paywallEvent.track(
+                        viewModel.request.paywallOrigin.originId,
+                        viewModel.request.paywallID.paywallID,
+                        viewModel.request.filterID,
                     )
                     sendResult(CosplayPaywallResultAction.Closed)
                 }
@@ -125,7 +125,7 @@ class TrickyPaywallFragment : Fragment() {
         // initializer only runs when no instance exists yet.
         viewModel = ViewModelProvider(
             this,
-            ViewModelProvider.Factory.from(CosplayPaywallViewModel.createInitializer(reminderPaywallRequest)),
+            ViewModelProvider.Factory.from(CosplayPaywallViewModel.create(reminderPaywallRequest)),
         )[CosplayPaywallViewModel::class.java]
     }
 
@@ -150,7 +150,7 @@ class TrickyPaywallFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val userIdentifier = viewModel.paywallParams.userIdentifier
+        val userIdentifier = viewModel.request.userIdentifier
         // When there is no identifier, the text from the layout stays.
         if (userIdentifier != null) {
             binding?.premiumExpSecond?.text = getString(
@@ -166,11 +166,11 @@ class TrickyPaywallFragment : Fragment() {
         }
 
         // Runs on every view creation, including after returning from the back stack.
-        viewModel.fetchProducts()
+        viewModel.loadOffers()
 
-        viewModel.startNetworkObserver()
+        viewModel.connectBilling()
 
-        binding?.scrollImage?.setOnTouchListener(TouchListener())
+        binding?.scrollImage?.setOnTouchListener(ScrollTouchListener())
 
         //enable trial is default in tricky paywall
         binding?.customSwitch?.isChecked = true
@@ -194,7 +194,7 @@ class TrickyPaywallFragment : Fragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            observeBaseEvents1(this@TrickyPaywallFragment)
+            observeBaseEvents()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -207,22 +207,22 @@ class TrickyPaywallFragment : Fragment() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            observeBaseEvents4(this@TrickyPaywallFragment)
+            observeBaseEvents4()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            observeBaseEvents5(this@TrickyPaywallFragment)
+            observeBaseEvents5()
         }
 
         binding?.continueBtnHolder?.setOnClickListener {
-            viewModel.continueClick()
+            viewModel.continueClick(requireActivity())
         }
 
         binding?.cancelImage?.setOnClickListener {
             viewModel.closeClick()
         }
 
-        binding?.googleError?.setOnRetryClick(ErrorRetryListener(fragment = this))
+        binding?.googleError?.setOnRetryClickListener(ErrorRetryListener(fragment = this))
     }
 
 }

@@ -50,7 +50,12 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import paywall.PaywallStringRes
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
+import events.PaywallViewEvent
+import events.SubscriptionViewEvent
+import cosplay.ai.art.generator.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -89,7 +94,7 @@ class CosplayPaywallViewModel(
     private val productsStatus: MutableStateFlow<Status> = MutableStateFlow(Status.LOADING)
     val productsStatusFlow: StateFlow<Status> = productsStatus
 
-    private var products: ArrayList<ProductDetails>? = null
+    var products: List<ProductDetails?>? = null
 
     private var isPurchasing: Boolean = false
     private var isRestoring: Boolean = false
@@ -130,6 +135,82 @@ class CosplayPaywallViewModel(
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appContext.getString(PaywallStringRes.terms_link)))
         appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    private val closeActions = MutableSharedFlow<CosplayPaywallResultAction>(extraBufferCapacity = 1)
+
+    /** The user closed the paywall (its close button): the result the screen hands back. */
+    val closeEvent: Flow<CosplayPaywallResultAction> = closeActions
+
+    /**
+     * The purchase's and restore's outcomes as the paywall screens react to them: a purchase the
+     * backend verified (PurchaseClicked), a restore that found an active subscription
+     * (PurchaseRestored), one that ended otherwise (ShowPurchaseSuccess: the controls come back),
+     * the store unavailable (ShowErrorDialog).
+     */
+    val purchaseEvent: Flow<PaywallViewEvent> = merge(
+        purchaseState.mapNotNull {
+            when (it) {
+                ProductQueryState.ProductQuerySuccess -> PaywallViewEvent.PurchaseClicked
+                ProductQueryState.ProductQueryFailure, ProductQueryState.ProductQueryLoaded -> PaywallViewEvent.ShowPurchaseSuccess
+                else -> null
+            }
+        },
+        restoreState.mapNotNull {
+            (it as? PaywallRestoreState.RestoreResult)?.let { result ->
+                if (result.isSuccess) PaywallViewEvent.PurchaseRestored else PaywallViewEvent.ShowPurchaseSuccess
+            }
+        },
+        billingAvailabilityState.mapNotNull { if (it == Status.ERROR) PaywallViewEvent.ShowErrorDialog else null },
+    )
+
+    /** The plan that the trial switch picks: the weekly one while it is on, else the yearly one; a consumable paywall's product. */
+    fun selectedProductInfo(): ProductDetails? {
+        // A consumable paywall sells its one product.
+        if (request.purchaseType == PurchaseType.CONSUMABLE) return loadedProducts().firstOrNull()
+        val weekly = if (request.paywallUiData.isWeeklyTrial) R.string.WEEKLY_SUB else R.string.WEEKLY_SUB_NOT_TRIAL
+        val productId = appContext.getString(if (isTrialEnabled.value) weekly else R.string.YEARLY_SUB)
+        return loadedProducts().firstOrNull { it.productId == productId }
+    }
+
+    /** Continue: the pro event, then the purchase of the selected plan (none loaded: nothing). */
+    fun continueClick(activity: Activity) {
+        val product = selectedProductInfo() ?: return
+        sendProContinueEvent()
+        purchaseProductProd(activity, product)
+    }
+
+    /** Close: the paywall's close event, then the Closed result. */
+    fun closeClick() {
+        paywallEvent.track(request.paywallOrigin.originId, request.paywallID.paywallID, request.filterID)
+        closeActions.tryEmit(CosplayPaywallResultAction.Closed)
+    }
+
+    /** The products this paywall's queries name. */
+    val productProvider: AppEventTracker get() = subsInfoListProvider
+
+    /** The price of the plan that the paywall would sell now. */
+    fun purchaseAmount(): Double? = selectedProductInfo()?.priceAmount
+
+    /** A subscription purchase's end (verified or not), and the store unavailable. */
+    val subscriptionEvent: Flow<SubscriptionViewEvent> = merge(
+        purchaseState.mapNotNull {
+            when (it) {
+                ProductQueryState.ProductQuerySuccess -> SubscriptionViewEvent.Completed(true)
+                ProductQueryState.ProductQueryFailure -> SubscriptionViewEvent.Completed(false)
+                else -> null
+            }
+        },
+        billingAvailabilityState.mapNotNull { if (it == Status.ERROR) SubscriptionViewEvent.Error else null },
+    )
+
+    /** The id of the plan that the paywall would sell now. */
+    fun selectedProductId(): String? = selectedProductInfo()?.productId
+
+    /** A purchase went through: it counts as the pro success. */
+    fun onPurchaseComplete() = sendProSuccessEvent()
+
+    /** A restore brought the subscription back: it counts as the pro success. */
+    fun onPurchaseRestored() = sendProSuccessEvent()
 
     /** The products the store handed out for this paywall, once loaded. */
     fun loadedProducts(): List<ProductDetails> =
