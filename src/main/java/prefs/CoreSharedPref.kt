@@ -23,6 +23,9 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     /** The country the app check reported (KEY_MY_COUNTRY, written by BaseActivity), null until known. */
     fun getCountryCode(): String? = sharedPreferences.getString("KEY_MY_COUNTRY", null)
 
+    /** The user's identifier from the app check (USER_IDENTIFIER, written by BaseActivity), null until known. */
+    fun getUserId(): String? = sharedPreferences.getString("USER_IDENTIFIER", null)
+
     /** The analytics user id that support mails and feedback report (null until one is saved). */
     fun getAnalyticsUserId(): String? = sharedPreferences.getString("KEY_ANALYTICS_USER_ID", null)
 

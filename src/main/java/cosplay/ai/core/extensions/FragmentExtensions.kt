@@ -7,3 +7,8 @@ import androidx.fragment.app.FragmentManager
 fun replaceFragment(fragmentManager: FragmentManager, fragment: Fragment, containerViewId: Int, tag: String? = null) {
     fragmentManager.beginTransaction().replace(containerViewId, fragment, tag).commit()
 }
+
+/** Adds [fragment] into the container under [tag]. */
+fun FragmentManager.addFragment(containerId: Int, fragment: Fragment, tag: String? = null) {
+    beginTransaction().add(containerId, fragment, tag).commit()
+}

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cosplay.ai.common.test.PaywallTestCountryPrice
 import cosplay.ai.core.extensions.addFragment
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallType
@@ -68,9 +68,9 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
         val originId = args.paywallOrigin.originId
         val filterID = args.filterID
         val request = ReminderPaywallFragmentRequest(
-            filterID = filterID,
-            originId = originId,
-            productInfo = productInfo
+            filterId = filterID,
+            launchType = originId,
+            reminderProductInfo = productInfo
         )
         val reminderFragment = ReminderPaywallFragment().apply {
             arguments = Bundle().apply {
@@ -93,7 +93,7 @@ class PaywallManagerFragment : BasePaywallManagerFragment() {
         )
     }
 
-    private fun showTrickyPaywall() {
+    internal fun showTrickyPaywall() {
         val args = navArgs.request
 
         // requestKey must equal the key passed to setFragmentResultListener below, or the child's

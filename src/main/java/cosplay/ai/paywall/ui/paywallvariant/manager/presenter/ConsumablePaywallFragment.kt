@@ -333,7 +333,7 @@ class ConsumablePaywallFragment : Fragment() {
                             binding?.googleError?.show()
                             binding?.networkError?.hide()
                         } else {
-                            if (binding?.firstOffer?.isVisible == false) {
+                            if (binding?.firstOffer?.isVisible() == false) {
                                 binding?.googleError?.hide()
                                 binding?.networkError?.show()
                             }

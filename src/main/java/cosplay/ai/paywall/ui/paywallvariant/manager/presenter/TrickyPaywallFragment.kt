@@ -173,7 +173,7 @@ class TrickyPaywallFragment : Fragment() {
         binding?.scrollImage?.setOnTouchListener(ScrollTouchListener())
 
         //enable trial is default in tricky paywall
-        binding?.customSwitch?.isChecked = true
+        binding?.customSwitch?.setChecked(true)
 
 
 

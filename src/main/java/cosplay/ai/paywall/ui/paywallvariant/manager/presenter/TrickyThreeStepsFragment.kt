@@ -22,9 +22,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.ViewModelInitializer
 import androidx.viewpager2.widget.ViewPager2
-import bundlecompat.getParcelableCompat
+import bundle.getParcelableCompat
 import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.CosplayPaywallViewModel
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.PaywallStateHolder
@@ -77,9 +76,7 @@ class TrickyThreeStepsFragment : Fragment() {
             ViewModelProvider(
                 this,
                 ViewModelProvider.Factory.from(
-                    ViewModelInitializer(CosplayPaywallViewModel::class.java) {
-                        CosplayPaywallViewModel(defaultPaywallRequestData)
-                    },
+                    CosplayPaywallViewModel.create(defaultPaywallRequestData),
                 ),
             )[CosplayPaywallViewModel::class.java]
     }
@@ -170,7 +167,7 @@ class TrickyThreeStepsFragment : Fragment() {
             // At step 4 Continue buys. Otherwise it adds one to the step, and the pageState
             // collector turns that into a page change.
             if (stateHolder.pageState.value == 4) {
-                paywallVm.onFinalPurchaseClick()
+                paywallVm.onFinalPurchaseClick(requireActivity())
             } else {
                 stateHolder.pageState.update { it + 1 }
             }

@@ -209,6 +209,23 @@ class CosplayPaywallViewModel(
     /** A purchase went through: it counts as the pro success. */
     fun onPurchaseComplete() = sendProSuccessEvent()
 
+    // The three-step paywall's controls.
+    fun onCloseClick() = closeClick()
+
+    fun onPreBackClick() = closeClick()
+
+    fun onRestoreClick() = restore()
+
+    fun onTermsClick() = onTermsOfUseClicked()
+
+    fun onFinalPurchaseClick(activity: Activity) = continueClick(activity)
+
+    /** The privacy policy in the browser. */
+    fun onPrivacyPolicyClick() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appContext.getString(PaywallStringRes.policy_link)))
+        appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     /** A restore brought the subscription back: it counts as the pro success. */
     fun onPurchaseRestored() = sendProSuccessEvent()
 
