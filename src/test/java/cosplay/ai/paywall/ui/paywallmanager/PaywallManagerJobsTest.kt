@@ -38,7 +38,7 @@ class PaywallManagerJobsTest {
         app.tap("Female", 1)
         app.tap("surveylib_continue", 1)
         app.tap("AI avatars", 1)
-        app.texts().first { it.startsWith("surveylib_continue") }.let { app.tap(it, 3) }
+        app.tap("surveylib_continue", 3)
     }
 
     @Test
