@@ -43,6 +43,13 @@ class EventBox {
             AnalyticsEventBox.sendEvent(event.name, *event.params.toList().toTypedArray())
         }
 
+        /**
+         * The event that a media was picked to edit (the gallery sends it with each selection).
+         */
+        fun sendAppEditEvent() {
+            AnalyticsEventBox.sendEvent("app_edit")
+        }
+
         fun userIdFlow(): Flow<String> = AnalyticsEventBox.userIdFlow()
 
         fun getUserIdFlow(): Flow<String> = userIdFlow()
