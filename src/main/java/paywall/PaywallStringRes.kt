@@ -21,4 +21,5 @@ object PaywallStringRes {
     val support = R.string.support
     val feedback_suggest = R.string.feedback_suggest
     val version = R.string.version
+    val history = R.string.history
 }

@@ -12,4 +12,9 @@ object IdRes {
     val tvBannerExpSecond = R.id.tvBannerExpSecond
     val tvBannerTitle = R.id.tvBannerTitle
     val tvButton = R.id.tvButton
+    val cancelButton = R.id.cancelButton
+    val icTextStart = R.id.icTextStart
+    val list_view = R.id.list_view
+    val textViewRow = R.id.textViewRow
+    val viewKeeper = R.id.viewKeeper
 }

@@ -353,6 +353,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
         binding?.icHistory?.setOnClickListener {
             requestNotificationPermission()
+            navigationListener?.onReady()
         }
 
         // Local data is migrated with the injected preferences every time the view is created.

@@ -5,7 +5,6 @@ import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.aiavatars.history.adapter.HistoryAnimatedDiffData
-import kotlin.collections.b0_2
 
 internal suspend fun HistoryViewModel.buildVideoList(
     list: List<AnimateDiffResultEntity>,
@@ -25,10 +24,10 @@ internal suspend fun HistoryViewModel.buildVideoList(
                     startTime = it.startTime,
                     isUploadFinished = it.isUploaded,
                     productType = it.productType,
-                    uploadArgument = it.uploadArgument.toUploadArgAnimated(),
+                    uploadArgument = it.uploadArgument.toUploadArgBase(),
                     resultUiData = it.resultUiData,
                     aiVideoResult = null,
-                    videoUrl = it.resultUiData?.content?.getOrNull(index)?.image_urls?.getOrNull(0)
+                    videoUrl = it.resultUiData?.content?.getOrNull(index)?.themes?.firstOrNull()?.items?.firstOrNull()?.urls?.getOrNull(0)
                 )
             )
         }
@@ -65,7 +64,7 @@ internal suspend fun HistoryViewModel.buildVideoList(
                 uploadArgument = it.uploadArgument.toUploadArgBase(),
                 resultUiData = it.resultUiData,
                 aiVideoResult = null,
-                videoUrl = it.resultUiData?.content?.getOrNull(0)?.image_urls?.getOrNull(0)
+                videoUrl = it.resultUiData?.content?.getOrNull(0)?.themes?.firstOrNull()?.items?.firstOrNull()?.urls?.getOrNull(0)
             )
         )
     }
@@ -85,7 +84,7 @@ internal suspend fun HistoryViewModel.buildVideoList(
                 uploadArgument = lastItem.uploadArgument.toUploadArgBase(),
                 resultUiData = lastItem.resultUiData,
                 aiVideoResult = null,
-                videoUrl = lastItem.resultUiData?.content?.getOrNull(0)?.image_urls?.getOrNull(0),
+                videoUrl = lastItem.resultUiData?.content?.getOrNull(0)?.themes?.firstOrNull()?.items?.firstOrNull()?.urls?.getOrNull(0),
                 exceptionType = lastItem.exceptionType
             )
         )
@@ -94,8 +93,8 @@ internal suspend fun HistoryViewModel.buildVideoList(
     // Ids are assigned after b0_2.q and before reverse. For example, three rows get ids 1, 2, 3
     // and end up ordered 3, 2, 1.
     outputList.apply {
-        b0_2.q(this)
-        forEachIndexed { index, it -> it.id = index + 1 }
+        sortBy { it.startTime }
+        forEachIndexed { index, it -> it.id = (index + 1).toString() }
         reverse()
     }
     

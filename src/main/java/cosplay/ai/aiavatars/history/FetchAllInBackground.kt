@@ -1,23 +1,22 @@
 package cosplay.ai.aiavatars.history
 
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
-import cosplay.ai.aiavatars.history.adapter.HistoryAdapterData
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.flowOf
 
 internal suspend fun HistoryViewModel.fetchAllInBackground() {
     // collectLatest cancels unfinished mapping when a newer list arrives, so only the newest
     // emission reaches checkResult.
-    f_2.f(cosplayResultRepository.getAllResults()).collectLatest { list: List<CosplayResultEntity> ->
+    flowOf(cosplayResultRepository.getCosplayResults()).collectLatest { list: List<CosplayResultEntity> ->
         val itemList = list.filter { it.isUploaded }.map {
             HistoryAdapterData(
-                purchaseId = it.purchaseId.toString(),
+                id = it.purchaseId.toString(),
                 invoiceToken = it.invoiceToken,
-                correlationId = it.correlation_id,
+                correlation_id = it.correlation_id,
                 startTime = it.startTime,
-                isUploadFinished = it.isUploaded,
+                isUploaded = it.isUploaded,
                 productType = it.productType,
-                uploadedFile = it.uploadArgument,
+                uploadArgument = it.uploadArgument,
                 resultUiData = it.resultUiData
             )
         }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
-import cosplay.ai.aiavatars.common.data.model.result.ResultData
+import cosplay.ai.aiavatars.common.data.model.result.ResultUiData as ResultData
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 
 data class HistoryAdapterData(

@@ -10,6 +10,7 @@
 package cosplay.ai.aiavatars.history
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -27,26 +28,28 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import cosplay.ai.aiavatars.common.data.model.common.toUploadArgBase
 import cosplay.ai.aiavatars.common.data.model.navigation.ResultNavigationData
 import cosplay.ai.aiavatars.common.data.model.result.FaceSwapSelectionList
-import cosplay.ai.aiavatars.history.adapter.HistoryAdapterData
 import cosplay.ai.aiavatars.history.adapter.HistoryAnimatedDiffData
 import cosplay.ai.aiavatars.history.adapter.horizontal.HistoryHorizontalListDelegate
 import cosplay.ai.aiavatars.history.adapter.horizontal.HistoryHorizontalVideoListData
 import cosplay.ai.aiavatars.history.adapter.section.HistorySectionData
 import cosplay.ai.core.event.EventProvider
 import cosplay.ai.core.extensions.PackageNameUtils
-import cosplay.ai.core.extensions.launchPeriodic
+import cosplay.ai.core.base.ui.BaseFragmentHome as BaseFragment
+import cosplay.ai.core.extensions.launchPeriodicAsync
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
+import cosplay.ai.uimodule.bottomsheet.BottomSheetSelectorData
 import cosplay.ai.uimodule.bottomsheet.BottomSheetSelectorDialog
 import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.visible
 import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
-import cosplay.ai.uimodule.toolbar.ToolbarConfig
+import cosplay.ai.uimodule.toolbar.ToolbarData
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentHistoryBinding
 import historylist.HistoryAdapter
 import historylist.HistoryClickAction
 import historylist.HistoryImageDelegate
 import historysection.HistorySectionDelegate
-import insets.applySystemInsets
+import insets.applyBottomInset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -57,6 +60,7 @@ import sharedevent.ResultEvent
 import sharedviewmodel.HistorySharedViewModel
 import java.util.concurrent.TimeUnit
 
+@AndroidEntryPoint
 class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
     /**
      * Null until onViewCreated builds it; every use goes through ?. so calls made before then do
@@ -111,8 +115,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 is HistoryClickAction.ImageMenu -> {
                     val data = item.data
                     showBottomSheet(
-                        isShareEnabled = data?.resultData != null,
-                        correlationId = data?.correlationId,
+                        isShareEnabled = data?.resultUiData != null,
+                        correlationId = data?.correlation_id,
                         data = data
                     )
                 }
@@ -120,7 +124,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 is HistoryClickAction.VideoMenu -> {
                     val data = item.data
                     showBottomSheet(
-                        isShareEnabled = data?.wellaRiaVideoResult != null || data?.resultData != null,
+                        isShareEnabled = data?.aiVideoResult != null || data?.resultUiData != null,
                         correlationId = data?.correlationId,
                         data = data
                     )
@@ -151,7 +155,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
             // Title comes from PaywallStringRes.history; the base class's backClickListener and
             // this class's toolbarListener are passed as the two click handlers.
             customToolbar.setToolbar(
-                ToolbarConfig(
+                ToolbarData(
                     getString(PaywallStringRes.history),
                     null,
                     true,
@@ -166,7 +170,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 )
             )
             Glide.with(requireContext()).load(R.drawable.history_placeholder)
-                .p(DownsampleStrategy.b, com.bumptech.glide.load.resource.bitmap.m_2(), true)
+                .centerInside()
                 .into(emptyImage)
 
             // Layout manager and adapter are attached only when binding exists; if binding is
@@ -241,9 +245,9 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                                     // shown.
                                     data.copy().apply {
                                         player = try {
-                                            androidx.media3.exoplayer.w_2(requireContext()).a().apply {
-                                                O(1)
-                                                r0(z())
+                                            androidx.media3.exoplayer.ExoPlayer.Builder(requireContext()).build().apply {
+                                                setRepeatMode(1)
+                                                setPlayWhenReady(true)
                                             }
                                         } catch (e: Exception) {
                                             null
@@ -298,7 +302,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 viewModel.isLoading.collect {
                     if (it != null) {
                         adapter?.releasePlayers()
-                        val route = toUploadArgBase(it.uploadArgument)
+                        val route = it.uploadArgument.toUploadArgBase()
                         navigator?.navigate(
                             UploadNavigationAction(
                                 route,
@@ -353,7 +357,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         }
 
         // Fires every 60,000 ms (one minute) and reloads both videos and images.
-        pollingJob = CoroutineScope(kotlinx.coroutines.t0_2.b).launchPeriodic(TimeUnit.MINUTES.toMillis(1)) {
+        pollingJob = CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launchPeriodicAsync(TimeUnit.MINUTES.toMillis(1)) {
             viewModel.fetchAllVideoList(requireContext())
             viewModel.fetchAll()
         }
@@ -374,17 +378,17 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         viewModel.eventHandler.params.genderType = data.uploadArgument.genderType
         viewModel.eventHandler.params.skinType = data.uploadArgument.skinType
         viewModel.eventHandler.params.collectionId = data.uploadArgument.collection_id
-        if (data.resultData != null) {
+        if (data.resultUiData != null) {
             adapter?.releasePlayers()
             // A missing purchaseId becomes an empty string.
-            val purchaseId = data.purchaseId ?: ""
+            val purchaseId = data.id ?: ""
             // Calling toString on a nullable size gives "null" when imageList is null, and "3" for
             // three images.
             val numVar = data.uploadArgument.imageList?.size.toString()
             navigator?.navigate(
                 ResultNavigationAction(
                     ResultNavigationData(
-                        data.resultData,
+                        data.resultUiData,
                         purchaseId,
                         data.productType,
                         numVar,
@@ -405,11 +409,11 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
             )
         } else {
             adapter?.releasePlayers()
-            val route = toUploadArgBase(data.uploadArgument)
+            val route = data.uploadArgument.toUploadArgBase()
             navigator?.navigate(
                 UploadNavigationAction(
                     route,
-                    data.correlationId
+                    data.correlation_id
                 ),
                 null
             )
@@ -423,33 +427,33 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
      * uploadArg as is, without toUploadArgBase.
      */
     private fun onAnimatedItemClick(data: HistoryAnimatedDiffData) {
-        viewModel.eventHandler.params.route = data.uploadArg?.route
-        viewModel.eventHandler.params.genderType = data.uploadArg?.genderType
-        viewModel.eventHandler.params.skinType = data.uploadArg?.skinType
+        viewModel.eventHandler.params.route = data.uploadArgument?.route
+        viewModel.eventHandler.params.genderType = data.uploadArgument?.genderType
+        viewModel.eventHandler.params.skinType = data.uploadArgument?.skinType
         viewModel.eventHandler.params.collectionId = null
         val videoUrl = data.videoUrl
-        if (data.resultData != null) {
+        if (data.resultUiData != null) {
             adapter?.releasePlayers()
             navigator?.navigate(VideoNavigationAction(videoUrl), null)
-        } else if (data.wellaRiaVideoResult != null) {
+        } else if (data.aiVideoResult != null) {
             adapter?.releasePlayers()
             navigator?.navigate(VideoNavigationAction(videoUrl), null)
         } else {
             adapter?.releasePlayers()
-            val errorType = data.errorType
+            val errorType = data.exceptionType
             if (errorType != null) {
                 val params = Bundle().apply { putString("errorType", errorType) }
                 EventProvider.logEvent(params, "fluxVideoHistoryErrorOpen")
                 navigator?.navigate(
                     VideoErrorNavigationAction(
-                        data.uploadArg?.route ?: "fluxVideo",
-                        data.uploadArg?.collection_id,
-                        data.uploadArg?.flowType
+                        data.uploadArgument?.route ?: "fluxVideo",
+                        data.uploadArgument?.collection_id,
+                        data.uploadArgument?.flowType
                     ),
                     null
                 )
             } else {
-                val route = data.uploadArg
+                val route = data.uploadArgument
                 navigator?.navigate(
                     UploadNavigationAction(
                         route,
@@ -476,16 +480,25 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                 correlationId = correlationId,
                 isShareEnabled = isShareEnabled
             )
-            mViewBinding.recyclerView.run {
+            binding.recyclerView.run {
                 adapter = bottomSheetSelectorAdapter
-                layoutManager = LinearLayoutManager(mViewBinding.root.context)
+                layoutManager = LinearLayoutManager(binding.root.context)
             }
             bottomSheetSelectorAdapter.submitList(items)
-            mViewBinding.closeButton.setOnClickListener {
+            listener = { chosen -> onBottomSheetChoice(chosen) }
+            binding.closeButton.setOnClickListener {
                 dialog.dismiss()
             }
             dialog.show()
-            dialog.g().D(true)
+            dialog.behavior.isDraggable = true
+        }
+    }
+
+    /** The bottom sheet's choice: delete removes the item (the server first, then locally); share sends its picture or video. */
+    private fun onBottomSheetChoice(chosen: BottomSheetSelectorData) {
+        when (chosen.id) {
+            "delete" -> (chosen.data as? String)?.let { viewModel.deleteItem(it) }
+            "share" -> startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, chosen.data as? String), null))
         }
     }
 
@@ -499,16 +512,16 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     adapter?.releasePlayers()
-                    findNavController().o()
+                    findNavController().popBackStack()
                 }
             })
     }
 
-    override fun getViewBinding(): FragmentHistoryBinding {
+    override fun createBinding(): FragmentHistoryBinding {
         // The bottom spacer's height follows the system bottom inset each time insets are applied,
         // keeping the list content clear of the navigation bar.
         val inflater = FragmentHistoryBinding.inflate(layoutInflater).apply {
-            root.applySystemInsets { bottomInset ->
+            applyBottomInset(root) { bottomInset ->
                 spaceBottom.updateLayoutParams { height = bottomInset }
             }
         }

@@ -1,5 +1,6 @@
 package cosplay.ai.aiavatars.history
 
+import android.content.Context
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.viewModelScope
 
@@ -10,6 +11,7 @@ import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.aiavatars.common.usecase.CancelUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.aiavatars.common.usecase.HistoryCheckResultUseCase
+import cosplay.ai.aiavatars.history.adapter.HistoryAnimatedDiffData
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
@@ -38,9 +40,9 @@ class HistoryViewModel @Inject constructor(
 ) : BaseViewModel(), LifecycleObserver {
 
     val eventHandler = HistoryEventHandler(eventProvider)
-    val isLoading = MutableStateFlow<Any?>(null)
-    val errorMessage = MutableStateFlow<Any?>(null)
-    val checkResult = MutableStateFlow<Any?>(null)
+    val isLoading = MutableStateFlow<CosplayResultEntity?>(null)
+    val errorMessage = MutableStateFlow<List<HistoryAnimatedDiffData>?>(null)
+    val checkResult = MutableStateFlow<List<HistoryAdapterData>?>(null)
     /**
      * Starts as null until a check returns a CosplayResultEntity, then holds the most recent one.
      */
@@ -134,6 +136,25 @@ class HistoryViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
             }
+        }
+    }
+
+    /** Reads the stored image results into [checkResult]. */
+    fun fetchAll() {
+        viewModelScope.launch(Dispatchers.IO) { fetchAllInBackground() }
+    }
+
+    /** Reads the stored videos (animate-diff, AI, flux) into [errorMessage]. */
+    fun fetchAllVideoList(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) { fetchAllVideoList() }
+    }
+
+    /** The bottom sheet's delete: the item at the server, then locally; the lists are read again. */
+    fun deleteItem(correlationId: String) {
+        viewModelScope.launch {
+            deleteItemInBackground(correlationId)
+            fetchAll()
+            withContext(Dispatchers.IO) { fetchAllVideoList() }
         }
     }
 

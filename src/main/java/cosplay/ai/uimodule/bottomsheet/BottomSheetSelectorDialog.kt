@@ -15,7 +15,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import cosplay.ai.aiavatars.history.HistoryAdapterData
 import cosplay.ai.aiavatars.history.ResultCallback
+import cosplay.ai.aiavatars.history.adapter.HistoryAnimatedDiffData
+import cosplay.ai.art.generator.R
+import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.extensions.DensityUtils
 import databinding.BottomSheetBinding
 import res.IdRes
@@ -32,7 +36,7 @@ class BottomSheetSelectorDialog(context: Context) {
      * Created before either init block, because the second one inflates with dialog.context and
      * sets this dialog's content.
      */
-    private val dialog = BottomSheetDialog(context, StyleRes.LocalBottomSheetDialog)
+    val dialog = BottomSheetDialog(context, StyleRes.LocalBottomSheetDialog)
 
     init {
         DensityUtils.initDensity(context)
@@ -42,11 +46,11 @@ class BottomSheetSelectorDialog(context: Context) {
      * Created only on first use. The adapter is given resultClicked as its callback for tapped
      * items.
      */
-    private val bottomSheetSelectorAdapter by lazy {
+    val bottomSheetSelectorAdapter by lazy {
         BottomSheetSelectorAdapter(::resultClicked)
     }
 
-    private val binding: BottomSheetBinding
+    val binding: BottomSheetBinding
 
     init {
         // Inflating with a null parent and attachToRoot false leaves the view unattached until
@@ -83,10 +87,28 @@ class BottomSheetSelectorDialog(context: Context) {
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             dialog.behavior.run {
-                J = true
-                G(3)
+                skipCollapsed = true
+                state = 3
             }
         }
+    }
+
+    /**
+     * The choices for a History item: share (when it has something to share: its first picture or
+     * its video) and delete (its correlation id), handed to [listener].
+     */
+    fun createBottomSheet(item: BaseAdapterData?, correlationId: String?, isShareEnabled: Boolean) {
+        val shared = when (item) {
+            is HistoryAdapterData -> item.resultUiData?.content?.firstNotNullOfOrNull { category ->
+                category?.themes?.firstNotNullOfOrNull { section -> section?.items?.firstNotNullOfOrNull { it?.urls?.firstOrNull() } }
+            }
+            is HistoryAnimatedDiffData -> item.videoUrl ?: item.aiVideoResult?.content?.firstOrNull()?.video_url
+            else -> null
+        }
+        items = listOfNotNull(
+            if (isShareEnabled) BottomSheetSelectorData("share", null, null, dialog.context.getString(R.string.share), shared) else null,
+            BottomSheetSelectorData("delete", null, null, dialog.context.getString(R.string.delete), correlationId),
+        )
     }
 
     /**

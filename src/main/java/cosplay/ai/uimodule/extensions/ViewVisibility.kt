@@ -20,6 +20,7 @@ fun View.hideProgress() = hide()
 
 /** Takes the view out of the layout. */
 fun View.gone() = hide()
+fun View.visible() = show()
 
 /** Whether the view is shown. */
 fun View.isVisible(): Boolean = visibility == View.VISIBLE

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.viewbinding.ViewBinding
+import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
 
 /**
  * The base of the older app's Home screens: the view comes from the screen's typed binding (kept
@@ -17,6 +18,8 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseFragmentHome<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     var binding: B? = null
     var navigationListener: BaseActivity.NavigationListener? = null
+    val navigator: BaseActivity.NavigationListener? get() = navigationListener
+    val backClickListener = StandardCustomToolbar.ClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
     abstract val viewModel: VM
 

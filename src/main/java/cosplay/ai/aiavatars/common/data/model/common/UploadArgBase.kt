@@ -8,6 +8,12 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class UploadArgBase(val uploadArgument: UploadArgument) : Parcelable
+data class UploadArgBase(val uploadArgument: UploadArgument) : Parcelable {
+    val route get() = uploadArgument.route
+    val genderType get() = uploadArgument.genderType
+    val skinType get() = uploadArgument.skinType
+    val collection_id get() = uploadArgument.collection_id
+    val flowType get() = uploadArgument.flowType
+}
 
 fun UploadArgument.toUploadArgBase(): UploadArgBase = UploadArgBase(this)

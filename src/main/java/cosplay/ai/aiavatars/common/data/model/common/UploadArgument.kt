@@ -19,4 +19,7 @@ data class UploadArgument(
     val collection: String? = null,
     val faceSwapSelections: List<FaceSwapSelectionLocal?>? = null,
     val faceSwapCollection: FaceSwapCollection? = null,
+    val imageListMulti: List<List<String>>? = null,
+    val animateDiffProducts: List<String>? = null,
+    val flowType: String? = null,
 ) : Parcelable
