@@ -18,6 +18,8 @@ import cosplay.ai.aiavatars.common.data.model.result.WellaRiaVideoGenerationResu
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.core.base.network.NetworkResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import resultrepository.CosplayResultRepository
 
 class HistoryCheckResultUseCase @Inject constructor(
@@ -35,7 +37,10 @@ class HistoryCheckResultUseCase @Inject constructor(
     )
 
     /** The check's answer: Success with the photo pack's entity as stored when its job has succeeded (else null), or the call's Error. */
-    suspend fun execute(args: Params): NetworkResponse<Any?> {
+    suspend fun execute(args: Params): NetworkResponse<Any?> = withContext(Dispatchers.IO) { check(args) }
+
+    /** The check itself, off the main thread (it writes the result store). */
+    private suspend fun check(args: Params): NetworkResponse<Any?> {
         val params = args
         val correlationId = params.cosplayResultEntity?.correlation_id
             ?: params.animateDiffResultEntity?.correlation_id
