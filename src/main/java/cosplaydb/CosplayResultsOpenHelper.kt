@@ -19,7 +19,8 @@ class CosplayResultsOpenHelper(private val db: RoomDatabase) : RoomOpenDelegate(
 
     override fun onCreate(connection: SQLiteConnection) = Unit
 
-    override fun onOpen(connection: SQLiteConnection) = Unit
+    override fun onOpen(connection: SQLiteConnection) =
+        (db as cosplay.ai.aiavatars.common.db.CosplayResultsDatabase_Impl).initInvalidationTracker(connection)
 
     override fun onPreMigrate(connection: SQLiteConnection) = Unit
 

@@ -115,6 +115,11 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
     return _typeConvertersMap;
   }
 
+  /** Called by the open delegate when the database opens: the invalidation tracker's table and triggers, as Room's generated onOpen does. */
+  public final void initInvalidationTracker(@NonNull androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
+
   @Override
   public void clearAllTables() {
     super.performClear(false, "CosplayResultsAiAvatar", "AnimateDiff", "CosplayAiVideoResults", "CosplayFluxVideoResults");
