@@ -1,12 +1,19 @@
+/*
+ * The older app's screens' reader of remote config values (remoteconfiglib's manager, started by
+ * App.onCreate): a value by its key, "" where the manager or the key is missing (the callers then
+ * read their bundled asset).
+ */
 package remoteconfig
 
 import com.elvalia.remoteconfiglib.RemoteConfigHolder
 import javax.inject.Inject
 
-/** The older app's screens' view of remote config (remoteconfiglib's values; empty before it starts). */
 class RemoteConfigViewModel @Inject constructor() {
-    fun getString(key: String): String = RemoteConfigHolder.instance?.getString(key).orEmpty()
 
-    /** The paths' configuration (paths, their collections, the assets' base URL); empty when remote config has none. */
-    fun getAllPathsConfig(): String = getString("all_paths_config")
+    fun getConfigValue(key: String): String = RemoteConfigHolder.instance?.getString(key).orEmpty()
+
+    fun getString(key: String): String = getConfigValue(key)
+
+    /** The paths' configuration (paths, their collections, the assets' base URL). */
+    fun getAllPathsConfig(): String = getConfigValue("all_paths_config")
 }
