@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import adapters.SectionItemAdapter
 import com.elvalia.payboxlib.PayBoxInstance
 import common.R as CommonR
-import compat.getParcelableCompat
+import bundle.getParcelableCompat
 import cosplay.ai.aiavatars.common.data.model.common.OpenModelIdData
 import cosplay.ai.aiavatars.common.data.model.common.toUploadArgBase
 import cosplay.ai.common.data.Deeplink
 import cosplay.ai.common.data.FlowType
-import cosplay.ai.core.base.ui.BaseFragment
-import cosplay.ai.core.extensions.appState
+import cosplay.ai.core.base.ui.BaseFragmentDetail
+import cosplay.ai.core.extensions.toCosplayExtension
 import cosplay.ai.home.adapter.section.HomeSectionData
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
@@ -32,10 +32,10 @@ import cosplay.ai.uimodule.extensions.px
 import cosplay.ai.uimodule.toolbar.ToolbarData
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentFeatureDetailBinding
-import decoration.SpacingItemDecoration
-import dialogs.CreatingPackDialog
-import dialogs.DialogContent
-import insets.applySystemInsets
+import spacing.GridSpacingDecoration
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
+import insets.applyStatusBarInsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -46,7 +46,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeViewModel>() {
+class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, HomeViewModel>() {
     @Inject lateinit var coreSharedPref: CoreSharedPref
 
     private var profileSelectorDialog: BottomSheetProfileSelectorDialog? = null
@@ -61,7 +61,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
         val binding = FragmentFeatureDetailBinding.inflate(layoutInflater)
         // The toolbar gets the status bar inset as top padding so its content is not drawn under
         // the status bar.
-        binding.root.applySystemInsets { topInset ->
+        binding.root.applyStatusBarInsets { topInset ->
             binding.customToolbar.updatePadding(top = topInset)
         }
         return binding
@@ -74,24 +74,24 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
     private suspend fun navigateToUpload(data: OpenModelIdData) {
         val uploadArgument = data.entity.uploadArgument
         val collectionName = data.collection
-        val faceSwapCollection = vm.getFaceSwapCollection(requireContext(), data.path, data.collection)
+        val faceSwapCollection = vm.loadCollection(requireContext(), data.path, data.collection)
         // The id and the token come from two separate first() calls, so they are read from two
         // separate emissions.
-        val subscriptionId = PayBoxInstance.d().first()?.b()
-        val purchaseToken = PayBoxInstance.d().first()?.a()
+        val subscriptionId = PayBoxInstance.subscriptionsFlow.first().invoiceToken
+        val purchaseToken = PayBoxInstance.subscriptionsFlow.first().productId
         val modelId = data.entity.uploadUrlResponse?.model_id
         // Selections are looked up by collection and by the gender type stored in the upload
         // argument. A null result leaves selectedFaces null.
-        val selectedFaces = vm.getFaceSwapSelections(
+        val selectedFaces = vm.loadSelections(
             requireContext(),
             data.collection,
             data.entity.uploadArgument.genderType
         )
         val uploadArg = uploadArgument.copy(
-            subscriptionId = subscriptionId,
-            purchaseToken = purchaseToken,
+            purchaseToken = subscriptionId,
+            productId = purchaseToken,
             collection = collectionName,
-            selectedFaces = selectedFaces?.toList(),
+            faceSwapSelections = selectedFaces?.toList(),
             faceSwapCollection = faceSwapCollection,
             modelId = modelId
         ).toUploadArgBase()
@@ -128,7 +128,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.usage_state,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
             FlowType.SKIN_SAMPLE -> {
                 val navigationData = FeatureDetailFragmentDirections.actionToSkinSample(
@@ -137,7 +137,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.usage_state,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
             FlowType.GENDER_SKIN_SAMPLE -> {
                 // GENDER_SKIN_SAMPLE and GENDER_SAMPLE open the same gender destination.
@@ -147,7 +147,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.usage_state,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
             FlowType.SAMPLE_MULTI, FlowType.IMAGE_SAMPLE_MULTI -> {
                 val navigationData = FeatureDetailFragmentDirections.actionToSample(
@@ -156,7 +156,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.usage_state,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
             FlowType.GENDER_SAMPLE -> {
                 val navigationData = FeatureDetailFragmentDirections.actionToGenderSample(
@@ -165,7 +165,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.usage_state,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
             FlowType.VIDEO_SAMPLE -> {
                 // The video destination takes no usage_state.
@@ -174,7 +174,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
                     deeplink?.collection,
                     deeplink?.flow_id
                 )
-                navigationListener?.navigate(event = navigationData, arg = null)
+                navigationListener?.navigate(navigationData, null)
             }
         }
 
@@ -183,18 +183,18 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
         // result is never delivered here.
         val navigationData = FeatureDetailFragmentDirections.actionToPaywall(
             PaywallManagerFragmentRequest(
-                key = "REQUEST_KEY_HOME_DETAIL_PAYWALL",
-                paywallId = if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
+                requestKey = "REQUEST_KEY_HOME_DETAIL_PAYWALL",
+                paywallID = if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
                 paywallOrigin = origin,
                 paywallPathType = type,
                 paywallType = if (coreSharedPref.isReviewer()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY,
-                paywallUiTypeData = PaywallUiData.Default(coverImage = PaywallCoverImage.Default,particleDarkModeSupport = true),
+                paywallUiData = PaywallUiData.Default(coverImage = PaywallCoverImage.Default,isWeeklyTrial = true),
                 null,
                 null
             )
         )
 
-        navigationListener?.navigate(event = navigationData, arg = null)
+        navigationListener?.navigate(navigationData, null)
     }
 
     private fun showLoadingDialog() {
@@ -204,13 +204,13 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
         loadingDialog = null
         loadingDialog = CreatingPackDialog(context = requireContext()).apply {
             val content = DialogContent(
-                text = getString(CommonR.string.were_creating_your_pack),
-                desc = getString(CommonR.string.wait_for_image_to_ready),
-                buttonText = getString(CommonR.string.daily_limit_btn),
+                title = getString(CommonR.string.were_creating_your_pack),
+                titleExp = getString(CommonR.string.wait_for_image_to_ready),
+                btnPositiveTitle = getString(CommonR.string.daily_limit_btn),
                 null,
                 null
             )
-            show(content = content, onClick = { dismiss() }, onDismiss = null)
+            show(content = content, positiveListener = { dismiss() }, negativeListener = null)
         }
     }
 
@@ -245,7 +245,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
 
     override fun onResume() {
         super.onResume()
-        vm.onResume(requireActivity().application.appState())
+        vm.onResume(requireActivity().application.toCosplayExtension())
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -260,14 +260,14 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        vm.homeAnalytics.eventProvider.logEvent(null, "sectionDetailOpen")
+        vm.feedback.eventProvider.logEvent(null, "sectionDetailOpen")
 
         itemAdapter = SectionItemAdapter { item -> vm.onItemClick(item) }
 
         val args = requireArguments()
         section = FeatureDetailFragmentArgs.fromBundle(args).section
 
-        val homeAnalytics = vm.homeAnalytics
+        val homeAnalytics = vm.feedback
         val sectionId = section?.id
         val openEventParam = Bundle().apply {
             if (sectionId != null) {
@@ -275,7 +275,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
             }
         }
         // The section id is added only when present, so the bundle may be empty.
-        homeAnalytics.eventProvider.logEvent(optionalParams = openEventParam, eventTitle = "sectionDetailOpen")
+        homeAnalytics.eventProvider.logEvent(openEventParam, "sectionDetailOpen")
         // Header fallback order: the title, then the effects string for id "aiEffects1", then the
         // raw id, then cosplay_header when everything is null.
         val sectionName = if (section?.title != null) {
@@ -300,7 +300,7 @@ class FeatureDetailFragment : BaseFragment<FragmentFeatureDetailBinding, HomeVie
             // The grid has two vertical columns of varying height.
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             addItemDecoration(
-                SpacingItemDecoration(
+                GridSpacingDecoration(
                     6.px(),
                     16.px(),
                     16.px(),

@@ -1,0 +1,50 @@
+package cosplay.ai.home
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.art.generator.main.MainActivity
+import localbackend.LocalBackend
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The older app's Home (O3), for a person who has seen the onboarding: the feed that remote config
+ * serves (home_data: a carousel, a row of styles, the feedback card) in place of the bundled one,
+ * "see all" opening the row's section, and a tap routed by what was tapped: the feedback card opens
+ * the feedback dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class HomeFeedTest {
+    @Test
+    fun homeShowsTheRemoteFeedAndRoutesATap() {
+        LocalBackend.startAndPoint()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE)
+            .edit().putBoolean("ONBOARDING_SHOWN", true).commit()
+        // The splash's way to Home goes through the paywall manager, not in the build yet: Home's activity first.
+        val app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
+        var waited = 0
+        while ("Styles of the week" !in app.texts() && waited++ < 30) app.settle(1)
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Cosplay heroes", "Styles of the week", "Anime hero", "Oil paint", "Sketch", "Tell us what you think", "PRO")))
+        assertFalse("the bundled feed is not shown: $texts", "anime_swap" in texts)
+
+        // "see all" on the row opens the section's detail with its items.
+        app.tap("see_all", 1)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Styles of the week", "Anime hero", "Oil paint", "Sketch")))
+        assertFalse(app.texts().toString(), "Tell us what you think" in app.texts())
+        (app.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        app.settle(1)
+
+        app.tap("Tell us what you think", 1)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("cancel", "send")))
+    }
+}
