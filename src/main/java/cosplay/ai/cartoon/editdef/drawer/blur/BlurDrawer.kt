@@ -7,13 +7,13 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.view.View
 import bitmap.runOnBitmap
-import com.elvalia.imagenativelib.blur.c_2
+import com.elvalia.imagenativelib.blur.ImageBlur
 import kotlin.math.max
 import kotlin.math.min
 
 class BlurDrawer(private val view: View) {
 
-    private val blurProcessor = c_2()
+    private val blurProcessor = ImageBlur()
 
     private val drawMatrix = Matrix()
 
@@ -73,23 +73,23 @@ class BlurDrawer(private val view: View) {
         }
         if (target != null && !target.isRecycled && target.width >= 1 && target.height >= 1) {
             //the source and its downscaled working bitmap (longer side at most 500px) are set up once
-            if (blurProcessor.b == null) {
-                blurProcessor.b = target
+            if (blurProcessor.blurredBitmap == null) {
+                blurProcessor.blurredBitmap = target
                 val maxSide = max(target.width, target.height).toFloat()
                 // A 1200x800 source gives 2.4, so the created bitmap is 500x333. Sources under
                 // 500px keep a factor of 1.
-                blurProcessor.g = if (maxSide < 500f) 1f else maxSide / 500f
-                blurProcessor.c = Bitmap.createBitmap(
-                    (target.width / blurProcessor.g).toInt(),
-                    (target.height / blurProcessor.g).toInt(),
+                blurProcessor.scale = if (maxSide < 500f) 1f else maxSide / 500f
+                blurProcessor.bitmap = Bitmap.createBitmap(
+                    (target.width / blurProcessor.scale).toInt(),
+                    (target.height / blurProcessor.scale).toInt(),
                     Bitmap.Config.ARGB_8888
                 )
-                blurProcessor.d = Canvas(blurProcessor.c!!)
-                val inverseScale = 1 / blurProcessor.g
-                blurProcessor.e.setScale(inverseScale, inverseScale)
+                blurProcessor.canvas = Canvas(blurProcessor.bitmap!!)
+                val inverseScale = 1 / blurProcessor.scale
+                blurProcessor.matrix.setScale(inverseScale, inverseScale)
             }
-            blurProcessor.f = onComplete
-            blurProcessor.a.onNext(intensity)
+            blurProcessor.listener = onComplete
+            blurProcessor.blurLevel.onNext(intensity)
         }
     }
 
