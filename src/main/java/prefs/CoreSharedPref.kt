@@ -29,4 +29,11 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     fun setAnalyticsUserId(id: String) {
         sharedPreferences.edit().putString("KEY_ANALYTICS_USER_ID", id).apply()
     }
+
+    /** The user id that the upload config sends (null until one is saved). */
+    fun getDeviceId(): String? = sharedPreferences.getString("KEY_DEVICE_ID", null)
+
+    fun saveDeviceId(id: String) {
+        sharedPreferences.edit().putString("KEY_DEVICE_ID", id).apply()
+    }
 }

@@ -12,6 +12,7 @@ interface CosplayResultRepository {
     fun observeCosplayResults(): Flow<List<CosplayResultEntity>>
     fun getCosplayResults(): List<CosplayResultEntity>
     fun getCosplayResult(id: String?): CosplayResultEntity?
+    fun getCosplayResultByInvoiceToken(invoiceToken: String?): CosplayResultEntity?
     fun getCosplayResultPaging(): Flow<PagingData<CosplayResultEntity>>
     fun insertCosplayResult(overlay: CosplayResultEntity)
     fun updateCosplayResult(overlay: CosplayResultEntity)

@@ -17,7 +17,7 @@ import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrlRespons
 import cosplay.ai.aiavatars.common.data.model.result.WellaRiaVideoGenerationResultData
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
-import cosplay.ai.aiavatars.common.data.model.result.ResultData
+import cosplay.ai.aiavatars.common.data.model.result.ResultUiData
 
 data class UploadUiModel(
     val purchaseId: Int?,
@@ -27,7 +27,7 @@ data class UploadUiModel(
     var isUploaded: Boolean,
     val productType: String?,
     val uploadArgument: UploadBaseArg,
-    val resultUiData: ResultData?,
+    val resultUiData: ResultUiData?,
     val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData?,
     val uploadUrlResponse: UploadUrlResponse?,
     val exceptionType: String?,
@@ -42,7 +42,7 @@ data class UploadUiModel(
         return CosplayResultEntity(
             purchaseId = purchaseId,
             invoiceToken = invoiceToken,
-            correlationId = correlationId,
+            correlation_id = correlationId,
             startTime = startTime,
             isUploaded = isUploaded,
             productType = productType,
@@ -60,7 +60,7 @@ data class UploadUiModel(
         return FluxVideoResultEntity(
             purchaseId = purchaseId,
             invoiceToken = invoiceToken,
-            correlationId = correlationId,
+            correlation_id = correlationId,
             startTime = startTime,
             isUploaded = isUploaded,
             productType = productType,

@@ -1,9 +1,10 @@
 package cosplay.ai.aiavatars.upload
 
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.RestoreResponse
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
+import com.elvalia.payboxlib.SyncFailure
+import com.elvalia.payboxlib.Synced
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import kotlinx.coroutines.flow.first
 
@@ -25,20 +26,20 @@ internal suspend fun checkInvoiceTokenRoutine(
         ?: return
 
     // Data that is already synced goes straight to the conf request without a PayBox sync.
-    if (payBoxInvoiceToken is SubscriptionData.Synced) {
+    if (payBoxInvoiceToken is SubsVerified) {
         model.postFaceSwapConfHelper(app_id, invoice_token, size, cosplay)
         return
     }
 
     when (PayBoxInstance.sync(SyncType.SUBS)) {
-        is RestoreResponse.Error -> {
+        is SyncFailure -> {
             // Resetting to Empty first makes ProcessConfError a fresh value even if the state
             // already held it.
             model.processState.value = UploadProcess.Empty
             model.processState.value = UploadProcess.ProcessConfError
         }
 
-        is RestoreResponse.Success -> {
+        is Synced -> {
             model.postFaceSwapConfHelper(app_id, invoice_token, size, cosplay)
         }
     }

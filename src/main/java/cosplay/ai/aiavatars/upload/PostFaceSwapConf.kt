@@ -17,7 +17,7 @@ suspend fun UploadViewModel.postFaceSwapConf(
         && resultUrlState.value?.route != "fluxVideo"
     ) {
         viewModelScope.launch {
-            checkInvoiceToken(appId, invoiceToken, size, cosplay)
+            checkInvoiceTokenRoutine(this@postFaceSwapConf, appId, invoiceToken, size, cosplay)
         }
     } else {
         viewModelScope.launch {

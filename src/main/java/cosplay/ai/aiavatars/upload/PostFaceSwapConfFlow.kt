@@ -1,6 +1,5 @@
 package cosplay.ai.aiavatars.upload
 
-import cosplay.ai.aiavatars.common.data.model.common.UploadAiVideoArgument
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapCollectionBody
@@ -26,7 +25,7 @@ import ui.UploadUiModelMapper
  */
 internal suspend fun UploadViewModel.postFaceSwapConfFlow(
     size: Int?,
-    cosplay: ArrayList<FaceSwapSelection?>?,
+    cosplay: ArrayList<FaceSwapSelection>?,
     app_id: String,
     invoice_token: String
 ) {
@@ -97,7 +96,7 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
     val deviceId = (coreSharedPref.getDeviceId() ?: run {
         // first() suspends until the analytics flow emits once. A null emission falls back to a
         // new random UUID.
-        val uuid = EventBox.deviceIdFlow().first() ?: UUID.randomUUID().toString()
+        val uuid = EventBox.userIdFlow().first() ?: UUID.randomUUID().toString()
         coreSharedPref.saveDeviceId(uuid)
         uuid
     })
@@ -146,9 +145,9 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
                         // null id.
                         completedUrlState.value?.let {
                             it.correlationId = errorState.value?.data?.correlation_id
-                            it.createdAt = System.currentTimeMillis()
+                            it.startTime = System.currentTimeMillis()
                         }
-                        analyticsParamsHolder.params.animateDiffCorrelationId =
+                        eventTracker.state.animateDiffCorrelationId =
                             completedUrlState.value?.correlationId
                     }
                     "wellaRiaVideo" -> {
@@ -160,12 +159,12 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
                                 System.currentTimeMillis(),
                                 data?.modelId != null,
                                 data?.productType,
-                                data?.toAiVideoUploadArg() ?: UploadAiVideoArgument(),
+                                data?.toAiVideoUploadArg() ?: UploadArgument(),
                                 null,
                                 errorState.value?.data
                             )
                         )
-                        analyticsParamsHolder.params.correlationId =
+                        eventTracker.state.correlationId =
                             completedUrlState.value?.correlationId
                     }
                     else -> {
@@ -182,7 +181,7 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
                                 errorState.value?.data
                             )
                         )
-                        analyticsParamsHolder.params.correlationId =
+                        eventTracker.state.correlationId =
                             completedUrlState.value?.correlationId
                     }
                 }
@@ -197,15 +196,15 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
                             cosplayResultRepository.getAiVideoResult(completedUrlState.value?.correlationId)
                         completedUrlState.value?.let {
                             val entity = AiVideoResultEntity(
-                                it.id,
+                                it.purchaseId,
                                 it.invoiceToken,
                                 it.correlationId,
-                                it.createdAt,
-                                it.hasModel,
+                                it.startTime,
+                                it.isUploaded,
                                 it.productType,
-                                it.uploadArg.toAiVideoUploadArg(),
-                                it.wellaRiaVideoResultData,
-                                it.uploadUrl
+                                it.uploadArgument.toAiVideoUploadArg(),
+                                it.wellaRiaVideoGenerationResultData,
+                                it.uploadUrlResponse
                             )
                             // An update happens only when a row for this correlation id already
                             // exists; otherwise the result is inserted.
@@ -221,15 +220,15 @@ internal suspend fun UploadViewModel.postFaceSwapConfFlow(
                             cosplayResultRepository.getAnimateDiffResult(completedUrlState.value?.invoiceToken)
                         completedUrlState.value?.let {
                             val entity = AnimateDiffResultEntity(
-                                it.id,
+                                it.purchaseId,
                                 it.invoiceToken,
                                 it.correlationId,
-                                it.createdAt,
-                                it.hasModel,
+                                it.startTime,
+                                it.isUploaded,
                                 it.productType,
-                                it.uploadArg.toUploadArgAnimated(),
-                                it.resultData,
-                                it.uploadUrl
+                                it.uploadArgument.toUploadArgAnimated(),
+                                it.resultUiData,
+                                it.uploadUrlResponse
                             )
                             if (existingAiVideoResult != null) {
                                 cosplayResultRepository.updateAnimateDiffResult(entity)

@@ -6,18 +6,18 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun UploadViewModel.postFaceSwapConfHelper(
     appId: String,
-    invoiceToken: String,
+    invoiceToken: String?,
     size: Int?,
-    cosplay: ArrayList<FaceSwapSelection>
+    cosplay: ArrayList<FaceSwapSelection>?
 ) {
     try {
         withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher. The inner call takes size and cosplay first, so the
             // argument order differs from this function's.
-            postFaceSwapConfHelperInner(size,
+            postFaceSwapConfFlow(size,
                 cosplay,
                 appId,
-                invoiceToken,
+                invoiceToken ?: "",
             )
         }
     } catch (e: Exception) {

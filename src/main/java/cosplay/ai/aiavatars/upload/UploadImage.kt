@@ -7,12 +7,12 @@ import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
 import cosplay.ai.common.data.SelectedPicture
 import com.elvalia.cosplaykmp.core.network.backendUrl
 import cosplay.ai.core.base.network.NetworkResponse
-import imageloader.BitmapLoader
+import loader.BitmapLoader
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
-import networkclient.BaseUrlHolder
-import networkclient.BaseUrlInterceptor
-import networkclient.RetrofitProvider
+import network.HostInterceptor
+import network.RetrofitFactory
+import network.UrlHolder
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -165,14 +165,14 @@ internal suspend fun UploadViewModel.uploadImage(
                         completed_url
                     }
 
-                    val context = app.applicationContext
+                    val context = application.applicationContext
                     // toHttpUrl throws on a malformed URL.
                     val httpUrl: HttpUrl = baseUrl.toHttpUrl()
-                    val baseUrlHolder: BaseUrlHolder = BaseUrlHolder(httpUrl)
-                    val interceptors = listOf(BaseUrlInterceptor(baseUrlHolder))
+                    val baseUrlHolder: UrlHolder = UrlHolder(httpUrl)
+                    val interceptors = listOf(HostInterceptor(baseUrlHolder))
                     // Retrofit always gets the default host. The chosen baseUrl is passed only
                     // through the interceptor's holder.
-                    val retrofit = RetrofitProvider.create(
+                    val retrofit = RetrofitFactory.create(
                         context,
                         okHttpClient,
                         backendUrl("https://upload.example/"),

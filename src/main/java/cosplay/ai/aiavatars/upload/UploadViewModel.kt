@@ -4,23 +4,27 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import asset.AssetHelper
 import com.elvalia.cosplaykmp.core.network.backendUrl
-import com.google.gson.Gson
+import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrl
+import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrlDataResponse
 import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrlResponse
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
+import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
+import cosplay.ai.aiavatars.model.UploadUiModel
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
 import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.aiavatars.usecase.UploadFinishedUseCase
 import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
+import cosplay.ai.core.event.EventLogger
 import cosplay.ai.core.event.EventProvider
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.HostInterceptor
@@ -28,8 +32,8 @@ import network.RetrofitFactory
 import network.UrlHolder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import pref.CoreSharedPref
-import repository.CosplayResultRepository
+import prefs.CoreSharedPref
+import resultrepository.CosplayResultRepository
 import retrofit2.Retrofit
 import state.UploadStateHolder
 
@@ -43,7 +47,7 @@ class UploadViewModel @Inject constructor(
     val coreSharedPref: CoreSharedPref,
     eventProvider: EventProvider
 ) : BaseViewModel() {
-    private fun uploadFinished(
+    internal fun uploadFinished(
         completed_url: String?,
         uploadFinishedUseCase: UploadFinishedUseCase,
         file: ByteArray,
@@ -106,7 +110,7 @@ class UploadViewModel @Inject constructor(
                     // A null correlation id or missing record skips the update, but completion
                     // still runs.
                     cosplayResultRepository.getAnimateDiffResult(correlationId)?.let {
-                        it.uploaded = true
+                        it.isUploaded = true
                         cosplayResultRepository.updateAnimateDiffResult(it)
                     }
                     completeUpload()
@@ -115,7 +119,7 @@ class UploadViewModel @Inject constructor(
                 "wellaRiaVideo" -> {
                     val correlationId = markCompletedUploaded()
                     cosplayResultRepository.getAiVideoResult(correlationId)?.let {
-                        it.uploaded = true
+                        it.isUploaded = true
                         cosplayResultRepository.updateAiVideoResult(it)
                     }
                     completeUpload()
@@ -124,7 +128,7 @@ class UploadViewModel @Inject constructor(
                 "fluxVideo" -> {
                     val correlationId = markCompletedUploaded()
                     cosplayResultRepository.getFluxVideoResult(correlationId)?.let {
-                        it.uploaded = true
+                        it.isUploaded = true
                         cosplayResultRepository.updateFluxVideoResult(it)
                     }
                     completeUpload()
@@ -133,7 +137,7 @@ class UploadViewModel @Inject constructor(
                 else -> {
                     val correlationId = markCompletedUploaded()
                     cosplayResultRepository.getCosplayResult(correlationId)?.let {
-                        it.uploaded = true
+                        it.isUploaded = true
                         cosplayResultRepository.updateCosplayResult(it)
                     }
                     completeUpload()
@@ -146,7 +150,7 @@ class UploadViewModel @Inject constructor(
      * Returns null if errorState or its data is null.
      */
     private fun markCompletedUploaded(): String? {
-        completedUrlState.value?.uploaded = true
+        completedUrlState.value?.isUploaded = true
         return errorState.value?.data?.correlation_id
     }
 
@@ -155,9 +159,9 @@ class UploadViewModel @Inject constructor(
         eventLogger.log("success")
     }
 
-    private val eventTracker = UploadStateHolder(eventProvider)
-    private val eventLogger = EventLogger(eventProvider)
-    val correlationIdState = MutableStateFlow<String?>(null)
+    internal val eventTracker = UploadStateHolder(eventProvider)
+    internal val eventLogger = EventLogger(eventProvider)
+    val correlationIdState = MutableStateFlow<NetworkResponse<GenericResponseData>?>(null)
     /**
      * Both names point to the same flow instance, so writing either updates the other.
      */
@@ -167,7 +171,7 @@ class UploadViewModel @Inject constructor(
      * Same instance as processState, not a read-only copy.
      */
     val processStateView = processState
-    val errorState = MutableStateFlow<Exception?>(null)
+    val errorState = MutableStateFlow<UploadUrlDataResponse?>(null)
     fun checkResults(app_id: String,correlationId : String?) {
         viewModelScope.launch {
             try {
@@ -186,124 +190,26 @@ class UploadViewModel @Inject constructor(
      */
     private suspend fun checkResultsWork(correlationId : String?,app_id: String) {
         while (true) {
-            val model = CheckFaceSwapResultRequestModel(
-                taskId = correlationId.toString(),
-                app_id = app_id,
-                correlation_id = correlationId.toString()
-            )
-            faceSwapResultUseCase.execute(
-                model
-            ).collectLatest { whenState ->
-                whenState.whenSuccess {
-                    if (it.isCompleted()) {
-                        processState.value = UploadProcess.ImageUploaded(it.output)
-                    } else {
-                        // An unfinished task waits 5 seconds before the next request.
-                        kotlinx.coroutines.delay(5000)
-                    }
-                }.whenError {
-                    // The message prefers the exception's message and falls back to the second
-                    // element of the error pair.
-                    processState.value = UploadProcess.Error(
-                       "Face Swap: ${it.first?.message ?: it.second}"
-                    )
-                }
-            }
+            runCheckResults(correlationId, app_id)
+            if (correlationIdState.value is NetworkResponse.Success) break
+            // An unfinished task waits 5 seconds before the next request.
+            delay(5000)
         }
     }
 
     val completedCountState = MutableStateFlow(0)
     val totalCountState = MutableStateFlow(0)
-    val resultUrlState = MutableStateFlow<ResultUrl?>(null)
+    val resultUrlState = MutableStateFlow<UploadBaseArg?>(null)
     fun postFaceSwapConf(
-        innerIndex: Int?,
-        app_id: String,
-        list: ArrayList<FaceSwapRequestModel>?,
-        invoice_token: String
+        imageCount: Int?,
+        deviceId: String,
+        selections: ArrayList<FaceSwapSelection>?,
+        invoiceToken: String
     ) {
-        viewModelScope.launch { postFaceSwapConfWork(app_id,invoice_token,innerIndex,list) }
-    }
-    private suspend fun postFaceSwapConfWork(app_id: String, invoice_token: String, innerIndex: Int?, list: ArrayList<FaceSwapRequestModel>?) {
-        val faceSwapRequestModel = FaceSwapConfRoot(
-            app_id = app_id,
-            invoice_token = invoice_token,
-            data = CreateAppJob(images = list ?: arrayListOf(), mask = null, style = null, feature = "BEAUTIFY")
-        )
-
-            faceSwapUseCase.execute(faceSwapRequestModel)
-                .whenState {
-                    whenSuccess {
-                        // The result carries only the returned id, with index 0 and an empty url.
-                        processState.value = UploadProcess.Completed(
-                            ResultUrl(
-                                __typename = "Result",
-                                id = it.id,
-                                index = 0,
-                                url = ""
-                            )
-                        )
-                    }
-                    whenError {
-
-                    }
-                }
+        viewModelScope.launch { postFaceSwapConf(deviceId, invoiceToken, imageCount, selections ?: arrayListOf()) }
     }
 
-    private fun postFaceSwapConfHelper(
-        app_id: String,
-        invoice_token: String,
-        innerIndex: Int?,
-        list: ArrayList<FaceSwapRequestModel>?
-    ) {
-        viewModelScope.launch { postFaceSwapConfHelperWork(innerIndex, list, app_id, invoice_token) }
-    }
-
-    private suspend fun postFaceSwapConfHelperWork(
-        innerIndex: Int?,
-        list: ArrayList<FaceSwapRequestModel>?,
-        app_id: String,
-        invoice_token: String
-    ) {
-        val faceSwapRequestModel = FaceSwapConfRoot(
-            app_id = app_id,
-            invoice_token = invoice_token,
-            data = CreateAppJob(
-                images = list ?: arrayListOf(),
-                mask = null,
-                style = null,
-                feature = "BEAUTIFY"
-            )
-        )
-        faceSwapUseCase.execute(faceSwapRequestModel)
-            .whenState {
-                whenSuccess { successResult ->
-                    val jsonString = Gson().toJson(successResult)
-
-                    // Without an inner index the event carries index 0; with one, an event is sent
-                    // only when resultUrlState already holds a value, and it reports that value's
-                    // index.
-                    if (innerIndex == null) {
-                        eventTracker.sendImageProcessedEvent(jsonString, 0)
-                    } else {
-                        resultUrlState.value?.let { resultUrl ->
-                            eventTracker.sendImageProcessedEvent(jsonString, resultUrl.index.toString(), 0)
-                        }
-                    }
-                }
-                whenError { error ->
-                    val jsonString = Gson().toJson(error)
-
-                    // Both failure events use code 200, whatever the error was.
-                    eventTracker.stopProcess(200, jsonString)
-                    eventTracker.sendImageProcessFailureEvent(200, jsonString)
-                    errorState.emit(error.first)
-                    // If the error has no cause message, the state carries the text "null".
-                    processState.value = UploadProcess.Error(error.second?.cause?.message.toString())
-                }
-            }
-    }
-
-    val completedUrlState = MutableStateFlow<String?>(null)
+    val completedUrlState = MutableStateFlow<UploadUiModel?>(null)
     fun processImageList(response: UploadUrlResponse?, file: ByteArray) {
         viewModelScope.launch {
             // The counter is reset before any upload starts, and the total is set before the first
@@ -330,8 +236,8 @@ class UploadViewModel @Inject constructor(
 
                     }
                 }
-            } else if (response?.content != null && response.content.upload_urls != null) {
-                val uploadUrls = response.content.upload_urls
+            } else if (response?.content?.upload_urls != null) {
+                val uploadUrls = response.content?.upload_urls ?: listOf()
                 // Total is the sum over all groups, e.g. groups of sizes 2 and 3 give 5.
                 totalCountState.value = uploadUrls.sumOf { it.size }
                 uploadUrls.forEachIndexed { innerIdx, innerList ->
@@ -346,7 +252,7 @@ class UploadViewModel @Inject constructor(
                             innerIdx,
                             idx,
                             uploadUseCase,
-                            response.content.completed_url,
+                            response.content?.completed_url,
                             file
                         )
 
@@ -479,22 +385,7 @@ class UploadViewModel @Inject constructor(
         completedUrl: String?,
         file: ByteArray
     ) {
-        uploadUrlUseCase.execute(file)
-            .whenState {
-                whenSuccess {
-                    // A failed upload is never counted, so completedCountState then stays below
-                    // the total and completedUrlState is not set.
-                    completedCountState.value = completedCountState.value + 1
-                    // Only the success that brings the count up to the total publishes
-                    // completedUrl, e.g. with a total of 3, the third success.
-                    if (completedCountState.value == totalCountState.value) {
-                        completedUrlState.value = completedUrl
-                    }
-                }
-                whenError {
-                    processState.value = UploadProcess.ProcessStartError
-                }
-            }
+        uploadImage(innerIndex, uploadUrlUseCase, groupIndex, completedUrl, file)
     }
 
     val isLoadingState = MutableStateFlow(false)

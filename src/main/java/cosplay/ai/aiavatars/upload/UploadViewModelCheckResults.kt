@@ -1,8 +1,8 @@
 package cosplay.ai.aiavatars.upload
 
 import cosplay.ai.aiavatars.common.data.model.result.WellaRiaVideoGenerationResultData
-import cosplay.ai.aiavatars.common.data.model.result.ContentItem
-import cosplay.ai.aiavatars.common.data.model.result.ResultData
+import cosplay.ai.aiavatars.common.data.model.result.CategoryUiData
+import cosplay.ai.aiavatars.common.data.model.result.ResultUiData
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.core.base.network.NetworkResponse
@@ -51,14 +51,14 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
             // Completion is judged by sub_state, not state. If no stored animate-diff row matches
             // the id, nothing is written and correlationIdState keeps its previous value.
             if (type == "animate-diff" && subState == "ANIMATE_DIFF_PROCESS_COMPLETED") {
-                val temp = resultRepository.getAnimateDiffResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getAnimateDiffResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.resultUiData =
-                        ResultData(
+                        ResultUiData(
                             content = resultData?.content?.map {
-                                ContentItem(
+                                CategoryUiData.fromContent(
                                     prompt_id = it?.prompt_id,
                                     collection_id = it?.collection_id,
                                     dimensions = it?.dimensions,
@@ -69,7 +69,7 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                             },
                             process = resultData?.process,
                         )
-                    resultRepository.updateAnimateDiff(dbData)
+                    cosplayResultRepository.updateAnimateDiffResult(dbData)
                     // completedUrlState is assigned first, so by the time correlationIdState turns
                     // Success it already holds the stored item.
                     completedUrlState.value = dbData.toUiModel()
@@ -77,7 +77,7 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                 } ?: run {
                 }
             } else if (type == "animate-diff" && state == "FAILURE" && isDoneState.value) {
-                val temp = resultRepository.getAnimateDiffResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getAnimateDiffResult(safeCorrelationId)
                 temp?.let { dbData ->
                     val timeDifferenceMinutes = ((System.currentTimeMillis() - (dbData.startTime ?: 0L)) / (1000 * 60))
 
@@ -89,11 +89,11 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                         eventLogger.logEvent("fail", productList())
                         // The row is reset so it is no longer linked to this job: uploaded false,
                         // no result, no start time, no correlation id.
-                        dbData.uploaded = false
+                        dbData.isUploaded = false
                         dbData.resultUiData = null
                         dbData.startTime = null
                         dbData.correlation_id = null
-                        resultRepository.updateAnimateDiff(dbData)
+                        cosplayResultRepository.updateAnimateDiffResult(dbData)
                         correlationIdState.value = null
                         // correlationIdState is cleared before the failure is published.
                         processState.value = UploadProcess.ProcessFailureError
@@ -107,15 +107,15 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                     correlationIdState.value = NetworkResponse.Loading()
                 }
             } else if (type == "cosplay" && subState == "COSPLAY_DREAMBOOTH_PROCESS_COMPLETED") {
-                val temp = resultRepository.getCosplayResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getCosplayResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.resultUiData =
-                        ResultData(
+                        ResultUiData(
                             content =
                                 resultData?.content?.map {
-                                    ContentItem(
+                                    CategoryUiData.fromContent(
                                         prompt_id = it?.prompt_id,
                                         collection_id = it?.collection_id,
                                         dimensions = it?.dimensions,
@@ -126,7 +126,7 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                                 },
                             process = resultData?.process,
                         )
-                    resultRepository.updateCosplayResult(dbData)
+                    cosplayResultRepository.updateCosplayResult(dbData)
                     completedUrlState.value = dbData.toUiModel()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {
@@ -134,15 +134,15 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
             } else if (type == "ai-mix" && subState == "AI_MIX_IMAGES_PROCESS_COMPLETED") {
                 // ai-mix results are read from and written to the cosplay result store, the same
                 // as cosplay, flux-lora and face-swap-image.
-                val temp = resultRepository.getCosplayResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getCosplayResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.resultUiData =
-                        ResultData(
+                        ResultUiData(
                             content =
                                 resultData?.content?.map {
-                                    ContentItem(
+                                    CategoryUiData.fromContent(
                                         prompt_id = it?.prompt_id,
                                         collection_id = it?.collection_id,
                                         dimensions = it?.dimensions,
@@ -153,21 +153,21 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                                 },
                             process = resultData?.process,
                         )
-                    resultRepository.updateCosplayResult(dbData)
+                    cosplayResultRepository.updateCosplayResult(dbData)
                     completedUrlState.value = dbData.toUiModel()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {
                 }
             } else if (type == "flux-lora" && subState == "PROCESS_COMPLETED") {
-                val temp = resultRepository.getCosplayResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getCosplayResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.resultUiData =
-                        ResultData(
+                        ResultUiData(
                             content =
                                 resultData?.content?.map {
-                                    ContentItem(
+                                    CategoryUiData.fromContent(
                                         prompt_id = it?.prompt_id,
                                         collection_id = it?.collection_id,
                                         dimensions = it?.dimensions,
@@ -178,7 +178,7 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                                 },
                             process = resultData?.process,
                         )
-                    resultRepository.updateCosplayResult(dbData)
+                    cosplayResultRepository.updateCosplayResult(dbData)
                     completedUrlState.value = dbData.toUiModel()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {
@@ -186,10 +186,10 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
             } else if (type == "ai-mix-video" && subState == "AI_MIX_VIDEO_PROCESS_COMPLETED") {
                 // ai-mix-video uses its own store. Only video_id, dimensions and video_url are
                 // copied, and no process is kept.
-                val temp = resultRepository.getAiVideoResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getAiVideoResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.wellaRiaVideoGenerationResultData =
                         WellaRiaVideoGenerationResultData(
                             content =
@@ -201,22 +201,22 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                                     )
                                 },
                         )
-                    resultRepository.updateAiVideoResult(dbData)
+                    cosplayResultRepository.updateAiVideoResult(dbData)
                     // Video rows are mapped with toUi, not toUiModel.
                     completedUrlState.value = dbData.toUi()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {
                 }
             } else if (type == "face-swap-image" && subState == "FACE_SWAP_IMAGE_PROCESS_COMPLETED") {
-                val temp = resultRepository.getCosplayResult(safeCorrelationId)
+                val temp = cosplayResultRepository.getCosplayResult(safeCorrelationId)
                 temp?.let { dbData ->
                     eventLogger.logEvent("success", productList())
-                    dbData.uploaded = true
+                    dbData.isUploaded = true
                     dbData.resultUiData =
-                        ResultData(
+                        ResultUiData(
                             content =
                                 resultData?.content?.map {
-                                    ContentItem(
+                                    CategoryUiData.fromContent(
                                         prompt_id = it?.prompt_id,
                                         collection_id = it?.collection_id,
                                         dimensions = it?.dimensions,
@@ -227,7 +227,7 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                                 },
                             process = resultData?.process,
                         )
-                    resultRepository.updateCosplayResult(dbData)
+                    cosplayResultRepository.updateCosplayResult(dbData)
                     completedUrlState.value = dbData.toUiModel()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {

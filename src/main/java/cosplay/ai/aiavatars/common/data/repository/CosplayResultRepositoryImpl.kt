@@ -61,6 +61,9 @@ class CosplayResultRepositoryImpl @Inject constructor(
         return database.aiAvatarDao().getCosplayResult(id)
     }
 
+    override fun getCosplayResultByInvoiceToken(invoiceToken: String?): CosplayResultEntity? =
+        database.aiAvatarDao().getCosplayResults().firstOrNull { it.invoiceToken == invoiceToken }
+
     override fun updateCosplayResult(overlay: CosplayResultEntity) {
         database.aiAvatarDao().updateCosplayResult(overlay)
     }

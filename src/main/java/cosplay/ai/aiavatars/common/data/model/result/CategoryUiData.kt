@@ -67,6 +67,12 @@ data class CategoryUiData(
 
     companion object CREATOR : Parcelable.Creator<CategoryUiData> {
 
+        /** One style of a result check's content as the results list shows it: its pictures as one item. */
+        fun fromContent(
+            prompt_id: String?, collection_id: String?, dimensions: String?,
+            image_urls: List<String>?, images: List<String>?, weights: List<String>?,
+        ) = CategoryUiData(prompt_id, listOf(SectionUiData(prompt_id, listOf(ItemUiData(prompt_id, image_urls, dimensions)))))
+
         override fun createFromParcel(parcel: Parcel) = CategoryUiData(
             parcel.readString(),
             if (parcel.readInt() == 0) null else {

@@ -14,12 +14,12 @@ import kotlinx.parcelize.Parcelize
 data class CosplayResultEntity(
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
-    val correlation_id: String? = null,
-    val startTime: Long? = null,
-    val isUploaded: Boolean = false,
+    var correlation_id: String? = null,
+    var startTime: Long? = null,
+    var isUploaded: Boolean = false,
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
-    val resultUiData: ResultUiData? = null,
+    var resultUiData: ResultUiData? = null,
     val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
@@ -28,12 +28,12 @@ data class CosplayResultEntity(
 data class AnimateDiffResultEntity(
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
-    val correlation_id: String? = null,
-    val startTime: Long? = null,
-    val isUploaded: Boolean = false,
+    var correlation_id: String? = null,
+    var startTime: Long? = null,
+    var isUploaded: Boolean = false,
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
-    val resultUiData: ResultUiData? = null,
+    var resultUiData: ResultUiData? = null,
     val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
@@ -42,12 +42,12 @@ data class AnimateDiffResultEntity(
 data class AiVideoResultEntity(
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
-    val correlation_id: String? = null,
-    val startTime: Long? = null,
-    val isUploaded: Boolean = false,
+    var correlation_id: String? = null,
+    var startTime: Long? = null,
+    var isUploaded: Boolean = false,
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
-    val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? = null,
+    var wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? = null,
     val uploadUrlResponse: UploadUrlResponse? = null,
 ) : Parcelable
 
@@ -56,12 +56,12 @@ data class AiVideoResultEntity(
 data class FluxVideoResultEntity(
     val purchaseId: Int? = null,
     val invoiceToken: String? = null,
-    val correlation_id: String? = null,
-    val startTime: Long? = null,
-    val isUploaded: Boolean = false,
+    var correlation_id: String? = null,
+    var startTime: Long? = null,
+    var isUploaded: Boolean = false,
     val productType: String? = null,
     val uploadArgument: UploadArgument = UploadArgument(),
-    val resultUiData: ResultUiData? = null,
+    var resultUiData: ResultUiData? = null,
     val uploadUrlResponse: UploadUrlResponse? = null,
     val exceptionType: String? = null,
     val exceptionState: String? = null,

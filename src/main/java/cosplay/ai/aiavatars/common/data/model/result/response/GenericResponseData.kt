@@ -16,4 +16,6 @@ data class GenericContentItem(
     val image_urls: List<String>?,
     val images: List<String>?,
     val weights: List<String>?,
+    val video_id: String? = null,
+    val video_url: String? = null,
 )

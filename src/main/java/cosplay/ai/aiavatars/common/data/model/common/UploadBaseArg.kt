@@ -1,0 +1,50 @@
+package cosplay.ai.aiavatars.common.data.model.common
+
+import android.os.Parcelable
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal
+import cosplay.ai.common.data.SelectedPicture
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What the steps hand to the upload screen: the path (route), the choices, the photos, the
+ * purchase, and the collection. A stored result keeps it as an [UploadArgument].
+ */
+@Parcelize
+data class UploadBaseArg(
+    val route: String? = null,
+    val collection_id: String? = null,
+    val genderType: String? = null,
+    val skinType: String? = null,
+    val modelId: String? = null,
+    val imageList: List<SelectedPicture>? = null,
+    val imageListMulti: List<List<SelectedPicture>>? = null,
+    val peopleList: List<PeopleData>? = null,
+    val faceSwapSelections: List<FaceSwapSelectionLocal?>? = null,
+    val faceSwapCollection: FaceSwapCollection? = null,
+    val animateDiffProducts: List<String>? = null,
+    val invoiceToken: String? = null,
+    val productType: String? = null,
+) : Parcelable {
+    fun toUploadArg(): UploadArgument = UploadArgument(
+        route, collection_id, genderType, skinType, modelId,
+        (imageList ?: imageListMulti?.flatten())?.map { it.realPath ?: it.filePath },
+    )
+
+    fun toUploadArgAnimated(): UploadArgument = toUploadArg()
+
+    fun toAiVideoUploadArg(): UploadArgument = toUploadArg()
+
+    fun toFluxVideoUploadArg(): UploadArgument = toUploadArg()
+}
+
+/** A stored result's argument back as the upload screen's, its photos by their paths. */
+fun UploadArgument.toUploadArgBase(): UploadBaseArg = UploadBaseArg(
+    route = route,
+    collection_id = collection_id,
+    genderType = genderType,
+    skinType = skinType,
+    modelId = modelId,
+    imageList = imageList?.map { SelectedPicture(it, 0, 0, realPath = it) },
+)
