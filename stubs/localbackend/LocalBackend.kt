@@ -615,6 +615,7 @@ class LocalBackend(
 
     private fun aiEffectState(call: Call) {
         val id = call.header("x-request-id") ?: call.query["correlationId"] ?: throw HttpError(400, "no job id")
+        groups[id]?.let { return aiEffectUploadState(call, it) }
         val job = jobs[id] ?: throw HttpError(404, "no job $id")
         val urls = outputUrls(job)
         reply(call.exchange, 200, buildJsonObject {
@@ -631,6 +632,37 @@ class LocalBackend(
                 putJsonObject("context") {
                     put("result_url", urls.firstOrNull() ?: "")
                     put("result_urls", JsonArray(urls.map(::JsonPrimitive)))
+                }
+            }
+        })
+    }
+
+    /**
+     * The state of an AI effect's upload (its signed URL's correlation id): in progress until the
+     * photo is PUT, then completed with the emotion read from it (a bright photo "happy", else
+     * "calm"), which the app asks the effect list for; a photo that is no image fails.
+     */
+    private fun aiEffectUploadState(call: Call, group: Group) {
+        val bytes = uploads[group.uploadIds.first()]?.bytes
+        val image = bytes?.let { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() }
+        val state = when { bytes == null -> "IN_PROGRESS"; image == null -> "ERROR"; else -> "COMPLETED" }
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("data") {
+                putJsonObject("process") {
+                    put("state", state)
+                    put("sub_state", if (state == "COMPLETED") "COMPLETED" else state)
+                    put("correlation_id", group.id)
+                    put("operation_type", "ai-effect-upload")
+                }
+                putJsonObject("context") {
+                    if (image != null) {
+                        var sum = 0L
+                        for (x in 0 until image.width) for (y in 0 until image.height) {
+                            val rgb = image.getRGB(x, y)
+                            sum += ((rgb shr 16 and 255) + (rgb shr 8 and 255) + (rgb and 255)) / 3
+                        }
+                        put("emotion", if (sum / (image.width.toLong() * image.height) >= 128) "happy" else "calm")
+                    }
                 }
             }
         })

@@ -24,7 +24,7 @@ data class AIFilterConfig(
         val baseUrl: ServiceUrl,
     )
 
-    data class EndpointConfig(val signedUrl: ServiceUrl, val stateFetch: ServiceUrl, val applyEffect: ServiceUrl)
+    data class EndpointConfig(val signedUrl: ServiceUrl, val stateFetch: ServiceUrl, val applyEffect: ServiceUrl, val effectList: ServiceUrl)
 
     data class RetryConfig(val minExpoDelay: Long, val retryCount: Int)
 

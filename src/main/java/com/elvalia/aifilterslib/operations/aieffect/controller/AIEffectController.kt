@@ -16,8 +16,8 @@ import com.elvalia.aifilterslib.core.datasource.remote.signedurl.SignedURLRemote
 import com.elvalia.aifilterslib.core.datasource.remote.signedurl.SignedURLRemoteDataSource
 import com.elvalia.aifilterslib.core.datasource.remote.statefetch.StateFetchRemoteApi
 import com.elvalia.aifilterslib.core.datasource.remote.statefetch.StateFetchRemoteDataSource
-import com.elvalia.aifilterslib.core.datasource.remote.upload.UploadImageRemoteApi
-import com.elvalia.aifilterslib.core.datasource.remote.upload.UploadImageRemoteDataSource
+import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageAPI as UploadImageRemoteApi
+import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSource
 import com.elvalia.aifilterslib.core.repository.signedurl.SignedURLRepository
 import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchRepository
 import com.elvalia.aifilterslib.core.repository.upload.UploadImageRepository
@@ -242,9 +242,9 @@ class AIEffectController(
         applyAIEffectUseCase = ApplyAIEffectUseCase(
             stateFetchRepository = stateFetchRepository,
             applyAIEffectRemoteDataSource = applyAIEffectRemoteDataSource,
-            aiEffectProcessingRemoteDataSource = aiEffectListProcessingRemoteDataSource,
+            processingRepository = aiEffectListProcessingRemoteDataSource,
             logger = aiFiltersLogger,
-            aiFiltersConfig = aiFiltersConfig
+            config = aiFiltersConfig
         )
     }
 
@@ -313,7 +313,7 @@ class AIEffectController(
                 ApplyAIEffectResult.Failure(useCaseResult.error)
             }
             is ApplyAIEffectUseCaseResult.ApplyAIEffectSuccess -> {
-                ApplyAIEffectResult.Success(useCaseResult.resultUrl, useCaseResult.processingId)
+                ApplyAIEffectResult.Success(useCaseResult.resultUrl, useCaseResult.applyAIEffectId)
             }
         }
     }

@@ -8,7 +8,6 @@ import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.aieffectli
 import com.elvalia.aifilterslib.operations.aieffect.repository.aieffectlist.EffectListRequest
 import com.elvalia.aifilterslib.operations.aieffect.repository.aieffectlist.EffectListResult
 import logging.Logger
-import logging.LogEvent.LogMessage
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 
@@ -26,14 +25,14 @@ internal class AIEffectListRepository(
         val cachedAIEffectListData = aiEffectListLocalDataSource.getAIEffectListData().first()
 
         // Both checks must pass. A different cdnTag forces a refetch even if the entry is fresh.
-        if (cachedAIEffectListData.cdnTag == request.cdnTag &&
+        if (cachedAIEffectListData.fileId == request.cdnTag &&
             !isCacheExpired(expirationTimeInMinutes = 60, lastCachedTimeInMillis = cachedAIEffectListData.cachedTimeInMillis)
         ) {
 
-            logger.log(LogMessage("Effects result is returned from cache."))
+            logger.log("Effects result is returned from cache.")
             return EffectListResult.Success(
                 effect = cachedAIEffectListData.effects,
-                version = cachedAIEffectListData.version,
+                version = cachedAIEffectListData.baseUrl,
                 source = Source.LOCAL
             )
 
@@ -44,7 +43,7 @@ internal class AIEffectListRepository(
             aiEffectListLocalDataSource.resetAIEffectListData()
             // Only env is sent remotely. The cdnTag is kept locally, as the cache key.
             return when (val response = aIEffectListRemoteDataSource.getEffectList(AIEffectListRequest(
-                env = request.env,
+                listId = request.env,
             ))) {
                 is AIEffectListResult.Error -> {
                     EffectListResult.Failure(
@@ -54,14 +53,14 @@ internal class AIEffectListRepository(
 
                 is AIEffectListResult.RemoteSuccess -> {
                     aiEffectListLocalDataSource.setAIEffectListData(
-                        cdnTag = request.cdnTag,
-                        version = response.version,
-                        remoteEffects = response.effects
+                        fileId = request.cdnTag,
+                        baseUrl = response.baseUrl,
+                        effectDtoList = response.effects
                     )
 
                     EffectListResult.Success(
                         effect = response.effects,
-                        version = response.version,
+                        version = response.baseUrl,
                         source = Source.REMOTE
                     )
                 }
@@ -71,14 +70,14 @@ internal class AIEffectListRepository(
 
     suspend fun getCachedAIEffectList(cdnTag: String): EffectListResult {
         val cachedAIEffectListData = aiEffectListLocalDataSource.getAIEffectListData().first()
-        if (cachedAIEffectListData.cdnTag == cdnTag &&
+        if (cachedAIEffectListData.fileId == cdnTag &&
             !isCacheExpired(
                 expirationTimeInMinutes = 60,
                 lastCachedTimeInMillis = cachedAIEffectListData.cachedTimeInMillis
             )) {
             return EffectListResult.Success(
                 effect = cachedAIEffectListData.effects,
-                version = cachedAIEffectListData.version,
+                version = cachedAIEffectListData.baseUrl,
                 source = Source.LOCAL
             )
         } else {

@@ -8,14 +8,12 @@ import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchResult
 import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchRetry
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.ApplyAIEffectAPIError
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.ApplyAIEffectRemoteDataSource
-import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.ApplyAIEffectRequest
+import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.ApplyAIEffectParams as ApplyAIEffectRequest
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect.ApplyAIEffectResult
 import com.elvalia.aifilterslib.operations.aieffect.usecase.apply.error.ApplyAIEffectError
-import logging.LogMessages.Failure
-import logging.LogMessages.LogMessage
 import logging.Logger
 import processing.ProcessingData
-import repository.AIEffectProcessingRepository
+import processing.AIEffectProcessingRepository
 import state.StateResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +23,7 @@ import kotlinx.coroutines.flow.first
  * Runs one AI effect request end to end. It starts the effect remotely, then waits for its state
  * to get the result URL.
  */
-class ApplyAIEffectUseCase(
+internal class ApplyAIEffectUseCase(
     private val stateFetchRepository: StateFetchRepository,
     private val applyAIEffectRemoteDataSource: ApplyAIEffectRemoteDataSource,
     private val processingRepository: AIEffectProcessingRepository,
@@ -44,7 +42,7 @@ class ApplyAIEffectUseCase(
 
             // A missing or empty correlation ID ends the call before any network request. This
             // also means later steps always see a non-null ID.
-            if (processingData.correlationId.isNullOrEmpty()) {
+            if (processingData.correlationID.isNullOrEmpty()) {
                 return@withContext ApplyAIEffectUseCaseResult.ApplyAIEffectFailure(
                     ApplyAIEffectError.Error("Processing data is empty.")
                 )
@@ -57,15 +55,15 @@ class ApplyAIEffectUseCase(
             val stateFetchResultSuccess = fetchStateOrError(
                 request,
                 processingData,
-                applyAIEffectSuccess.id
+                applyAIEffectSuccess.imageId ?: throw ApplyAIEffectError.Error("Apply answered no job id")
             )
 
             ApplyAIEffectUseCaseResult.ApplyAIEffectSuccess(
                 resultUrl = stateFetchResultSuccess.resultUrls?.firstOrNull() ?: "",
-                applyAIEffectId = applyAIEffectSuccess.id
+                applyAIEffectId = applyAIEffectSuccess.imageId.orEmpty()
             )
         } catch (applyAIEffectError: ApplyAIEffectError) {
-            logger.log(Failure(applyAIEffectError))
+            logger.logError("Apply effect failed", applyAIEffectError)
             ApplyAIEffectUseCaseResult.ApplyAIEffectFailure(applyAIEffectError)
         }
     }
@@ -74,20 +72,20 @@ class ApplyAIEffectUseCase(
         request: ApplyAIEffectParams,
         processingData: ProcessingData
     ) = run {
-        logger.log(LogMessage("Applying Effect..."))
+        logger.log("Applying Effect...")
         // Each API error maps to the use-case error of the same kind, keeping its message.
         // ViolationError becomes ViolenceError.
         applyAIEffectRemoteDataSource.applyAIEffect(
             ApplyAIEffectRequest(
-                graphqlAPI = request.graphqlAPI,
-                restAPI = request.restAPI,
-                correlationId = processingData.correlationId,
-                id = request.id,
-                imageKey = request.imageKey,
-                country = request.country,
-                language = request.language,
-                authToken = request.authToken,
-                projectId = request.projectId,
+                imageFileId = processingData.imageFileId,
+                filterName = request.opType,
+                correlationId = processingData.correlationID,
+                intensity = null,
+                effectId = request.aiEffectId,
+                width = null,
+                height = null,
+                isPremium = false,
+                platform = request.platform,
             )
         ).let { applyAIEffectResult ->
             when (applyAIEffectResult) {
@@ -115,16 +113,13 @@ class ApplyAIEffectUseCase(
         applyEffectResultId: String
     ) = stateFetchRepository.fetchState<StateResponse>(
         StateFetchRequest(
-            graphqlAPI = request.graphqlAPI,
-            restAPI = request.restAPI,
-            language = request.language,
-            correlationId = processingData.correlationId
+            productId = request.appId,
+            entityId = request.opType,
+            correlationId = processingData.correlationID
                 ?: throw Exception("correlation ID can not be empty"),
-            deviceToken = request.deviceToken,
+            deviceId = null,
             responseType = StateResponse::class.java,
-            responseFilter = { response ->
-                response.info?.id == request.id
-            },
+            terminationStrategy = null,
             retryConfig = StateFetchRetry.Config(
                 minExpoDelay = config.retryConfig.minExpoDelay,
                 retryCount = config.retryConfig.retryCount,
@@ -132,7 +127,7 @@ class ApplyAIEffectUseCase(
             id = applyEffectResultId
         )
     ).run {
-        logger.log(LogMessage("Apply Effect Result: $this"))
+        logger.log("Apply Effect Result: $this")
         // Only a violence error keeps its own type. Every other subscription error becomes a
         // generic Error that carries its message.
         when (this) {

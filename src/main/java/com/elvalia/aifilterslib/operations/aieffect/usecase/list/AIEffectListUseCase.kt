@@ -23,7 +23,6 @@ import com.elvalia.aifilterslib.operations.aieffect.usecase.list.error.AIEffectL
 import events.toEventType
 import events.trackSignedUrlEvent
 
-import logging.LogMessage
 import logging.Logger
 
 import model.ComponentEventData
@@ -64,13 +63,13 @@ internal class AIEffectListUseCase(
                 // The cache lookup runs before any network work, so a cache hit skips the signed
                 // URL, the upload and the state fetch.
                 val aiEffectCacheResult =
-                    aiEffectListRepository.getEffectListFromCache(useCaseRequest.imageId)
+                    aiEffectListRepository.getCachedAIEffectList(useCaseRequest.fileKey)
 
                 // A cached effect list is returned without a new request
                 if (aiEffectCacheResult is EffectListResult.Success) {
                     return@withContext AIEffectListUseCaseResult.AIEffectListSuccess(
-                        aiEffectCacheResult.rawJson,
-                        aiEffectCacheResult.effectList
+                        aiEffectCacheResult.version,
+                        aiEffectCacheResult.effect
                     )
                 }
 
@@ -89,7 +88,7 @@ internal class AIEffectListUseCase(
                 // Both run alongside the state fetch below
                 launch {
                     processingRepository.insertToProcessingAIEffects(
-                        useCaseRequest.imageId,
+                        useCaseRequest.fileKey,
                         signedUrlResult.data.correlationId as String
                     )
                 }
@@ -109,17 +108,17 @@ internal class AIEffectListUseCase(
                 // rather than failing here.
                 val effectName = fetchStateResult.componentEvent?.emotion ?: ""
 
-                val effectListResult = getEffectsOrError(useCaseRequest.imageId, effectName)
+                val effectListResult = getEffectsOrError(useCaseRequest.fileKey, effectName)
 
                 AIEffectListUseCaseResult.AIEffectListSuccess(
-                    effectListResult.rawJson,
-                    effectListResult.effectList
+                    effectListResult.version,
+                    effectListResult.effect
                 )
             } catch (e: AIEffectListError) {
-                logger.log(LogMessage.Error(e))
+                logger.logError("AI effect list failed", e)
                 AIEffectListUseCaseResult.AIEffectListFailure(e)
             } catch (e: Exception) {
-                logger.log(LogMessage.Error(e))
+                logger.logError("AI effect list failed", e)
                 AIEffectListUseCaseResult.AIEffectListFailure(AIEffectListError.Error(e.message))
             }
         }
@@ -132,11 +131,11 @@ internal class AIEffectListUseCase(
     private suspend fun getSignedURLOrError(useCaseRequest: AIEffectListParams): SignedURLResult.Success<SignedUrlResponse> {
         // EventBox.identifierFlow().first() suspends until the flow emits its first identifier.
         val requestBody = SignedUrlRequestBody(
-            useCaseRequest.imageId,
-            useCaseRequest.productId,
-            useCaseRequest.entityId,
-            useCaseRequest.correlationId,
-            useCaseRequest.widthHeightRatio,
+            useCaseRequest.fileKey,
+            useCaseRequest.appId,
+            useCaseRequest.opType,
+            useCaseRequest.fileKey,
+            null,
             EventBox.identifierFlow().first()
         )
 
@@ -146,16 +145,16 @@ internal class AIEffectListUseCase(
         val body: RequestBody = baseTaskBody.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
         val signedUrlParams = SignedURLRequest<SignedUrlResponse>(
-            correlation = useCaseRequest.correlationId,
+            correlation = useCaseRequest.fileKey,
             requestBody = body
         )
 
         val signedURLResult = signedURLRepository.getSignedUrl(signedUrlParams)
 
-        logger.log(LogMessage.Info("signed url result: $signedURLResult"))
+        logger.log("signed url result: $signedURLResult")
 
         // This is tracked before errors are mapped, so failed requests are reported as well.
-        trackSignedUrlEvent(signedURLResult.toEventType(), useCaseRequest.correlationId)
+        trackSignedUrlEvent(signedURLResult.toEventType(), useCaseRequest.fileKey)
 
         return when (signedURLResult) {
             is SignedURLResult.Success -> signedURLResult
@@ -187,13 +186,13 @@ internal class AIEffectListUseCase(
     ): UploadImageResult.Success {
 
         val uploadImageParams = UploadImageRequest(
-            correlation = useCaseParams.correlationId,
-            imagePath = useCaseParams.imagePath,
+            correlation = useCaseParams.fileKey,
+            imagePath = useCaseParams.imageFile.path,
             requestUrl = uploadUrl
         )
 
         val uploadImageResult = uploadRepository.uploadImage(uploadImageParams)
-        logger.log(LogMessage.Info("Upload image result: $uploadImageResult"))
+        logger.log("Upload image result: $uploadImageResult")
 
         return when (uploadImageResult) {
             is UploadImageResult.Success -> uploadImageResult
@@ -219,11 +218,11 @@ internal class AIEffectListUseCase(
         // The fetch ends at the first event whose category and label match the configured
         // terminateAfterFirstEmit values.
         val fetchStateParams = StateFetchRequest(
-            useCaseRequest.productId,
-            useCaseRequest.entityId,
-            useCaseRequest.correlationId,
+            useCaseRequest.appId,
+            useCaseRequest.opType,
+            useCaseRequest.fileKey,
             signedUrlCorrelation,
-            useCaseRequest.deviceId,
+            null,
             ComponentEventData::class.java,
             TerminationStrategy.TerminateAfterFirstEmit(
                 eventCatToTerminate = config.terminateAfterFirstEmit.category,
@@ -232,7 +231,7 @@ internal class AIEffectListUseCase(
         )
 
         val result = stateFetchRepository.fetchState(fetchStateParams)
-        logger.log(LogMessage.Info("Fetch state result: $result"))
+        logger.log("Fetch state result: $result")
 
         return when (result) {
             is StateFetchResult.Error -> {
@@ -259,21 +258,22 @@ internal class AIEffectListUseCase(
         imageId: String,
         effectName: String
     ): EffectListResult.Success {
+        val effectListUrl = config.endpointConfig.effectList.let { if (config.environmentConfig.isDev) it.devUrl else it.prodUrl }
         val effectListRequest = EffectListRequest(
             imageId,
-            effectName
+            "$effectListUrl?emotion=$effectName"
         )
 
-        val effectListResult = aiEffectListRepository.getEffectList(effectListRequest)
-        logger.log(LogMessage.Info("Get effect result: $effectListResult"))
+        val effectListResult = aiEffectListRepository.fetchAIEffectList(effectListRequest)
+        logger.log("Get effect result: $effectListResult")
 
         return when (effectListResult) {
-            is EffectListResult.Failure -> throw AIEffectListError.Error(effectListResult.error.message)
+            is EffectListResult.Failure -> throw AIEffectListError.Error(effectListResult.exception.message)
             is EffectListResult.Success -> {
                 // A null or empty list is treated as a failure, so a returned Success from this
                 // method always holds at least one effect.
-                if (effectListResult.effectList.isNullOrEmpty()) {
-                    throw AIEffectListError.Error("AI effect list url returned empty effect list. ${effectListResult.effectName.name}")
+                if (effectListResult.effect.isNullOrEmpty()) {
+                    throw AIEffectListError.Error("AI effect list url returned empty effect list. $effectName")
                 } else {
                     effectListResult
                 }

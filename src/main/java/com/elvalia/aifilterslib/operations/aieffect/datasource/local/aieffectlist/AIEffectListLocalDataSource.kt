@@ -17,6 +17,9 @@ class AIEffectListLocalDataSource(private val context: Context) {
         serializer = CachedEffectListSerializer()
     )
     
+    /** The cached list as it stands. */
+    fun getAIEffectListData(): kotlinx.coroutines.flow.Flow<CachedEffectList> = context.aiEffectListLocalData.data
+
     suspend fun resetAIEffectListData() {
         context.aiEffectListLocalData.updateData {
             // A zero timestamp marks the cache as reset; setAIEffectListData stores the current

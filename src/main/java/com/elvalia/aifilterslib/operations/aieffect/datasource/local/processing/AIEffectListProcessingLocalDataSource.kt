@@ -12,6 +12,9 @@ internal class AIEffectListProcessingLocalDataSource(private val context: Contex
         serializer = ProcessingDataSerializer()
     )
 
+    /** The photo being processed as it stands. */
+    val processingData: kotlinx.coroutines.flow.Flow<ProcessingData> get() = context.processingEffectData.data
+
     /**
      * Each call replaces the whole stored record, so the file holds only the latest image ID and
      * correlation ID pair.

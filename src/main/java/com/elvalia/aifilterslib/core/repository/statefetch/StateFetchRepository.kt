@@ -1,0 +1,70 @@
+/*
+ * A job's state until it ends: the state endpoint polled through StateFetchRemoteDataSource (the
+ * AppSync subscription source is held beside it for the same events), the context of the finished
+ * state read as the request's type, its result URLs, or the failure as a SubscribeEventError.
+ */
+package com.elvalia.aifilterslib.core.repository.statefetch
+
+import com.elvalia.aifilterslib.AIFilterConfig
+import com.elvalia.aifilterslib.core.datasource.graphql.statefetch.StateFetchApolloDataSource
+import com.elvalia.aifilterslib.core.datasource.graphql.subscription.SubscribeEventError
+import com.elvalia.aifilterslib.core.datasource.remote.statefetch.StateFetchRemoteDataSource
+import logging.Logger
+import com.elvalia.aifilterslib.core.datasource.remote.statefetch.StateFetchRequest as RemoteStateFetchRequest
+import com.elvalia.aifilterslib.core.datasource.remote.statefetch.StateFetchResult as RemoteStateFetchResult
+
+/** When the wait for a state ends: at the first finished state of the given event. */
+sealed class TerminationStrategy {
+    data class TerminateAfterFirstEmit(val eventCatToTerminate: String, val eventLabelToTerminate: String) : TerminationStrategy()
+}
+
+object StateFetchRetry {
+    data class Config(val minExpoDelay: Long, val retryCount: Int)
+}
+
+class StateFetchRequest<T : Any>(
+    val productId: String?,
+    val entityId: String?,
+    val correlationId: String?,
+    val id: String,
+    val deviceId: String?,
+    val responseType: Class<T>,
+    val terminationStrategy: TerminationStrategy?,
+    val responseFilter: ((T) -> Boolean)? = null,
+    val retryConfig: StateFetchRetry.Config? = null,
+)
+
+sealed class StateFetchResult<out T : Any> {
+    data class Success<T : Any>(val componentEvent: T?, val resultUrls: List<String>?) : StateFetchResult<T>()
+    data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>()
+}
+
+internal class StateFetchRepository(
+    private val stateFetchRemoteDataSource: StateFetchRemoteDataSource,
+    private val stateFetchApolloDataSource: StateFetchApolloDataSource,
+    private val logger: Logger,
+    private val config: AIFilterConfig,
+) {
+    suspend fun <T : Any> fetchState(request: StateFetchRequest<T>): StateFetchResult<T> {
+        val retry = request.retryConfig ?: StateFetchRetry.Config(config.retryConfig.minExpoDelay, config.retryConfig.retryCount)
+        logger.log("Fetching state of ${request.id}")
+        return when (val result = stateFetchRemoteDataSource.fetchState(
+            RemoteStateFetchRequest(
+                token = request.productId,
+                clientId = request.entityId,
+                deviceId = request.deviceId,
+                sessionId = request.id,
+                language = null,
+                expectedSubState = "COMPLETED",
+                responseType = request.responseType,
+                validator = request.responseFilter ?: { true },
+                initialDelay = 0,
+                maxRetries = retry.retryCount,
+                retryDelay = retry.minExpoDelay,
+            )
+        )) {
+            is RemoteStateFetchResult.Success -> StateFetchResult.Success(result.context, result.signedUrls)
+            is RemoteStateFetchResult.Failure -> StateFetchResult.Error(result.error)
+        }
+    }
+}
