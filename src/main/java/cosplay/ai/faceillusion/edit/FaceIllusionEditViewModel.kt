@@ -14,6 +14,7 @@ import com.elvalia.aifilterslib.operations.aieffect.usecase.list.error.AIEffectL
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.SyncType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 
 import cosplay.ai.aieffects.edit.AiEffectProcessErrors
 import cosplay.ai.aieffects.edit.BitmapState
@@ -27,10 +28,12 @@ import cosplay.ai.core.event.EventProvider
 
 import effectevents.EffectListHolder
 
-import effectrequest.AIEffectApplyInput
-import effectrequest.AIEffectListInput
-import effectresult.AIEffectListResult
-import effectresult.ApplyAIEffectResult
+import cosplay.ai.aieffects.edit.data.AiEffectsData
+import reporting.ErrorReporter
+import request.AIEffectApplyRequest
+import request.AIEffectListRequest
+import result.AIEffectListResult
+import result.ApplyAIEffectResult
 
 import imageloader.decodeBitmap
 
@@ -64,7 +67,7 @@ class FaceIllusionEditViewModel @Inject constructor(
 
     private val selectedEffectsData = MutableStateFlow<EffectsData?>(null)
 
-    private val imagePath = MutableStateFlow<String?>(null)
+    val imagePath = MutableStateFlow<String?>(null)
 
     private suspend fun applyEffectOrError(effect: Effect?, userId: String, prompt: String?): ApplyAIEffectResult.Success {
         // Analytics reports the first variant id, while the request below sends the last one.
@@ -73,11 +76,11 @@ class FaceIllusionEditViewModel @Inject constructor(
         analytics.trackApplyStart(variantIds)
         val selectedEffect = effect?.id
         val selectedVariant = effect?.variants?.lastOrNull()?.id
-        val result = aiEffectController.a(
-            AIEffectApplyInput.AIEffectApplyRequest(userId, selectedEffect, selectedVariant, prompt)
+        val result = aiEffectController.applyAIEffect(
+            AIEffectApplyRequest.SdInference(selectedEffect, null, selectedVariant?.let { mapOf("variantId" to it) }, prompt)
         )
         return when (result) {
-            is ApplyAIEffectResult.Error -> {
+            is ApplyAIEffectResult.Failure -> {
                 analytics.trackApplyResult("fail", variantIds)
                 // The typed error is rethrown so applyEffect can map ExcessiveUseError and
                 // ViolenceError to their own UI errors.
@@ -95,6 +98,9 @@ class FaceIllusionEditViewModel @Inject constructor(
     private val pendingState = MutableStateFlow<String?>(null)
 
     private val effectsList = MutableStateFlow<ArrayList<EffectsData>?>(null)
+
+    // The effects list as the screen sets it.
+    val effects: MutableStateFlow<ArrayList<EffectsData>?> get() = effectsList
 
     private suspend fun getEffectsOrError(userId: String): AIEffectListResult.Success {
         val bitmap = imagePath.takeIf { !it.value.isNullOrEmpty() }?.let { BitmapFactory.decodeFile(it.value) }
@@ -120,13 +126,13 @@ class FaceIllusionEditViewModel @Inject constructor(
         // The decode above only ran with a non-empty imagePath, so the path is expected to be
         // non-null here.
         val imageUrl = File(imagePath.value!!)
-        val result = aiEffectController.b(AIEffectListInput.AIEffectListRequest(imageUrl, userId))
+        val result = aiEffectController.getAIEffectList(AIEffectListRequest.SdInference(null, imageUrl))
 
         // The correlation id is read only after the list request has returned.
-        effectListHolder.eventParams.correlationId = aiEffectController.c()
+        effectListHolder.eventParams.correlationId = aiEffectController.getProcessingCorrelationID()
 
         return when (result) {
-            is AIEffectListResult.Error -> throw result.error
+            is AIEffectListResult.Failure -> throw result.error
             is AIEffectListResult.Success -> result
         }
 
@@ -140,8 +146,8 @@ class FaceIllusionEditViewModel @Inject constructor(
     private val isProcessing = MutableStateFlow(false)
     private val isReady = MutableStateFlow(false)
 
-    private val effectsDataResult = MutableStateFlow<EffectsData?>(null)
-    val effectsDataResultHolder: StateFlow<EffectsData?> = effectsDataResult
+    private val effectsDataResult = MutableStateFlow<AiEffectsData?>(null)
+    val effectsDataResultHolder: StateFlow<AiEffectsData?> = effectsDataResult
 
     /**
      * The error state starts at Empty, the same value that resetError restores.
@@ -198,17 +204,17 @@ class FaceIllusionEditViewModel @Inject constructor(
             return
         }
         selectedEffectsData.value = effectsData
-        val subsData = PayBoxInstance.e().firstOrNull()
-        // A SUBS sync is requested when the latest subscription data is not SubscriptionData.c_2.
+        val subsData = PayBoxInstance.subscriptionDataFlow().firstOrNull()
+        // A SUBS sync is requested when the latest subscription data is not SubsVerified.
         // The user id is then read from the next emitted value.
-        if (subsData !is SubscriptionData.c_2) {
-            PayBoxInstance.h(SyncType.SUBS)
+        if (subsData !is SubsVerified) {
+            PayBoxInstance.sync(SyncType.SUBS)
         }
         val result = applyEffectOrError(
             effect = effectsData.mapAiEffects(),
-            userId = PayBoxInstance.e().first().a(),
+            userId = PayBoxInstance.subscriptionDataFlow().first().userId.orEmpty(),
             sendText
-        ).url
+        ).resultUrl
 
         // Only selected items are touched. Their variant list is cut down to the first variant, or
         // a single null if there is none, and the result URL is written only when that variant
@@ -335,12 +341,12 @@ class FaceIllusionEditViewModel @Inject constructor(
                         errorState.value = AiEffectProcessErrors.GetEffectsFailedIntegrity
                         return@withContext
                     }
-                    val subsData = PayBoxInstance.e().firstOrNull()
-                    if (subsData !is SubscriptionData.c_2) {
-                        PayBoxInstance.h(SyncType.SUBS)
+                    val subsData = PayBoxInstance.subscriptionDataFlow().firstOrNull()
+                    if (subsData !is SubsVerified) {
+                        PayBoxInstance.sync(SyncType.SUBS)
                     }
                     val result = getEffectsOrError(
-                        PayBoxInstance.e().first().a()
+                        PayBoxInstance.subscriptionDataFlow().first().userId.orEmpty()
                     )
                     effectsDataResult.value=
                         result.mapAiEffectsData(custom)
@@ -393,12 +399,12 @@ class FaceIllusionEditViewModel @Inject constructor(
     private fun Exception.reportError() {
         // When no reporter listener is registered, only a log line is written and the exception is
         // not forwarded.
-        if (androidx.core.util.b_2.a == null) {
+        if (ErrorReporter.listener == null) {
             Log.e(
                 "LyrebirdErrorReporter",
                 "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
             )
         }
-        androidx.core.util.b_2.a?.a(this)
+        ErrorReporter.listener?.invoke(this)
     }
 }

@@ -2,7 +2,7 @@ package cosplay.ai.aieffects.edit.data
 
 import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.aieffectlist.model.Effect
 import cosplay.ai.aieffects.edit.data.variant.VariantData
-import effectlist.AIEffectListResult
+import result.AIEffectListResult
 
 fun EffectsData.mapAiEffects(): Effect {
     return Effect(
@@ -53,7 +53,7 @@ fun AIEffectListResult.Success.mapAiEffectsData(data: EffectsData?): AiEffectsDa
     }
 
     return AiEffectsData(
-        baseUrl = baseUrl,
+        baseUrl = payload,
         effects = list
     )
 }

@@ -18,7 +18,7 @@ data class EffectsData(
     var baseUrl: String? = null,
     var isCustom: Boolean = false,
     var pos:Int = 0
-) : BaseAdapterData {
+) : BaseAdapterData, Parcelable {
 
     companion object {
         @JvmField
