@@ -1,13 +1,7 @@
 /*
- * The upload screen's navigation argument: the upload to make (route, collection, gender, model,
- * purchase, the chosen selections and collection), as Home and History hand it on.
+ * The upload screen's navigation argument under the name Home, History and the results name it:
+ * the one UploadBaseArg that the upload screen reads (args.baseArg).
  */
 package cosplay.ai.aiavatars.common.data.model.common
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-
-@Parcelize
-data class UploadArgBase(val uploadArgument: UploadArgument) : Parcelable
-
-fun UploadArgument.toUploadArgBase(): UploadArgBase = UploadArgBase(this)
+typealias UploadArgBase = UploadBaseArg

@@ -47,4 +47,7 @@ fun UploadArgument.toUploadArgBase(): UploadBaseArg = UploadBaseArg(
     skinType = skinType,
     modelId = modelId,
     imageList = imageList?.map { SelectedPicture(it, 0, 0, realPath = it) },
+    faceSwapSelections = faceSwapSelections,
+    faceSwapCollection = faceSwapCollection,
+    invoiceToken = purchaseToken,
 )
