@@ -9,8 +9,8 @@ import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAct
 
 /**
  * A child paywall's result, relayed under the caller's request key; where the request asks the
- * manager to go on by itself (the onboarding's and the splash's paywall), it goes on to MainActivity
- * and the splash closes.
+ * manager to go on by itself (the onboarding's paywall), it goes on to MainActivity and the splash
+ * closes, else it goes back to the caller.
  */
 internal fun PaywallManagerFragment.relay(action: CosplayPaywallResultAction) {
     sendResult(action)
@@ -18,6 +18,9 @@ internal fun PaywallManagerFragment.relay(action: CosplayPaywallResultAction) {
     if (request?.shouldActivityNavigate == true) {
         findNavController().navigate(R.id.action_paywall_to_main)
         activity?.finish()
+    } else {
+        // Back to the caller, whose listener takes the result once it is started again.
+        findNavController().popBackStack()
     }
 }
 
