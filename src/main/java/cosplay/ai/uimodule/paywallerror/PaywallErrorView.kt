@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import bindings.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import com.bumptech.glide.Glide
 import databinding.PaywallErrorBinding
 import listeners.ActionClickListener

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import bindings.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import cosplay.ai.uimodule.customswitch.CustomSwitchStatic
 import databinding.SectionSwitchBinding
 import models.SectionSwitchData
