@@ -43,7 +43,7 @@ class HomeRepository(
      */
     suspend fun fetchList(context: Context, sampleResponse: Boolean, previewResponse: Boolean): Status =
         withContext(Dispatchers.IO) {
-            val feed = read(remoteConfigViewModel.getConfigValue("home_data"))
+            val feed = read(remoteConfigViewModel.getString("home_data"))
                 ?: read(runCatching { context.readAssetText("home_data.json") }.getOrNull())
             if (feed == null) {
                 status.value = Status.ERROR

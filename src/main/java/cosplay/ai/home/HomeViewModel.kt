@@ -11,6 +11,12 @@
 package cosplay.ai.home
 
 import android.content.Context
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import adapters.SectionDetailData
+import cosplay.ai.common.data.Deeplink
+import cosplay.ai.home.adapter.HomeItemViews
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -262,7 +268,7 @@ class HomeViewModel @Inject constructor(
             // For pathId "anime" the key is "anime_selections" and the fallback asset is
             // "anime_selections.json"; a null pathId gives "null_selections".
             val selectionsKey = "$pathId${"_selections"}"
-            var jsonString = remoteConfigViewModel.getConfigValue(selectionsKey)
+            var jsonString = remoteConfigViewModel.getString(selectionsKey)
             // An empty remote value means the key is absent there, so the bundled asset is read
             // instead.
             if (jsonString.isEmpty())
@@ -517,5 +523,65 @@ class HomeViewModel @Inject constructor(
             initList(extension.application, isPro, true)
             isVideosPrepared = true
         }
+    }
+
+    // A Home section's detail (FeatureDetailFragment): the section's items, a tap's route (or the
+    // paywall first for a pro item), and the states the detail follows.
+    val detailData = SectionDetailData
+    val eventFlow = MutableSharedFlow<HomeEvent>(extraBufferCapacity = 1)
+    val state = MutableStateFlow<HomeState?>(null)
+    val resultFlow = MutableSharedFlow<UploadResult>(extraBufferCapacity = 1)
+    val youtubeVideoPlayerState = MutableStateFlow<ExtendedPlayerState?>(null)
+    val avatarFlowState = MutableStateFlow(AvatarFlowState.NOT_INITIALIZED)
+    val unLockedStateFlow = MutableStateFlow<HomeState?>(null)
+    private var lastDeeplink: Deeplink? = null
+
+    fun updateYoutubeVideoPlayerState(state: ExtendedPlayerState) {
+        youtubeVideoPlayerState.value = state
+    }
+
+    fun updateAvatarFlowState(state: AvatarFlowState) {
+        avatarFlowState.value = state
+    }
+
+    /** A tap on a detail item: its deeplink is routed, or, for a pro item and a person without pro, the paywall opens first. */
+    fun onItemClick(item: Any) {
+        val deeplink = HomeItemViews.deeplink(item) ?: return
+        lastDeeplink = deeplink
+        lastSelectedPath = deeplink.path
+        lastSelectedStyleId = deeplink.id
+        feedback.eventProvider.deeplinkId = deeplink.path
+        feedback.eventProvider.collection = deeplink.collection
+        homeClickPayloadRequest.payload.collectionIds = listOfNotNull(deeplink.collection ?: deeplink.id)
+        if (HomeItemViews.isPro(item) && proStateFlow.value != true) {
+            avatarFlowState.value = AvatarFlowState.CALL_PAYWALL
+        } else {
+            eventFlow.tryEmit(HomeEvent.HomePrepareDeeplinkEvent(deeplink))
+        }
+    }
+
+    /** The detail's paywall has ended: the pro state is read again. */
+    fun onPaywallResult(bundle: Bundle) {
+        viewModelScope.launch {
+            setProValue(runCatching { PayBoxInstance.subscriptionsFlow.first().hasActiveSubscription() }.getOrDefault(false))
+        }
+    }
+
+    /** The avatar paywall has ended: with pro now, the tapped item's flow goes on. */
+    fun onAvatarPaywallResult(bundle: Bundle) {
+        viewModelScope.launch {
+            val isPro = runCatching { PayBoxInstance.subscriptionsFlow.first().hasActiveSubscription() }.getOrDefault(false)
+            setProValue(isPro)
+            if (isPro) eventFlow.emit(HomeEvent.HomePrepareDeeplinkEvent(lastDeeplink))
+        }
+    }
+
+    /** Keeps the pro state following PayBox's subscription while the detail lives. */
+    suspend fun initAvatarListeners() {
+        setTrialFlow.collect {}
+    }
+
+    fun trackBackExit(item: SectionItem) {
+        feedback.eventProvider.sendEvent(bundleOf("index" to item.adapterIndex), "uploadBackExit")
     }
 }

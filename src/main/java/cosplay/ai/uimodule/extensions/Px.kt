@@ -1,0 +1,6 @@
+package cosplay.ai.uimodule.extensions
+
+import android.content.res.Resources
+
+/** This many dp in pixels (the screen's density). */
+fun Int.px(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
