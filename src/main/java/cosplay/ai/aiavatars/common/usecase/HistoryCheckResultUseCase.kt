@@ -17,6 +17,8 @@ import cosplay.ai.aiavatars.common.data.model.result.WellaRiaVideoGenerationResu
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.core.base.network.NetworkResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import resultrepository.CosplayResultRepository
 
 class HistoryCheckResultUseCase @Inject constructor(
@@ -39,6 +41,11 @@ class HistoryCheckResultUseCase @Inject constructor(
             ?: return
         val response = faceSwapResultUseCase(FaceSwapResultUseCase.Params(params.appId, correlationId, params.operationType))
         val data = (response as? NetworkResponse.Success)?.data ?: return
+        // The store is written off the main thread: the view models call this from their scope.
+        withContext(Dispatchers.IO) { store(params, data) }
+    }
+
+    private fun store(params: Params, data: GenericResponseData) {
         when (data.process?.state) {
             "SUCCESS" -> {
                 params.cosplayResultEntity?.let { repository.updateCosplayResult(it.copy(resultUiData = data.toResultUiData())) }
