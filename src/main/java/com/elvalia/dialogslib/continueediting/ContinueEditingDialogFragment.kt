@@ -176,7 +176,7 @@ class ContinueEditingDialogFragment : BottomSheetDialogFragment() {
         autoScrollController.recyclerView = recyclerView
 
 
-        recyclerView.i(RecyclerScrollListener(autoScrollController))
+        recyclerView.addOnScrollListener(RecyclerScrollListener(autoScrollController))
         recyclerView.setOnTouchListener(RecyclerTouchListener(autoScrollController))
         // Start auto scrolling the action list shortly after layout
         autoScrollController.handler.postDelayed(autoScrollController.runnable, 10)
