@@ -184,8 +184,10 @@ class LocalBackend(
 
     private fun handle(exchange: HttpExchange) {
         // The host that BackendHost.backendUrl moved into the first path segment (absent where a
-        // client replaced the path); empty segments from joined URLs are dropped.
+        // client replaced the path); empty segments from joined URLs are dropped, and a path that a
+        // client sent as one encoded segment (Retrofit's @Path with slashes) is split as its own.
         val segments = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::decode)
+            .flatMap { it.split('/') }.filter { it.isNotEmpty() }
         val host = segments.firstOrNull()?.takeIf { '.' in it }
         val path = "/" + (if (host != null) segments.drop(1) else segments).joinToString("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
@@ -249,6 +251,9 @@ class LocalBackend(
             call.method == "POST" && path == "/avatars/upload-config" -> avatarUploadConfig(call)
             call.method == "POST" && parts.size == 3 && path.startsWith("/avatars/completed/") -> avatarCompleted(call, parts[2])
             call.method == "GET" && parts.size == 4 && path.startsWith("/avatars/results/") -> avatarResult(call, parts[3])
+            // The older app's 4K upscale (cosplay.ai.superres: SuperResSendApi, SuperResFetchApi).
+            call.method == "POST" && path == "/superres/send" -> superResSend(call)
+            call.method == "GET" && parts.size == 3 && path.startsWith("/superres/fetch/") -> superResFetch(call, parts[2])
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
@@ -505,6 +510,20 @@ class LocalBackend(
             processContext = group.request,
         )
         reply(call.exchange, 200, JsonObject(emptyMap()))
+    }
+
+    /** An upscale: a job rendering the picture at image_path (a path on this server) at twice its size. */
+    private fun superResSend(call: Call) {
+        val request = call.json()
+        val path = request.string("imagePath") ?: throw HttpError(400, "no image_path")
+        val id = UUID.randomUUID().toString()
+        newJob(id, request.string("appId").orEmpty(), "super-res", null, listOf("$url/${path.removePrefix("/")}"), 1, true, request)
+        reply(call.exchange, 200, buildJsonObject { put("id", id) })
+    }
+
+    private fun superResFetch(call: Call, id: String) {
+        val job = jobs[id] ?: throw HttpError(404, "no upscale $id")
+        reply(call.exchange, 200, buildJsonObject { put("state", job.state); put("url", outputUrls(job).firstOrNull()) })
     }
 
     private fun avatarResult(call: Call, correlationId: String) {

@@ -36,7 +36,7 @@ class SuperResController(aiFiltersConfig: SuperResConfig) {
             connectTimeout(60, TimeUnit.SECONDS)
             writeTimeout(60, TimeUnit.SECONDS)
         }.build()
-        val client = OkHttpClient.Builder(timeoutInterceptor)
+        val client = timeoutInterceptor.newBuilder()
         // One builder is shared; each API gets its own base URL before building
         val retrofit = Retrofit.Builder().apply {
             this.addConverterFactory(ConverterFactory.create())

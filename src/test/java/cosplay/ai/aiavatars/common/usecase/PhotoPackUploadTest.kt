@@ -1,10 +1,12 @@
 package cosplay.ai.aiavatars.common.usecase
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import asset.AssetHelper
@@ -22,7 +24,14 @@ import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.event.EventProvider
+import cosplay.ai.superres.SuperResConfig
+import cosplay.ai.superres.SuperResController
+import cosplay.ai.superres.imagedownload.ImageDownloader
+import cosplay.ai.superres.imagedownload.ImageDownloaderWrapper
+import cosplay.ai.superres.remote.send.model.SuperResolutionRequestModel
+import cosplay.ai.superres.usecase.model.SuperResolutionDomainWrapper
 import java.io.File
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -35,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,7 +56,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * A photo pack through the upload screen's view model, in the older app, against the local backend:
  * the upload config, each photo PUT to its upload URL, the completed call, the result row in the
- * results database, then the result checks polled to the pictures rendered from the upload; and a
+ * results database, then the result checks polled to the pictures rendered from the upload, one of
+ * them upscaled to 4K (SuperResController) and saved to the gallery (ImageDownloader); and a
  * pack past the daily limit, which the config refuses and the view model reports as
  * DailyLimitExceeded with nothing stored.
  */
@@ -125,6 +136,21 @@ class PhotoPackUploadTest {
         val image = BitmapFactory.decodeByteArray(picture, 0, picture.size)
         assertEquals(64, image.width)
         assertNotEquals(Color.rgb(200, 60, 40), image.getPixel(10, 10))
+
+        // 4K from the results: the picture's path on its host, upscaled (send, then checks) to twice its size.
+        val host = SuperResConfig.Config(SuperResConfig.Endpoint(backendUrl("https://api.example/")))
+        val upscale = runBlocking {
+            SuperResController(SuperResConfig(host, host))
+                .getSuperRes(SuperResolutionRequestModel(URL(urls[0]).path.substring(1), correlationId, "invoice-1", "app"))
+        }
+        val big = OkHttpClient().newCall(Request.Builder().url((upscale as SuperResolutionDomainWrapper.Success).url).build()).execute().body.bytes()
+        assertEquals(128, BitmapFactory.decodeByteArray(big, 0, big.size).width)
+        // ... and saved into the gallery's album.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(ImageDownloaderWrapper.Success, runBlocking { ImageDownloader(activity, name = "Cosplay").downloadAndSaveImage(upscale.url) })
+        val saved = shadowOf(app.contentResolver).insertStatements.last()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("Pictures/Cosplay", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     @Test

@@ -30,6 +30,7 @@ data class UploadBaseArg(
     fun toUploadArg(): UploadArgument = UploadArgument(
         route, collection_id, genderType, skinType, modelId,
         (imageList ?: imageListMulti?.flatten())?.map { it.realPath ?: it.filePath },
+        invoiceToken, productType, faceSwapCollection?.title, faceSwapSelections, faceSwapCollection,
     )
 
     fun toUploadArgAnimated(): UploadArgument = toUploadArg()
@@ -39,7 +40,10 @@ data class UploadBaseArg(
     fun toFluxVideoUploadArg(): UploadArgument = toUploadArg()
 }
 
-/** A stored result's argument back as the upload screen's, its photos by their paths. */
+/**
+ * A stored result's argument (or one that Home fills in) as the upload screen's: its photos by their
+ * paths, the purchase's token and product as the upload's invoice token and product type.
+ */
 fun UploadArgument.toUploadArgBase(): UploadBaseArg = UploadBaseArg(
     route = route,
     collection_id = collection_id,
@@ -47,4 +51,8 @@ fun UploadArgument.toUploadArgBase(): UploadBaseArg = UploadBaseArg(
     skinType = skinType,
     modelId = modelId,
     imageList = imageList?.map { SelectedPicture(it, 0, 0, realPath = it) },
+    faceSwapSelections = faceSwapSelections,
+    faceSwapCollection = faceSwapCollection,
+    invoiceToken = purchaseToken,
+    productType = productId,
 )
