@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
 import com.bumptech.glide.Glide
+import cosplay.ai.common.data.Deeplink
 import cosplay.ai.home.R
 import cosplay.ai.home.adapter.aiavatar.HomeBannerImageData
 import cosplay.ai.home.adapter.aiavatar.HomeBannerVideoData
@@ -81,13 +82,30 @@ object HomeItemViews {
         else -> null
     }
 
-    private fun isPro(item: Any): Boolean = when (item) {
+    fun isPro(item: Any): Boolean = when (item) {
         is HomeCarouselData -> item.isPro
         is HomeCarouselVideoData -> item.isPro
         is HomeHorizontalItemData -> item.isPro && item.isUserPro != true
         is HomeHorizontalItemVideoData -> item.isPro && item.isUserPro != true
         is HomeQuickStartData -> item.showPaywall && item.isPro != true
         else -> false
+    }
+
+    /** The deeplink a tap on the item routes by. */
+    fun deeplink(item: Any): Deeplink? = when (item) {
+        is HomeCarouselData -> item.deeplink
+        is HomeCarouselVideoData -> item.deeplink
+        is HomeHorizontalItemData -> item.deeplink
+        is HomeHorizontalItemVideoData -> item.deeplink
+        is HomeSquareListItemData -> item.deeplink
+        is HomeSquareListItemVideoData -> item.deeplink
+        is HomeBannerImageData -> item.deeplink
+        is HomeBannerVideoData -> item.deeplink
+        is HomeQuickStartData -> item.deeplink
+        is Home4GridData -> item.deeplink
+        is Home4GridVideoData -> item.deeplink
+        is Home4GridVideoSquareData -> item.deeplink
+        else -> null
     }
 
     /** The cards of a row, or null for an item that is a card itself. */
