@@ -26,6 +26,7 @@ data class UploadBaseArg(
     val animateDiffProducts: List<String>? = null,
     val invoiceToken: String? = null,
     val productType: String? = null,
+    val flowType: String? = null,
 ) : Parcelable {
     fun toUploadArg(): UploadArgument = UploadArgument(
         route, collection_id, genderType, skinType, modelId,
