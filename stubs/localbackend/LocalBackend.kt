@@ -184,8 +184,10 @@ class LocalBackend(
 
     private fun handle(exchange: HttpExchange) {
         // The host that BackendHost.backendUrl moved into the first path segment (absent where a
-        // client replaced the path); empty segments from joined URLs are dropped.
+        // client replaced the path); empty segments from joined URLs are dropped, and a path that a
+        // client sent as one encoded segment (Retrofit's @Path with slashes) is split as its own.
         val segments = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::decode)
+            .flatMap { it.split('/') }.filter { it.isNotEmpty() }
         val host = segments.firstOrNull()?.takeIf { '.' in it }
         val path = "/" + (if (host != null) segments.drop(1) else segments).joinToString("/")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
@@ -251,6 +253,9 @@ class LocalBackend(
             call.method == "GET" && parts.size == 4 && path.startsWith("/avatars/results/") -> avatarResult(call, parts[3])
             call.method == "DELETE" && parts.size == 4 && path.startsWith("/avatars/results/") ->
                 delete(call, jobs.values.filter { it.id == parts[3] })
+            // The older app's 4K upscale (cosplay.ai.superres: SuperResSendApi, SuperResFetchApi).
+            call.method == "POST" && path == "/superres/send" -> superResSend(call)
+            call.method == "GET" && parts.size == 3 && path.startsWith("/superres/fetch/") -> superResFetch(call, parts[2])
 
             // Billing backends: nothing is ever paid here.
             path == "/health-check" -> reply(exchange, 200, buildJsonObject { put("status", "ok") })
@@ -509,6 +514,20 @@ class LocalBackend(
         reply(call.exchange, 200, JsonObject(emptyMap()))
     }
 
+    /** An upscale: a job rendering the picture at image_path (a path on this server) at twice its size. */
+    private fun superResSend(call: Call) {
+        val request = call.json()
+        val path = request.string("imagePath") ?: throw HttpError(400, "no image_path")
+        val id = UUID.randomUUID().toString()
+        newJob(id, request.string("appId").orEmpty(), "super-res", null, listOf("$url/${path.removePrefix("/")}"), 1, true, request)
+        reply(call.exchange, 200, buildJsonObject { put("id", id) })
+    }
+
+    private fun superResFetch(call: Call, id: String) {
+        val job = jobs[id] ?: throw HttpError(404, "no upscale $id")
+        reply(call.exchange, 200, buildJsonObject { put("state", job.state); put("url", outputUrls(job).firstOrNull()) })
+    }
+
     private fun avatarResult(call: Call, correlationId: String) {
         val job = jobs[correlationId] ?: throw HttpError(404, "no job $correlationId")
         val done = when (job.operationType) {
@@ -633,6 +652,7 @@ class LocalBackend(
 
     private fun aiEffectState(call: Call) {
         val id = call.header("x-request-id") ?: call.query["correlationId"] ?: throw HttpError(400, "no job id")
+        groups[id]?.let { return aiEffectUploadState(call, it) }
         val job = jobs[id] ?: throw HttpError(404, "no job $id")
         val urls = outputUrls(job)
         reply(call.exchange, 200, buildJsonObject {
@@ -649,6 +669,37 @@ class LocalBackend(
                 putJsonObject("context") {
                     put("result_url", urls.firstOrNull() ?: "")
                     put("result_urls", JsonArray(urls.map(::JsonPrimitive)))
+                }
+            }
+        })
+    }
+
+    /**
+     * The state of an AI effect's upload (its signed URL's correlation id): in progress until the
+     * photo is PUT, then completed with the emotion read from it (a bright photo "happy", else
+     * "calm"), which the app asks the effect list for; a photo that is no image fails.
+     */
+    private fun aiEffectUploadState(call: Call, group: Group) {
+        val bytes = uploads[group.uploadIds.first()]?.bytes
+        val image = bytes?.let { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() }
+        val state = when { bytes == null -> "IN_PROGRESS"; image == null -> "ERROR"; else -> "COMPLETED" }
+        reply(call.exchange, 200, buildJsonObject {
+            putJsonObject("data") {
+                putJsonObject("process") {
+                    put("state", state)
+                    put("sub_state", if (state == "COMPLETED") "COMPLETED" else state)
+                    put("correlation_id", group.id)
+                    put("operation_type", "ai-effect-upload")
+                }
+                putJsonObject("context") {
+                    if (image != null) {
+                        var sum = 0L
+                        for (x in 0 until image.width) for (y in 0 until image.height) {
+                            val rgb = image.getRGB(x, y)
+                            sum += ((rgb shr 16 and 255) + (rgb shr 8 and 255) + (rgb and 255)) / 3
+                        }
+                        put("emotion", if (sum / (image.width.toLong() * image.height) >= 128) "happy" else "calm")
+                    }
                 }
             }
         })

@@ -32,7 +32,7 @@ class VideoErrorNavigationAction(val route: String, val collectionId: String?, v
 class UploadNavigationAction(val uploadArg: UploadArgBase?, val correlationId: String?) : NavDirections {
     override val actionId = R.id.action_history_to_upload
     override val arguments get() = Bundle().apply {
-        putParcelable("uploadArg", uploadArg)
+        putParcelable("baseArg", uploadArg)
         putString("correlationId", correlationId)
     }
 }

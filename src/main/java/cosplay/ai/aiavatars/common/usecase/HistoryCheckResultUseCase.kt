@@ -50,7 +50,8 @@ class HistoryCheckResultUseCase @Inject constructor(
         val response = faceSwapResultUseCase(FaceSwapResultUseCase.Params(params.appId, correlationId, params.operationType))
         val data = (response as? NetworkResponse.Success)?.data ?: return NetworkResponse.Error((response as? NetworkResponse.Error)?.message, code = (response as? NetworkResponse.Error)?.code)
         var stored: CosplayResultEntity? = null
-        when (data.process?.state) {
+        // The store is written off the main thread: the view models call this from their scope.
+        withContext(Dispatchers.IO) { when (data.process?.state) {
             "SUCCESS" -> {
                 params.cosplayResultEntity?.let { stored = it.copy(resultUiData = data.toResultUiData()); repository.updateCosplayResult(stored!!) }
                 params.animateDiffResultEntity?.let { repository.updateAnimateDiffResult(it.copy(resultUiData = data.toResultUiData())) }
@@ -66,7 +67,7 @@ class HistoryCheckResultUseCase @Inject constructor(
             "FAILURE" -> params.fluxVideoResultEntity?.let {
                 repository.updateFluxVideoResult(it.copy(exceptionType = data.process.sub_state ?: "FAILURE"))
             }
-        }
+        } }
         return NetworkResponse.Success(stored)
     }
 
