@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  * The older app's paywalls from its start: the onboarding survey's end opens the paywall manager
  * with the paywall that the user's state picks (the price test's group, reviewer mode), filled
  * from the store's products; a purchase that the backend answers unpaid and a restore with
- * nothing to restore leave the paywall open.
+ * nothing to restore leave the paywall open; closing it goes on to MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +42,7 @@ class PaywallManagerJobsTest {
     }
 
     @Test
-    fun controlGroupGetsTheWeeklyYearlyPaywall_unpaidPurchaseAndEmptyRestoreKeepIt() {
+    fun controlGroupGetsTheWeeklyYearlyPaywall_unpaidPurchaseAndEmptyRestoreKeepIt_closeGoesOn() {
         val backend = LocalBackend.startAndPoint().apply { reset() }
         val app = startInGroup(OnboardingPaywallType.CONTROL)
         throughTheSurvey(app)
@@ -57,6 +57,9 @@ class PaywallManagerJobsTest {
         assertTrue("the store's weekly plan went to the backend's verification: $verified", verified.isNotEmpty())
         assertTrue(app.texts().toString(), "start_3_days_free_trial" in app.texts())
         assertFalse(app.startedIntents.any { it.component?.className?.endsWith(".MainActivity") == true })
+
+        app.tap("close", 2)
+        assertTrue(app.startedIntents.toString(), app.startedIntents.any { it.component?.className == "cosplay.ai.art.generator.main.MainActivity" })
     }
 
     @Test
