@@ -18,6 +18,8 @@ import cosplay.ai.aiavatars.common.data.model.result.WellaRiaVideoGenerationResu
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.core.base.network.NetworkResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import resultrepository.CosplayResultRepository
 
 class HistoryCheckResultUseCase @Inject constructor(
@@ -45,7 +47,8 @@ class HistoryCheckResultUseCase @Inject constructor(
         val response = faceSwapResultUseCase(FaceSwapResultUseCase.Params(params.appId, correlationId, params.operationType))
         val data = (response as? NetworkResponse.Success)?.data ?: return NetworkResponse.Error((response as? NetworkResponse.Error)?.message, code = (response as? NetworkResponse.Error)?.code)
         var stored: CosplayResultEntity? = null
-        when (data.process?.state) {
+        // The store is written off the main thread: the view models call this from their scope.
+        withContext(Dispatchers.IO) { when (data.process?.state) {
             "SUCCESS" -> {
                 params.cosplayResultEntity?.let { stored = it.copy(resultUiData = data.toResultUiData()); repository.updateCosplayResult(stored!!) }
                 params.animateDiffResultEntity?.let { repository.updateAnimateDiffResult(it.copy(resultUiData = data.toResultUiData())) }
@@ -61,7 +64,7 @@ class HistoryCheckResultUseCase @Inject constructor(
             "FAILURE" -> params.fluxVideoResultEntity?.let {
                 repository.updateFluxVideoResult(it.copy(exceptionType = data.process.sub_state ?: "FAILURE"))
             }
-        }
+        } }
         return NetworkResponse.Success(stored)
     }
 
