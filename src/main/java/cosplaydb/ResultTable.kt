@@ -35,7 +35,7 @@ internal class ResultTable<T : Any>(
     fun page(limit: Int, offset: Int): List<T> =
         query("SELECT id, row FROM $table ORDER BY startTime DESC, id DESC LIMIT ? OFFSET ?", limit, offset)
 
-    /** The rows each time the table changes, read off the main thread (as Room's generated flows are). */
+    /** Reads again on each change of the table, off the main thread (as Room's observed queries do). */
     fun observe(): Flow<List<T>> = db.invalidationTracker.createFlow(table).map { getAll() }.flowOn(Dispatchers.IO)
 
     fun insert(row: T) = performBlocking(db, false, true) { connection ->

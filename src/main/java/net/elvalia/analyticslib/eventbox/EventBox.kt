@@ -38,6 +38,11 @@ class EventBox {
             AnalyticsEventBox.sendEvent(eventRequest)
         }
 
+        /** A paywall event under its name, with its parameters. */
+        fun sendEvent(event: PaywallEvent) {
+            AnalyticsEventBox.sendEvent(event.name, *event.params.toList().toTypedArray())
+        }
+
         /**
          * The event that a media was picked to edit (the gallery sends it with each selection).
          */

@@ -90,7 +90,7 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
   @Override
   @NonNull
   public final RoomOpenDelegate createOpenDelegate() {
-    return new CosplayResultsOpenHelper(this);
+    return new CosplayResultsOpenHelper(this, connection -> { internalInitInvalidationTracker(connection); return kotlin.Unit.INSTANCE; });
   }
 
   @Override
@@ -113,11 +113,6 @@ public final class CosplayResultsDatabase_Impl extends CosplayResultsDatabase {
     _typeConvertersMap.put(AiAvatarDao.class, Collections.emptyList());
     _typeConvertersMap.put(FluxVideoDao.class, Collections.emptyList());
     return _typeConvertersMap;
-  }
-
-  /** Called by the open delegate when the database opens: the invalidation tracker's table and triggers, as Room's generated onOpen does. */
-  public final void initInvalidationTracker(@NonNull androidx.sqlite.SQLiteConnection connection) {
-    internalInitInvalidationTracker(connection);
   }
 
   @Override
