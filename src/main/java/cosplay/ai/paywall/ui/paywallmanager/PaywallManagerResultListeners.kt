@@ -10,7 +10,7 @@ import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAct
 /**
  * A child paywall's result, relayed under the caller's request key; where the request asks the
  * manager to go on by itself (the onboarding's paywall), it goes on to MainActivity and the splash
- * closes; else the manager goes back to its caller.
+ * closes, else it goes back to the caller.
  */
 internal fun PaywallManagerFragment.relay(action: CosplayPaywallResultAction) {
     sendResult(action)
@@ -19,7 +19,7 @@ internal fun PaywallManagerFragment.relay(action: CosplayPaywallResultAction) {
         findNavController().navigate(R.id.action_paywall_to_main)
         activity?.finish()
     } else {
-        // Back to the caller (the splash, Home, ...), whose result listener runs once it is started again.
+        // Back to the caller, whose listener takes the result once it is started again.
         findNavController().popBackStack()
     }
 }
