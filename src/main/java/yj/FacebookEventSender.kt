@@ -8,6 +8,7 @@ import javax.inject.Inject
 /** Hands the analytics user id to Facebook's app events. */
 class FacebookEventSender @Inject constructor() {
     fun sendUserId(userId: String?) {
+        if (!FacebookSdk.isInitialized()) return
         AppEventsLogger.setUserID(userId)
     }
 

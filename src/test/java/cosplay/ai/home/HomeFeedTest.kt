@@ -2,6 +2,7 @@ package cosplay.ai.home
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.main.MainActivity
@@ -15,27 +16,36 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The older app's Home (O3), for a person who has seen the onboarding: the feed that remote config
- * serves (home_data: a carousel, a row of styles, the feedback card) in place of the bundled one,
- * "see all" opening the row's section, and a tap routed by what was tapped: the feedback card opens
- * the feedback dialog.
+ * The older app's Home (O3) from its start, for a person who has seen the onboarding: past the
+ * splash's paywall, the feed that remote config serves (home_data: a carousel, a row of styles, the
+ * feedback card) in place of the bundled one; a tap routed by the item's path (a pro AI effect: the
+ * paywall first), "see all" opening the row's section, the feedback card opening the feedback dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowStoreBuilder::class])
 class HomeFeedTest {
     @Test
     fun homeShowsTheRemoteFeedAndRoutesATap() {
         LocalBackend.startAndPoint()
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE)
             .edit().putBoolean("ONBOARDING_SHOWN", true).commit()
-        // The splash's way to Home goes through the paywall manager, not in the build yet: Home's activity first.
-        val app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
+        // A later start: the splash offers its paywall, whose close goes on to MainActivity with Home.
+        val app = OlderAppDriver(seconds = 0)
         var waited = 0
+        while ("close" !in app.texts() && waited++ < 30) app.settle(1)
+        app.tap("close", 1)
+        waited = 0
         while ("Styles of the week" !in app.texts() && waited++ < 30) app.settle(1)
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Cosplay heroes", "Styles of the week", "Anime hero", "Oil paint", "Sketch", "Tell us what you think", "PRO")))
         assertFalse("the bundled feed is not shown: $texts", "anime_swap" in texts)
+
+        // A pro item's path (an AI effect) with a person without pro: the paywall first.
+        app.tap("Oil paint", 2)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("pro_create", "close")))
+        assertFalse(app.texts().toString(), "Styles of the week" in app.texts())
+        app.tap("close", 1)
 
         // "see all" on the row opens the section's detail with its items.
         app.tap("see_all", 1)

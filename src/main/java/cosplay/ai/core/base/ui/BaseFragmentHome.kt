@@ -1,23 +1,15 @@
 package cosplay.ai.core.base.ui
 
-import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.viewbinding.ViewBinding
 import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
 
 /**
- * The base of the older app's Home screens: the view comes from the screen's typed binding (kept
- * in [binding] while the view lives), [viewModel] is the screen's, and [navigationListener] is the
- * host activity that navigates for it.
+ * The base of the older app's Home screens: the view comes from the screen's typed binding
+ * ([createBinding]), [viewModel] is the screen's, and [navigate] goes through the host activity
+ * ([navigator]).
  */
-abstract class BaseFragmentHome<B : ViewBinding, VM : BaseViewModel> : Fragment() {
-    var binding: B? = null
-    var navigationListener: BaseActivity.NavigationListener? = null
+abstract class BaseFragmentHome<B : ViewBinding, VM : BaseViewModel> : BindingFragment<B>() {
     val navigator: BaseActivity.NavigationListener? get() = navigationListener
     val backClickListener = StandardCustomToolbar.ClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
@@ -25,25 +17,9 @@ abstract class BaseFragmentHome<B : ViewBinding, VM : BaseViewModel> : Fragment(
 
     abstract fun createBinding(): B
 
+    override fun newBinding(): B = createBinding()
+
     fun navigate(directions: NavDirections) {
         navigationListener?.navigate(directions, null)
-    }
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        navigationListener = context as? BaseActivity.NavigationListener
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createBinding().also { binding = it }.root
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
-    }
-
-    override fun onDetach() {
-        navigationListener = null
-        super.onDetach()
     }
 }
