@@ -22,6 +22,9 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
 
     fun isReviewer(): Boolean = isReviewerModeEnabled()
 
+    /** A user kept on the free path (the reviewer: the reminder and reviewer paywalls). */
+    val isForceFreeUser: Boolean get() = isReviewerModeEnabled()
+
     /** The country the app check reported (KEY_MY_COUNTRY, written by BaseActivity), null until known. */
     fun getCountryCode(): String? = sharedPreferences.getString("KEY_MY_COUNTRY", null)
 

@@ -3,7 +3,7 @@ package cosplay.ai.aieffects.edit
 import androidx.core.os.bundleOf
 import cosplay.ai.core.event.EventProvider
 
-/** The AI effect edit screens' apply events: its start and its result, with the variants applied. */
+/** The AI effect edit screens' events: the apply start and result (with the variants applied) and the screen's own. */
 class EditAnalytics(private val eventProvider: EventProvider) {
     fun trackApplyStart(variantIds: ArrayList<String>?) {
         eventProvider.sendEvent(bundleOf("variantIds" to variantIds?.joinToString()), "aiEffectApplyStart")
@@ -12,4 +12,20 @@ class EditAnalytics(private val eventProvider: EventProvider) {
     fun trackApplyResult(result: String, variantIds: ArrayList<String>?) {
         eventProvider.sendEvent(bundleOf("result" to result, "variantIds" to variantIds?.joinToString()), "aiEffectApplyResult")
     }
+
+    fun editOpen(styleId: String?) = eventProvider.sendEvent(bundleOf("styleId" to styleId), "editOpen")
+
+    fun itemClicked(itemId: String?, isRegenerate: Boolean) =
+        eventProvider.sendEvent(bundleOf("itemId" to itemId, "isRegenerate" to isRegenerate), "editItemClicked")
+
+    fun processCancel(variantId: String?) = eventProvider.sendEvent(bundleOf("variantId" to variantId), "editProcessCancel")
+
+    fun exitSeen() = eventProvider.sendEvent(bundleOf(), "editExitSeen")
+
+    fun exit() = eventProvider.sendEvent(bundleOf(), "editExit")
+
+    fun galleryClosed(imageCount: String) = eventProvider.sendEvent(bundleOf("count" to imageCount), "editGalleryClosed")
+
+    fun continueEditGallery(imageCount: String) =
+        eventProvider.sendEvent(bundleOf("count" to imageCount), "editContinueGallery")
 }

@@ -16,3 +16,10 @@ val Context.isConnected: Boolean
 
 /** The installed package's info (its version name for the request headers). */
 fun PackageManager.getPackageInfo(packageName: String): PackageInfo = getPackageInfo(packageName, 0)
+
+/** Whether the active network goes through a VPN. */
+fun isVpnConnected(context: Context): Boolean {
+    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork ?: return false) ?: return false
+    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+}

@@ -21,8 +21,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.x_2
-import com.bumptech.glide.request.f_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.elvalia.adlib.showStartAd
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import cosplay.ai.aieffects.edit.AiEffectProcessErrors
@@ -31,7 +33,7 @@ import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import cosplay.ai.aieffects.edit.data.AiEffectsData
 import cosplay.ai.aieffects.edit.data.EffectsData
 import cosplay.ai.aieffects.edit.data.variant.VariantData
-import cosplay.ai.core.base.ui.BaseFragment
+import cosplay.ai.core.base.ui.BaseFragmentHome
 import cosplay.ai.core.extensions.isVpnConnected
 import cosplay.ai.faceillusion.edit.model.CustomPrompt
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
@@ -63,11 +65,11 @@ import parcelcompat.getParcelableArrayListCompat
 import parcelcompat.getParcelableCompat
 import processdialog.HubMessage
 import processdialog.ProcessDialog
-import sharedpref.CoreSharedPref
+import prefs.CoreSharedPref
 
 @AndroidEntryPoint
 class FaceIllusionEditFragment :
-    BaseFragment<FragmentFaceillusionEditBinding, FaceIllusionEditViewModel>() {
+    BaseFragmentHome<FragmentFaceillusionEditBinding, FaceIllusionEditViewModel>() {
 
     @Inject
     lateinit var coreSharedPref: CoreSharedPref
@@ -314,7 +316,7 @@ class FaceIllusionEditFragment :
         customPrompt = customPromptDataProvider.getCustomPromptData()
 
         binding?.categoryRv?.let {
-            it.g(
+            it.addItemDecoration(
                 SpacingItemDecoration(
                     0,
                     dpToPx(12),
@@ -643,6 +645,8 @@ class FaceIllusionEditFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.aiEffectsData.collect { data ->
                     if (data != null) {
+                        // The list that the effects collector above shows.
+                        viewModel.effects.value = data.effects
                         setGenerateButtonEnabled(isEnabled = true)
                     }
                 }
@@ -734,6 +738,7 @@ class FaceIllusionEditFragment :
             pathType,
             paywallType,
             paywallUiData,
+            null,
             effectId
         )
 
@@ -882,7 +887,7 @@ class FaceIllusionEditFragment :
                 showDynamicButton = true
             )
             // Also scrolls the list to the restored effect's position.
-            binding?.categoryRv?.i0(previousEffect.pos)
+            binding?.categoryRv?.smoothScrollToPosition(previousEffect.pos)
         } ?: kotlin.run {
             effectListAdapter.selectEffect(
                 null
@@ -907,26 +912,28 @@ class FaceIllusionEditFragment :
                 // A null url falls back to the source image path.
                 Glide.with(
                     requireContext()
-                ).f().load(url ?: viewModel.path.value)
-                    .k(DesignR.drawable.bg_image_place_holder_12)
-                    .I(
-                        object : f_2<Bitmap> {
-                            override fun f(
-                                resource: Any?
-                            ) {
+                ).asBitmap().load(url ?: viewModel.path.value)
+                    .placeholder(DesignR.drawable.bg_image_place_holder_12)
+                    .listener(
+                        object : RequestListener<Bitmap> {
+                            override fun onResourceReady(
+                                resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean
+                            ): Boolean {
                                 // The button is re-enabled whichever callback runs, so a failed
                                 // load never leaves it disabled.
                                 setGenerateButtonEnabled(isEnabled = true)
+                                return false
                             }
 
-                            override fun g(
-                                e: GlideException?
-                            ) {
+                            override fun onLoadFailed(
+                                e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean
+                            ): Boolean {
                                 setGenerateButtonEnabled(isEnabled = true)
+                                return false
                             }
                         }
                     )
-                    .x(x_2(), true)
+                    .transform(CenterCrop())
                     .into(mainImageView)
             }
         }
@@ -1058,7 +1065,7 @@ class FaceIllusionEditFragment :
                         try {
                             // Leaves the screen only after the exit event has been logged, and the
                             // dialog is dismissed.
-                            this@FaceIllusionEditFragment.findNavController().p()
+                            this@FaceIllusionEditFragment.findNavController().popBackStack()
                         } catch (e: Exception) {
                         }
                     },
@@ -1128,9 +1135,8 @@ class FaceIllusionEditFragment :
     fun createCustomEffect(): EffectsData {
         return EffectsData(
             id = customPrompt?.effect_id ?: "custom_prompt",
-            effectName = "Custom",
-            showInApp = true,
-            thumbnailUrl = "thumbs_editor/dream_shaper_custom_prompt_thumb.png",
+            name = "Custom",
+            thumbnail = "thumbs_editor/dream_shaper_custom_prompt_thumb.png",
             variants = listOf(
                 VariantData(
                     customPrompt?.variant_id ?: "dream_shaper_custom_prompt_1",

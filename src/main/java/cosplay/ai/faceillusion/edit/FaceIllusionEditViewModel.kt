@@ -29,6 +29,7 @@ import cosplay.ai.core.event.EventProvider
 import effectevents.EffectListHolder
 
 import cosplay.ai.aieffects.edit.data.AiEffectsData
+import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import reporting.ErrorReporter
 import request.AIEffectApplyRequest
 import request.AIEffectListRequest
@@ -40,6 +41,8 @@ import imageloader.decodeBitmap
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import kotlin.math.sqrt
@@ -54,9 +57,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class FaceIllusionEditViewModel @Inject constructor(
     private val aiEffectController: AIEffectController,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val networkManager: NetworkManager,
     eventProvider: EventProvider,
 ) : BaseViewModel() {
@@ -158,9 +162,9 @@ class FaceIllusionEditViewModel @Inject constructor(
     private val resultImageUrl = MutableStateFlow<String?>(null)
     val resultImageUrlHolder: StateFlow<String?> = resultImageUrl
 
-    private var effectJob: Job? = null
+    var effectJob: Job? = null
 
-    private val bitmapState = MutableStateFlow<BitmapState>(BitmapState.Creating)
+    val bitmapState = MutableStateFlow<BitmapState>(BitmapState.Creating)
 
     val bitmapStateFlow: StateFlow<BitmapState> = bitmapState.asStateFlow()
 
@@ -331,7 +335,7 @@ class FaceIllusionEditViewModel @Inject constructor(
         return selectedVariant
     }
 
-    private fun callFirst(custom: EffectsData) {
+    private fun callFirst(custom: EffectsData?) {
         effectJob?.cancel()
 
         effectJob = viewModelScope.launch {
@@ -373,7 +377,7 @@ class FaceIllusionEditViewModel @Inject constructor(
     }
 
     fun postSignAiEffectHelper(
-        custom: EffectsData,
+        custom: EffectsData?,
     ) {
         viewModelScope.launch {
             // The effect list is requested only after getSubscriptionData() has emitted at least
@@ -395,6 +399,42 @@ class FaceIllusionEditViewModel @Inject constructor(
             }
         }
     }
+
+    // The edit screen's names for the state above, and its own screen state (kept across
+    // recreation by the fragment).
+    val path: MutableStateFlow<String?> get() = imagePath
+    val lastText: MutableStateFlow<String> get() = promptText
+    val aiEffectsData: MutableStateFlow<AiEffectsData?> get() = effectsDataResult
+    val aiEffectProcessErrors: MutableStateFlow<AiEffectProcessErrors?> get() = errorState
+    val mutableBitmapState: MutableStateFlow<BitmapState> get() = bitmapState
+    var cachedBitmap: Bitmap?
+        get() = imageBitmap
+        set(value) { imageBitmap = value }
+    val editEvents: EditAnalytics get() = analytics
+    val itemTracker = ItemTracker()
+    val isOriginalShown = MutableStateFlow(false)
+    val adStartShown = MutableStateFlow<Boolean?>(false)
+    val isFaceCropped = MutableStateFlow<Boolean?>(false)
+    val numberOfImageFromGallery = MutableStateFlow(0)
+    val applyEffectData: MutableStateFlow<EffectsData?> get() = selectedEffectsData
+    val aiEffectFragmentData = MutableStateFlow<AiEffectFragmentData?>(null)
+    val galleryFragmentData = MutableStateFlow<AiEffectFragmentData?>(null)
+    val previousEffect = MutableStateFlow<EffectsData?>(null)
+    val imageData = MutableStateFlow<String?>(null)
+    val lastSelectedSkinColorPos = MutableStateFlow<Int?>(null)
+    var paywallLastSelectedEffect: EffectsData? = null
+    var section: String? = null
+
+    @JvmName("proState")
+    fun getProStateFlow(): StateFlow<Boolean?> = proStateFlow
+
+    suspend fun loadBitmap(): Bitmap? = getImageBitmap()
+
+    fun setSelectedEffect(effectsData: EffectsData?) = selectEffect(effectsData)
+
+    fun selectedEffectId(): String? = getSelectedVariantId()
+
+    fun resetEffects() = reset()
 
     private fun Exception.reportError() {
         // When no reporter listener is registered, only a log line is written and the exception is

@@ -4,3 +4,5 @@ import android.content.res.Resources
 
 /** This many dp in pixels (the screen's density). */
 fun Int.px(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun dpToPx(dp: Int): Int = dp.px()

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseFragmentHome<B : ViewBinding, VM : BaseViewModel> : Fragment() {
     var binding: B? = null
     var navigationListener: BaseActivity.NavigationListener? = null
+    val navigator: BaseActivity.NavigationListener? get() = navigationListener
 
     abstract val viewModel: VM
 

@@ -1,0 +1,40 @@
+package effects
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cosplay.ai.aieffects.edit.data.EffectsData
+
+/**
+ * The edit screen's effect list: one item per effect (its name, the selected one marked). A tap
+ * selects an effect; a tap on the selected one runs [onReselect] (back to the effect shown before).
+ */
+class EffectsStateHolder(private val onReselect: () -> Unit) : RecyclerView.Adapter<EffectsStateHolder.Holder>() {
+    private var items: List<EffectsData> = emptyList()
+
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    fun submitList(list: List<EffectsData>?) {
+        items = list.orEmpty()
+        notifyDataSetChanged()
+    }
+
+    fun getSelectedEffect(): EffectsData? = items.firstOrNull { it.isSelected }
+
+    /** Marks [effect] (by id) as the one selected, or none for null; returns the item selected. */
+    fun selectEffect(effect: EffectsData?): EffectsData? {
+        items.forEach { it.isSelected = effect != null && it.id == effect.id }
+        notifyDataSetChanged()
+        return getSelectedEffect()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context).apply { setPadding(24, 24, 24, 24) })
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = items[position]
+        holder.text.text = if (item.isSelected) "[${item.name}]" else item.name
+        holder.text.setOnClickListener { if (item.isSelected) onReselect() else selectEffect(item) }
+    }
+}

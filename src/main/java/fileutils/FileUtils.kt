@@ -1,0 +1,13 @@
+package fileutils
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+
+/** A file path for a picked picture: a file Uri's own path, else a copy of its content in the cache. */
+fun getPathFromUri(context: Context, uri: Uri): String? {
+    if (uri.scheme == "file") return uri.path
+    val file = File(context.cacheDir, "picked_${System.currentTimeMillis()}.jpg")
+    context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+    return file.absolutePath
+}
