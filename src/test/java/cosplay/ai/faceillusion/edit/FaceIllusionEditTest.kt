@@ -1,0 +1,102 @@
+package cosplay.ai.faceillusion.edit
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import com.elvalia.gallerylib.ui.GalleryFragmentResult
+import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
+import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.art.generator.main.MainActivity
+import java.io.File
+import localbackend.LocalBackend
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Face illusion (O9) on its edit screen, opened over the older app's Home (nothing in the built
+ * graph leads to it yet; its face crop screen is not in the build, so the test hands the screen the
+ * crop's result, the cropped photo, as that screen would): the photo's effects listed from the
+ * backend (the custom prompt first), the custom one picked and, when the screen is rebuilt, applied
+ * with its prompt; an apply refused for excessive use
+ * (the daily limit) ends in the screen's failure dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class FaceIllusionEditTest {
+    private lateinit var backend: LocalBackend
+    private lateinit var app: OlderAppDriver
+    private lateinit var fragment: FaceIllusionEditFragment
+
+    @Before
+    fun setUp() {
+        backend = LocalBackend.startAndPoint()
+        backend.reset()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
+        val photo = File(context.cacheDir, "face.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 60, 40)) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }
+        app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
+        waitFor { "Styles of the week" in app.texts() }
+        val activity = app.activity as MainActivity
+        fragment = FaceIllusionEditFragment().apply {
+            arguments = FaceIllusionEditFragmentArgs(AiEffectFragmentData(null, "home", GalleryFragmentResult.Selected.SingleSelection.CustomGallery(Uri.fromFile(photo), null))).toBundle()
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        app.settle(1)
+        // The face crop screen's answer: the cropped photo.
+        activity.supportFragmentManager.setFragmentResult("BUNDLE_FACE_CROP", bundleOf("BUNDLE_FACE_CROP" to photo.path))
+        waitFor { "Neon" in app.texts() }
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        repeat(60) { if (what()) return; app.settle(1) }
+        throw AssertionError("on screen: ${app.texts()}")
+    }
+
+    /** The custom prompt effect picked; back on the screen (its view rebuilt) its prompt is asked for and applied. */
+    private fun customEffectAppliedOnRebuild() {
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Custom", "Sunset", "Neon")))
+        app.tap("Custom", 1)
+        val manager = (app.activity as MainActivity).supportFragmentManager
+        manager.beginTransaction().detach(fragment).commitNow()
+        manager.beginTransaction().attach(fragment).commitNow()
+        app.settle(1)
+        app.tap("Apply", 1)
+    }
+
+    @Test
+    fun customEffectIsApplied() {
+        customEffectAppliedOnRebuild()
+        waitFor { fragment.viewModel.resultImageUrlHolder.value != null }
+        val url = fragment.viewModel.effects.value!!.first { it.isCustom }.variants!!.single()!!.url!!
+        // The result is rendered from the photo.
+        val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body.bytes()
+        val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals(64, image.width)
+        assertNotEquals(Color.rgb(200, 60, 40), image.getPixel(10, 10))
+    }
+
+    @Test
+    fun dailyLimitEndsInTheFailureDialog() {
+        backend.excessiveUse = true
+        customEffectAppliedOnRebuild()
+        waitFor { "creation_failed" in app.texts() }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("something_failed", "try_again")))
+    }
+}
