@@ -81,10 +81,11 @@ class HistoryJobTest {
 
         val app = OlderAppDriver(seconds = 1, start = MainActivity::class.java)
         app.activity.findViewById<View>(R.id.icHistory).performClick()
-        app.settle(2)
+        var waited = 0
+        while ("more" !in app.texts() && waited++ < 20) app.settle(1)
         assertTrue(app.texts().toString(), "history" in app.texts() && "more" in app.texts())
 
-        var waited = 0
+        waited = 0
         while (repository.getCosplayResult(id)?.resultUiData == null && waited++ < 20) app.settle(1)
         assertNotNull("History checked the pending pack again", repository.getCosplayResult(id)?.resultUiData)
 
