@@ -114,6 +114,7 @@ class LocalBackend(
         @Volatile var updatedAt = createdAt
         @Volatile var outputs: List<ByteArray> = emptyList()
         @Volatile var message: String? = null
+        val isVideo get() = operationType in VIDEO_OPERATIONS
     }
 
     private val uploads = ConcurrentHashMap<String, Upload>()
@@ -233,7 +234,7 @@ class LocalBackend(
             call.method == "GET" && parts.size == 3 && parts[0] == "results" -> {
                 val job = jobs[parts[1]] ?: throw HttpError(404, "no job ${parts[1]}")
                 val index = parts[2].substringBefore('.').toIntOrNull() ?: throw HttpError(404, "no result ${parts[2]}")
-                replyBytes(exchange, 200, "image/jpeg", job.outputs.getOrNull(index) ?: throw HttpError(404, "no result ${parts[2]}"))
+                replyBytes(exchange, 200, if (job.isVideo) "video/mp4" else "image/jpeg", job.outputs.getOrNull(index) ?: throw HttpError(404, "no result ${parts[2]}"))
             }
 
             // The older app's AI effects (aifilterslib); its hosts and paths come from the app's AIFilterConfig.
@@ -552,6 +553,7 @@ class LocalBackend(
                 put("dimensions", "512x512")
                 put("image_urls", JsonArray(mine.map(::JsonPrimitive)))
                 put("images", JsonArray(mine.map(::JsonPrimitive)))
+                if (job.isVideo) put("video_url", mine.firstOrNull())
             }
         }
         reply(call.exchange, 200, buildJsonObject {
@@ -718,7 +720,10 @@ class LocalBackend(
             try {
                 if (fail) throw IllegalStateException("the job was refused")
                 val sources = job.inputs.map { input -> resolve(input) ?: throw IllegalStateException("no image at $input") }
-                job.outputs = List(job.outputCount) { n -> render(sources[n % sources.size], n, job.upscale) }
+                job.outputs = List(job.outputCount) { n ->
+                    if (job.isVideo) video(List(VIDEO_FRAMES) { f -> render(sources[n % sources.size], n + f, false) })
+                    else render(sources[n % sources.size], n, job.upscale)
+                }
                 job.state = "SUCCESS"
             } catch (e: Exception) {
                 job.message = e.message
@@ -741,7 +746,7 @@ class LocalBackend(
     }
 
     private fun outputUrls(job: Job): List<String> =
-        if (job.state == "SUCCESS") List(job.outputs.size) { "$url/results/${job.id}/$it.jpg" } else emptyList()
+        if (job.state == "SUCCESS") List(job.outputs.size) { "$url/results/${job.id}/$it." + (if (job.isVideo) "mp4" else "jpg") } else emptyList()
 
     private fun fetchState(call: Call) {
         val id = call.query["correlationId"] ?: call.query["correlation_id"] ?: throw HttpError(400, "no correlationId")
@@ -972,6 +977,45 @@ class LocalBackend(
             })
             is JsonArray -> JsonArray(e.map(::withSnakeKeys))
             else -> e
+        }
+
+        /** The older app's video operations (img2vid, animate-diff, ai-mix-video) answer an MP4, not a picture. */
+        private val VIDEO_OPERATIONS = setOf("img2vid", "animate-diff", "ai-mix-video")
+        private const val VIDEO_FRAMES = 8
+
+        /**
+         * The stand-in for a rendered video: an MP4 (ISO base media file) whose one video track holds
+         * [frames] (JPEG pictures of one size, 4 a second) as its samples.
+         */
+        private fun video(frames: List<ByteArray>): ByteArray {
+            val first = ImageIO.read(ByteArrayInputStream(frames.first()))
+            val w = first.width; val h = first.height; val delta = 250; val duration = delta * frames.size
+            fun box(type: String, vararg body: ByteArray): ByteArray {
+                val size = 8 + body.sumOf { it.size }
+                return ByteArrayOutputStream().apply {
+                    write(java.nio.ByteBuffer.allocate(4).putInt(size).array()); write(type.encodeToByteArray()); body.forEach { write(it) }
+                }.toByteArray()
+            }
+            fun ints(vararg v: Int) = java.nio.ByteBuffer.allocate(4 * v.size).apply { v.forEach { putInt(it) } }.array()
+            fun shorts(vararg v: Int) = java.nio.ByteBuffer.allocate(2 * v.size).apply { v.forEach { putShort(it.toShort()) } }.array()
+            val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+            val ftyp = box("ftyp", "isom".encodeToByteArray(), ints(512), "isommp41".encodeToByteArray())
+            val mdat = box("mdat", *frames.toTypedArray())
+            val entry = box("jpeg", ByteArray(6), shorts(1, 0, 0), ints(0, 0, 0), shorts(w, h), ints(0x480000, 0x480000, 0),
+                shorts(1), ByteArray(32), shorts(0x18, -1))
+            val stbl = box("stbl",
+                box("stsd", ints(0, 1), entry),
+                box("stts", ints(0, 1, frames.size, delta)),
+                box("stsc", ints(0, 1, 1, frames.size, 1)),
+                box("stsz", ints(0, 0, frames.size, *frames.map { it.size }.toIntArray())),
+                box("stco", ints(0, 1, ftyp.size + 8)))
+            val minf = box("minf", box("vmhd", ints(1), shorts(0, 0, 0, 0)),
+                box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl)
+            val mdia = box("mdia", box("mdhd", ints(0, 0, 0, 1000, duration), shorts(0x55c4, 0)),
+                box("hdlr", ints(0, 0), "vide".encodeToByteArray(), ints(0, 0, 0), "VideoHandler\u0000".encodeToByteArray()), minf)
+            val tkhd = box("tkhd", ints(3, 0, 0, 1, 0, duration, 0, 0), shorts(0, 0, 0, 0), matrix, ints(w shl 16, h shl 16))
+            val mvhd = box("mvhd", ints(0, 0, 0, 1000, duration, 0x10000), shorts(0x100, 0), ints(0, 0), matrix, ints(0, 0, 0, 0, 0, 0, 2))
+            return ftyp + mdat + box("moov", mvhd, box("trak", tkhd, mdia))
         }
 
         /** A plain placeholder for the feed's pictures: one solid colour, computed from the name. */

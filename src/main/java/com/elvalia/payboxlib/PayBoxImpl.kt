@@ -286,6 +286,9 @@ class PayBoxImpl constructor(
      */
     fun getSubscriptionDataFlow(): Flow<SubscriptionData> = currentSubscriptionDataSource.getCurrentSubscription()
 
+    /** The stored in-app (consumable) purchase, emitted again on every save. */
+    fun getInAppProductDataFlow() = inAppProductRepository.localDataSource.getInAppProductData().data
+
     /**
      * Retrieves price change and converts DataSource result to PayBox type
      */

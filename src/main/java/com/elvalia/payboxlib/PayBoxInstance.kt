@@ -50,6 +50,9 @@ object PayBoxInstance {
 
     val subscriptionsFlow: Flow<SubscriptionData> get() = subscriptionDataFlow()
 
+    /** The stored in-app (consumable) purchase, verified or not, emitted again on every save. */
+    fun getInAppProductsFlow() = payBoxInstance!!.getInAppProductDataFlow()
+
     /** The billing client's connection state. */
     fun clientConnectionStateFlow(): StateFlow<ConnectionState> = payBoxInstance!!.getClient().connectionState
 

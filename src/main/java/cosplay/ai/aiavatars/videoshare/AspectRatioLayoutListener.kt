@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import databinding.FragmentAiAvatarsVideoShareBinding
 
 class AspectRatioLayoutListener(
-    private val size: VideoSize,
+    private val size: VideoDimensions,
     private val binding: FragmentAiAvatarsVideoShareBinding
 ) : View.OnLayoutChangeListener {
     override fun onLayoutChange(

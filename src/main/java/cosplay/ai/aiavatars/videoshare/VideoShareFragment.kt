@@ -11,24 +11,31 @@ package cosplay.ai.aiavatars.videoshare
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.text.t_2
+import androidx.core.content.FileProvider
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import databinding.FragmentAiAvatarsVideoShareBinding
-import dialog.DialogHelper
+import com.elvalia.dialogslib.rate.RateDialogHelper
+import cosplay.ai.settings.ui.BaseBindingFragment
+import dagger.hilt.android.AndroidEntryPoint
 import extensions.doOnApplyInsets
 import kotlinx.coroutines.delay
+import java.io.File
 import kotlinx.coroutines.launch
+import videostate.ShareState
 
-class VideoShareFragment : GalleryArgs() {
+@AndroidEntryPoint
+class VideoShareFragment : BaseBindingFragment<ViewBinding>() {
 
     override val viewModel: VideoShareFragmentViewModel by viewModels()
 
@@ -45,20 +52,20 @@ class VideoShareFragment : GalleryArgs() {
     override fun onPause() {
         // Only the volume changes here; playback is not paused, so the video keeps running
         // silently while the screen is paused.
-        viewModel.videoPlayer.player.volume = 0f
+        viewModel.playerController.player.volume = 0f
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.videoPlayer.player.volume = 1f
+        viewModel.playerController.player.volume = 1f
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Runs every time the view is created, so a recreated view logs the event again.
-        viewModel.analytics.eventProvider.logEvent(null, "shareOpen")
+        viewModel.eventWrapper.eventProvider.logEvent(null, "shareOpen")
 
         val arguments = requireArguments()
         // The class loader is set before any value is read, so the Bundle unparcels with this
@@ -72,7 +79,7 @@ class VideoShareFragment : GalleryArgs() {
         viewModel.setVideoUrl(arguments.getString("url") ?: "")
 
         (binding as FragmentAiAvatarsVideoShareBinding?)?.apply {
-            val exoPlayer = viewModel.videoPlayer.player
+            val exoPlayer = viewModel.playerController.player
             exoPlayerView.player = exoPlayer
 
             imageViewPlayPause.setOnClickListener {
@@ -120,16 +127,16 @@ class VideoShareFragment : GalleryArgs() {
             }
 
             layoutShare.setOnClickListener {
-                viewModel.shareVideo()
+                viewModel.onShareClicked()
             }
 
             layoutSave.setOnClickListener {
-                viewModel.saveVideo()
+                viewModel.onSaveClicked()
             }
 
         }
 
-        viewModel.videoSize.observe(viewLifecycleOwner) { size ->
+        viewModel.playerLiveData.observe(viewLifecycleOwner) { size ->
             (binding as FragmentAiAvatarsVideoShareBinding?)?.let {
                 // A new listener is added on each emission, and each one removes itself after the
                 // next layout, so every size resizes the card once.
@@ -152,7 +159,7 @@ class VideoShareFragment : GalleryArgs() {
                 // destroyed first.
                 viewLifecycleOwner.lifecycleScope.launch {
                     delay(500)
-                    DialogHelper.show(
+                    RateDialogHelper.showRateDialog(
                         requireActivity().applicationContext,
                         childFragmentManager,
                     ) {
@@ -174,6 +181,15 @@ class VideoShareFragment : GalleryArgs() {
                 it.shareImage.visibility = if (sharing) View.INVISIBLE else View.VISIBLE
             }
         }
-        viewModel.videoPlayer.player.volume = 1f
+        // A file ready to share goes to the share sheet through the app's file provider.
+        viewModel.shareStateData.observe(viewLifecycleOwner) { state ->
+            if (state is ShareState.Ready) {
+                val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", File(state.path))
+                val send = Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                startActivity(Intent.createChooser(send, null))
+            }
+        }
+        viewModel.playerController.player.volume = 1f
     }
 }

@@ -12,10 +12,13 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import cosplay.ai.core.base.ui.BaseViewModel
+import com.elvalia.filebox.core.FileBoxResponse
 import cosplay.ai.core.event.EventProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -33,6 +36,7 @@ import videosave.VideoShareSaveToExternalController
 import videostate.SaveState
 import videostate.ShareState
 
+@HiltViewModel
 class VideoShareFragmentViewModel @Inject constructor(
     videoSharePlayerController: VideoSharePlayerController,
     videoShareFileDownloader: VideoShareFileDownloader,
@@ -53,9 +57,12 @@ class VideoShareFragmentViewModel @Inject constructor(
     private val _saveState: MutableLiveData<SaveState> =
         MutableLiveData(SaveState.Idle)
     val saveStateData = _saveState as LiveData<SaveState>
+    val isSaving = saveStateData.map { it is SaveState.Saving }
+    val videoSaved = saveStateData.map { it is SaveState.Saved }
+    val isSharing = shareStateData.map { it is ShareState.Loading }
 
     private val _playerState: MutableLiveData<VideoShareViewState> =
-        MutableLiveData(VideoShareViewState(null, VideoPlayerState.Idle, true))
+        MutableLiveData(VideoShareViewState(null, PlayerState.IdleState, true))
     val playerStateData = _playerState as LiveData<VideoShareViewState>
 
     /**
@@ -63,26 +70,27 @@ class VideoShareFragmentViewModel @Inject constructor(
      * is cleared.
      */
     val playerLiveData = videoSharePlayerController
-        .playerFlow
+        .validVideoSizeFlow
         .asLiveData(viewModelScope.coroutineContext)
 
     /**
      * This must be assigned before onSaveClicked or onShareClicked. Reading it unset throws
      * UninitializedPropertyAccessException.
      */
+    @set:JvmName("assignVideoUrl")
     lateinit var videoUrl: String
 
     fun togglePlayback() {
         playerController.run {
             // Both pause and play hide the fullscreen button. Any other player state leaves
             // everything unchanged.
-            if (playerState.value is VideoPlayerState.Playing) {
+            if (playerStateCopy.value is PlayerState.PlayingState) {
                 _playerState.apply {
                     value = value!!.copy(isFullscreenButtonVisible = false)
                 }
 
                 player.pause()
-            } else if (playerState.value is VideoPlayerState.Paused) {
+            } else if (playerStateCopy.value is PlayerState.ReadyState) {
                 _playerState.apply {
                     value = value!!.copy(isFullscreenButtonVisible = false)
                 }
@@ -102,6 +110,7 @@ class VideoShareFragmentViewModel @Inject constructor(
     }
 
     fun setVideoUrl(url: String) {
+        videoUrl = url
         viewModelScope.launch {
             // combine emits whenever either flow emits, pairing the latest download status with
             // the latest player state.
@@ -109,14 +118,14 @@ class VideoShareFragmentViewModel @Inject constructor(
                 fileDownloader.download(url),
                 playerController.playerStateFlow
             ) { status, state ->
-                if (status is com.elvalia.filebox.core.i_2.a_2) {
+                if (status is FileBoxResponse.Completed) {
                     playerController.run {
-                        val path = status.a().b
+                        val path = status.record.filePath
                         // Only the first completed download is loaded into the player
-                        if (filePath == null) {
+                        if (sourceUrl == null) {
                             // filePath is set before prepare, so later a_2 emissions skip
                             // reloading the player.
-                            filePath = path
+                            sourceUrl = path
 
                             player.let {
                                 it.setMediaItem(MediaItem.Builder().setUri(path).build())
@@ -145,7 +154,7 @@ class VideoShareFragmentViewModel @Inject constructor(
 
             fileDownloader.download(videoUrl)
                 .flowOn(
-                    Dispatchers.b
+                    Dispatchers.IO
                 )
                 .collectLatest {
                     saveToGallery(it)
@@ -157,10 +166,10 @@ class VideoShareFragmentViewModel @Inject constructor(
      * Only the a_2 status copies the file and marks the state Saved. Any other status does
      * nothing.
      */
-    private fun saveToGallery(status: com.elvalia.filebox.core.i_2) {
-        if (status is com.elvalia.filebox.core.i_2.a_2) {
+    private fun saveToGallery(status: FileBoxResponse) {
+        if (status is FileBoxResponse.Completed) {
             var f: File? = null
-            val input = File(status.a().b)
+            val input = File(status.record.filePath)
 
             try {
                 f = saveToExternalController.createVideoFile()
@@ -317,12 +326,12 @@ class VideoShareFragmentViewModel @Inject constructor(
 
             fileDownloader.download(videoUrl)
                 .flowOn(
-                    Dispatchers.b
+                    Dispatchers.IO
                 )
                 .collectLatest {
-                    if (it is com.elvalia.filebox.core.i_2.a_2) {
+                    if (it is FileBoxResponse.Completed) {
                         // Ready carries the local path. Other statuses leave the state at Loading.
-                        _shareState.value = ShareState.Ready(it.a().b)
+                        _shareState.value = ShareState.Ready(it.record.filePath)
                     }
                 }
         }

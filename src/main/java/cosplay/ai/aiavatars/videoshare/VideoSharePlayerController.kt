@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import androidx.media3.exoplayer.ExoPlayer
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 
-class VideoSharePlayerController @Inject constructor(private val appContext: Context) {
+class VideoSharePlayerController @Inject constructor(@ApplicationContext private val appContext: Context) {
     val playerStateFlow = MutableStateFlow<PlayerState>(PlayerState.IdleState)
     val playerStateCopy: StateFlow<PlayerState> = playerStateFlow
 
