@@ -3,7 +3,7 @@ package cosplay.ai.aiavatars.upload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun UploadViewModel.getEntity(correlationId: String) {
+internal suspend fun UploadViewModel.getEntity(correlationId: String) {
     try {
         // The repository lookup runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {

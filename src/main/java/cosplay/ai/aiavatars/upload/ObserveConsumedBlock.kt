@@ -5,7 +5,7 @@ package cosplay.ai.aiavatars.upload
  */
 class ObserveConsumedBlock(private val fragment: UploadFragment) {
     suspend fun run() {
-        fragment.getViewModel().taskIdState.collect(
+        fragment.viewModel.taskIdState.collect(
             ObserveConsumedCollector(
                 fragment
             )

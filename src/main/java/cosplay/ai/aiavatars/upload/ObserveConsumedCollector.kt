@@ -7,10 +7,9 @@ import cosplay.ai.aiavatars.common.data.model.result.FaceSwapSelectionList
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.extensions.appIdentifier
-import cosplay.ai.uimodule.extensions.hideView
-import cosplay.ai.uimodule.extensions.showView
-import databinding.UploadBinding
-import navargs.UploadFragmentArgs
+import cosplay.ai.uimodule.extensions.hide
+import cosplay.ai.uimodule.extensions.show
+import cosplay.ai.art.generator.R
 import sharednav.SharedNavEvents
 
 import kotlinx.coroutines.delay
@@ -37,11 +36,11 @@ class ObserveConsumedCollector(private val fragment: UploadFragment) : FlowColle
                 finishLoading()
             }
             is NetworkResponse.Success -> {
-                (fragment.binding as UploadBinding?)?.loadingView?.hideView()
-                (fragment.binding as UploadBinding?)?.progressView?.hideView()
-                (fragment.binding as UploadBinding?)?.pendingView?.hideView()
-                (fragment.binding as UploadBinding?)?.completedView?.showView()
-                (fragment.binding as UploadBinding?)?.statusText?.text = fragment.getString(R.string.created)
+                fragment.binding?.circleProgressBarInf?.hide()
+                fragment.binding?.circleProgressBar?.hide()
+                fragment.binding?.processText?.hide()
+                fragment.binding?.completedView?.show()
+                fragment.binding?.processExp?.text = fragment.getString(R.string.created)
                 // Keeps the completed state on screen for 1 s before navigating away.
                 delay(1000)
                 navigate()
@@ -55,32 +54,32 @@ class ObserveConsumedCollector(private val fragment: UploadFragment) : FlowColle
      */
     private fun finishLoading() {
         fragment.updateRemainingTime()
-        fragment.getViewModel().checkResults(fragment.requireActivity().application.appIdentifier(), UploadFragmentArgs.fromBundle(fragment.requireArguments()).productName)
+        fragment.viewModel.checkResults(fragment.requireActivity().application.appIdentifier(), UploadFragmentArgs.fromBundle(fragment.requireArguments()).entityId)
     }
 
     private fun navigate() {
         // The "animateDiff" route goes back through the fragment's back handling instead of
         // opening the results screen.
-        if (fragment.getViewModel().resultUrlState.value?.route == "animateDiff") {
+        if (fragment.viewModel.resultUrlState.value?.route == "animateDiff") {
             fragment.handleBackPressed()
         } else {
-            val navigationState = fragment.sharedViewModelLazy.value.navigationState
+            val navigationState = fragment.sharedViewModelLazy.navigationState
             val data  = ResultNavigationData(
-                postProcessUrl = fragment.getViewModel().completedUrlState.value?.resultData,
-                url = fragment.getViewModel().completedUrlState.value?.generationId?.toString() ?: "",
-                productName = fragment.getViewModel().resultUrlState.value?.productType,
+                postProcessUrl = fragment.viewModel.completedUrlState.value?.resultUiData,
+                url = fragment.viewModel.completedUrlState.value?.correlationId?.toString() ?: "",
+                productName = fragment.viewModel.resultUrlState.value?.productType,
                 imageCount = fragment.getImageCount().toString(),
-                faceSwapSelectionList = FaceSwapSelectionList(fragment.getViewModel().resultUrlState.value?.faceSwapSelections),
-                genderValue = fragment.getViewModel().resultUrlState.value?.genderType ?: "",
-                faceSwapTagText = fragment.getViewModel().resultUrlState.value?.faceSwapCollection?.tag_text,
-                paywallAsset = fragment.getViewModel().resultUrlState.value?.faceSwapCollection?.paywall_asset,
-                route = fragment.getViewModel().resultUrlState.value?.route,
-                title = fragment.getViewModel().resultUrlState.value?.faceSwapCollection?.title,
-                collectionId = fragment.getViewModel().resultUrlState.value?.collection_id,
-                resultGroup = fragment.getViewModel().resultUrlState.value?.faceSwapCollection?.result_group,
-                aiUrls = fragment.getViewModel().completedUrlState.value?.wellaRiaVideoResult,
-                mixImages = fragment.getViewModel().resultUrlState.value?.imageListMulti,
-                shareType = fragment.getViewModel().resultUrlState.value?.faceSwapCollection?.share_type
+                faceSwapSelectionList = FaceSwapSelectionList(fragment.viewModel.resultUrlState.value?.faceSwapSelections),
+                genderValue = fragment.viewModel.resultUrlState.value?.genderType ?: "",
+                faceSwapTagText = fragment.viewModel.resultUrlState.value?.faceSwapCollection?.tag_text,
+                paywallAsset = fragment.viewModel.resultUrlState.value?.faceSwapCollection?.paywall_asset,
+                route = fragment.viewModel.resultUrlState.value?.route,
+                title = fragment.viewModel.resultUrlState.value?.faceSwapCollection?.title,
+                collectionId = fragment.viewModel.resultUrlState.value?.collection_id,
+                resultGroup = fragment.viewModel.resultUrlState.value?.faceSwapCollection?.result_group,
+                aiUrls = fragment.viewModel.completedUrlState.value?.wellaRiaVideoGenerationResultData,
+                mixImages = fragment.viewModel.resultUrlState.value?.imageListMulti?.map { people -> people.map { it.realPath ?: it.filePath } },
+                shareType = fragment.viewModel.resultUrlState.value?.faceSwapCollection?.share_type
             )
             // The shared navigation state is set before navigating, so the destination can read
             // the result data.
@@ -88,7 +87,7 @@ class ObserveConsumedCollector(private val fragment: UploadFragment) : FlowColle
             navUiState.resultUrl = data
             navigationState.value = navUiState
 
-            fragment.navigator?.navigate(
+            fragment.navigationListener?.navigate(
                 ActionOnlyNavDirections(R.id.action_upload_to_home_nav),
                 null
             )

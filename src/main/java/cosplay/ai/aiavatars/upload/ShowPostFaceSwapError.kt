@@ -2,8 +2,9 @@ package cosplay.ai.aiavatars.upload
 
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.core.extensions.appIdentifier
-import dialog.CreatingPackDialog
-import dialog.DialogContent
+import cosplay.ai.art.generator.R
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
 
 /**
  * Shows an upload-failed dialog whose retry button resends the failed step.
@@ -11,7 +12,7 @@ import dialog.DialogContent
 class ShowPostFaceSwapError(private val fragment: UploadFragment) {
     fun run() {
         val solve = CreatingPackDialog(fragment.requireContext())
-        solve.showDialog(
+        solve.show(
             DialogContent(
                 fragment.getString(R.string.upload_failed),
                 fragment.getString(R.string.something_went_wrong),
@@ -21,15 +22,15 @@ class ShowPostFaceSwapError(private val fragment: UploadFragment) {
             ),
             {
                 // Without a model id, retry the upload when upload URLs are already known
-                if (fragment.getViewModel().resultUrlState.value?.modelId  == null && !(fragment.getViewModel().completedUrlState.value?.uploadUrlResponse?.upload_urls.isNullOrEmpty() && fragment.getViewModel().completedUrlState.value?.uploadUrlResponse?.content?.upload_urls.isNullOrEmpty())) {
+                if (fragment.viewModel.resultUrlState.value?.modelId  == null && !(fragment.viewModel.completedUrlState.value?.uploadUrlResponse?.upload_urls.isNullOrEmpty() && fragment.viewModel.completedUrlState.value?.uploadUrlResponse?.content?.upload_urls.isNullOrEmpty())) {
                     // Re-sends the files using the stored upload URL response and the current
                     // upload source.
-                    fragment.getViewModel().uploadToUrls( fragment.getViewModel().completedUrlState.value?.uploadUrlResponse, fragment.getViewModel().uploadSource.get())
+                    fragment.viewModel.processImageList( fragment.viewModel.completedUrlState.value?.uploadUrlResponse, fragment.viewModel.assetHelper.get())
                 } else {
-                    fragment.getViewModel().postFaceSwap(
+                    fragment.viewModel.postFaceSwapConf(
                         imageCount = fragment.getImageCount(),
-                        productName = fragment.requireActivity().application.appIdentifier(),
-                        selections = fragment.getViewModel().resultUrlState.value?.faceSwapSelections?.map {
+                        deviceId = fragment.requireActivity().application.appIdentifier(),
+                        selections = fragment.viewModel.resultUrlState.value?.faceSwapSelections?.map {
                             // Only prompt_id and output_image_count are copied; a null selection
                             // list stays null.
                             FaceSwapSelection(
@@ -37,11 +38,11 @@ class ShowPostFaceSwapError(private val fragment: UploadFragment) {
                                 output_image_count = it?.output_image_count
                             )
                         }?.let { ArrayList(it) },
-                        token = fragment.getViewModel().resultUrlState.value?.invoiceToken ?: ""
+                        invoiceToken = fragment.viewModel.resultUrlState.value?.invoiceToken ?: ""
                     )
                 }
                 // Closes the dialog after either retry branch has started.
-                solve.dismissDialog()
+                solve.dismiss()
             },
             null
         )

@@ -1,20 +1,24 @@
 package cosplay.ai.aiavatars.upload
 
-/** The upload screen's steps and outcomes, from the upload config to the results. */
-sealed class UploadProcess {
-    object Empty : UploadProcess()
-    object ProcessConfSuccess : UploadProcess()
-    object ProcessConfError : UploadProcess()
-    object ProcessStartError : UploadProcess()
-    /** [count] photos are up. */
-    data class ProcessUpload(val count: Int) : UploadProcess()
-    object ProcessUploadFinish : UploadProcess()
-    object ProcessUploadError : UploadProcess()
-    object ProcessFailureError : UploadProcess()
-    object AuthError : UploadProcess()
-    object RestrictedCountry : UploadProcess()
-    object DailyLimitExceeded : UploadProcess()
-    object Success : UploadProcess()
-    object Failed : UploadProcess()
-    data class Error(val message: String) : UploadProcess()
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The upload screen's steps and outcomes, from the upload config to the results; kept in the
+ * screen's saved state (Parcelable).
+ */
+sealed class UploadProcess : Parcelable {
+    @Parcelize object Empty : UploadProcess()
+    @Parcelize object ProcessConfSuccess : UploadProcess()
+    @Parcelize object ProcessConfError : UploadProcess()
+    /** [progress] photos are up. */
+    @Parcelize data class ProcessUpload(val progress: Int) : UploadProcess()
+    @Parcelize object ProcessUploadFinish : UploadProcess()
+    @Parcelize object ProcessUploadError : UploadProcess()
+    @Parcelize object ProcessFailureError : UploadProcess()
+    @Parcelize object AuthError : UploadProcess()
+    @Parcelize object RestrictedCountry : UploadProcess()
+    @Parcelize object DailyLimitExceeded : UploadProcess()
+    @Parcelize object Success : UploadProcess()
+    @Parcelize object Failed : UploadProcess()
 }

@@ -21,6 +21,7 @@ import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventLogger
 import cosplay.ai.core.event.EventProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,6 +38,7 @@ import resultrepository.CosplayResultRepository
 import retrofit2.Retrofit
 import state.UploadStateHolder
 
+@HiltViewModel
 class UploadViewModel @Inject constructor(
     val application: Application,
     val faceSwapUseCase: FaceSwapUseCase,

@@ -13,6 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import resultrepository.CosplayResultRepository
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -30,6 +31,11 @@ object ResultsModule {
 
     @Provides
     fun cosplayResultRepository(impl: CosplayResultRepositoryImpl): CosplayResultRepository = impl
+
+    /** The upload screen's client for each photo's PUT and the completed call. */
+    @Provides
+    @Singleton
+    fun okHttpClient(): OkHttpClient = OkHttpClient()
 
     @Provides
     @Singleton
