@@ -13,7 +13,6 @@ import asset.AssetHelper
 import com.elvalia.cosplaykmp.core.network.backendUrl
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
-import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
@@ -57,9 +56,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * A photo pack through the upload screen's view model, in the older app, against the local backend:
  * the upload config, each photo PUT to its upload URL, the completed call, the result row in the
  * results database, then the result checks polled to the pictures rendered from the upload, one of
- * them upscaled to 4K (SuperResController) and saved to the gallery (ImageDownloader); and a
- * pack past the daily limit, which the config refuses and the view model reports as
- * DailyLimitExceeded with nothing stored.
+ * them upscaled to 4K (SuperResController) and saved to the gallery (ImageDownloader). (A pack
+ * past the daily limit: UploadJobTest, from the upload screen.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,19 +149,5 @@ class PhotoPackUploadTest {
         val saved = shadowOf(app.contentResolver).insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("Pictures/Cosplay", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-    }
-
-    @Test
-    fun packPastTheDailyLimitIsRefused() {
-        val packs = FaceSwapUseCase(client())
-        val body = FaceSwapRequestBody("test.jpeg", "app", "flux-lora", null, null, null, null, null, null, "ANDROID", "invoice-0", "user-2")
-        runBlocking { repeat(3) { assertTrue(packs.execute(FaceSwapUseCase.FaceSwapParams(body, null)) is NetworkResponse.Success) } }
-
-        val upload = viewModel("user-2")
-        upload.resultUrlState.value = UploadBaseArg(route = "flux", collection_id = "knight", imageList = listOf(photo(0)))
-        upload.postFaceSwapConf(imageCount = 1, deviceId = "app", selections = null, invoiceToken = "invoice-2")
-        until("the refusal (${upload.processState.value})") { upload.processState.value == UploadProcess.DailyLimitExceeded }
-        assertEquals(null, upload.errorState.value)
-        assertTrue(repository.getCosplayResults().isEmpty())
     }
 }

@@ -1,0 +1,145 @@
+package cosplay.ai.aiavatars.upload
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.elvalia.cosplaykmp.ShadowStoreBuilder
+import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
+import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
+import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
+import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
+import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
+import cosplay.ai.aiavatars.remote.UploadImageApiClient
+import cosplay.ai.aiavatars.remote.UploadImageApiService
+import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.art.generator.main.MainActivity
+import cosplay.ai.common.data.SelectedPicture
+import cosplay.ai.core.base.network.NetworkResponse
+import cosplay.ai.home.HomeFragmentDirections
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import localbackend.LocalBackend
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import prefs.CoreSharedPref
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import shared.SharedViewModel
+
+/**
+ * The older app's photo pack (O4) on its upload screen, from the app's start: past the splash's
+ * paywall to Home, which opens the upload with what the steps hand it (a flux pack of two photos);
+ * the upload config, each photo's PUT, the completed call, the result checks until rendered, the
+ * result stored in Room and handed on to Home. And a pack past the day's limit: the backend's
+ * refusal shows the daily-limit dialog, whose button ends the upload.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowStoreBuilder::class])
+class UploadJobTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun start() {
+        LocalBackend.startAndPoint().reset()
+        app.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
+        // The host's part: a device online (Robolectric's default network has no internet capability).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    private fun photo(n: Int): SelectedPicture {
+        val file = File(app.cacheDir, "upload$n.jpg")
+        file.outputStream().use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 90)) }
+                .compress(Bitmap.CompressFormat.JPEG, 95, it)
+        }
+        return SelectedPicture(file.path, 64, n, realPath = file.path)
+    }
+
+    /** The older app from its splash to Home, then the upload screen as the steps open it with [arg]. */
+    private fun uploadFromHome(arg: UploadBaseArg): OlderAppDriver {
+        val driver = OlderAppDriver(seconds = 0)
+        var waited = 0
+        while ("close" !in driver.texts() && waited++ < 30) driver.settle(1)
+        driver.tap("close", 1)
+        waited = 0
+        while ("Styles of the week" !in driver.texts() && waited++ < 30) driver.settle(1)
+        (driver.activity as MainActivity).navigate(HomeFragmentDirections.actionHomeToUpload(arg, null), null)
+        driver.settle(1)
+        return driver
+    }
+
+    @Test
+    fun photoPackIsUploadedAndItsResultStored() {
+        val arg = UploadBaseArg(
+            route = "flux", collection_id = "knight", genderType = "female", skinType = "light",
+            imageList = listOf(photo(0), photo(1)), peopleList = listOf(PeopleData("0", "female", "light", 2)), invoiceToken = "invoice-7",
+        )
+        val driver = uploadFromHome(arg)
+        val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        val repository = CosplayResultRepositoryImpl(database)
+        var waited = 0
+        while (repository.getCosplayResults().firstOrNull()?.resultUiData == null && waited++ < 40) driver.settle(1)
+
+        val stored = repository.getCosplayResults().single()
+        assertEquals("invoice-7", stored.invoiceToken)
+        assertTrue(stored.isUploaded)
+        assertEquals(listOf(arg.imageList!![0].realPath, arg.imageList!![1].realPath), stored.uploadArgument.imageList)
+        val urls = stored.resultUiData!!.content!!.single()!!.themes!![0]!!.items!![0]!!.urls!!
+        assertTrue(urls.isNotEmpty())
+
+        // Done: the result goes to Home for the results screen, and Home is shown again.
+        waited = 0
+        while ("Styles of the week" !in driver.texts() && waited++ < 10) driver.settle(1)
+        assertTrue(driver.texts().toString(), "Styles of the week" in driver.texts())
+        val shared = ViewModelProvider(driver.activity as ComponentActivity)[SharedViewModel::class.java]
+        val result = shared.navigationState.value!!.resultUrl!!
+        assertEquals(stored.correlation_id, result.url)
+        assertEquals("flux", result.route)
+        assertEquals(urls, result.postProcessUrl!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls)
+        database.close()
+    }
+
+    @Test
+    fun packPastTheDailyLimitShowsItsDialog() {
+        // This person has made the day's three packs.
+        CoreSharedPref(app).saveDeviceId("user-9")
+        val retrofit = Retrofit.Builder().baseUrl(backendUrl("https://api.example/")).client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val packs = FaceSwapUseCase(UploadImageApiClient(retrofit.create(UploadImageApiService::class.java)))
+        val body = FaceSwapRequestBody("test.jpeg", app.packageName, "flux-lora", null, null, null, null, null, null, "ANDROID", "invoice-0", "user-9")
+        runBlocking { repeat(3) { assertTrue(packs.execute(FaceSwapUseCase.FaceSwapParams(body, null)) is NetworkResponse.Success) } }
+
+        val driver = uploadFromHome(UploadBaseArg(route = "flux", collection_id = "knight", imageList = listOf(photo(0)), invoiceToken = "invoice-8"))
+        var waited = 0
+        while ("daily_limit" !in driver.texts() && waited++ < 10) driver.settle(1)
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("daily_limit", "daily_limit_exp", "daily_limit_btn")))
+
+        driver.tap("daily_limit_btn", 2)
+        assertTrue(driver.texts().toString(), "Styles of the week" in driver.texts())
+        val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        assertTrue(CosplayResultRepositoryImpl(database).getCosplayResults().isEmpty())
+        database.close()
+    }
+}
