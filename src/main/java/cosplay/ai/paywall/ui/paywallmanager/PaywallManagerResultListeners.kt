@@ -47,10 +47,14 @@ class TrickyPaywallResultListener(private val fragment: PaywallManagerFragment) 
     }
 }
 
-/** The three-step paywall asks for the paywall itself: the tricky paywall takes its place. */
+/**
+ * The three-step paywall asks for the paywall itself (the tricky paywall takes its place), or
+ * hands back its result.
+ */
 class TrickyThreeStepsResultListener(private val fragment: PaywallManagerFragment) : (String, Bundle) -> Unit {
     override fun invoke(requestKey: String, result: Bundle) {
         if (result.getBoolean("RESULT_OPEN_PAYWALL")) fragment.showTrickyPaywall()
+        result.paywallResult("RESULT_KEY_DEFAULT_PAYWALL_FRAGMENT_RESULT_ARG")?.let(fragment::relay)
     }
 }
 

@@ -1,6 +1,7 @@
 package cosplay.ai.paywall.ui.paywallmanager
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.art.generator.OlderAppDriver
@@ -78,5 +79,18 @@ class PaywallManagerJobsTest {
         throughTheSurvey(app)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("start_free_trial", "restore")))
         assertFalse("pro_create" in app.texts())
+    }
+
+    @Test
+    fun threeStepGroupGetsTheThreeStepPaywall_whoseCloseGoesOn() {
+        LocalBackend.startAndPoint().reset()
+        val app = startInGroup(OnboardingPaywallType.GROUP_3)
+        throughTheSurvey(app)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("paywalllib_tricky_three_step_try_for $0.00", "restore")))
+        assertFalse(app.startedIntents.any { it.component?.className?.endsWith(".MainActivity") == true })
+
+        (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        app.settle(2)
+        assertTrue(app.startedIntents.toString(), app.startedIntents.any { it.component?.className == "cosplay.ai.art.generator.main.MainActivity" })
     }
 }

@@ -3,8 +3,8 @@
  * PaywallStateHolder.pageState decides which page is shown. The Continue button, the back button
  * and the collectors in onViewCreated all read that number or change it. Purchase, restore, terms,
  * privacy and close actions go to CosplayPaywallViewModel, which onCreate builds from the fragment
- * arguments before any view exists. Open-paywall events go to the parent fragment manager as a
- * fragment result.
+ * arguments before any view exists. Open-paywall events and the paywall's result (purchased,
+ * closed) go to the parent fragment manager as a fragment result.
  */
 package cosplay.ai.paywall.ui.paywallvariant.manager.presenter
 
@@ -28,6 +28,7 @@ import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestD
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.CosplayPaywallViewModel
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.PaywallStateHolder
 import databinding.FragmentTrickyThreeStepsBinding
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import paywalllib.StringIds
@@ -222,6 +223,16 @@ class TrickyThreeStepsFragment : Fragment() {
                         parentFragmentManager.setFragmentResult(
                             "TRICKY_THREE_STEPS_REQUEST_KEY",
                             bundleOf("RESULT_OPEN_PAYWALL" to true),
+                        )
+                    }
+                }
+                launch {
+                    // A verified purchase, a restored subscription or a close goes back to the
+                    // parent as the paywall's result, as the other paywalls hand theirs on.
+                    merge(paywallVm.resultAction, paywallVm.closeEvent).collect {
+                        parentFragmentManager.setFragmentResult(
+                            "TRICKY_THREE_STEPS_REQUEST_KEY",
+                            bundleOf("RESULT_KEY_DEFAULT_PAYWALL_FRAGMENT_RESULT_ARG" to it),
                         )
                     }
                 }
