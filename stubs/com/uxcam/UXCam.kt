@@ -34,6 +34,10 @@ object UXCam {
     /** Settings, before leaving the app for a share, store or mail app: no session to pause. */
     @JvmStatic
     fun allowShortBreakForAnotherApp(millis: Int) = Unit
+
+    /** The steps' gallery: a view kept out of recordings; nothing is recorded. */
+    @JvmStatic
+    fun occludeSensitiveView(view: android.view.View) = Unit
 }
 
 interface OnVerificationListener {

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.applovin.impl.sdk.ad.g_2
 import com.elvalia.gallerylib.ui.GalleryFragment
 import com.uxcam.UXCam
+import cosplay.ai.core.base.ui.BaseFragment
 import cosplay.ai.core.base.ui.BaseViewModel
 import databinding.GalleryWrapperBinding
 
@@ -14,7 +15,7 @@ class GalleryLibFragment : BaseFragment() {
 
     private val viewModel: GalleryLibViewModel by viewModels()
 
-    override fun createBinding(): ViewBinding =
+    override fun createViewBinding(): ViewBinding =
         GalleryWrapperBinding.inflate(layoutInflater)
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import cosplay.ai.aiavatars.steps.adapter.StepOneImageData
 import cosplay.ai.art.generator.R
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
-import jc.BaseViewModel
+import cosplay.ai.core.base.ui.BaseViewModel
 import sb.StepOneAdapter
 import t6.ViewUtils
 import tb.StepOneBinding

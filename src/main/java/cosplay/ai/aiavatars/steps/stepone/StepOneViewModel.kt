@@ -1,7 +1,7 @@
 package cosplay.ai.aiavatars.steps.stepone
 
-import androidx.lifecycle.p_2
-import jc.BaseViewModel
+import androidx.lifecycle.LifecycleObserver as p_2
+import cosplay.ai.core.base.ui.BaseViewModel
 
 /**
  * Created through viewModels(), so it is scoped to StepOneFragment.
