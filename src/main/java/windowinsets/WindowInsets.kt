@@ -8,3 +8,11 @@ import androidx.core.view.WindowInsetsCompat
 fun View.doOnApplyWindowInsets(block: (View, WindowInsetsCompat) -> WindowInsetsCompat) {
     ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets -> block(v, insets) }
 }
+
+/** Runs [block] with the bottom system bar inset each time the view is given window insets. */
+fun View.applyWindowInsets(block: (Int) -> Unit) {
+    doOnApplyWindowInsets { _, insets ->
+        block(insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom)
+        insets
+    }
+}

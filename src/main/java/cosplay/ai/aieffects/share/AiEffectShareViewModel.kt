@@ -159,7 +159,7 @@ class AiEffectShareViewModel @Inject constructor(
                 revenueCatId = appId
             )
 
-            when (val result = superResController.requestSuperResolution(request)) {
+            when (val result = superResController.getSuperRes(request)) {
                 is SuperResolutionDomainWrapper.Error -> {
                     statusFlow.value = Status.ERROR
                 }

@@ -12,6 +12,7 @@ object EventProvider {
     /** What the events sent after a Home tap report: the path and collection tapped, and the item ids. */
     var deeplinkId: String? = null
     var collection: String? = null
+    var pathType: String? = null
     var itemIds: List<String>? = null
 
     fun sendEvent(bundle: Bundle?, eventName: String) = logEvent(bundle, eventName)

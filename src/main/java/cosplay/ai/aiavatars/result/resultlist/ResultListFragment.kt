@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.setFragmentResultListener
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
@@ -38,7 +40,7 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import cosplay.ai.uimodule.bottomsheetprofile.BottomSheetProfileSelectorDialog
-import cosplay.ai.uimodule.extensions.dp
+import cosplay.ai.uimodule.extensions.px
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import cosplay.ai.uimodule.extensions.visible
@@ -54,13 +56,14 @@ import resultadapter.ResultGroupTitleAdapter
 import resultadapter.ResultPromotedAdapter
 import resultadapter.ResultPromptSelectionAdapter
 import resultadapter.ResultSelectionAdapterWithAd
-import sharedpref.CoreSharedPref
+import prefs.CoreSharedPref
 import windowinsets.applyWindowInsets
 
 /**
  * Shows a pack's results as a mixed grid of headers, items, a download row and an optional
  * promoted block, built from the navigation arguments.
  */
+@AndroidEntryPoint
 class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel>() {
 
     companion object {
@@ -103,18 +106,14 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
     }
 
 
-    private val toolbarListener: StandardCustomToolbar.ToolbarListener = object : StandardCustomToolbar.ToolbarListener {
-        override fun onBackClick() {
+    private val toolbarListener = StandardCustomToolbar.ClickListener {
             navigationListener?.navigate(ResultListFragmentDirections.actionResultToHomeNav(), null)
             navigateSafelyHome()
-        }
     }
 
 
-    private val onSaveAllClick = object : StandardCustomToolbar.RightSideContentListener {
-        override fun onClick() {
+    private val onSaveAllClick = StandardCustomToolbar.ClickListener {
             viewModel.downloadAllImage(requireActivity())
-        }
     }
 
     suspend fun navigateToUpload(resultData: OpenModelIdData) {
@@ -127,8 +126,8 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
         )
         // first() suspends until the flow emits, which is why this function is suspend. Both
         // values may be null.
-        val paywallPlanId = PayBoxInstance.d().first()?.b()
-        val paywallFreeTrial = PayBoxInstance.d().first()?.a()
+        val paywallPlanId = PayBoxInstance.subscriptionDataFlow().first().productId
+        val paywallFreeTrial = PayBoxInstance.subscriptionDataFlow().first().invoiceToken
         val modelId = resultData.entity.uploadUrlResponse?.model_id
         val promoSelections = viewModel.getFaceSwapSelections(
             requireContext(),
@@ -138,12 +137,12 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
         // The stored upload argument is copied with paywall, promotion and model fields replaced.
         // The original stays unchanged.
         val uploadArgument = sideArguments.copy(
-            paywallPlanId = paywallPlanId,
-            paywallFreeTrial = paywallFreeTrial,
-            promoSelections = promoSelections?.toList(),
-            promoCollection = tryOn,
+            productId = paywallPlanId,
+            purchaseToken = paywallFreeTrial,
+            faceSwapSelections = promoSelections?.toList(),
+            faceSwapCollection = tryOn,
             modelId = modelId,
-            shareType = collection
+            collection = collection
         ).toUploadArgBase()
 
         navigateTo(
@@ -161,14 +160,15 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
         // Reviewer mode picks both the REMINDER paywall and the reviewer type. Both reads use the
         // same preference.
         val paywallInstance =
-            if (coreSharedPref.isReviewerMode()) PaywallID.REMINDER else PaywallID.RESUBSCRIBE_PAYWALL
+            if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.RESUBSCRIBE_PAYWALL
 
         val navAction = ResultListFragmentDirections.actionResultToPaywallManager(
             PaywallManagerFragmentRequest(
+                requestKey = RESULT_UNLOCK_PAYWALL,
                 paywallOrigin = shareType,
-                pathType = PaywallPathType.Companion.mapFromPath(viewModel.selectedRoute),
+                paywallPathType = PaywallPathType.Companion.mapFromPath(viewModel.selectedPath),
                 paywallID = paywallInstance,
-                paywallType = when (coreSharedPref.isReviewerMode()) {
+                paywallType = when (coreSharedPref.isReviewer()) {
                     true -> PaywallType.PAYWALL_REVIEWER
                     false -> PaywallType.PAYWALL_WEEKLY_YEARLY
                 }, paywallUiData = PaywallUiData.Custom(
@@ -176,11 +176,12 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
                     R.string.go_viral_cosplay,
                     R.string.click_here_to_resubscribe,
                     PaywallCoverImage.URL(
-                        pictureUrl = viewModel.pictureUrl, placeHolder = paywallres.R.drawable.paywall_place_holder
+                        imageURL = viewModel.paywallAsset, placeholder = paywallres.R.drawable.paywall_place_holder
                     ),
                     false
                 ),
-                openNextPage = pathTypeString
+                paywallTestCountryPrice = null,
+                filterID = pathTypeString
             )
         )
 
@@ -241,7 +242,7 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Back is ignored while the saving overlay is shown
-                    if (binding?.loadingLayout?.visible() != true) {
+                    if (binding?.loadingLayout?.isVisible != true) {
 
                         navigationListener?.navigate(
                             ResultListFragmentDirections.actionResultToHomeNav(),
@@ -339,13 +340,13 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
             viewModel.tagText = resultData.tagText
             viewModel.imageListMulti = resultData.imageListMulti
             viewModel.gender = resultData.shareType
-            viewModel.pictureUrl = resultData.customPaywallImage
+            viewModel.paywallAsset = resultData.customPaywallImage
             viewModel.correlationId = resultData.resultArg?.process?.correlation_id
-            viewModel.selectedRoute = resultData.pathType
-            viewModel.eventTracker.eventProvider.pathType = viewModel.selectedRoute
+            viewModel.selectedPath = resultData.pathType
+            viewModel.eventTracker.eventProvider.pathType = viewModel.selectedPath
             viewModel.eventTracker.eventProvider.logEvent(null, "packOpen")
             viewModel.identifier = resultData.photoCnt
-            viewModel.appIdentifier = resultData.packType
+            viewModel.appId = resultData.packType
             // With zero or one content entry the prefix is "none", and no SectionData headers are
             // added below. With three entries, for example, each entry gets its own titled
             // section.
@@ -565,12 +566,9 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
             ToolbarData(
                 title = ResultListFragmentArgs.fromBundle(requireArguments()).navigationData?.title
                     ?: getString(commonres.R.string.avatars),
-                isMenuVisible = true,
-                leftIconRes = -1,
-                rightIconRes = -1,
-                listener = toolbarListener,
-                endText = getString(commonres.R.string.save_all),
-                endClickListener = onSaveAllClick
+                backListener = toolbarListener,
+                actionText = getString(commonres.R.string.save_all),
+                actionListener = onSaveAllClick
             )
         )
 
@@ -632,7 +630,7 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
         if (viewModel.selectedSize.orEmpty().startsWith("sticker")) {
             binding?.shareSticker?.show()
             binding?.shareSticker?.setListener(StickerShareListener(this@ResultListFragment))
-            binding?.resultRv?.setPadding(0, 0, 0, 150.dp)
+            binding?.resultRv?.setPadding(0, 0, 0, 150.px())
         } else {
             binding?.shareSticker?.hide()
         }

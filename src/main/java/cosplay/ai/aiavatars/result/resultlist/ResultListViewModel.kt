@@ -2,9 +2,12 @@ package cosplay.ai.aiavatars.result.resultlist
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+import cosplay.ai.aiavatars.result.resultlist.adapter.ItemData
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.viewModelScope
 
 import com.bumptech.glide.Glide
@@ -26,18 +29,18 @@ import cosplay.ai.aiavatars.common.data.model.remoteconfig.CosplayData
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
 import cosplay.ai.aiavatars.result.model.ResultDetailAllData
 import cosplay.ai.aiavatars.result.resultdetail.model.CreateVideoFlowState
-import cosplay.ai.aiavatars.result.resultdetail.model.ExistingConsumableFlow
+import cosplay.ai.aiavatars.steps.common.model.ExistingConsumableFlow
 import cosplay.ai.aiavatars.result.resultdetail.model.ResponseState
 import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.connection.NetworkManager
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.extensions.readAssetFile
+import cosplay.ai.core.extensions.readAssetText as readAssetFile
 import cosplay.ai.share.Status
 import cosplay.ai.share.saver.ImageSaveRequest
 import cosplay.ai.share.saver.ImageSaver
-import cosplay.ai.sticker.StickerResources
+import cosplay.ai.art.generator.R.string as StickerResources
 import cosplay.ai.sticker.StickerSharer
 import cosplay.ai.superres.SuperResController
 import cosplay.ai.superres.imagedownload.ImageDownloader
@@ -47,11 +50,11 @@ import cosplay.ai.superres.usecase.model.SuperResolutionDomainWrapper
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.carouselimages.Image
 
-import bk.RemoteConfigViewModel
-import qi.CosplayResultRepository
+import remoteconfig.RemoteConfigViewModel
+import resultrepository.CosplayResultRepository
 import vi.EventTracker
-import vi.StringResources
-import vj.CoreSharedPref
+import cosplay.ai.art.generator.R.string as StringResources
+import prefs.CoreSharedPref
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -82,12 +85,12 @@ class ResultListViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val superResController: SuperResController,
     private val networkManager: NetworkManager,
-    private val cosplayResultRepository: CosplayResultRepository,
+    val cosplayResultRepository: CosplayResultRepository,
     private val remoteConfigViewModel: RemoteConfigViewModel,
     private val faceSwapUseCase: FaceSwapUseCase,
     private val coreSharedPref: CoreSharedPref,
     eventProvider: EventProvider
-) : BaseViewModel(), a0_2 {
+) : BaseViewModel(), LifecycleObserver {
 
     /**
      * Drives the create-video screen: SaveImage while saving, then ShowPaywall, CropOpened or
@@ -130,10 +133,13 @@ class ResultListViewModel @Inject constructor(
     var selectedCollection  : String? = null
     var openModelId  : OpenModelIdData? = null
     var gender : String? = null
-    var selectedPictureGroups : List<List<SelectedPicture>>? = null
+    var selectedPictureGroups : List<Any>? = null
+    var packNum: String? = null
+    var imageListMulti: List<List<String>>? = null
+    var identifier: String? = null
     private var downloadJob: Job? = null
     var resultItems = ArrayList<ResultDetailAllData>()
-    private var downloadIndex: Int = 0
+    var downloadIndex: Int = 0
 
     private var isDownloadCancelled: Boolean = false
 
@@ -141,7 +147,7 @@ class ResultListViewModel @Inject constructor(
      * null before any request, 0 while running, 1 when the 4K image was saved, -1 when the request
      * or the download failed.
      */
-    private val get4kResult = MutableStateFlow<Int?>(null)
+    val get4kResult = MutableStateFlow<Int?>(null)
     val get4kResultFlow: StateFlow<Int?> get() = get4kResult
 
     val saveProgress = MutableStateFlow<SaveProcess?>(null)
@@ -152,7 +158,7 @@ class ResultListViewModel @Inject constructor(
         // Clears the previous run's state so observers do not see a stale Success or error.
         saveProgress.value = null
         downloadJob = viewModelScope.launch {
-            when (networkManager.isInternetAvailable()) {
+            when (networkManager.isNetworkAvailable()) {
                 true -> { // Internet Connection
                     // The inner launch replaces downloadJob, so the stored job is the one running
                     // downloadAllImageHelper rather than the outer network check.
@@ -174,9 +180,9 @@ class ResultListViewModel @Inject constructor(
     private suspend fun downloadAllImageHelper(activity: Activity) {
         val imageDownloader =
             ImageDownloader(
-                appContext = activity,
-                identifier = activity.getString(StringResources.cosplay_identifier),
-                showWatermark = showWatermark)
+                activity = activity,
+                name = activity.getString(StringResources.cosplay_identifier),
+                isBackGroundExist = showWatermark)
 
         // Continues from the last successfully downloaded item
         for (index in downloadIndex until resultItems.size) {
@@ -226,18 +232,18 @@ class ResultListViewModel @Inject constructor(
             }
 
             // Suspends until PayBox emits its first invoice token.
-            val invoiceToken = PayBoxInstance.invoiceTokenFlow().first().invoiceToken
+            val invoiceToken = PayBoxInstance.subscriptionDataFlow().first().invoiceToken
             val superResModel =
-                SuperResolutionRequestModel(pictureUrl, correlation, invoiceToken = invoiceToken, appId = app_id)
+                SuperResolutionRequestModel(pictureUrl, correlation, invoice_token = invoiceToken, app_id = app_id)
 
-            when (val response = superResController.getSuperResolution(superResModel)) {
+            when (val response = superResController.getSuperRes(superResModel)) {
                 is SuperResolutionDomainWrapper.Error -> {
                     get4kResult.value = -1
                     return@launch
                 }
                 is SuperResolutionDomainWrapper.Success -> {
                     val imageDownloader =
-                        ImageDownloader(activity, identifier = activity.getString(StringResources.cosplay_identifier))
+                        ImageDownloader(activity, name = activity.getString(StringResources.cosplay_identifier))
                     val downloadResult = imageDownloader.downloadAndSaveImage(response.url)
                     get4kResult.value =
                         if (downloadResult == ImageDownloaderWrapper.Success) 1
@@ -255,7 +261,7 @@ class ResultListViewModel @Inject constructor(
         return try {
             // Remote config wins; an empty value or a parse failure falls back to the bundled
             // asset of the same name.
-            val json = remoteConfigViewModel.getRemoteConfigString("${path}_selections")
+            val json = remoteConfigViewModel.getString("${path}_selections")
                 .ifEmpty { context.readAssetFile("${path}_selections.json") }
             val type = object : TypeToken<ArrayList<FaceSwapSelectionLocal>>() {}.type
             Gson().fromJson<ArrayList<FaceSwapSelectionLocal>>(json, type)
@@ -458,9 +464,9 @@ class ResultListViewModel @Inject constructor(
                     },
                     "ANDROID",
                     invoiceToken,
-                    coreSharedPref.getAnalyticsId() ?: run {
-                        val id = EventBox.analyticsIdFlow().firstOrNull() ?: UUID.randomUUID().toString()
-                        coreSharedPref.setAnalyticsId(id)
+                    coreSharedPref.getAnalyticsUserId() ?: run {
+                        val id = EventBox.userIdFlow().firstOrNull() ?: UUID.randomUUID().toString()
+                        coreSharedPref.setAnalyticsUserId(id)
                         id
                     }
                 )
@@ -587,4 +593,22 @@ class ResultListViewModel @Inject constructor(
         }
     }
 
+
+    /** A picture tapped in the grid: the detail opens at its place among the results. */
+    fun onItemSelected(item: ItemData) {
+        selectedIndex = resultItems.indexOfFirst { it.url == item.url }.coerceAtLeast(0)
+    }
+
+    /** A picture's cut-out came back: it is saved as the others are. */
+    fun onSegmentationCompleted(bitmap: Bitmap) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val saved = imageSaver.saveBitmap(ImageSaveRequest(bitmap, 6)).first()
+            saveProgress.value = if (saved.status == Status.SUCCESS) SaveProcess.Success else SaveProcess.Failed
+        }
+    }
+
+    /** The profile paywall's answer: the model it was opened for is handled, so it is dropped. */
+    fun exportProfile(bundle: Bundle) {
+        openModelId = null
+    }
 }
