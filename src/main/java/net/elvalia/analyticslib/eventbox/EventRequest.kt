@@ -10,4 +10,10 @@ data class EventRequest(
     val eventName: String,
     val eventData: Map<String, Any>,
     val payload: Map<String, Any>,
-)
+) {
+    companion object {
+        /** An event by its name and parameters (a parameter without a value is left out), as the AI effects editor sends it. */
+        fun from(name: String, params: Map<String, Any?>): EventRequest =
+            EventRequest(name, params.mapNotNull { (key, value) -> value?.let { key to it } }.toMap(), emptyMap())
+    }
+}

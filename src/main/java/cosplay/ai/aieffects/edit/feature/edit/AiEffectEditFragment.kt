@@ -16,7 +16,8 @@ import cosplay.ai.aieffects.edit.feature.edit.dialog.model.AiEffectDefaultDialog
 import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentRequest
 import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentResult
 import databinding.AiEffectEditBinding
-import dialog.AiEffectDefaultDialogFragment
+import cosplay.ai.aieffects.edit.feature.edit.dialog.AiEffectDefaultDialog as AiEffectDefaultDialogFragment
+import com.elvalia.android_core.bitmapsaver.internal.InternalBitmapSaver
 import dialog.AiEffectDefaultDialogResultWrapper
 import insets.InsetsHelper
 
@@ -46,7 +47,7 @@ class AiEffectEditFragment : Fragment() {
         viewModel = ViewModelProvider(
             this,
             viewModelFactory {
-                initializer { AiEffectEditFragmentViewModel(ai_effects_edit_fragment_request) }
+                initializer { AiEffectEditFragmentViewModel(ai_effects_edit_fragment_request, requireContext().applicationContext, InternalBitmapSaver(requireContext().applicationContext)) }
             }
         ).get(AiEffectEditFragmentViewModel::class.java)
     }
@@ -140,12 +141,12 @@ class AiEffectEditFragment : Fragment() {
 
         binding.imageView.shapeAppearanceModel = binding.imageView
             .shapeAppearanceModel.toBuilder()
-            .d(requireContext().resources.getDimension(R.dimen.ai_effect_image_corner_radius))
+            .setAllCornerSizes(requireContext().resources.getDimension(R.dimen.ai_effect_image_corner_radius))
             .build()
 
         binding.previewImage.shapeAppearanceModel = binding.previewImage
             .shapeAppearanceModel.toBuilder()
-            .d(requireContext().resources.getDimension(R.dimen.ai_effect_image_corner_radius))
+            .setAllCornerSizes(requireContext().resources.getDimension(R.dimen.ai_effect_image_corner_radius))
             .build()
 
         viewModel.actions.observe(viewLifecycleOwner, ObserverWrapper(
@@ -194,14 +195,14 @@ class AiEffectEditFragment : Fragment() {
             "AI_EFFECT_EDIT_FRAGMENT_BUNDLE_REQUEST_KEY"
         )!!
 
-        parentFragmentManager.c0(
+        parentFragmentManager.setFragmentResult(
+            request.requestKey,
             Bundle().apply {
                 putParcelable(
                     "AI_EFFECT_EDIT_FRAGMENT_RESULT_BUNDLE_KEY",
                     result
                 )
-            },
-            request.requestKey
+            }
         )
     }
 }

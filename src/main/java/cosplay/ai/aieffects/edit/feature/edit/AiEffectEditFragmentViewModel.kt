@@ -46,8 +46,8 @@ class AiEffectEditFragmentViewModel(
     private val fileMapper =
         AiEffectSelectedFileMapper(
             appContext = appContext,
-            internalBitmapSaver = internalBitmapSaver,
-            fileMapperConfig = FileMapperConfig()
+            bitmapSaver = internalBitmapSaver,
+            errorCallBack = AiFiltersErrorHandler
         )
 
     private var lastSuccess: EffectsResult.Success<AiEffectsResponse>? = null
@@ -58,7 +58,7 @@ class AiEffectEditFragmentViewModel(
 
     private var filterJob: Job? = null
     private var editProgressJob: Job? = null
-    private var editItemId: String? = null
+    var editItemId: String? = null
 
     private val _state = MutableLiveData<AiEffectEditUiState>()
     val state: LiveData<AiEffectEditUiState> = _state
@@ -70,8 +70,8 @@ class AiEffectEditFragmentViewModel(
     val error: LiveData<AiEffectError> = _error
 
     /**
-     * Keyed by effect id. Every entry comes from the same source image, and nothing in this class
-     * clears it, so picking an effect again reuses its file.
+     * Keyed by effect id. Every entry comes from the same source image (replaceMedia clears it), so
+     * picking an effect again reuses its file.
      */
     private val itemIdToResultFilePathCache = mutableMapOf<String, String>()
 
@@ -97,7 +97,7 @@ class AiEffectEditFragmentViewModel(
                         filters = state.filters.map {
                             // Keeps each item's selection and filter and only replaces the
                             // subscription flag.
-                            SelectableItem(it.isSelected, it.filter, paywallStatus.isSubscribed())
+                            SelectableItem(it.isSelected, it.filter, paywallStatus.hasActiveSubscription())
                         }
                     )
                 }
@@ -147,7 +147,7 @@ class AiEffectEditFragmentViewModel(
         }
 
         val paywallStatus = PayBoxInstance.subscriptionFlow().first()
-        val token = paywallStatus.token()
+        val token = paywallStatus.invoiceToken
 
         val result = alchemyController.apply(
             request = ApplyRequest(
@@ -160,7 +160,7 @@ class AiEffectEditFragmentViewModel(
         val filePath = when (result) {
             is ApplyResult.Failure -> throw result.error
             is ApplyResult.Success -> {
-                fileMapper.mapToResponseFilePath(responseFilePath = result.path)
+                fileMapper.mapToResponseFilePath(imageUrl = result.path)
             }
         }
 
@@ -184,7 +184,7 @@ class AiEffectEditFragmentViewModel(
         // Cached only after a successful apply. A failure throws before this line, so retrying the
         // same effect calls the service again.
         itemIdToResultFilePathCache[itemId] = filePath
-        EventBox.send(
+        EventBox.sendEvent(
             EventRequest.from(
                 name = "ai_effect_item_applied",
                 params = mapOf(
@@ -217,6 +217,18 @@ class AiEffectEditFragmentViewModel(
         }
     }
 
+    /** Another photo picked in the gallery: its effects listed and the picked effect applied to it. */
+    fun replaceMedia(selectedImagePath: String) {
+        filterJob?.cancel()
+        lastSuccess = null
+        // The cached results were made from the previous photo.
+        itemIdToResultFilePathCache.clear()
+        filterJob = viewModelScope.launch {
+            _state.value = AiEffectEditUiState(selectedImagePath, getBitmapRatio(selectedImagePath), appliedFilePath = null, filters = emptyList())
+            startEditProgress(selectedImagePath, editItemId)
+        }
+    }
+
     fun isFilterListEmpty(): Boolean {
         val items = _state.value?.filters
         return items.isNullOrEmpty()
@@ -244,7 +256,7 @@ class AiEffectEditFragmentViewModel(
                     val paywallStatus = PayBoxInstance.subscriptionFlow().first()
                     // A pro effect without a subscription is reported and the progress is hidden
                     // instead of applying. An id that is not in the list counts as not pro.
-                    if (filterItem?.filter?.isPro == true && !paywallStatus.isSubscribed()) {
+                    if (filterItem?.filter?.isPro == true && !paywallStatus.hasActiveSubscription()) {
                         _error.value = AiEffectError.FilterFailed(selectedFilterId)
                         editProgressJob?.cancel()
                         _actions.value = EditAction.HideProgress()
@@ -264,7 +276,7 @@ class AiEffectEditFragmentViewModel(
         selectedFilterId: String?
     ) {
         try {
-            EventBox.send(
+            EventBox.sendEvent(
                 EventRequest.from(
                     name = "ai_effect_item_clicked",
                     params = mapOf(
@@ -282,8 +294,8 @@ class AiEffectEditFragmentViewModel(
             }
 
             val paywallStatus = PayBoxInstance.subscriptionFlow().first()
-            val token = paywallStatus.token()
-            val filePath = fileMapper.mapToFile(selectedImagePath)
+            val token = paywallStatus.invoiceToken
+            val filePath = fileMapper.mapToRequestFilePath(selectedImagePath)
 
             when (val loadResult =
                 alchemyController.save(EffectsRequest(File(filePath), token))) {
@@ -305,7 +317,7 @@ class AiEffectEditFragmentViewModel(
                     }
 
                     val responseItems = normalizedEffects.map {
-                        SelectableItem(isSelected = false, filter = it, isSubscribed = paywallStatus.isSubscribed())
+                        SelectableItem(isSelected = false, filter = it, isSubscribed = paywallStatus.hasActiveSubscription())
                     }
                     // Relies on init having set the state before this call.
                     _state.value = _state.value!!.copy(filters = responseItems)
@@ -321,7 +333,7 @@ class AiEffectEditFragmentViewModel(
                         _state.value!!.filters.firstOrNull { it.filter.id == targetItemId }
                     val isProFilter = selectedItem?.filter?.isPro ?: false
 
-                    if (isProFilter && !PayBoxInstance.subscriptionFlow().first().isSubscribed()) {
+                    if (isProFilter && !PayBoxInstance.subscriptionFlow().first().hasActiveSubscription()) {
                         _error.value = AiEffectError.FilterFailed(targetItemId)
                         editProgressJob?.cancel()
                         _actions.value = EditAction.HideProgress()

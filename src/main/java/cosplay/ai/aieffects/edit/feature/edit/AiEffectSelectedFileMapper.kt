@@ -2,7 +2,7 @@
  * Pads the chosen photo before an AI effect request and undoes the padding on the result.
  * mapToRequestFilePath puts a stretched copy behind the original, which leaves a 50 px margin on
  * every side, and saves it as a PNG. mapToResponseFilePath loads the result through Coil, crops
- * those margins away and saves it. Both run on t0_2.b, report failures to errorCallBack and return
+ * those margins away and saves it. Both run on Dispatchers.IO, report failures to errorCallBack and return
  * their input instead of throwing.
  */
 package cosplay.ai.aieffects.edit.feature.edit
@@ -18,8 +18,8 @@ import coil.request.ImageRequest
 import com.elvalia.android_core.bitmapsaver.common.FileExtension
 import com.elvalia.android_core.bitmapsaver.internal.BitmapSaveRequest
 import com.elvalia.android_core.bitmapsaver.internal.BitmapSaver
-import cosplay.ai.aieffects.edit.AiEffectDirectories
-import kotlinx.coroutines.t0_2
+import cosplay.ai.aieffects.edit.EditConstants
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AiEffectSelectedFileMapper(
@@ -29,7 +29,7 @@ class AiEffectSelectedFileMapper(
 ) {
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun mapToRequestFilePath(selectedImagePath: String): String = withContext(t0_2.b) {
+    suspend fun mapToRequestFilePath(selectedImagePath: String): String = withContext(Dispatchers.IO) {
         val bitmap = BitmapFactory.decodeFile(selectedImagePath)
         //해상도를 넉넉히 올려준 후 그 위에 원본을 겹쳐 놓는다!!!!
         val doubledImage =
@@ -60,7 +60,7 @@ class AiEffectSelectedFileMapper(
                 BitmapSaveRequest(
                     doubledImage,
                     FileExtension.PNG,
-                    AiEffectDirectories.directory
+                    EditConstants.directory
                 )
             )
 
@@ -75,7 +75,7 @@ class AiEffectSelectedFileMapper(
 
     suspend fun mapToResponseFilePath(
         imageUrl: String
-    ): String = withContext(t0_2.b) {
+    ): String = withContext(Dispatchers.IO) {
         val imageRequest =
             ImageRequest.Builder(appContext)
                 .data(imageUrl)
@@ -106,7 +106,7 @@ class AiEffectSelectedFileMapper(
             BitmapSaveRequest(
                 responseBitmap,
                 FileExtension.PNG,
-                AiEffectDirectories.directory
+                EditConstants.directory
             )
         )
 
