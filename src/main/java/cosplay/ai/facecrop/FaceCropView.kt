@@ -31,7 +31,7 @@ import cosplay.ai.facecrop.util.BitmapGestureHandler
 import cosplay.ai.facecrop.util.animateTo
 import cosplay.ai.facecrop.util.animateToMatrix
 import cosplay.ai.facecrop.util.area
-import cosplay.ai.facecrop.util.getDp2px
+import cosplay.ai.facecrop.util.dp2px
 import cosplay.ai.facecrop.util.min
 
 import graphics.MatrixCopier
@@ -101,7 +101,7 @@ class FaceCropView @JvmOverloads constructor(
 
     private fun Canvas.drawBitmapCallback(bitmap: Bitmap) = drawBitmapWithMatrix(bitmap, bitmapMatrix)
 
-    private val marginInPixelSize: Float = getDp2px(24)
+    private val marginInPixelSize: Float = 24.dp2px
 
     /**
      * Set by setFaceRect; until then setAspectRatio returns without effect.
@@ -117,7 +117,7 @@ class FaceCropView @JvmOverloads constructor(
     private val zoomInverseMatrix = Matrix()
     private var isUserChangeInitialCropArea = false
 
-    private val gridLineWidthInPixel = getDp2px(1)
+    private val gridLineWidthInPixel = 1.dp2px
     private val cropPaint: Paint = Paint().apply { color = Color.WHITE; strokeWidth = gridLineWidthInPixel; style = Paint.Style.STROKE }
     private val maskBackgroundColor: Int = ContextCompat.getColor(context, R.color.colorCropAlpha)
     private var selectedAspectRatio = AspectRatio.ASPECT_FREE
@@ -197,7 +197,7 @@ class FaceCropView @JvmOverloads constructor(
         tmpBitmapMatrix.postTranslate(translateX, translateY)
         bitmapMatrix.animateToMatrix(
             tmpBitmapMatrix,
-            onEnd = { invalidate() },
+            onBitmapSettledAction = { invalidate() },
         )
         unionFaceSquare.animateTo(
             targetRect,

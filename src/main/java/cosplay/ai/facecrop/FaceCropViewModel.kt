@@ -15,13 +15,13 @@ import bitmaploader.BitmapLoadResult
 import bitmaploader.BitmapLoader
 import bitmapsaver.BitmapSaveRequest
 import bitmapsaver.BitmapSaver
-import com.elvalia.android_core.data.Status
+import cosplay.ai.share.Status
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.facecrop.model.FaceCropRequest
 import cosplay.ai.facecrop.model.FaceCropResultData
 import cosplay.ai.facecrop.model.FaceModifyResult
 import cosplay.ai.facecrop.util.RectUtils
-import facedetection.FaceDetectionRequest
+import ek.FaceDetectionRequest
 import graphics.MatrixUtils
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -29,16 +29,19 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
-import rx.plusAssign
+import logging.CrashLogger
+import io.reactivex.rxkotlin.plusAssign
 
+@HiltViewModel
 class FaceCropViewModel @Inject constructor(
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : BaseViewModel() {
 
     private var faceCropRequest: FaceCropRequest? = null
@@ -198,13 +201,13 @@ class FaceCropViewModel @Inject constructor(
                 val decoder = BitmapRegionDecoder.newInstance(filePath, true)
                 decoder.decodeRegion(validRect, options)
             } catch (e: IOException) {
-                ErrorLogger.log(e)
+                CrashLogger.log(e)
                 return@withContext null
             } catch (e: IllegalArgumentException) {
-                ErrorLogger.log(e)
+                CrashLogger.log(e)
                 return@withContext null
             } catch (e: Exception) {
-                ErrorLogger.log(e)
+                CrashLogger.log(e)
                 return@withContext null
             }
 

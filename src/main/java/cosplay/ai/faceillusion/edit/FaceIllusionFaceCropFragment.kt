@@ -13,8 +13,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.c0_2
-import bitmapload.BitmapLoadResult
+import androidx.recyclerview.widget.LinearSnapHelper
+import bitmaploader.BitmapLoadResult
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import cosplay.ai.core.base.ui.BaseDialogFragment
 import cosplay.ai.facecrop.FaceCropViewModel
@@ -25,7 +25,7 @@ import cosplay.ai.facecrop.model.FaceCropResultData
 import cosplay.ai.facecrop.model.FaceModifyResult
 import cosplay.ai.faceillusion.edit.adapter.FaceCropData
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
-import cosplay.ai.uimodule.decorations.CenterLinearLayoutManager
+import cosplay.ai.uimodule.decorations.CenterLayoutManager
 import cropadapter.FaceCropAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentFaceIllusionFaceCropBinding
@@ -33,10 +33,10 @@ import editstate.EditState
 import errordialog.ErrorDialog
 import errordialog.ErrorDialogData
 import shared.SharedViewModel
-import uriloader.load
+import fileutils.getPathFromUri
 
 @AndroidEntryPoint
-class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFaceCropBinding, GalleryViewModel>() {
+class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFaceCropBinding, FaceIllusionFaceCropViewModel>() {
 
     private val faceCropAdapter: FaceCropAdapter by lazy {
         FaceCropAdapter(onItemClicked = ::onItemClicked)
@@ -46,7 +46,7 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
 
     private var noFaceDialog: ErrorDialog? = null
 
-    override val viewModel: GalleryViewModel by viewModels()
+    override val viewModel: FaceIllusionFaceCropViewModel by viewModels()
 
     private val sharedViewModel: SharedViewModel by activityViewModels()
     private val faceCropViewModel: FaceCropViewModel by viewModels()
@@ -98,8 +98,8 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
             }
         }
 
-        val snapHelper = c0_2()
-        val linearLayoutManager = CenterLinearLayoutManager(requireContext())
+        val snapHelper = LinearSnapHelper()
+        val linearLayoutManager = CenterLayoutManager(requireContext())
         binding?.categoryRv?.apply {
             adapter = faceCropAdapter
             layoutManager = linearLayoutManager
@@ -109,8 +109,8 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
 
         binding?.categoryRv?.apply {
             // 1 is the id and position of the 1:1 entry.
-            f0(1)
-            h(
+            smoothScrollToPosition(1)
+            addOnScrollListener(
                 SnapScrollListener(
                     snapHelper = snapHelper,
                     layoutManager = linearLayoutManager,
@@ -121,8 +121,8 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
 
         // This must run before the gallery picture is read below, because that read goes through
         // viewModel.fragmentData.
-        viewModel.fragmentData = FragmentDataArgs.fromBundle(requireArguments()).fragmentData
-        val args = StepTwoState.fromBundle(requireArguments())
+        viewModel.fragmentData = FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments()).fragmentData
+        val args = FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments())
 
         // A close icon replaces the back icon when leaving this screen only pops it.
         if (args.returnsToHome.not()) {
@@ -131,18 +131,18 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
 
         // Only a single-selection gallery result is used; any other result leaves imagePath
         // untouched.
-        viewModel.fragmentData?.getSelectedGalleryPicture()
+        viewModel.fragmentData?.selectedGalleryPicture
             ?.let { it as? GalleryFragmentResult.Selected.SingleSelection }
             ?.uri
             ?.let { uri ->
                 try {
                     // If loading throws, the exception is dropped and imagePath keeps whatever
                     // value it already had.
-                    viewModel.imagePath = requireContext().applicationContext.load(uri)
+                    viewModel.imagePath = getPathFromUri(requireContext().applicationContext, uri)
                 } catch (e: Exception) {}
             }
 
-        binding?.cropImage?.setObserveConditions {
+        binding?.cropImage?.observeConditions = {
             // Condition updates are ignored until face detection succeeds, so the hint text,
             // stored conditions and continue button stay as they were until then.
             if (faceDetected) {
@@ -174,7 +174,7 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
         // imagePath is read once here, after the load attempt above; the later changes to
         // imagePath are not passed to the crop view model.
         faceCropViewModel.setInitialData(
-            FaceCropRequest(image = viewModel.imagePath.orEmpty(), faceRatio = 0.4f)
+            FaceCropRequest(filePath = viewModel.imagePath.orEmpty(), faceRatio = 0.4f)
         )
 
         faceCropViewModel.savedPathLiveData.observe(viewLifecycleOwner) { result ->
@@ -198,10 +198,10 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
                     setFragmentResult(
                         args.resultKey,
                         bundleOf(
-                            StepTwoState.fromBundle(requireArguments()).resultKey to viewModel.imagePath
+                            FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments()).resultKey to viewModel.imagePath
                         )
                     )
-                    findNavController().p()
+                    findNavController().popBackStack()
                 }
 
                 is FaceCropResultData.Success -> {
@@ -224,10 +224,10 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
                     setFragmentResult(
                         args.resultKey,
                         bundleOf(
-                            StepTwoState.fromBundle(requireArguments()).resultKey to viewModel.imagePath
+                            FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments()).resultKey to viewModel.imagePath
                         )
                     )
-                    findNavController().p()
+                    findNavController().popBackStack()
                 }
             }
         }
@@ -244,7 +244,7 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
                     faceDetected = true
                     binding?.cropImage?.setFaceList(result.originalFaceRectList)
                     result.unionFaceSquare.let { square ->
-                        binding?.cropImage?.faceRect = square
+                        binding?.cropImage?.setFaceRect(square)
                     }
                 }
                 // Error and NoFaceFound show the same dialog. FaceTooSmall differs only in its
@@ -281,8 +281,8 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
         }
 
         binding?.continueBtn?.setOnClickListener {
-            // A null bitmap is passed through unchanged when the binding or crop view is gone.
-            faceCropViewModel.requestSave(binding?.cropImage?.croppedBitmap)
+            // Nothing is saved when the binding or crop view is gone.
+            binding?.cropImage?.let { faceCropViewModel.saveBitmap(it.cropRectangle, it.currBitmapRect) }
         }
 
         binding?.backButton?.setOnClickListener {
@@ -292,7 +292,7 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
                 sharedViewModel.state.value = EditState.Loaded(args.fragmentData)
                 navigateTo(ActionOnlyNavDirections(R.id.action_face_crop_to_home_nav))
             } else {
-                findNavController().p()
+                findNavController().popBackStack()
             }
         }
     }
@@ -310,7 +310,7 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
 
                 // Each id is the item's position in buildRatioItems, so it is used both to scroll
                 // and to select. toInt throws on an id that is not numeric.
-                binding?.categoryRv?.f0(id.toInt())
+                binding?.categoryRv?.smoothScrollToPosition(id.toInt())
                 faceCropAdapter.selectItem(id.toInt())
                 // Items without an aspect ratio, such as the "Original" entry, crop freely.
                 val ratio = item.aspectRatio ?: AspectRatio.ASPECT_FREE
@@ -328,16 +328,16 @@ class FaceIllusionFaceCropFragment : BaseDialogFragment<FragmentFaceIllusionFace
         noFaceDialog = null
 
         noFaceDialog = ErrorDialog(requireContext(), false)
-        noFaceDialog?.show(ErrorDialogData(title = title, message = message, positiveBtnText = positiveBtnText, icon = icon)) {
+        noFaceDialog?.show(ErrorDialogData(title, message, positiveBtnText, icon)) {
             noFaceDialog?.dismiss()
             // This follows the same route as the back button: either home with a Loaded state, or
             // a plain pop.
             if (isGoBack) {
-                if (StepTwoState.fromBundle(requireArguments()).returnsToHome) {
-                    sharedViewModel.state.value = EditState.Loaded(StepTwoState.fromBundle(requireArguments()).fragmentData)
+                if (FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments()).returnsToHome) {
+                    sharedViewModel.state.value = EditState.Loaded(FaceIllusionFaceCropFragmentArgs.fromBundle(requireArguments()).fragmentData)
                     navigateTo(ActionOnlyNavDirections(R.id.action_face_crop_to_home_nav))
                 } else {
-                    findNavController().p()
+                    findNavController().popBackStack()
                 }
             }
         }

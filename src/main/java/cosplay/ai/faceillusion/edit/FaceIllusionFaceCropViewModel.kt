@@ -23,4 +23,9 @@ class FaceIllusionFaceCropViewModel @Inject constructor(
      * Starts with no conditions, while the path and effect data start null.
      */
     var conditions = Conditions.NONE
+
+    /** The face crop screen's names for the state above. */
+    var imagePath: String? by ::faceImagePath
+    var fragmentData: AiEffectFragmentData? by ::effectData
+    val analytics get() = effectHandler
 }

@@ -5,12 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
 import java.io.File
 import localbackend.LocalBackend
@@ -27,9 +28,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Face illusion (O9) on its edit screen, opened over the older app's Home (nothing in the built
- * graph leads to it yet; its face crop screen is not in the build, so the test hands the screen the
- * crop's result, the cropped photo, as that screen would): the photo's effects listed from the
+ * Face illusion (O9) on its edit screen, opened from the older app's Home with the gallery's photo
+ * (nothing in the built graph leads to it yet): the screen opens its face crop, which finds the face
+ * and, on continue, hands back the cropped photo; then the photo's effects listed from the
  * backend (the custom prompt first), the custom one picked and, when the screen is rebuilt, applied
  * with its prompt; an apply refused for excessive use
  * (the daily limit) ends in the screen's failure dialog.
@@ -41,6 +42,7 @@ class FaceIllusionEditTest {
     private lateinit var backend: LocalBackend
     private lateinit var app: OlderAppDriver
     private lateinit var fragment: FaceIllusionEditFragment
+    private var croppedWidth = 0
 
     @Before
     fun setUp() {
@@ -54,14 +56,19 @@ class FaceIllusionEditTest {
         app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
         waitFor { "Styles of the week" in app.texts() }
         val activity = app.activity as MainActivity
-        fragment = FaceIllusionEditFragment().apply {
-            arguments = FaceIllusionEditFragmentArgs(AiEffectFragmentData(null, "home", GalleryFragmentResult.Selected.SingleSelection.CustomGallery(Uri.fromFile(photo), null))).toBundle()
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.navController.navigate(
+            R.id.faceIllusionEditFragment,
+            FaceIllusionEditFragmentArgs(AiEffectFragmentData(null, "home", GalleryFragmentResult.Selected.SingleSelection.CustomGallery(Uri.fromFile(photo), null))).toBundle()
+        )
         app.settle(1)
-        // The face crop screen's answer: the cropped photo.
-        activity.supportFragmentManager.setFragmentResult("BUNDLE_FACE_CROP", bundleOf("BUNDLE_FACE_CROP" to photo.path))
+        // The face crop: once it has found the face, continue saves the crop and goes back.
+        waitFor { "move_zoom_the_image" in app.texts() }
+        app.tap("btn_continue", 1)
         waitFor { "Neon" in app.texts() }
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.fragments.filterIsInstance<FaceIllusionEditFragment>().single()
+        val cropped = fragment.viewModel.path.value!!
+        assertNotEquals(photo.path, cropped)
+        croppedWidth = BitmapFactory.decodeFile(cropped).width
     }
 
     private fun waitFor(what: () -> Boolean) {
@@ -73,7 +80,7 @@ class FaceIllusionEditTest {
     private fun customEffectAppliedOnRebuild() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Custom", "Sunset", "Neon")))
         app.tap("Custom", 1)
-        val manager = (app.activity as MainActivity).supportFragmentManager
+        val manager = fragment.parentFragmentManager
         manager.beginTransaction().detach(fragment).commitNow()
         manager.beginTransaction().attach(fragment).commitNow()
         app.settle(1)
@@ -85,10 +92,11 @@ class FaceIllusionEditTest {
         customEffectAppliedOnRebuild()
         waitFor { fragment.viewModel.resultImageUrlHolder.value != null }
         val url = fragment.viewModel.effects.value!!.first { it.isCustom }.variants!!.single()!!.url!!
-        // The result is rendered from the photo.
+        // The result is rendered from the cropped photo.
         val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body.bytes()
         val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        assertEquals(64, image.width)
+        assertTrue(croppedWidth < 64)
+        assertEquals(croppedWidth, image.width)
         assertNotEquals(Color.rgb(200, 60, 40), image.getPixel(10, 10))
     }
 
