@@ -16,7 +16,7 @@ class ColorItemViewState(
      * share an id.
      */
     override val id: String
-        get() = drawData2.colorData.colorId()
+        get() = drawData2.colorData.id()
 
     override val drawData: DefEditColorItemDrawData
         get() = drawData2

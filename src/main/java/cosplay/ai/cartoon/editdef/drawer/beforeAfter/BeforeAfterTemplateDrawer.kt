@@ -15,11 +15,11 @@ import android.view.View
 
 import cosplay.ai.cartoon.editdef.japper.data.GestureDirection
 
-import drawing.Drawer
+import drawer.Drawer
 
 import support.ContextHelper
 
-import bitmaps.withBitmap
+import util.useIfPresent
 
 import gesture.RotationDetector
 
@@ -93,18 +93,18 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
     private val rotateMatrix = Matrix()
     private val inverseRotateMatrix = Matrix()
 
-    override fun draw(canvas: Canvas, beforeBitmap: Bitmap?, cartoonMatrix: Matrix) {
+    override fun onDraw(canvas: Canvas, beforeBitmap: Bitmap?, cartoonMatrix: Matrix) {
         // Exact string compare: only this spelling of the transparent colour draws the fitted
         // source instead of filling with backgroundPaint.
         if (backgroundColor == "#00000000") {
-            sourceBitmap.withBitmap {
+            sourceBitmap.useIfPresent {
                 canvas.drawBitmap(it, fitMatrix, null)
             }
         } else {
             canvas.drawPaint(backgroundPaint)
         }
 
-        beforeBitmap.withBitmap {
+        beforeBitmap.useIfPresent {
             canvas.drawBitmap(it, cartoonMatrix, null)
         }
 
@@ -113,7 +113,7 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
         val layerRestore = canvas.saveLayer(layerBounds, null, Canvas.ALL_SAVE_FLAG)
 
         canvas.concat(rotateMatrix)
-        null.withBitmap {
+        null.useIfPresent {
             canvas.drawBitmap(it, beforeMatrix, bitmapPaint)
         }
         // Returns to the unrotated transform so the source below lines up with fitMatrix in plain
@@ -121,7 +121,7 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
         canvas.concat(inverseRotateMatrix)
 
         // SRC_OUT keeps the source only where the layer is still empty
-        sourceBitmap.withBitmap {
+        sourceBitmap.useIfPresent {
             canvas.drawBitmap(it, fitMatrix, clearPaint)
         }
 
@@ -131,7 +131,7 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
         // result.
         canvas.save()
         canvas.concat(rotateMatrix)
-        null.withBitmap {
+        null.useIfPresent {
             canvas.drawBitmap(it, beforeMatrix, bitmapPaint)
         }
         canvas.restore()

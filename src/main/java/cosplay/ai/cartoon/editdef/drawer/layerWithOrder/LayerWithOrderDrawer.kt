@@ -10,7 +10,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.view.View
 import drawer.Drawer
-import tools.ContextHelper
+import support.ContextHelper
 import util.useIfPresent
 
 class LayerWithOrderDrawer(val view: View) : Drawer {

@@ -6,7 +6,7 @@ import cosplay.ai.cartoon.editcommon.Origin
 import cosplay.ai.cartoon.editcommon.japper.DownloadType
 import cosplay.ai.cartoon.editdef.color.ColorType
 import cosplay.ai.cartoon.editdef.color.NoneColorData
-import xk.a_2
+import download.DownloadRequestData
 
 data class BeforeAfterItemDrawData(
     override var baseUrl: String,
@@ -35,16 +35,15 @@ data class BeforeAfterItemDrawData(
 
 
 
-    override val downloadDataOrigin: Origin
-        get() = Origin.ASSET
+    override fun getDownloadDataOrigin(): Origin = Origin.ASSET
 
     /**
      * A new list is built on each read: show image first, then porter image.
      */
-    override val downloadRequestDataList: List<a_2>
-        get() = mutableListOf<a_2>().apply {
-            add(a_2(DownloadType.INDICATOR_SHOW_IMAGE_DATA, indicatorShowImagePath))
-            add(a_2(DownloadType.INDICATOR_PORTER_IMAGE_DATA, indicatorPorterImagePath))
+    override fun getDownloadRequestDataList(): MutableList<DownloadRequestData> =
+        mutableListOf<DownloadRequestData>().apply {
+            add(DownloadRequestData(DownloadType.INDICATOR_SHOW_IMAGE_DATA, indicatorShowImagePath))
+            add(DownloadRequestData(DownloadType.INDICATOR_PORTER_IMAGE_DATA, indicatorPorterImagePath))
         }
 
     companion object CREATOR : Parcelable.Creator<BeforeAfterItemDrawData> {

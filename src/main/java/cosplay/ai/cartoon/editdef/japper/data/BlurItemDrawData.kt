@@ -3,7 +3,7 @@ package cosplay.ai.cartoon.editdef.japper.data
 import android.os.Parcel
 import android.os.Parcelable
 import cosplay.ai.cartoon.editcommon.Origin
-import xk.DownloadRequestData
+import download.DownloadRequestData
 
 data class BlurItemDrawData(
     override var baseUrl: String,

@@ -2,7 +2,7 @@ package cosplay.ai.cartoon.editdef.japper.data
 
 import android.os.Parcelable
 import cosplay.ai.cartoon.editcommon.Origin
-import xk.DownloadRequestData
+import download.DownloadRequestData
 
 abstract class DefEditBaseItemDrawData : Parcelable {
 

@@ -1,15 +1,15 @@
 package cosplay.ai.cartoon.editdef.japper.data
 
-import eg.ApiName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each ApiName string must stay equal to its branch in toCategoryType.
  */
 enum class DefEditCategoryType {
-    @ApiName("standard")
+    @SerializedName("standard")
     STANDARD,
-    @ApiName("color")
+    @SerializedName("color")
     COLOR,
-    @ApiName("split")
+    @SerializedName("split")
     SPLIT
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import cosplay.ai.cartoon.editcommon.Origin
 import cosplay.ai.cartoon.editdef.color.ColorType
-import xk.DownloadRequestData
+import download.DownloadRequestData
 
 data class DefEditColorItemDrawData(
     override var baseUrl: String,

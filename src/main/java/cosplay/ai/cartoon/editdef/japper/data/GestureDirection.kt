@@ -1,23 +1,23 @@
 package cosplay.ai.cartoon.editdef.japper.data
 
-import eg.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation string is the lowercase form of its constant's name.
  */
 enum class GestureDirection {
-    @b_2("vertical")
+    @SerializedName("vertical")
     VERTICAL,
 
-    @b_2("vertical_reversed")
+    @SerializedName("vertical_reversed")
     VERTICAL_REVERSED,
 
-    @b_2("horizontal")
+    @SerializedName("horizontal")
     HORIZONTAL,
 
-    @b_2("rotate_horizontal")
+    @SerializedName("rotate_horizontal")
     ROTATE_HORIZONTAL,
 
-    @b_2("rotate_vertical")
+    @SerializedName("rotate_vertical")
     ROTATE_VERTICAL
 }
