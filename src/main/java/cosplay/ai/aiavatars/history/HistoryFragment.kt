@@ -356,16 +356,19 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
             }
         }
 
+        // Both lists are also fetched once at view creation, separately from the periodic job. This
+        // comes first so that the view model is made here on the main thread: the periodic job's
+        // first reading of it on an IO thread would otherwise race this one, and the second view
+        // model made would clear the first (its scope cancelled, so its lists never published).
+        viewModel.fetchAllVideoList(requireContext())
+
+        viewModel.fetchAll()
+
         // Fires every 60,000 ms (one minute) and reloads both videos and images.
         pollingJob = CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launchPeriodicAsync(TimeUnit.MINUTES.toMillis(1)) {
             viewModel.fetchAllVideoList(requireContext())
             viewModel.fetchAll()
         }
-
-        // Both lists are also fetched once at view creation, separately from the periodic job.
-        viewModel.fetchAllVideoList(requireContext())
-
-        viewModel.fetchAll()
     }
 
     /**

@@ -1,9 +1,8 @@
 package cosplay.ai.aiavatars.history
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
+import android.view.View
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.core.network.backendUrl
@@ -14,16 +13,17 @@ import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
-import cosplay.ai.aiavatars.common.usecase.CancelUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
-import cosplay.ai.aiavatars.common.usecase.HistoryCheckResultUseCase
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
 import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.aiavatars.usecase.UploadFinishedUseCase
 import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
+import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.art.generator.R
+import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.core.base.network.NetworkResponse
-import cosplay.ai.core.event.EventProvider
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import network.HostInterceptor
@@ -31,24 +31,27 @@ import network.UrlHolder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * O7's rules under History's view model: a stored photo pack still without results is checked again
- * (checkListImmediate) until the backend's rendered pictures are stored in it and published; its
- * delete removes the job at the server first, then the stored row.
+ * O7 History, from MainActivity (Home): Home's history icon opens History, which shows the stored
+ * photo pack and checks it again until the backend's pictures are stored; its menu's delete removes
+ * the job at the local backend, then the stored row, and the list empties.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class HistoryRecheckAndDeleteTest {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+class HistoryJobTest {
 
     private fun client(url: String? = null): UploadImageApiClient {
         val http = OkHttpClient.Builder().apply { if (url != null) addInterceptor(HostInterceptor(UrlHolder(url.toHttpUrl()))) }.build()
@@ -58,7 +61,7 @@ class HistoryRecheckAndDeleteTest {
     }
 
     @Test
-    fun pendingPackIsCheckedAgainThenDeletedAtTheServerAndLocally() {
+    fun historyShowsTheStoredPackAndDeletesItAtTheServerThenLocally() {
         LocalBackend.startAndPoint().reset()
         val body = FaceSwapRequestBody(
             "test.jpeg", "app", "cosplay", FaceSwapSelectionBody(1, "male", listOf(FaceSwapSelection("knight", 1)), "light", null),
@@ -71,27 +74,26 @@ class HistoryRecheckAndDeleteTest {
             UploadFinishedUseCase(client(config.completed_url))(UploadFinishedUseCase.Params(ByteArray(0)))
         }
         val id = config.correlation_id!!
-
-        val database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CosplayResultsDatabase::class.java).allowMainThreadQueries().build()
+        val database = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), CosplayResultsDatabase::class.java, "cosplay_results")
+            .allowMainThreadQueries().build()
         val repository = CosplayResultRepositoryImpl(database)
         repository.insertCosplayResult(CosplayResultEntity(null, "invoice-1", id, 1L, true, "consumable499", UploadArgument(route = "aiAvatar"), null, config))
-        val viewModel = HistoryViewModel(
-            FaceSwapResultUseCase(client()), repository, HistoryCheckResultUseCase(FaceSwapResultUseCase(client()), repository),
-            CancelUseCase(client()), EventProvider,
-        )
 
-        repeat(50) {
-            if (repository.getCosplayResult(id)?.resultUiData == null) {
-                viewModel.checkListImmediate("app")
-                repeat(5) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idle() }
-            }
-        }
-        val checked = repository.getCosplayResult(id)!!
-        assertEquals("knight", checked.resultUiData!!.content!!.single()!!.themes!!.single()!!.items!!.single()!!.id)
-        assertEquals(id, viewModel.cosplayResult.value?.correlation_id)
-        assertNotNull(viewModel.cosplayResult.value?.resultUiData)
+        val app = OlderAppDriver(seconds = 1, start = MainActivity::class.java)
+        app.activity.findViewById<View>(R.id.icHistory).performClick()
+        var waited = 0
+        while ("more" !in app.texts() && waited++ < 20) app.settle(1)
+        assertTrue(app.texts().toString(), "history" in app.texts() && "more" in app.texts())
 
-        runBlocking { viewModel.deleteItemInBackground(id) }
+        waited = 0
+        while (repository.getCosplayResult(id)?.resultUiData == null && waited++ < 20) app.settle(1)
+        assertNotNull("History checked the pending pack again", repository.getCosplayResult(id)?.resultUiData)
+
+        app.tap("more", 1)
+        app.tap("delete", 2)
+        waited = 0
+        while ("more" in app.texts() && waited++ < 10) app.settle(1)
+        assertFalse(app.texts().toString(), "more" in app.texts())
         val atServer = runBlocking { FaceSwapResultUseCase(client())(FaceSwapResultUseCase.Params("app", id, "cosplay")) }
         assertEquals(404, (atServer as NetworkResponse.Error).code)
         assertNull(repository.getCosplayResult(id))
