@@ -182,7 +182,6 @@ class VideoShareFragmentViewModel @Inject constructor(
                 if (f != null) {
                     val values = ContentValues().apply {
                         put(MediaStore.Video.Media.TITLE, it.fileName)
-                        put(MediaStore.Video.Media.DATA, it.path)
                         put(MediaStore.Video.Media.DISPLAY_NAME, it.fileName)
                         put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
                         put(
