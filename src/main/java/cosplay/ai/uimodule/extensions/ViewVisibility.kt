@@ -24,3 +24,7 @@ fun View.visible() = show()
 
 /** Whether the view is shown. */
 fun View.isVisible(): Boolean = visibility == View.VISIBLE
+
+/** A step's progress dash (the gender step) shown or hidden. */
+fun showProgressBar(view: View) = view.showProgress()
+fun hideProgressBar(view: View) = view.hideProgress()

@@ -55,4 +55,9 @@ class StandardCustomToolbar @JvmOverloads constructor(
         action.setImageResource(data.actionIcon?.takeIf { it != -1 } ?: R.drawable.toolbar_action)
         action.setOnClickListener { data.actionListener?.onClick() }
     }
+
+    /** A step's bar (ToolbarConfig): its title and its back. */
+    fun setToolbar(config: ToolbarConfig) {
+        setToolbar(ToolbarData(title = config.title, backIcon = config.icLeft, backListener = config.listener))
+    }
 }

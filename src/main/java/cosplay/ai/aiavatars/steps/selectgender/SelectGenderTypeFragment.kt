@@ -12,16 +12,19 @@ import genderadapter.GenderTypeAdapter
 import cosplay.ai.aiavatars.steps.selectgender.adapter.GenderTypeData
 import cosplay.ai.aiavatars.steps.selectgender.adapter.GenderTypeHeaderData
 import cosplay.ai.common.data.FlowType
+import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.hideProgressBar
 import cosplay.ai.uimodule.extensions.showProgressBar
 import cosplay.ai.uimodule.toolbar.ToolbarConfig
+import dagger.hilt.android.AndroidEntryPoint
 import localization.R
 import theme.R as ThemeR
 import viewinsets.doOnApplyInsets
 
+@AndroidEntryPoint
 class SelectGenderTypeFragment : SelectGenderBaseFragment() {
-    override val viewModel by viewModels<SelectGenderViewModel>()
+    override val viewModel by viewModels<SelectGenderTypeViewModel>()
     private val genderTypeAdapter by lazy {
         GenderTypeAdapter(::onItemSelected)
     }
@@ -38,10 +41,10 @@ class SelectGenderTypeFragment : SelectGenderBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.event.eventProvider.onLogEvent(null, "selectGenderOpen")
+        viewModel.eventTracker.eventProvider?.logEvent(null, "selectGenderOpen")
         binding?.apply {
             val type = FlowType.mapFromRef(
-                SelectGenderTypeFragmentArgs.fromBundle(requireArguments()).flowRef
+                SelectGenderTypeFragmentArgs.fromBundle(requireArguments()).flowId
             )
             // Flows other than the plain gender sample show the step label with "3" in place of "2"
             val title = when (type) {
@@ -77,7 +80,7 @@ class SelectGenderTypeFragment : SelectGenderBaseFragment() {
         // The header uses id "0", and only GenderTypeData rows can be selected; items start
         // unselected.
         genderTypeAdapter.submitList(
-            arrayListOf(
+            arrayListOf<BaseAdapterData>(
                 GenderTypeHeaderData("0", getString(R.string.select_gender)),
                 GenderTypeData(
                     "female",
@@ -130,7 +133,7 @@ class SelectGenderTypeFragment : SelectGenderBaseFragment() {
         }
         // GENDER_SAMPLE keeps every dash, GENDER_SKIN_SAMPLE hides the third, and any other flow
         // hides the third and fourth.
-        when (FlowType.mapFromRef(SelectGenderTypeFragmentArgs.fromBundle(requireArguments()).flowRef)) {
+        when (FlowType.mapFromRef(SelectGenderTypeFragmentArgs.fromBundle(requireArguments()).flowId)) {
             FlowType.GENDER_SKIN_SAMPLE -> {
                 binding?.thirdDash?.let {
                     it.hide()

@@ -1,12 +1,14 @@
 package cosplay.ai.aiavatars.steps.selectgender
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver as v_2
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
 import tracking.EventTracker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class SelectGenderTypeViewModel @Inject constructor(
     eventProvider: EventProvider,
 ) : BaseViewModel(), v_2 {
@@ -16,4 +18,7 @@ class SelectGenderTypeViewModel @Inject constructor(
     val genderState = MutableStateFlow<Int?>(null)
 
     val eventTracker = EventTracker(eventProvider)
+
+    /** The gender chosen ("female" or "male"), kept while the step's view is made again. */
+    val gender = MutableStateFlow<String?>(null)
 }

@@ -18,9 +18,11 @@ import cosplay.ai.uimodule.extensions.hideProgress
 import cosplay.ai.uimodule.extensions.show
 import cosplay.ai.uimodule.extensions.showProgress
 import cosplay.ai.uimodule.toolbar.ToolbarConfig
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSelectSkinBinding
 import insets.applyInsets
 
+@AndroidEntryPoint
 class SelectSkinTypeFragment : SelectSkinBaseFragment<FragmentSelectSkinBinding>() {
 
     override val viewModel: SelectSkinTypeViewModel by viewModels()
@@ -78,7 +80,7 @@ class SelectSkinTypeFragment : SelectSkinBaseFragment<FragmentSelectSkinBinding>
 
         binding?.apply {
 
-            val flowType = FlowType.mapFromRef(SelectSkinTypeFragmentArgs.fromBundle(requireArguments()).ref)
+            val flowType = FlowType.mapFromRef(SelectSkinTypeFragmentArgs.fromBundle(requireArguments()).flowId)
 
             val title = when (flowType) {
                 FlowType.GENDER_SKIN_SAMPLE -> {
@@ -104,11 +106,11 @@ class SelectSkinTypeFragment : SelectSkinBaseFragment<FragmentSelectSkinBinding>
             customToolbar.setToolbar(
                 ToolbarConfig(
                     title = title,
-                    backgroundColor = R.color.textColorPrimary,
-                    navigationVisible = true,
-                    navigationIcon = -1,
-                    navigationIconColor = R.color.textColorPrimary,
-                    toolLeftRightClickListener = toolbarListener
+                    textColorTitle = R.color.textColorPrimary,
+                    isTitleCenter = true,
+                    icLeft = -1,
+                    textColorRight = R.color.textColorPrimary,
+                    listener = toolbarListener
                 )
             )
         }
@@ -186,7 +188,7 @@ class SelectSkinTypeFragment : SelectSkinBaseFragment<FragmentSelectSkinBinding>
         }
 
         // The third dash is hidden in every flow; the first dash is shown only for SKIN_SAMPLE.
-        when (FlowType.mapFromRef(SelectSkinTypeFragmentArgs.fromBundle(requireArguments()).ref)) {
+        when (FlowType.mapFromRef(SelectSkinTypeFragmentArgs.fromBundle(requireArguments()).flowId)) {
             FlowType.SKIN_SAMPLE -> {
                 binding?.thirdDash?.hide()
                 binding?.firstDash?.show()

@@ -1,8 +1,50 @@
 package cosplay.ai.aiavatars.steps.selectstyle
 
+import android.content.Context
+import android.os.Bundle
+import android.text.Html
+import android.text.Html.FROM_HTML_MODE_LEGACY
+import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.exoplayer.w_2
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.google.gson.Gson
+import cosplay.ai.aiavatars.common.data.model.faceswap.requestanimatediff.AnimateDiffSelectionLocalHolder
+import cosplay.ai.aiavatars.steps.selectgender.adapter.GenderTypeHeaderData
+import cosplay.ai.aiavatars.steps.selectstyle.adapter.SelectStyleData
+import cosplay.ai.aiavatars.steps.selectstyle.adapter.SelectStylePromotionPaywallData
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.core.extensions.readAsset
+import cosplay.ai.paywall.data.PaywallData
+import cosplay.ai.paywall.ui.PaywallConsumableViewModel
+import cosplay.ai.uimodule.adapter.base.BaseAdapterData
+import cosplay.ai.uimodule.base.BaseFragment
+import cosplay.ai.uimodule.extensions.hide
+import cosplay.ai.uimodule.extensions.invisible
+import cosplay.ai.uimodule.extensions.show
+import cosplay.ai.uimodule.extensions.resetProgress
+import cosplay.ai.uimodule.extensions.showProgress
+import cosplay.ai.uimodule.toolbar.ToolbarConfig
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.SelectStyleBinding
+import genderadapter.GenderTypeHeaderItemBinder
+import insets.applyWindowInsets
+import kotlinx.coroutines.launch
+import preferences.CoreSharedPref
+import remoteconfig.RemoteConfigViewModel
+import repository.CosplayResultRepository
+import strings.R as StringR
+import styleadapter.SelectStyleAdapter
+import styleadapter.SelectStyleItemBinder
+import styleadapter.SelectStylePromotionPaywallItemBinder
+import uiresources.R as UiR
+import java.util.ArrayList
+import javax.inject.Inject
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import billing.extractInvoiceToken
 import com.elvalia.payboxlib.PayBoxInstance
@@ -10,7 +52,6 @@ import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 import cosplay.ai.uimodule.extensions.visible
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collectLatest
@@ -19,7 +60,386 @@ import design.R as DesignR
 import purchase.R as PurchaseR
 import texts.R as TextsR
 
-class SelectStyleFragment {
+@AndroidEntryPoint
+class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
+    private val styleViewModel: SelectStyleViewModel by viewModels()
+    private val paywallViewModel: PaywallConsumableViewModel by viewModels()
+
+    override fun getStyleViewModel(): SelectStyleViewModel {
+        return styleViewModel
+    }
+
+    fun getPaywallViewModel(): PaywallConsumableViewModel {
+        return paywallViewModel
+    }
+
+    var adapter: SelectStyleAdapter? = null
+
+    @Inject
+    lateinit var remoteConfigViewModel: RemoteConfigViewModel
+
+    @Inject
+    lateinit var eventTracker: CosplayResultRepository
+
+    @Inject
+    lateinit var coreSharedPref: CoreSharedPref
+
+    override fun createBinding(): SelectStyleBinding {
+        val binding = SelectStyleBinding.inflate(layoutInflater)
+        // The bottom spacer follows the system bottom inset, keeping the continue button above the
+        // navigation bar.
+        binding.root.applyWindowInsets { bottomInset ->
+            binding.spaceBottom.layoutParams.height = bottomInset
+        }
+        return binding
+    }
+
+    fun updateButtonState() {
+        // Zero or one selected style keeps the single wide button. Two or more switch to
+        // continueBtn2 plus the struck-through total in continueBtnExp.
+        if (getStyleViewModel().selectedStyles.value.isEmpty() || getStyleViewModel().selectedStyles.value.size == 1) {
+            binding?.continueBtn2?.hide()
+            binding?.continueBtn?.show()
+            binding?.continueBtnExp?.hide()
+            binding?.continueBtn?.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    UiR.color.textColorButton
+                )
+            )
+            if (getStyleViewModel().selectedStyles.value.size == 1) {
+                binding?.continueBtnHolder?.setBackgroundResource(UiR.drawable.bg_blue_gradient_26_ripple)
+                binding?.continueBtn?.text =
+                    getString(StringR.string.create_for, getPriceLabel())
+                binding?.continueBtn?.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        UiR.color.textColorButton
+                    )
+                )
+            } else {
+                binding?.continueBtnHolder?.setBackgroundResource(UiR.drawable.bg_blue_disabled_26)
+                binding?.continueBtn?.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        UiR.color.colorOnPrimary30
+                    )
+                )
+                binding?.continueBtn?.text = getString(StringR.string.select_style)
+            }
+        } else {
+            binding?.continueBtn2?.text = getString(
+                StringR.string.create_for,
+                getPriceLabel()
+            )
+            binding?.continueBtn2?.show()
+            binding?.continueBtn?.invisible()
+            binding?.continueBtnExp?.show()
+            // Strike-through total of the first product's price multiplied by the number of selected styles
+            binding?.continueBtnExp?.let { expButton ->
+                getPaywallViewModel().productDetailsList?.firstOrNull()?.let { product ->
+                    val price = product.priceAmountMicros.toDouble() *
+                        getStyleViewModel().selectedStyles.value.size / 1E6
+                    // Example: priceAmountMicros 4,990,000 with 3 styles gives 4,990,000 × 3 /
+                    // 1,000,000 = 14.97. String.format uses the default locale, so the decimal
+                    // separator can be a comma.
+                    expButton.text = Html.fromHtml(
+                        getString(
+                            StringR.string.instead_of_price,
+                            "<strike>${product.currencySymbol}${String.format("%.2f", price)}</strike>",
+                        ),
+                        FROM_HTML_MODE_LEGACY,
+                    )
+                }
+            }
+            binding?.continueBtnHolder?.setBackgroundResource(UiR.drawable.bg_blue_gradient_26_ripple)
+            binding?.continueBtn?.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    UiR.color.colorOnPrimary30
+                )
+            )
+        }
+    }
+
+    fun showLoading() {
+        binding?.loadingLayout?.show()
+    }
+
+    /**
+     * Price tiers by selection count: 1 uses product 0, 2 or 3 use product 1, and more than 3 uses
+     * product 2. Zero also falls through to product 2. A missing index gives null.
+     */
+    fun getPriceLabel(): String? {
+        return if (getStyleViewModel().selectedStyles.value.size == 1) {
+            getPaywallViewModel().productDetailsList?.getOrNull(0)?.formattedPrice
+        } else if (getStyleViewModel().selectedStyles.value.size == 2 || getStyleViewModel().selectedStyles.value.size == 3) {
+            getPaywallViewModel().productDetailsList?.getOrNull(1)?.formattedPrice
+        } else if (getStyleViewModel().selectedStyles.value.size > 3) {
+            getPaywallViewModel().productDetailsList?.getOrNull(2)?.formattedPrice
+        } else {
+            getPaywallViewModel().productDetailsList?.getOrNull(2)?.formattedPrice
+        }
+    }
+
+    fun releasePlayers() {
+        // Each item is handled in its own try, so one failing player does not stop the rest. The
+        // reference is cleared afterwards so it is not used again.
+        adapter?.currentList?.forEach {
+            if (it is SelectStyleData) {
+                try {
+                    it.player?.u0()
+                    it.player?.n0()
+                    it.player = null
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Registered with this fragment as owner, so the callback goes away with the fragment.
+        // Players are released before popping back.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                releasePlayers()
+                findNavController().o()
+            }
+        })
+    }
+
+    override fun onPause() {
+        // Only the first step of releasePlayers runs here. The player reference is kept so the
+        // rows can use it again after resume.
+        adapter?.currentList?.forEach {
+            if (it is SelectStyleData) {
+                try {
+                    it.player?.u0()
+                } catch (e: Exception) {
+                }
+            }
+        }
+        super.onPause()
+    }
+
+    override fun onResume() {
+        // Every row is rebound on return, because onPause touched every item's player.
+        super.onResume()
+        (adapter)?.notifyDataSetChanged()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Sent on every view creation, including returns from the back stack.
+        EventProvider.sendEvent(null, "selectStyleOpen")
+        val onClick: (BaseAdapterData) -> Unit = {
+            if (it is SelectStyleData) {
+                getStyleViewModel().setStyle(it.id)
+                updateButtonState()
+            }
+        }
+        val adapterList =
+            listOf(
+                SelectStyleItemBinder(),
+                GenderTypeHeaderItemBinder(),
+                SelectStylePromotionPaywallItemBinder().apply { isFullSpan = true },
+            )
+        adapter = SelectStyleAdapter(onClick, adapterList)
+        // Selection is reset each time the view is created, so nothing from an earlier visit is
+        // marked selected below.
+        getStyleViewModel().selectedStyles.value = ArrayList()
+        getPaywallViewModel().paywallData =
+            PaywallData(
+                paywallPresentLocation = "animateDiff",
+                paywallPresentTitle = "animateDiff",
+            )
+        getPaywallViewModel().sendProViewEvent()
+        // Runs in the fragment's scope rather than the view's. Players are released whenever the
+        // view model signals the next step.
+        lifecycleScope.launch {
+            getStyleViewModel().openNext.collect {
+                releasePlayers()
+            }
+        }
+        binding?.customToolbar?.setToolbar(
+            ToolbarConfig(
+                if (GalleryArgs.fromBundle(requireArguments()).args.route == "animateDiff") {
+                    // On the animateDiff route every "2" is replaced first and then every "1",
+                    // each by "4". So "Step 1/2" becomes "Step 4/4".
+                    getString(StringR.string.step_1_2).replace("2", "4").replace("1", "4")
+                } else {
+                    getString(StringR.string.step_1_2)
+                },
+                UiR.color.textColorPrimary,
+                true,
+                -1,
+                UiR.color.textColorPrimary,
+                listener = toolbarListener,
+            ),
+        )
+
+        // Falls back to the bundled asset when the remote value is empty or cannot be parsed
+        val tmpAnimateDiffSelectionLocalHolder: AnimateDiffSelectionLocalHolder? =
+            try {
+                // Source order: the test key when the IS_JSON_TEST preference is true, otherwise
+                // the live key. An empty remote value falls back to the bundled asset. Any parse
+                // failure retries with the asset alone. The holder is null only when that retry
+                // fails too.
+                Gson().e(
+                    AnimateDiffSelectionLocalHolder::class.java,
+                    if (coreSharedPref.sharedPreferences.getBoolean("IS_JSON_TEST", false)) {
+                        remoteConfigViewModel.getValue("animate_diff_selections_test")
+                    } else {
+                        remoteConfigViewModel.getValue("animate_diff_selections")
+                    }.ifEmpty {
+                        requireContext().readAsset("animate_diff_selections.json")
+                    },
+                )
+            } catch (ex: Exception) {
+                try {
+                    Gson().e(
+                        AnimateDiffSelectionLocalHolder::class.java,
+                        requireContext().readAsset("animate_diff_selections.json"),
+                    )
+                } catch (ex: Exception) {
+                    null
+                }
+            }
+
+        // A genderType of "male" reads m_styles, and any other value reads f_styles. Styles are
+        // kept only when their skins list contains the chosen skinType.
+        var tmpList = if (GalleryArgs.fromBundle(requireArguments()).args.genderType == "male") {
+            tmpAnimateDiffSelectionLocalHolder?.m_styles?.filter {
+                it.skins.contains(GalleryArgs.fromBundle(requireArguments()).args.skinType)
+            }?.map { jsonItem ->
+                SelectStyleData(
+                    id = jsonItem.id,
+                    name = jsonItem.title,
+                    templateName = jsonItem.sample_url,
+                    templateUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
+                    lottieUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
+                ).apply {
+                    try {
+                        // Each style gets its own player while the list is built. If setup throws,
+                        // the item is still listed with no player.
+                        val exoPlayer = w_2(requireContext()).a()
+                        exoPlayer.O(1)
+                        exoPlayer.r0(exoPlayer.z())
+                        player = exoPlayer
+                    } catch (ex: Exception) {
+                    }
+                }
+
+            }!!
+        } else {
+            tmpAnimateDiffSelectionLocalHolder?.f_styles?.filter {
+                it.skins.contains(GalleryArgs.fromBundle(requireArguments()).args.skinType)
+            }?.map { jsonItem ->
+                SelectStyleData(
+                    id = jsonItem.id,
+                    name = jsonItem.title,
+                    templateName = jsonItem.sample_url,
+                    templateUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
+                    lottieUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
+                ).apply {
+                    try {
+                        val exoPlayer = w_2(requireContext()).a()
+                        exoPlayer.O(1)
+                        exoPlayer.r0(exoPlayer.z())
+                        player = exoPlayer
+                    } catch (ex: Exception) {
+                    }
+                }
+            }!!
+        }
+
+        tmpList?.forEach {
+            if (getStyleViewModel().selectedStyles.value.contains(it.id)) {
+                it.selected = true
+            }
+        }
+
+        val lst = ArrayList(tmpList)
+        val len = lst.size
+        // The header is always first with id "0". The promotion row (id "1") is added only when
+        // there is more than one style.
+        val finalList = mutableListOf<BaseAdapterData>().apply {
+            add(GenderTypeHeaderData("0", getString(StringR.string.select_style)))
+            if (len > 1) {
+                add(SelectStylePromotionPaywallData("1", UiR.drawable.ic_packed))
+            }
+        }
+
+        // A single style gets one column, otherwise two. The promotion binder is full span, so it
+        // always takes a whole row. A cache size of 0 keeps no off-screen rows in the cache, so
+        // they are rebound when scrolled back.
+        if (lst.size == 1) {
+            val layoutManager = StaggeredGridLayoutManager(1)
+            binding?.rwStep2Tag1?.adapter = adapter
+            binding?.rwStep2Tag1?.layoutManager = layoutManager
+            binding?.rwStep2Tag1?.setItemViewCacheSize(0)
+        } else {
+            val layoutManager = StaggeredGridLayoutManager(2)
+            binding?.rwStep2Tag1?.adapter = adapter
+            binding?.rwStep2Tag1?.layoutManager = layoutManager
+            binding?.rwStep2Tag1?.setItemViewCacheSize(0)
+        }
+        // Styles come after the header and the optional promotion row.
+        finalList.addAll(lst)
+        adapter?.submitList(finalList)
+
+        binding?.forthDash?.resetProgress()
+        binding?.forthDash?.showProgress()
+
+        binding?.continueBtnHolder?.setOnClickListener {
+            getStyleViewModel().onContinueClicked()
+        }
+
+        if (!getStyleViewModel().selectedStyles.value.isNullOrEmpty()) {
+            binding?.continueBtn?.let {
+                it.isEnabled = true
+                it.setTextColor(
+                    ContextCompat.getColor(
+                        requireContext(),
+                        UiR.color.textColorButton
+                    )
+                )
+            }
+        }
+        // These collectors use the view's lifecycle, so they stop when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.baseState.collect {
+                handleBaseState(it)
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.authState.collect {
+                handleAuthStates(it)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.purchaseState.collect {
+                handlePurchaseError(it)
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.purchaseSuccess.collect {
+                showLoading()
+            }
+        }
+
+        // The button text depends on product prices, so it is refreshed whenever the selected
+        // product changes.
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.paywallService.selectedProduct.collect { product ->
+                updateButtonState()
+            }
+        }
+    }
+
     private fun navigateResult(productId: String) {
         lifecycleScope.launch {
             try {

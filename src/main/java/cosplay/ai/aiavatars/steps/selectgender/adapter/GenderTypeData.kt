@@ -14,6 +14,12 @@ data class GenderTypeData(
         return "GenderTypeData(id=$id, text=$text, isSelected=$isSelected)"
     }
 
+    /** The step's names for the id and the mark. */
+    val itemId: String? get() = id
+    var selected: Boolean
+        get() = isSelected
+        @JvmName("markSelected") set(value) { isSelected = value }
+
     override fun describeContents() = 0
 
     /**
