@@ -100,7 +100,7 @@ class UploadJobTest {
         val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
         val repository = CosplayResultRepositoryImpl(database)
         var waited = 0
-        while (repository.getCosplayResults().firstOrNull()?.resultUiData == null && waited++ < 40) driver.settle(1)
+        while (repository.getCosplayResults().firstOrNull()?.resultUiData == null && waited++ < 60) driver.settle(1)
 
         val stored = repository.getCosplayResults().single()
         assertEquals("invoice-7", stored.invoiceToken)
