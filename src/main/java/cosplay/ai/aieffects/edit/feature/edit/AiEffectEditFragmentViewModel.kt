@@ -244,7 +244,7 @@ class AiEffectEditFragmentViewModel(
             // An empty list means no upload has produced effects yet, so the whole upload is
             // restarted with this effect.
             if (filterItems.isNullOrEmpty()) {
-                val imagePath = request.selectedImagePath
+                val imagePath = _state.value?.selectedPath ?: request.selectedImagePath
                 filterPending = true
                 startEditProgress(imagePath, selectedFilterId)
             } else {
