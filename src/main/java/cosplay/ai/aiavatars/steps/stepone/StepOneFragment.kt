@@ -117,9 +117,11 @@ class StepOneFragment : BaseFragment() {
      }
 
      override fun onDestroyView() {
+         super.onDestroyView()
      }
 
      override fun onDetach() {
+         super.onDetach()
      }
 
      override fun getToolbarConfig(): ToolbarConfig =
