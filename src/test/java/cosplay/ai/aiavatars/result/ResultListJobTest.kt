@@ -112,15 +112,9 @@ class ResultListJobTest {
         var waited = 0
         while (repository.getCosplayResult(done)?.resultUiData == null && waited++ < 30) app.settle(1)
         val urls = repository.getCosplayResult(done)!!.resultUiData!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls!!
-        // History's list is read once when it opens: opened again (back, then History) when it came up empty.
-        repeat(3) {
-            if (views().none { it.id == R.id.menu }) {
-                (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.takeIf { _ -> it > 0 }?.onBackPressed()
-                (app.activity as BaseActivity.NavigationListener).navigate(ActionOnlyNavDirections(R.id.action_home_to_history), null)
-                waited = 0
-                while (views().none { it.id == R.id.menu } && waited++ < 8) app.settle(1)
-            }
-        }
+        (app.activity as BaseActivity.NavigationListener).navigate(ActionOnlyNavDirections(R.id.action_home_to_history), null)
+        waited = 0
+        while (views().none { it.id == R.id.menu } && waited++ < 30) app.settle(1)
         (views().first { it.id == R.id.menu }.parent as View).performClick()
         app.settle(2)
 
