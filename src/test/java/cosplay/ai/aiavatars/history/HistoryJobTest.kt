@@ -6,6 +6,7 @@ import android.view.View
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.BackendJobs
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
@@ -53,13 +54,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class HistoryJobTest {
 
-    private fun client(url: String? = null): UploadImageApiClient {
-        val http = OkHttpClient.Builder().apply { if (url != null) addInterceptor(HostInterceptor(UrlHolder(url.toHttpUrl()))) }.build()
-        val retrofit = Retrofit.Builder().baseUrl(backendUrl("https://api.example/")).client(http)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        return UploadImageApiClient(retrofit.create(UploadImageApiService::class.java))
-    }
-
     @Test
     fun historyShowsTheStoredPackAndDeletesItAtTheServerThenLocally() {
         LocalBackend.startAndPoint().reset()
@@ -67,12 +61,7 @@ class HistoryJobTest {
             "test.jpeg", "app", "cosplay", FaceSwapSelectionBody(1, "male", listOf(FaceSwapSelection("knight", 1)), "light", null),
             null, null, null, null, null, "ANDROID", "invoice-1", "user-1",
         )
-        val config = runBlocking { (FaceSwapUseCase(client()).execute(FaceSwapUseCase.FaceSwapParams(body, null)) as NetworkResponse.Success).data.data!! }
-        val photo = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-        runBlocking {
-            config.upload_urls!!.forEachIndexed { n, upload -> UploadUrlUseCase(client(upload!!.upload_url)).execute(UploadUrlUseCase.Params(photo, n)) }
-            UploadFinishedUseCase(client(config.completed_url))(UploadFinishedUseCase.Params(ByteArray(0)))
-        }
+        val config = BackendJobs.upload(body, Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) })
         val id = config.correlation_id!!
         val database = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), CosplayResultsDatabase::class.java, "cosplay_results")
             .allowMainThreadQueries().build()
@@ -94,7 +83,7 @@ class HistoryJobTest {
         waited = 0
         while ("more" in app.texts() && waited++ < 10) app.settle(1)
         assertFalse(app.texts().toString(), "more" in app.texts())
-        val atServer = runBlocking { FaceSwapResultUseCase(client())(FaceSwapResultUseCase.Params("app", id, "cosplay")) }
+        val atServer = runBlocking { FaceSwapResultUseCase(BackendJobs.client())(FaceSwapResultUseCase.Params("app", id, "cosplay")) }
         assertEquals(404, (atServer as NetworkResponse.Error).code)
         assertNull(repository.getCosplayResult(id))
         database.close()

@@ -11,6 +11,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.BackendJobs
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
@@ -58,33 +59,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class ResultListJobTest {
 
-    private fun client(url: String? = null): UploadImageApiClient {
-        val http = OkHttpClient.Builder().apply { if (url != null) addInterceptor(HostInterceptor(UrlHolder(url.toHttpUrl()))) }.build()
-        val retrofit = Retrofit.Builder().baseUrl(backendUrl("https://api.example/")).client(http)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        return UploadImageApiClient(retrofit.create(UploadImageApiService::class.java))
-    }
-
-    /** A pack uploaded as the upload screen does it, its job rendered at the backend: its correlation id. */
-    private fun renderedPack(): String = runBlocking(Dispatchers.IO) {
-        val body = FaceSwapRequestBody(
-            "test.jpeg", "cosplay.ai.art.generator", "cosplay",
-            FaceSwapSelectionBody(1, "female", listOf(FaceSwapSelection("knight", 2)), "light", null),
-            null, null, null, null, null, "ANDROID", "invoice-1", "user-1",
-        )
-        val config = (FaceSwapUseCase(client()).execute(FaceSwapUseCase.FaceSwapParams(body, null)) as NetworkResponse.Success).data.data!!
-        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 90, 200)) }
-        config.upload_urls!!.forEachIndexed { n, upload -> UploadUrlUseCase(client(upload!!.upload_url)).execute(UploadUrlUseCase.Params(photo, n)) }
-        UploadFinishedUseCase(client(config.completed_url))(UploadFinishedUseCase.Params(ByteArray(0)))
-        val id = config.correlation_id!!
-        repeat(100) {
-            val answer = FaceSwapResultUseCase(client())(FaceSwapResultUseCase.Params("cosplay.ai.art.generator", id, "cosplay"))
-            if ((answer as? NetworkResponse.Success)?.data?.process?.state == "SUCCESS") return@runBlocking id
-            delay(100)
-        }
-        error("the pack's job was not rendered")
-    }
-
     private fun views(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val roots = global.getDeclaredField("mViews").apply { isAccessible = true }
@@ -101,7 +75,7 @@ class ResultListJobTest {
     @Test
     fun aFinishedPackFromHistoryListsItsPicturesAndSavesThemAll() {
         LocalBackend.startAndPoint().reset()
-        val done = renderedPack()
+        val done = BackendJobs.renderedPack()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val database = Room.databaseBuilder(context, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
         val repository = CosplayResultRepositoryImpl(database)

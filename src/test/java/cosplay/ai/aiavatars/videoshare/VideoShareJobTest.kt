@@ -9,6 +9,7 @@ import android.os.Environment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.ActionOnlyNavDirections
 import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.BackendJobs
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
@@ -54,28 +55,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class VideoShareJobTest {
 
-    private fun client(url: String? = null): UploadImageApiClient {
-        val http = OkHttpClient.Builder().apply { if (url != null) addInterceptor(HostInterceptor(UrlHolder(url.toHttpUrl()))) }.build()
-        val retrofit = Retrofit.Builder().baseUrl(backendUrl("https://api.example/")).client(http)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        return UploadImageApiClient(retrofit.create(UploadImageApiService::class.java))
-    }
-
     /** A photo uploaded for an image-to-video job, rendered at the backend: the video's URL. */
-    private fun renderedVideo(): String = runBlocking(Dispatchers.IO) {
+    private fun renderedVideo(): String {
         val body = FaceSwapRequestBody("test.jpeg", "cosplay.ai.art.generator", "img2vid", null,
             null, null, null, null, null, "ANDROID", "invoice-1", "user-1")
-        val config = (FaceSwapUseCase(client()).execute(FaceSwapUseCase.FaceSwapParams(body, null)) as NetworkResponse.Success).data.data!!
-        val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 90, 40)) }
-        config.upload_urls!!.forEachIndexed { n, upload -> UploadUrlUseCase(client(upload!!.upload_url)).execute(UploadUrlUseCase.Params(photo, n)) }
-        UploadFinishedUseCase(client(config.completed_url))(UploadFinishedUseCase.Params(ByteArray(0)))
-        repeat(100) {
-            val answer = FaceSwapResultUseCase(client())(FaceSwapResultUseCase.Params("cosplay.ai.art.generator", config.correlation_id!!, "img2vid"))
-            val data = (answer as? NetworkResponse.Success)?.data
-            if (data?.process?.state == "SUCCESS") return@runBlocking data.content!![0]!!.video_url!!
-            delay(100)
-        }
-        error("the video job was not rendered")
+        val id = BackendJobs.upload(body, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 90, 40)) }).correlation_id!!
+        return BackendJobs.rendered(id, "img2vid").content!![0]!!.video_url!!
     }
 
     @Test
