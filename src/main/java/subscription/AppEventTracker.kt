@@ -23,6 +23,9 @@ class AppEventTracker @Inject constructor(@ApplicationContext private val contex
     /** The subscriptions that make a user pro. */
     fun subscriptionProductIds(): List<String> = productIds
 
+    /** The subscription (the first of [productIds], the yearly plan) that the video welcome checks a purchase against. */
+    fun getSubscriptionId(): String = productIds.first()
+
     /** The consumable that a paywall sells (a pack of credits). */
     fun consumableProductId(): String = "cosplay.ai.art.generator.consumable499"
 

@@ -49,35 +49,35 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
                 // sends "face-swap-image" with only collection set. A null or unlisted route sends
                 // "face-swap-image" with no body.
                 val body = FaceSwapRequestBody(
-                    payload = "test.jpeg",
-                    appId = app_id,
-                    eventType = when (route) {
+                    file_key = "test.jpeg",
+                    app_id = app_id,
+                    operation_type = when (route) {
                         "aiAvatar" -> "cosplay"
                         "wellaRia" -> "ai-mix"
                         "flux" -> "flux-lora"
                         "fluxVideo" -> "img2vid"
                         else -> "face-swap-image"
                     },
-                    selection = if (route == "aiAvatar") {
+                    cosplay = if (route == "aiAvatar") {
                         FaceSwapSelectionBody(
-                            selectedPeopleSize = size,
-                            selectedPeopleSex = genderType,
-                            selection = cosplay,
-                            useJpeg = "1",
-                            groups = null
+                            input_image_count = size,
+                            gender = genderType,
+                            selections = cosplay,
+                            skin_color = null,
+                            model_id = null
                         )
                     } else {
                         null
                     },
-                    collection = if (route == "faceSwapRoop") {
+                    face_swap_image = if (route == "faceSwapRoop") {
                         FaceSwapCollectionBody(
-                            category = "office",
+                            collection_id = "office",
                             people = listOf(
                                 PeopleData(
                                     id = "0",
-                                    sex = "male",
-                                    race = "caucasian skin",
-                                    count = size
+                                    gender = "male",
+                                    skin_color = "caucasian skin",
+                                    input_image_count = size
                                 )
                             )
                         )
@@ -85,71 +85,71 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
                         null
                     },
 
-                    selectionGroups = null,
-                    wellaRiaSelection = if (route == "wellaRia") {
+                    animate_diff = null,
+                    ai_mix = if (route == "wellaRia") {
                         FaceSwapSelectionBody(
-                            selectedPeopleSize = null,
-                            selectedPeopleSex = null,
-                            selection = cosplay,
-                            useJpeg = null,
-                            groups = null,
+                            input_image_count = null,
+                            gender = null,
+                            selections = cosplay,
+                            skin_color = null,
+                            model_id = null,
                             people = listOf(
                                 PeopleData(
                                     id = "0",
-                                    sex = "male",
-                                    race = "caucasian skin",
-                                    count = size
+                                    gender = "male",
+                                    skin_color = "caucasian skin",
+                                    input_image_count = size
                                 )
                             )
                         )
                     } else {
                         null
                     },
-                    wellaRiaVideo = if (route == "wellaRiaVideo") {
+                    ai_mix_video = if (route == "wellaRiaVideo") {
                         // Only the prompt ids are sent; a null cosplay list gives a null
                         // selection.
                         AiVideoSelectionBody(
-                            selection = cosplay?.map { it?.prompt_id },
+                            prompt_ids = cosplay?.map { it?.prompt_id },
                             people = listOf(
                                 PeopleData(
                                     id = "0",
-                                    sex = "male",
-                                    race = "caucasian skin",
-                                    count = size
+                                    gender = "male",
+                                    skin_color = "caucasian skin",
+                                    input_image_count = size
                                 )
                             )
                         )
                     } else {
                         null
                     },
-                    flux = if (route == "flux") {
+                    flux_lora = if (route == "flux") {
                         // Unlike the other bodies, flux people carry no race.
                         FluxRequestBody(
-                            category = "my_little_me",
+                            collection_id = "my_little_me",
                             people = listOf(
                                 PeopleData(
                                     id = "0",
-                                    sex = "male",
-                                    race = null,
-                                    count = size
+                                    gender = "male",
+                                    skin_color = null,
+                                    input_image_count = size
                                 )
                             )
                         )
                     } else {
                         null
                     },
-                    platform = "ANDROID",
-                    invoiceToken = invoice_token,
+                    app_platform = "ANDROID",
+                    invoice_token = invoice_token,
                     // Reuse the stored request id; otherwise take one from the event box or a new UUID and store it
-                    requestId = requestIdStore.getRequestId()
-                        ?: (EventBox.idFlow().firstOrNull() ?: UUID.randomUUID().toString())
-                            .also { requestIdStore.setRequestId(it) }
+                    user_id = requestIdStore.getDeviceId()
+                        ?: (EventBox.userIdFlow().firstOrNull() ?: UUID.randomUUID().toString())
+                            .also { requestIdStore.saveDeviceId(it) }
                 )
 
                 // Face swap roop and AI mix requests are sent with groups "2"
                 val faceSwapParams = FaceSwapUseCase.FaceSwapParams(
-                    faceSwapRequestBody = body,
-                    groups = if (route == "faceSwapRoop" || route == "wellaRia") "2" else null
+                    body = body,
+                    abTest = if (route == "faceSwapRoop" || route == "wellaRia") "2" else null
                 )
 
                 // Loading is ignored; only Success and Error set a status.
@@ -159,7 +159,7 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
                         // Flux routes report TOKEN_HAS_CREDIT with the consumable flow, so
                         // stepTwoConsumableFlow must be non-null here or !! throws.
                         if (route == "flux" || route == "fluxVideo") {
-                            val credit = WeeklyCheckStatus.TOKEN_HAS_CREDIT(flow = stepTwoConsumableFlow!!)
+                            val credit = WeeklyCheckStatus.TOKEN_HAS_CREDIT(stepTwoConsumableFlow = stepTwoConsumableFlow!!)
                             weeklyCheckStatus.value = credit
                         } else {
                             weeklyCheckStatus.value = WeeklyCheckStatus.SUCCESS

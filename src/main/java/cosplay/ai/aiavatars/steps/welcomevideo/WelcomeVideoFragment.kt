@@ -23,16 +23,16 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.findNavController
-import avatars.R
+import cosplay.ai.art.generator.R
 import billing.PurchaseInfo
-import bundlecompat.getParcelableCompat
+import bundle.getParcelableCompat
 import com.bumptech.glide.Glide
 import com.elvalia.gallerylib.data.common.model.FaceDetectionConfig
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.uxcam.UXCam
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
@@ -40,12 +40,11 @@ import cosplay.ai.aiavatars.steps.common.SelectedImageCounts
 import cosplay.ai.aiavatars.steps.common.model.ExistingConsumableFlow
 import cosplay.ai.aiavatars.steps.common.model.WeeklyCheckStatus
 import cosplay.ai.aiavatars.steps.crop.model.StepCropFragmentData
-import cosplay.ai.aiavatars.steps.steptwo.StepTwoFragmentArgs
 import cosplay.ai.aiavatars.steps.welcomevideo.model.WelcomeVideoPaywallKeepStateData
 import cosplay.ai.common.data.SelectedPicture
-import cosplay.ai.core.base.ui.BaseFragment
-import cosplay.ai.core.extensions.getAppId
-import cosplay.ai.core.extensions.isOnline
+import cosplay.ai.core.base.ui.BaseFragmentHome
+import cosplay.ai.core.extensions.appIdentifier
+import cosplay.ai.core.extensions.isConnected
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
@@ -60,12 +59,12 @@ import cosplay.ai.uimodule.extensions.show
 import cosplay.ai.uimodule.toolbar.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentWelcomeVideoBinding
-import dialogs.CreatingPackDialog
-import dialogs.DailyLimitDialog
-import dialogs.DailyLimitDialogContent
-import dialogs.DialogContent
-import imagefile.ImageFileUtils
-import insets.doOnApplyWindowInsets
+import packdialog.CreatingPackDialog
+import dialog.DailyLimitDialog
+import dialog.DailyLimitDialogData
+import packdialog.DialogContent
+import fileutils.getPathFromUri
+import windowinsets.doOnApplyWindowInsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -73,12 +72,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import subscription.SubsInfoListProvider
+import subscription.AppEventTracker as SubsInfoListProvider
 import java.util.ArrayList
 import java.util.UUID
 import javax.inject.Inject
-import paywall.R as PaywallR
-import strings.R as StringsR
+import cosplay.ai.art.generator.R as PaywallR
+import cosplay.ai.art.generator.R as StringsR
 
 /**
  * The fragment keeps only the video player. All flow state lives in the view model, and results
@@ -86,7 +85,7 @@ import strings.R as StringsR
  * registered in onViewCreated.
  */
 @AndroidEntryPoint
-class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
+class WelcomeVideoFragment : BaseFragmentHome<FragmentWelcomeVideoBinding, WelcomeVideoViewModel>() {
 
     /**
      * Created in onViewCreated, then released and set to null in onDestroyView, so it is null
@@ -140,21 +139,20 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
         // navigator is nullable, so when it is absent the navigation is skipped without any error.
         WelcomeVideoFragmentDirections.actionWelcomeVideoFragmentToUploadFragmentNew(
             baseArgs = UploadBaseArg(
-                productId = productId,
+                productType = productId,
                 invoiceToken = invoiceToken,
-                pictureList = picture,
-                null,
-                currentStepCode = route,
-                stepFlow = WelcomeVideoFragmentArgs.fromBundle(requireArguments()).stepFlow,
+                imageList = picture,
+                route = route,
+                collection_id = WelcomeVideoFragmentArgs.fromBundle(requireArguments()).collectionId,
                 faceSwapCollection = faceSwapCollection,
-                categoryCode = WelcomeVideoFragmentArgs.fromBundle(requireArguments()).categoryCode
+                flowType = WelcomeVideoFragmentArgs.fromBundle(requireArguments()).categoryCode
             )
         ).let { action ->
             navigator?.navigate(action, null)
         }
     }
 
-    override fun createViewBinding(): FragmentWelcomeVideoBinding {
+    override fun createBinding(): FragmentWelcomeVideoBinding {
         val viewBinding = FragmentWelcomeVideoBinding.inflate(layoutInflater)
         // The insets listener is attached to the root right after inflation, so it is in place
         // before the view is laid out.
@@ -192,24 +190,24 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
      * cancels.
      */
     fun handleGalleryResult(result: GalleryFragmentResult) {
-        val isOnline = this.requireContext().isOnline()
+        val isOnline = this.requireContext().isConnected
         if (isOnline && result is GalleryFragmentResult.Selected.SingleSelection) {
             startProgress(result)
         } else if (result is GalleryFragmentResult.Selected.SingleSelection) {
             val dialog = CreatingPackDialog(requireContext())
             dialog.show(
                 content = DialogContent(
-                    primaryMessage = getString(StringsR.string.you_are_offline),
-                    secondaryMessage = getString(StringsR.string.are_not_connected),
-                    primaryButton = getString(StringsR.string.try_again),
-                    secondaryButton = getString(StringsR.string.cancel_cosplay),
-                    actionListener = null
+                    title = getString(StringsR.string.you_are_offline),
+                    titleExp = getString(StringsR.string.are_not_connected),
+                    btnPositiveTitle = getString(StringsR.string.try_again),
+                    btnNegativeTitle = getString(StringsR.string.cancel_cosplay),
+                    imageResId = null
                 ),
-                onPrimaryClick = {
+                positiveListener = {
                     dialog.dismiss()
                     handleGalleryResult(result)
                 },
-                onSecondaryClick = {
+                negativeListener = {
                     dialog.dismiss()
                 }
             )
@@ -223,7 +221,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
     private fun startProgress(galleryResult: GalleryFragmentResult) {
         viewLifecycleOwner.lifecycleScope.launch {
             val context = requireContext().applicationContext
-            val resultPath = ImageFileUtils.getPath(
+            val resultPath = getPathFromUri(
                 context,
                 (galleryResult as GalleryFragmentResult.Selected.SingleSelection).uri
             ) ?: ""
@@ -254,7 +252,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                     resultPath,
                     0,
                     UUID.randomUUID().hashCode(),
-                    path = resultPath
+                    realPath = resultPath
                 )
                 val context = requireContext()
                 // The collection is looked up from the collectionId and stepFlow arguments. It may
@@ -271,16 +269,16 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
             } else {
                 // The crop screen returns its result under "BUNDLE_STEP_FACE_CROP", the key
                 // registered for WelcomeVideoCropListener in onViewCreated.
-                viewModel.eventProvider.eventLogger.logEvent(null, "cropOpen")
+                viewModel.eventProvider.logEvent(null, "cropOpen")
 
                 WelcomeVideoFragmentDirections.actionWelcomeVideoFragmentToStepCropFragment(
                     requestKey = "BUNDLE_STEP_FACE_CROP",
-                    selectedPicture = StepCropFragmentData(
-                        picture = SelectedPicture(
+                    data = StepCropFragmentData(
+                        selectedPicture = SelectedPicture(
                             resultPath,
                             0,
                             UUID.randomUUID().hashCode(),
-                            path = resultPath
+                            realPath = resultPath
                         )
                     )
                 ).let { action ->
@@ -344,10 +342,10 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                 // The headline, description and looping video come from local resources, so this
                 // paywall's content does not depend on the collection.
                 val welcomeVideoUiData = PaywallUiData.CustomConsumableVideo(
-                    headlineText = StringsR.string.animated_ai_video,
-                    descriptionText = StringsR.string.take_your_photos_to_the_next_level,
+                    headerId = StringsR.string.animated_ai_video,
+                    subtitleId = StringsR.string.take_your_photos_to_the_next_level,
                     coverImage = PaywallCoverImage.Default,
-                    coverVideo = PaywallCoverVideo.Resource(R.raw.paywallvideo)
+                    paywallCoverVideo = PaywallCoverVideo.Resource(R.raw.paywallvideo)
                 )
                 // The paywall's result comes back under this request key, which must match the key
                 // registered for WelcomeVideoPaywallListener.
@@ -356,9 +354,9 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                     paywallID = paywallID,
                     paywallOrigin = PaywallOrigin.CREATE_VIDEO,
                     paywallPathType = paywallPathType,
-                    type = paywallType,
+                    paywallType = paywallType,
                     paywallUiData = welcomeVideoUiData,
-                    paywallProductLimit = null,
+                    paywallTestCountryPrice = null,
                     null,
                 )
                 WelcomeVideoFragmentDirections.actionWelcomeVideoFragmentToVideo(
@@ -442,20 +440,11 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Logged on every view creation, including after returning from the back stack.
-        viewModel.eventProvider.eventLogger.logEvent(null, "welcomeOpen")
+        viewModel.eventProvider.logEvent(null, "welcomeOpen")
         binding?.customToolbar?.setToolbar(
             ToolbarConfig(
                 title = "",
-                titleSize = null,
-                isNavigationVisible = true,
-                navigationIcon = -1,
-                backgroundColor = -1,
-                isTransparent = false,
-                navigationAction = onBackClick,
-                actionIcon = null,
-                actionButtonSecondaryAction = null,
-                viewPadding = null,
-                titleColor = null,
+                listener = backClickListener,
             )
         )
         try {
@@ -585,7 +574,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // first() suspends until the results flow emits, and throws NoSuchElementException if
             // the flow completes without emitting.
-            val results = viewModel.resultsRepository.getResults().first().toList()
+            val results = viewModel.resultsRepository.getFluxVideoResultsFlow().first().toList()
             val existingVideoResult = results.firstOrNull {
                 it.uploadArgument.route == "fluxVideo" && !it.isUploaded
             }
@@ -602,7 +591,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
             // and the code falls back to any pending "fluxVideo" result.
             if (productCheck == subsInfoListProvider.getSubscriptionId() && tokenCheck != null && processingCheck == null) {
                 binding?.loadingLayout?.show()
-                val appId = requireActivity().applicationContext.getAppId()
+                val appId = requireActivity().application.appIdentifier()
                 val args = WelcomeVideoFragmentArgs.fromBundle(requireArguments())
                 WelcomeVideoFragmentArgs.fromBundle(requireArguments())
                 viewModel.postFaceSwapConfHelper(
@@ -619,7 +608,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                 )
             } else if (existingVideoResult != null) {
                 binding?.loadingLayout?.show()
-                val appId = requireActivity().applicationContext.getAppId()
+                val appId = requireActivity().application.appIdentifier()
                 val invoiceToken = existingVideoResult.invoiceToken ?: ""
                 val args = WelcomeVideoFragmentArgs.fromBundle(requireArguments())
                 WelcomeVideoFragmentArgs.fromBundle(requireArguments())
@@ -650,9 +639,9 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
      */
     private fun showDailyExceeded() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val subscriptionFlow = PayBoxInstance.getSubscriptionsFlow().firstOrNull()
+            val subscriptionFlow = PayBoxInstance.subscriptionsFlow.firstOrNull()
             val statusType =
-                (subscriptionFlow as? SubscriptionData.Subscribed)?.statusType
+                (subscriptionFlow as? SubsVerified)?.subStatusType
             if (statusType == SubStatusType.TRIAL) {
                 navigate(
                     WelcomeVideoFragmentDirections.actionWelcomeVideoFragmentToPaywallFragment(
@@ -661,7 +650,7 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                             offerToken = null,
                             origin = PaywallOrigin.STEP_DAILY_EXCEED.originId,
                             productPrice = null,
-                            style = StepTwoFragmentArgs.fromBundle(requireArguments()).categoryCode,
+                            style = WelcomeVideoFragmentArgs.fromBundle(requireArguments()).categoryCode,
                         )
                     )
                 )
@@ -670,13 +659,13 @@ class WelcomeVideoFragment : BaseFragment<FragmentWelcomeVideoBinding>() {
                 // stack, ending the flow.
                 requireContext().let { DailyLimitDialog(it) }.apply {
                     this.show(
-                        content = DailyLimitDialogContent(
-                            headlineText = getString(StringsR.string.daily_limit),
-                            descriptionText = getString(StringsR.string.daily_limit_exp),
-                            buttonText = getString(StringsR.string.daily_limit_btn)
+                        data = DailyLimitDialogData(
+                            topHeader = getString(StringsR.string.daily_limit),
+                            text = getString(StringsR.string.daily_limit_exp),
+                            bottomHeader = getString(StringsR.string.daily_limit_btn)
                         ),
-                        onActionClick = {
-                            this.dialog.dismiss()
+                        listener = {
+                            this.dismiss()
                             findNavController().popBackStack()
                         }
                     )

@@ -1,0 +1,17 @@
+package cosplay.ai.paywall.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What the trial paywall (its `paywallData` argument) is opened with: the product and offer to
+ * show, where it was opened from (a PaywallOrigin's originId), the price and the style it sells.
+ */
+@Parcelize
+data class PaywallData(
+    val productIdentifier: String? = null,
+    val offerToken: String? = null,
+    val origin: String? = null,
+    val productPrice: String? = null,
+    val style: String? = null,
+) : Parcelable
