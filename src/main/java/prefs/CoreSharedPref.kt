@@ -44,4 +44,9 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     fun saveDeviceId(id: String) {
         sharedPreferences.edit().putString("KEY_DEVICE_ID", id).apply()
     }
+
+    /** The user id the photo pack's requests carry (MY_USER_ID, read by StepTwoViewModel). */
+    fun saveUserId(id: String) {
+        sharedPreferences.edit().putString("MY_USER_ID", id).apply()
+    }
 }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import cosplay.ai.aiavatars.steps.adapter.StepOneImageData
 import cosplay.ai.art.generator.R
@@ -103,7 +105,8 @@ class StepOneFragment : BaseFragment() {
              ))
 
          binding.continueBtn.setOnClickListener {
-
+             val path = arguments?.getString("path")
+             findNavController().navigate(R.id.action_step_one_to_step_two, bundleOf("style" to path, "selectionKey" to path, "categoryCode" to path))
          }
 
      }

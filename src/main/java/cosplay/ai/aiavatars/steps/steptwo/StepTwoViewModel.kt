@@ -1,7 +1,7 @@
 package cosplay.ai.aiavatars.steps.steptwo
 
 import android.content.Context
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver as v_2
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -21,20 +21,22 @@ import cosplay.ai.aiavatars.steps.steptwo.model.StepTwoPaywallKeepStateData
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.extensions.readJsonFile
-import sharedpref.CoreSharedPref
+import cosplay.ai.core.extensions.readAssetText as readJsonFile
+import prefs.CoreSharedPref
 import remoteconfig.RemoteConfigViewModel
-import cosplayresult.CosplayResultRepository
+import resultrepository.CosplayResultRepository
 import tracking.EventTracker
 import net.elvalia.analyticslib.eventbox.EventBox
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.k
+import kotlinx.coroutines.flow.firstOrNull as k
 
+@HiltViewModel
 class StepTwoViewModel @Inject constructor(
     eventProvider: EventProvider,
     val faceSwapUseCase: FaceSwapUseCase,
@@ -65,10 +67,10 @@ class StepTwoViewModel @Inject constructor(
             // reaches the caller.
             remoteConfigViewModel.getAllPathsConfig()
                 .ifEmpty { context.readJsonFile("all_paths_config.json") }
-                .let { jsonString -> Gson().b(CosplayData::class.java, jsonString)!! }
+                .let { jsonString -> Gson().fromJson(jsonString, CosplayData::class.java)!! }
         } catch (e: Exception) {
             val jsonString = context.readJsonFile("all_paths_config.json")
-            Gson().b(CosplayData::class.java, jsonString)!!
+            Gson().fromJson(jsonString, CosplayData::class.java)!!
         }
         // If the path name or the collection id has no match, the result is null.
         val selectedPath = config.paths.firstOrNull { it.name == path }
@@ -85,6 +87,12 @@ class StepTwoViewModel @Inject constructor(
                 output_image_count = collection.output_image_count,
                 process_time = collection.process_time,
                 result_group = collection.result_group,
+                share_type = collection.share_type,
+                input_image_counts = collection.input_image_counts?.let { FaceSwapCollection.InputImage(it.min, it.max) },
+                sample_prop = collection.sample_prop?.let {
+                    FaceSwapCollection.SampleProperties(it.sample_asset, it.title, it.title_localization_id, it.subtitle, it.subtitle_localization_id)
+                },
+                people_prop = collection.people_prop?.map { FaceSwapCollection.CosplayPerson(it.type, it.title, it.localization_id) },
                 people = collection.people?.let { ArrayList(it) }
             )
         }
@@ -146,7 +154,7 @@ class StepTwoViewModel @Inject constructor(
                         else -> "face-swap-image"
                     }
 
-                    var localUserId = coreSharedPref.preferences.getString("MY_USER_ID", null)
+                    var localUserId = coreSharedPref.sharedPreferences.getString("MY_USER_ID", null)
 
                     // No stored id yet: take the analytics one or a random one and keep it
                     if (localUserId == null) {
@@ -158,24 +166,24 @@ class StepTwoViewModel @Inject constructor(
                     // video bodies and leaves the rest null. Every people entry uses the same size
                     // value.
                     val requestBody = FaceSwapRequestBody(
-                        fileName = "test.jpeg",
-                        appBundleId = app_id,
-                        faceSwapType = faceSwapType,
-                        faceSwapSelectionBody = if (route == "aiAvatar") FaceSwapSelectionBody(size, genderType, cosplay, "1", null) else null,
-                        faceSwapCollectionBody = if (route == "faceSwapRoop") FaceSwapCollectionBody("office", listOf(
+                        file_key = "test.jpeg",
+                        app_id = app_id,
+                        operation_type = faceSwapType,
+                        cosplay = if (route == "aiAvatar") FaceSwapSelectionBody(size, genderType, cosplay, "1", null) else null,
+                        face_swap_image = if (route == "faceSwapRoop") FaceSwapCollectionBody("office", listOf(
                             PeopleData("0", "male", "caucasian skin", size)
                         )) else null,
-                        faceSwapStyleBody = null,
-                        faceSwapSelectionBodyV2 = if (route == "wellaRia") FaceSwapSelectionBody(null, null, cosplay, null, null, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
-                        faceSwapTxtToImageRequestBody = if (route == "flux") FluxRequestBody("my_little_me", listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
-                        aiVideoSelectionBody = if (route == "wellaRiaVideo") AiVideoSelectionBody(cosplay?.map { it?.prompt_id }, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
-                        platformName = "ANDROID",
-                        invoiceToken = invoice_token,
-                        userId = localUserId
+                        animate_diff = null,
+                        ai_mix = if (route == "wellaRia") FaceSwapSelectionBody(null, null, cosplay, null, null, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        flux_lora = if (route == "flux") FluxRequestBody("my_little_me", listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        ai_mix_video = if (route == "wellaRiaVideo") AiVideoSelectionBody(cosplay?.map { it?.prompt_id }, listOf(PeopleData("0", "male", "caucasian skin", size))) else null,
+                        app_platform = "ANDROID",
+                        invoice_token = invoice_token,
+                        user_id = localUserId
                     )
-                    val faceSwapRequest = FaceSwapUseCase.Params(
-                        requestBody = requestBody,
-                        version = if (route == "faceSwapRoop" || route == "wellaRia") "2" else null
+                    val faceSwapRequest = FaceSwapUseCase.FaceSwapParams(
+                        body = requestBody,
+                        abTest = if (route == "faceSwapRoop" || route == "wellaRia") "2" else null
                     )
                     when (val response = faceSwapUseCase.execute(faceSwapRequest)) {
                         is NetworkResponse.Success -> {
