@@ -47,6 +47,9 @@ class SettingsJobTest {
         assertEquals("market://details?id=${app.activity.packageName}", app.startedIntents.last().data.toString())
 
         app.tap("support", 1)
+        // The support mail is started once its body's flows have answered (a coroutine).
+        var started = 0
+        while (app.startedIntents.last().action != Intent.ACTION_CHOOSER && started++ < 20) app.settle(1)
         val mail = app.startedIntents.last().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.data.toString())
