@@ -32,11 +32,7 @@ class HomeFeedTest {
             .edit().putBoolean("ONBOARDING_SHOWN", true).commit()
         // A later start: the splash offers its paywall, whose close goes on to MainActivity with Home.
         val app = OlderAppDriver(seconds = 0)
-        var waited = 0
-        while ("close" !in app.texts() && waited++ < 30) app.settle(1)
-        app.tap("close", 1)
-        waited = 0
-        while ("Styles of the week" !in app.texts() && waited++ < 30) app.settle(1)
+        app.closeSplashPaywall("Styles of the week")
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Cosplay heroes", "Styles of the week", "Anime hero", "Oil paint", "Sketch", "Tell us what you think", "PRO")))
         assertFalse("the bundled feed is not shown: $texts", "anime_swap" in texts)

@@ -59,19 +59,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class ResultListJobTest {
 
-    private fun views(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val found = mutableListOf<View>()
-        fun walk(view: View) {
-            found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        roots.filterIsInstance<View>().forEach(::walk)
-        return found
-    }
-
     @Test
     fun aFinishedPackFromHistoryListsItsPicturesAndSavesThemAll() {
         LocalBackend.startAndPoint().reset()
@@ -88,12 +75,12 @@ class ResultListJobTest {
         val urls = repository.getCosplayResult(done)!!.resultUiData!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls!!
         (app.activity as BaseActivity.NavigationListener).navigate(ActionOnlyNavDirections(R.id.action_home_to_history), null)
         waited = 0
-        while (views().none { it.id == R.id.menu } && waited++ < 30) app.settle(1)
-        (views().first { it.id == R.id.menu }.parent as View).performClick()
+        while (app.views().none { it.id == R.id.menu } && waited++ < 30) app.settle(1)
+        (app.views().first { it.id == R.id.menu }.parent as View).performClick()
         app.settle(2)
 
         // The results list: the pack's pictures, then save all.
-        val pictures = views().filterIsInstance<ImageView>().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("http") }
+        val pictures = app.views().filterIsInstance<ImageView>().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("http") }
         assertEquals(urls, pictures)
         val list = (app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<cosplay.ai.aiavatars.result.resultlist.ResultListFragment>().single()
@@ -103,7 +90,7 @@ class ResultListJobTest {
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         // The top bar's action (save all).
-        views().first { it.contentDescription == "action" }.performClick()
+        app.views().first { it.contentDescription == "action" }.performClick()
         app.settle(1)
         waited = 0
         while (list.viewModel.saveProgress.value !is cosplay.ai.aiavatars.result.resultlist.SaveProcess.Success && waited++ < 20) app.settle(1)

@@ -80,11 +80,7 @@ class UploadJobTest {
     /** The older app from its splash to Home, then the upload screen as the steps open it with [arg]. */
     private fun uploadFromHome(arg: UploadBaseArg): OlderAppDriver {
         val driver = OlderAppDriver(seconds = 0)
-        var waited = 0
-        while ("close" !in driver.texts() && waited++ < 30) driver.settle(1)
-        driver.tap("close", 1)
-        waited = 0
-        while ("Styles of the week" !in driver.texts() && waited++ < 30) driver.settle(1)
+        driver.closeSplashPaywall("Styles of the week")
         (driver.activity as MainActivity).navigate(HomeFragmentDirections.actionHomeToUpload(arg, null), null)
         driver.settle(1)
         return driver

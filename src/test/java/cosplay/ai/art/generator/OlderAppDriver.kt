@@ -79,17 +79,29 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun textViews(): List<TextView> {
+    /** A later start (the onboarding already shown): the splash's paywall closed, then time until Home shows [homeText]. */
+    fun closeSplashPaywall(homeText: String) {
+        var waited = 0
+        while ("close" !in texts() && waited++ < 30) settle(1)
+        tap("close", 1)
+        waited = 0
+        while (homeText !in texts() && waited++ < 30) settle(1)
+    }
+
+    /** Every view in every window; with [shownOnly], only those whose ancestors are all visible. */
+    fun views(shownOnly: Boolean = false): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val found = mutableListOf<TextView>()
+        val found = mutableListOf<View>()
         fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView) found += view
+            if (shownOnly && view.visibility != View.VISIBLE) return
+            found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         (views.toList().filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
         return found.distinct()
     }
+
+    private fun textViews(): List<TextView> = views(shownOnly = true).filterIsInstance<TextView>()
 }

@@ -39,11 +39,7 @@ class WelcomeVideoJobTest {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE)
             .edit().putBoolean("ONBOARDING_SHOWN", true).commit()
         val app = OlderAppDriver(seconds = 0)
-        var waited = 0
-        while ("close" !in app.texts() && waited++ < 30) app.settle(1)
-        app.tap("close", 1)
-        waited = 0
-        while ("AI video" !in app.texts() && waited++ < 30) app.settle(1)
+        app.closeSplashPaywall("AI video")
 
         app.tap("AI video", 2)
         val welcome = shown(app).filterIsInstance<WelcomeVideoFragment>().single()
@@ -51,7 +47,7 @@ class WelcomeVideoJobTest {
         assertNotNull(app.activity.findViewById<PlayerView>(R.id.paywallVideo).player)
 
         app.tap("btn_continue", 2)
-        waited = 0
+        var waited = 0
         while (shown(app).none { it is GalleryLibFragment } && waited++ < 10) app.settle(1)
         assertTrue(shown(app).toString(), shown(app).any { it is GalleryLibFragment })
     }
