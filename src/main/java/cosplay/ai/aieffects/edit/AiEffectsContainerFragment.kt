@@ -26,9 +26,11 @@ import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
 import com.elvalia.paywalllib.PaywallProductInfo
 import com.elvalia.paywalllib.paywalls.reminder.ReminderPaywallFragment
 import com.elvalia.paywalllib.paywalls.reminder.ReminderPaywallFragmentRequest
-import com.elvalia.paywalllib.paywalls.reminder.ReminderPaywallFragmentResult
+import com.elvalia.paywalllib.paywalls.reminder.ReminderPaywallResultAction as ReminderPaywallFragmentResult
 import cosplay.ai.aieffects.edit.feature.edit.AiEffectEditFragment
 import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentRequest
+import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentResult
+import cosplay.ai.aieffects.common.data.EffectsShareDataModel
 import cosplay.ai.aieffects.edit.feature.util.addFragment
 import cosplay.ai.aieffects.edit.feature.util.replaceFragment
 import cosplay.ai.aieffects.edit.model.AiEffectContainerFragmentRequest
@@ -45,12 +47,12 @@ import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestD
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.DefaultPaywallFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentAiEffectsContainerBinding
-import fileutil.getPath
+import fileutils.getPathFromUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import paywall.R as PaywallR
-import sharedpref.CoreSharedPref
+import prefs.CoreSharedPref
 import java.io.IOException
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -59,7 +61,7 @@ import kotlin.math.max
 
 @AndroidEntryPoint
 class AiEffectsContainerFragment :
-    BaseFragment<FragmentAiEffectsContainerBinding, AiEffectsContainerFragmentViewModel>() {
+    BaseFragment() {
     private lateinit var viewModel: AiEffectsContainerFragmentViewModel
 
     override fun getViewModel() = viewModel
@@ -78,7 +80,7 @@ class AiEffectsContainerFragment :
         }!!
     }
 
-    override fun inflateBinding() = FragmentAiEffectsContainerBinding.inflate(layoutInflater)
+    override fun createViewBinding() = FragmentAiEffectsContainerBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,25 +142,33 @@ class AiEffectsContainerFragment :
         ) { _, bundle ->
             val fragmentResult = BundleCompat.getParcelable(
                 bundle,
-                EDIT_REQUEST_KEY,
-                AiEffectsContainerFragmentResult::class.java
+                "AI_EFFECT_EDIT_FRAGMENT_RESULT_BUNDLE_KEY",
+                AiEffectEditFragmentResult::class.java
             ) ?: return@setFragmentResultListener
             when (fragmentResult) {
-                AiEffectsContainerFragmentResult.Close -> {
-                    setResultAndClose(fragmentResult, false)
+                AiEffectEditFragmentResult.BackClicked -> {
+                    setResultAndClose(AiEffectsContainerFragmentResult.Close, false)
+                }
+
+                // The applied effect goes on to the share screen, over the editor.
+                is AiEffectEditFragmentResult.ApplyClicked -> {
+                    val share = AiEffectShareFragmentNew()
+                    share.arguments = Bundle().apply {
+                        putParcelable("AI_EFFECT_SHARE_FRAGMENT_BUNDLE_REQUEST_KEY", EffectsShareDataModel(SHARE_REQUEST_KEY, fragmentResult.itemId,
+                            fragmentResult.savedFilePath, fragmentResult.originalImage, fragmentResult.isPro, fragmentResult.width, fragmentResult.height, fragmentResult.path))
+                    }
+                    addFragment(R.id.containerAiEffects, childFragmentManager, share)
                 }
 
                 // Pops this container from the navigation stack without posting a result to the
                 // parent.
-                AiEffectsContainerFragmentResult.ReplaceMedia -> {
+                AiEffectEditFragmentResult.ReplaceMediaClicked -> {
                     findNavController().popBackStack()
                 }
                 // These results are ignored here.
-                AiEffectsContainerFragmentResult.PaywallRequest -> {}
-                is AiEffectsContainerFragmentResult.ProRequired -> {}
-                AiEffectsContainerFragmentResult.BannerAdsRequest -> {}
-                is AiEffectsContainerFragmentResult.ShowAppReviewer -> {}
-                is AiEffectsContainerFragmentResult.ActiveBannerAds -> {}
+                AiEffectEditFragmentResult.SelectNewImageOnError -> {}
+                is AiEffectEditFragmentResult.ProRequired -> {}
+                is AiEffectEditFragmentResult.ProBoostClicked -> {}
             }
         }
 
@@ -168,23 +178,29 @@ class AiEffectsContainerFragment :
         ) { _, bundle ->
             val fragmentResult = BundleCompat.getParcelable(
                 bundle,
-                SHARE_REQUEST_KEY,
+                "AI_EFFECT_SHARE_FRAGMENT_RESULT_BUNDLE_KEY",
                 AiEffectShareFragmentResult::class.java
             )
             when (fragmentResult) {
-                is AiEffectShareFragmentResult.Close -> {
+                is AiEffectShareFragmentResult.HomeClicked -> {
                     setResultAndClose(AiEffectsContainerFragmentResult.Close, false)
                 }
 
-                is AiEffectShareFragmentResult.Export -> {
-                    viewModel.setSelectedAiEffectId(fragmentResult.aiEffectId)
-                    viewModel.setIsAiVideo(fragmentResult.isAiVideo)
+                is AiEffectShareFragmentResult.BackClicked -> childFragmentManager.popBackStack()
+
+                is AiEffectShareFragmentResult.OpenPaywall -> {
+                    viewModel.setSelectedAiEffectId(fragmentResult.paywallManagerFragmentRequest.filterID)
+                    viewModel.setIsAiVideo(false)
 
                     // The effect id and the video flag are stored before the paywall request, so
                     // later paywall handling can read them.
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        viewModel.showPaywall(null)
-                    }
+                    showPaywall(fragmentResult.paywallManagerFragmentRequest)
+                }
+
+                is AiEffectShareFragmentResult.OpenPaywallSaveShare -> {
+                    viewModel.setIsAiVideo(true)
+                    viewModel.setSaveState(AiEffectSaveState.SaveShare)
+                    showPaywall(fragmentResult.paywallManagerFragmentRequest)
                 }
 
                 null -> {}
@@ -197,7 +213,7 @@ class AiEffectsContainerFragment :
         ) { _, bundle ->
             val galleryFragmentResult = BundleCompat.getParcelable(
                 bundle,
-                GALLERY_REQUEST_KEY,
+                "FRAGMENT_RESULT_BUNDLE_KEY",
                 GalleryFragmentResult::class.java
             )
             when (galleryFragmentResult) {
@@ -216,13 +232,13 @@ class AiEffectsContainerFragment :
                             replaceFragment(
                                 R.id.containerAiEffects,
                                 childFragmentManager,
-                                AiEffectEditFragment.newInstance(
-                                    AiEffectEditFragmentRequest(
+                                AiEffectEditFragment().apply {
+                                    arguments = Bundle().apply { putParcelable("AI_EFFECT_EDIT_FRAGMENT_BUNDLE_REQUEST_KEY", AiEffectEditFragmentRequest(
                                         EDIT_REQUEST_KEY,
                                         filePath,
-                                        viewModel.filterSelection.selectedFilterId
-                                    )
-                                )
+                                        getViewModel().filterSelection.selectedFilterId
+                                    )) }
+                                }
                             )
                         }
                     } else {
@@ -241,7 +257,7 @@ class AiEffectsContainerFragment :
                     }
                 }
 
-                is GalleryFragmentResult.Selected.MultiSelection,
+                is GalleryFragmentResult.Selected.MultipleSelection,
                 GalleryFragmentResult.Cancelled,
                 null -> {
                 }
@@ -258,7 +274,7 @@ class AiEffectsContainerFragment :
             is AiEffectsContainerFragmentResult.ProRequired.ProRequiredToUnlockItem -> {
                 // The explicit cast is needed because the property is read again and cannot be
                 // smart-cast.
-                val id = (viewModel.proRequired as AiEffectsContainerFragmentResult.ProRequired.ProRequiredToUnlockItem).getItemId()
+                val id = (viewModel.proRequired as AiEffectsContainerFragmentResult.ProRequired.ProRequiredToUnlockItem).itemId
 
                 childFragmentManager.fragments
                     .filterIsInstance<AiEffectEditFragment>().firstOrNull()
@@ -274,7 +290,7 @@ class AiEffectsContainerFragment :
         // getPath and the decodes stay off the main thread. A uri that cannot be resolved yields
         // an empty path.
         val path = suspendCoroutine { continuation ->
-            continuation.resume(requireActivity().getPath(contentUri).orEmpty())
+            continuation.resume(getPathFromUri(requireActivity(), contentUri).orEmpty())
         }
         // If the EXIF data cannot be read, orientation falls back to UNDEFINED and the bitmap is
         // kept as decoded.
@@ -405,13 +421,13 @@ class AiEffectsContainerFragment :
             PaywallType.PAYWALL_WEEKLY_YEARLY -> {
                 val paywallVariant = CosplayPaywallRequestData(
                     requestKey = INTERNAL_DEFAULT_PAYWALL_REQUEST_KEY,
-                    paywallId = paywallManagerFragmentRequest.paywallID,
+                    paywallID = paywallManagerFragmentRequest.paywallID,
                     paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
                     paywallPathType = paywallManagerFragmentRequest.paywallPathType,
                     paywallUiData = paywallManagerFragmentRequest.paywallUiData,
-                    itemId = paywallManagerFragmentRequest.filterID,
+                    filterID = paywallManagerFragmentRequest.filterID,
                     paywallTestCountryPrice = paywallManagerFragmentRequest.paywallTestCountryPrice,
-                    priceABTestType = coreSharedPref.getPriceABTestType(),
+                    userIdentifier = coreSharedPref.getUserId(),
                     purchaseType = PurchaseType.SUBSCRIPTION
                 )
                 val f = DefaultPaywallFragment()
@@ -429,15 +445,15 @@ class AiEffectsContainerFragment :
                     INTERNAL_DEFAULT_PAYWALL_REQUEST_KEY,
                     this
                 ) { _, requestBundle ->
-                    val paywallFragmentResultKey = paywallVariant.requestKey
-                    // The result is read under the same key the listener was registered with.
+                    val paywallFragmentResultKey = "RESULT_KEY_DEFAULT_PAYWALL_FRAGMENT_RESULT_ARG"
+                    // The paywall puts its result under its own result key.
                     val fragmentResult = BundleCompat.getParcelable(
                         requestBundle,
                         paywallFragmentResultKey,
                         CosplayPaywallResultAction::class.java
                     )
                     when (fragmentResult) {
-                        is CosplayPaywallResultAction.Close -> {
+                        CosplayPaywallResultAction.Closed -> {
                             viewModel.setSelectedAiEffectId(null)
                             viewModel.handleSelectedPaywallCloseEvent(
                                 paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
@@ -445,33 +461,32 @@ class AiEffectsContainerFragment :
                             )
                             onPaywallResult(fragmentResult)
                         }
-                        is CosplayPaywallResultAction.Purchased -> {
+                        CosplayPaywallResultAction.Purchased -> {
                             viewModel.handleSelectedPaywallPurchasedEvent(
                                 paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
                                 itemId = paywallManagerFragmentRequest.filterID,
                                 paywallUiData = paywallManagerFragmentRequest.paywallUiData,
-                                price = fragmentResult.price
+                                price = ""
                             )
                             onPaywallResult(fragmentResult)
-                        }
-                        is CosplayPaywallResultAction.Show -> {
-                            viewModel.handleSelectedPaywallShowEvent(
-                                paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
-                                paywallUiData = paywallManagerFragmentRequest.paywallUiData,
-                                itemId = paywallManagerFragmentRequest.filterID,
-                                priceABTestType = coreSharedPref.getPriceABTestType(),
-                                paywallTestCountryPrice = paywallManagerFragmentRequest.paywallTestCountryPrice,
-                                paywallId = paywallManagerFragmentRequest.paywallID
-                            )
                         }
                         null -> {
                         }
                     }
                 }
+                // The paywall is shown once it is added.
+                            viewModel.handleSelectedPaywallShowEvent(
+                                paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
+                                paywallUiData = paywallManagerFragmentRequest.paywallUiData,
+                                itemId = paywallManagerFragmentRequest.filterID,
+                                priceABTestType = null,
+                                paywallTestCountryPrice = paywallManagerFragmentRequest.paywallTestCountryPrice,
+                                paywallId = paywallManagerFragmentRequest.paywallID
+                            )
             }
             PaywallType.PAYWALL_REVIEWER -> {
                 // The product label depends on whether the weekly plan has a trial.
-                if (paywallManagerFragmentRequest.paywallUiData.isWeeklyTrial()) {
+                if (paywallManagerFragmentRequest.paywallUiData.isWeeklyTrial) {
                     showReminderPaywall(
                         paywallManagerFragmentRequest = paywallManagerFragmentRequest,
                         reminderPaywallProductInfo = PaywallProductInfo.ReminderPaywallProductInfo(
@@ -498,9 +513,11 @@ class AiEffectsContainerFragment :
         reminderPaywallProductInfo: PaywallProductInfo.ReminderPaywallProductInfo
     ) {
         val paywallVariant = ReminderPaywallFragmentRequest(
+            INTERNAL_REMINDER_PAYWALL_REQUEST_KEY,
             paywallManagerFragmentRequest.filterID,
-            paywallManagerFragmentRequest.paywallOrigin.getOriginId(),
-            reminderPaywallProductInfo
+            paywallManagerFragmentRequest.paywallOrigin.originId,
+            reminderPaywallProductInfo,
+            null
         )
         val f = ReminderPaywallFragment()
         val bundle = Bundle()
@@ -511,7 +528,7 @@ class AiEffectsContainerFragment :
             INTERNAL_REMINDER_PAYWALL_REQUEST_KEY,
             this
         ) { _, requestBundle ->
-            val paywallFragmentResultKey = INTERNAL_REMINDER_PAYWALL_REQUEST_KEY
+            val paywallFragmentResultKey = "RESULT_KEY_REMINDER_PAYWALL_FRAGMENT_RESULT_ARG"
             val reminderPaywallFragmentResult = BundleCompat.getParcelable(
                 requestBundle,
                 paywallFragmentResultKey,
@@ -519,26 +536,23 @@ class AiEffectsContainerFragment :
             )
 
             when (reminderPaywallFragmentResult) {
-                ReminderPaywallFragmentResult.Close -> {
+                ReminderPaywallFragmentResult.Closed -> {
                     viewModel.setSelectedAiEffectId(null)
                     viewModel.handleSelectedPaywallCloseEvent(
                         paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
                         itemId = paywallManagerFragmentRequest.filterID
                     )
-                    onPaywallResult(CosplayPaywallResultAction.Close)
+                    onPaywallResult(CosplayPaywallResultAction.Closed)
                 }
-                ReminderPaywallFragmentResult.Purchased -> {
-                    // The reminder result carries no price, so the weekly price from the request
-                    // is reported (empty if absent). onPaywallResult gets a Purchased with an
-                    // empty price.
+                ReminderPaywallFragmentResult.Purchased, ReminderPaywallFragmentResult.Restored -> {
+                    // The reminder result carries no price, so an empty price is reported.
                     viewModel.handleSelectedPaywallPurchasedEvent(
                         paywallOrigin = paywallManagerFragmentRequest.paywallOrigin,
                         itemId = paywallManagerFragmentRequest.filterID,
                         paywallUiData = paywallManagerFragmentRequest.paywallUiData,
-                        price = paywallManagerFragmentRequest.paywallTestCountryPrice.weeklyPly
-                            .orEmpty()
+                        price = ""
                     )
-                    onPaywallResult(CosplayPaywallResultAction.Purchased(""))
+                    onPaywallResult(CosplayPaywallResultAction.Purchased)
                 }
 
                 null -> {
@@ -560,7 +574,7 @@ class AiEffectsContainerFragment :
 
             if (fragments != null) {
                 if (fragments.viewModel.request.get<Boolean>(IS_VIDEO_KEY) == true) {
-                    if (cosplayPaywallResultAction is CosplayPaywallResultAction.Purchased) {
+                    if (cosplayPaywallResultAction == CosplayPaywallResultAction.Purchased) {
                         // After a purchase, a stored overlay choice is applied if one was made.
                         // Otherwise the overlay is turned on.
                         if (fragments.viewModel.prefs.getBoolean(
@@ -580,7 +594,7 @@ class AiEffectsContainerFragment :
                         fragments.updateZoomListener()
                     }, 500L)
                 } else {
-                    if (cosplayPaywallResultAction is CosplayPaywallResultAction.Purchased) {
+                    if (cosplayPaywallResultAction == CosplayPaywallResultAction.Purchased) {
                         if (fragments.viewModel.prefs.getBoolean(
                                 FILIGRAM_SHOW_DECIDED_KEY,
                                 false
@@ -597,9 +611,9 @@ class AiEffectsContainerFragment :
                     // The image path continues the pending action after either result: share
                     // without overlay, or save with it.
                     if (!fragments.viewModel.isOverlayEnabled) {
-                        fragments.share()
+                        fragments.onShare()
                     } else {
-                        fragments.saveImage()
+                        fragments.onSave()
                     }
                 }
             }

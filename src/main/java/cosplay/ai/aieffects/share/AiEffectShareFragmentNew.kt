@@ -29,8 +29,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory
-import androidx.lifecycle.viewmodel.ViewModelInitializer
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.viewpager2.widget.ViewPager2
 import cosplay.ai.aieffects.common.data.EffectsShareDataModel
 import cosplay.ai.aieffects.share.viewpager.AiEffectImageSaveFragment
@@ -49,23 +49,26 @@ import cosplay.ai.share.share.ShareStatus
 import cosplay.ai.uimodule.customswitch.CustomSwitchText
 import cosplay.ai.uimodule.extensions.drawWatermark
 import cosplay.ai.uimodule.extensions.toGone
-import gf.getParcelableCompat
+import bundle.getParcelableCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.superres.SuperResModule
 import lj.FragmentAieffectShareBinding
 import mf.applyWindowInsets
 import u5.b_2
-import xl.SectionSwitchData
-import zk.BitmapViewModel
+import models.SectionSwitchData
+import bitmapshare.BitmapViewModel
 import java.util.Locale
 
 class AiEffectShareFragmentNew : Fragment() {
 
     var _binding: FragmentAieffectShareBinding? = null
 
-    private val binding get() = _binding
+    val binding get() = _binding
 
     lateinit var viewModel: AiEffectShareViewModel
 
@@ -90,11 +93,11 @@ class AiEffectShareFragmentNew : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val factoryAi = InitializerViewModelFactory(
-            ViewModelInitializer(AiEffectShareViewModel::class.java) {
-                AiEffectShareViewModel(createSavedStateHandle())
+        val factoryAi = viewModelFactory {
+            initializer {
+                AiEffectShareViewModel(requireContext().applicationContext, SuperResModule.superResController(), EventProvider, createSavedStateHandle())
             }
-        )
+        }
 
         viewModel = ViewModelProvider(this, factoryAi)[AiEffectShareViewModel::class.java]
 
@@ -171,6 +174,14 @@ class AiEffectShareFragmentNew : Fragment() {
         bitmapViewModel.bitmap.observe(viewLifecycleOwner) {
             // The loading layout stays visible until a bitmap arrives.
             binding?.loadingLayout?.isVisible = it == null
+        }
+
+        // The picture that save and share use: the editor's saved result, read once.
+        if (bitmapViewModel.bitmap.value == null) {
+            val savedFilePath = viewModel.shareData?.savedFilePath
+            viewLifecycleOwner.lifecycleScope.launch {
+                bitmapViewModel.bitmap.value = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(savedFilePath) }
+            }
         }
 
         binding?.sectionPro?.setViewData(SectionSwitchData(getString(qj.R.string.remove_watermark)))
@@ -410,12 +421,12 @@ class AiEffectShareFragmentNew : Fragment() {
     fun onSave() {
         if (binding != null) {
             if (!viewModel.watermark.value) {
-                saveJob = CoroutineScope(t0_2.b).launch {
+                saveJob = CoroutineScope(Dispatchers.IO).launch {
                     val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                     imageSaveFragment?.onSave(bitmap)
                 }
             } else {
-                saveJob = CoroutineScope(t0_2.b).launch {
+                saveJob = CoroutineScope(Dispatchers.IO).launch {
                     val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                     val watermarked = applyWatermark(bitmap) ?: return@launch
                     imageSaveFragment?.onSave(watermarked)
@@ -447,7 +458,7 @@ class AiEffectShareFragmentNew : Fragment() {
                 if (path != null) {
                     shareItem(ShareItem.GENERAL, path)
                 } else {
-                    saveJob = CoroutineScope(t0_2.b).launch {
+                    saveJob = CoroutineScope(Dispatchers.IO).launch {
                         val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                         val savedPath = imageSaveFragment?.saveForShare(bitmap) ?: return@launch
                         shareItem(ShareItem.GENERAL, savedPath)
@@ -458,7 +469,7 @@ class AiEffectShareFragmentNew : Fragment() {
                 if (path != null) {
                     shareItem(ShareItem.GENERAL, path)
                 } else {
-                    saveJob = CoroutineScope(t0_2.b).launch {
+                    saveJob = CoroutineScope(Dispatchers.IO).launch {
                         val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                         val watermarked = applyWatermark(bitmap) ?: return@launch
                         val savedPath = imageSaveFragment?.saveForShare(watermarked) ?: return@launch
@@ -488,11 +499,11 @@ class AiEffectShareFragmentNew : Fragment() {
     fun sendResult(result: AiEffectShareFragmentResult) {
         val data = arguments?.getParcelableCompat("AI_EFFECT_SHARE_FRAGMENT_BUNDLE_REQUEST_KEY", EffectsShareDataModel::class.java)
         val requestKey = data!!.requestKey
-        parentFragmentManager.c0(
+        parentFragmentManager.setFragmentResult(
+            requestKey,
             Bundle().apply {
                 putParcelable("AI_EFFECT_SHARE_FRAGMENT_RESULT_BUNDLE_KEY", result)
-            },
-            requestKey
+            }
         )
     }
 

@@ -3,6 +3,9 @@ package cosplay.ai.aieffects.share
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import prefs.CoreSharedPref
 
 import androidx.lifecycle.viewModelScope
 
@@ -27,14 +30,54 @@ import java.net.URL
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AiEffectShareViewModel @Inject constructor(
     app: Context,
     private val superResController: SuperResController,
-    eventProvider: EventProvider
+    eventProvider: EventProvider,
+    val savedState: SavedStateHandle
 ) : BaseViewModel() {
+
+    /** The share screen's own state, kept in its saved state (the container reads it as the request). */
+    val request: SavedStateHandle get() = savedState
+
+    val events = ShareEvents(eventProvider)
+
+    class ShareEvents(val eventLogger: EventProvider)
+
+    val paywallConfig = CoreSharedPref(app)
+
+    val prefs: SharedPreferences = paywallConfig.sharedPreferences
+
+    /** What the editor handed on; a result made without pro keeps its watermark. */
+    var shareData: EffectsShareDataModel? = null
+        set(value) {
+            field = value
+            setWatermark(watermark.value)
+        }
+
+    val checked = MutableStateFlow<Boolean?>(null)
+    val watermark = MutableStateFlow(false)
+    val filigramHidden = watermark.map { !it }
+    val subscriptionNeeded = MutableStateFlow(false)
+    val showOverlay = MutableStateFlow(false)
+    val overlayAccepted = MutableStateFlow(false)
+    val isOverlayEnabled: Boolean get() = overlayAccepted.value
+    private var saveProcess = true
+
+    /** The files made for sharing, plain and watermarked, kept so a second share reuses them. */
+    var sharePath: String? = null
+    var watermarkedSharePath: String? = null
+
+    fun setChecked(value: Boolean) { checked.value = value }
+    fun setSaveProcess(value: Boolean) { saveProcess = value }
+    fun isSaveProcess() = saveProcess
+    fun setVideo(value: Boolean) { savedState["isVideo"] = value }
+    fun setWatermark(value: Boolean) { watermark.value = value || shareData?.isPro == false }
+    fun setOverlay(value: Boolean) { overlayAccepted.value = value }
 
     /**
      * Set only in init, so this is true for every constructed instance.
@@ -123,7 +166,7 @@ class AiEffectShareViewModel @Inject constructor(
             // is skipped and only the download repeats.
             if (currentUrl != null) {
                 val identifier = activity.getString(R.string.cosplay_identifier)
-                val imageDownloader = ImageDownloader(activity, identifier = identifier)
+                val imageDownloader = ImageDownloader(activity, name = identifier)
                 val downloaded = imageDownloader.downloadAndSaveImage(currentUrl)
                 if (downloaded == ImageDownloaderWrapper.Success) {
                     statusFlow.value = Status.SUCCESS
@@ -133,10 +176,10 @@ class AiEffectShareViewModel @Inject constructor(
                 return@launch
             }
 
-            // The path stays empty if the variant URL is missing or malformed, and the request is
+            // The path stays empty if the original URL is missing or malformed, and the request is
             // still sent with that empty path.
             var path = ""
-            effectsShareData?.variant?.url?.let {
+            originalUrl?.let {
                 try {
                     path = URL(it).path
                     // Drops the leading slash of the URL path, so /a/b.jpg becomes a/b.jpg.
@@ -146,17 +189,16 @@ class AiEffectShareViewModel @Inject constructor(
                 }
             }
 
-            // Read from effectsShareData, not from the correlationId property.
-            val corId = effectsShareData?.correlationId
+            val corId = correlationId
 
             // first() suspends until the subscription flow emits once, then uses only that value.
-            val subResult = PayBoxInstance.isAnySubscriptionActive()
+            val subResult = PayBoxInstance.subscriptionDataFlow()
 
             val request = SuperResolutionRequestModel(
                 path,
-                correlationId = corId,
-                isSubscribed = subResult.first().isSubscribed(),
-                revenueCatId = appId
+                correlation_id = corId,
+                invoice_token = subResult.first().invoiceToken,
+                app_id = appId
             )
 
             when (val result = superResController.getSuperRes(request)) {
@@ -168,7 +210,7 @@ class AiEffectShareViewModel @Inject constructor(
                     // this download fails.
                     imageUrl = result.url
                     val identifier = activity.getString(R.string.cosplay_identifier)
-                    val imageDownloader = ImageDownloader(activity, identifier = identifier)
+                    val imageDownloader = ImageDownloader(activity, name = identifier)
                     val downloaded =
                         imageDownloader.downloadAndSaveImage(result.url)
                     if (downloaded == ImageDownloaderWrapper.Success) {

@@ -6,3 +6,6 @@ import android.content.res.Resources
 fun Int.px(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 fun dpToPx(dp: Int): Int = dp.px()
+
+/** This many dp in pixels (the share screen's form). */
+val Int.dpToPx: Int get() = px()

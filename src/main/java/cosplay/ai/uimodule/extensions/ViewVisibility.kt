@@ -28,3 +28,6 @@ fun View.isVisible(): Boolean = visibility == View.VISIBLE
 /** A step's progress dash (the gender step) shown or hidden. */
 fun showProgressBar(view: View) = view.showProgress()
 fun hideProgressBar(view: View) = view.hideProgress()
+
+/** Takes the view out of the layout (the share screen's name). */
+fun View.toGone() = hide()

@@ -24,9 +24,19 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import databinding.AiEffectImageSaveBinding
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
+import cosplay.ai.aieffects.share.AiEffectShareFragmentNew
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 
-class AiEffectImageSaveFragment : BaseFragment() {
+@AndroidEntryPoint
+class AiEffectImageSaveFragment : Fragment() {
 
     @Inject
     lateinit var coreSharedPref: CoreSharedPref
@@ -35,7 +45,7 @@ class AiEffectImageSaveFragment : BaseFragment() {
 
     private var binding: AiEffectImageSaveBinding? = null
 
-    private val viewModel: AiEffectShareViewModel by viewModels()
+    private val viewModel: AiEffectShareViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,10 +60,10 @@ class AiEffectImageSaveFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // From API 34 the arguments are read through GalleryArgs; earlier versions read the
+        // From API 34 the arguments are read through BundleCompat; earlier versions read the
         // Parcelable under "BUNDLE_IMAGE_SHARE". A null result leaves the image unbound.
         val imageData =
-            if (Build.VERSION.SDK_INT > 33) GalleryArgs.readImageData(requireArguments()) as AiEffectSaveImageData? else requireArguments().getParcelable(
+            if (Build.VERSION.SDK_INT > 33) BundleCompat.getParcelable(requireArguments(), "BUNDLE_IMAGE_SHARE", AiEffectSaveImageData::class.java) else requireArguments().getParcelable(
                 "BUNDLE_IMAGE_SHARE"
             ) as AiEffectSaveImageData?
 
@@ -95,7 +105,8 @@ class AiEffectImageSaveFragment : BaseFragment() {
             }
         }
 
-        binding?.filigram?.setOnClickListener(FiligramClickListener(this))
+        // A tap on the watermark takes it off, as the share screen's "remove watermark" does.
+        binding?.filigram?.setOnClickListener { (parentFragment as? AiEffectShareFragmentNew)?.binding?.sectionPro?.performClick() }
 
         // The hint text shows only while this flag is unset. Nothing here sets it.
         val isShown = coreSharedPref.sharedPreferences.getBoolean(
@@ -114,10 +125,32 @@ class AiEffectImageSaveFragment : BaseFragment() {
 
         currentUserSubscriptionInfo?.let {
 
-            if (!it.isActive()) viewModel.subscriptionNeeded.value = true
+            if (!it.hasActiveSubscription()) viewModel.subscriptionNeeded.value = true
 
         }
 
     }
 
+
+    /** Saves the picture to the gallery (Pictures/<the app's folder>) as a JPEG; its Uri, or null. */
+    fun onSave(bitmap: Bitmap): android.net.Uri? {
+        val context = context?.applicationContext ?: return null
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "${System.currentTimeMillis()}.jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+            put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.cosplay_identifier))
+        }
+        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) } ?: return null
+        return uri
+    }
+
+    /** Writes the picture for sharing into the cache (which the file provider serves); its path, kept by the view model. */
+    fun saveForShare(bitmap: Bitmap): String? {
+        val context = context ?: return null
+        val file = File(context.cacheDir, "share_${System.currentTimeMillis()}.jpg")
+        file.outputStream().use { if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it)) return null }
+        if (viewModel.watermark.value) viewModel.watermarkedSharePath = file.path else viewModel.sharePath = file.path
+        return file.path
+    }
 }
