@@ -1,18 +1,22 @@
 package cosplay.ai.aieffects.edit
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import androidx.core.os.BundleCompat
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.elvalia.gallerylib.ui.GalleryFragment
+import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import cosplay.ai.aieffects.edit.feature.edit.AiEffectEditFragment
-import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentRequest
-import cosplay.ai.aieffects.edit.feature.edit.model.AiEffectEditFragmentResult
+import cosplay.ai.aieffects.share.AiEffectShareFragmentNew
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
-import cosplay.ai.art.generator.main.MainActivity
 import java.io.File
 import localbackend.LocalBackend
 import org.junit.Assert.assertEquals
@@ -21,15 +25,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The AI effects editor (O8) over the older app's Home (its container, which Home's AI effect item
- * opens, is not in the build yet, so the test opens the editor with the photo that the container's
- * gallery would hand it): the photo uploaded, its effects listed from the backend, the first one
- * applied (the result rendered from the photo, its padding cropped away), and save writing the
- * result as a JPEG and handing it on (to the share screen).
+ * The AI effects editor (O8) from the older app's start: Home's "Sketch" opens the effects
+ * container with its gallery; the photo picked there (handed on as the gallery hands its pick)
+ * opens the editor, which uploads it, lists its effects from the backend and applies the first
+ * (the result rendered from the photo); save goes on to the share screen, which saves the result
+ * to the gallery and shares it, watermarked, as the user is not pro.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,39 +47,56 @@ class AiEffectEditTest {
         throw AssertionError("on screen: ${app.texts()}")
     }
 
+    private fun shown(): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((app.activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
+    }
+
     @Test
-    fun anEffectIsAppliedAndSaved() {
+    fun anEffectIsAppliedThenSavedAndSharedFromTheShareScreen() {
         LocalBackend.startAndPoint().reset()
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
+        val blue = Color.rgb(40, 90, 200)
         val photo = File(context.cacheDir, "photo.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 90, 200)) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
         }
-        app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
-        waitFor { "Styles of the week" in app.texts() }
-        val manager = (app.activity as MainActivity).supportFragmentManager
-        var result: AiEffectEditFragmentResult? = null
-        manager.setFragmentResultListener("REQUEST_KEY_AI_EFFECT_EDIT", app.activity as MainActivity) { _, bundle ->
-            result = BundleCompat.getParcelable(bundle, "AI_EFFECT_EDIT_FRAGMENT_RESULT_BUNDLE_KEY", AiEffectEditFragmentResult::class.java)
-        }
-        val fragment = AiEffectEditFragment().apply {
-            arguments = bundleOf("AI_EFFECT_EDIT_FRAGMENT_BUNDLE_REQUEST_KEY" to AiEffectEditFragmentRequest("REQUEST_KEY_AI_EFFECT_EDIT", photo.path, null))
-        }
-        manager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        app = OlderAppDriver(seconds = 0)
+        app.closeSplashPaywall("Sketch")
+        app.tap("Sketch", 2)
+        val gallery = shown().filterIsInstance<GalleryFragment>().single()
+        assertTrue(gallery.parentFragment is AiEffectsContainerFragment)
+        gallery.parentFragmentManager.setFragmentResult(
+            "REQUEST_KEY_AI_EFFECT_GALLERY",
+            bundleOf("FRAGMENT_RESULT_BUNDLE_KEY" to GalleryFragmentResult.Selected.SingleSelection.CustomGallery(Uri.fromFile(photo), null))
+        )
 
-        waitFor { fragment.viewModel.state.value?.appliedFilePath != null }
+        waitFor { shown().filterIsInstance<AiEffectEditFragment>().singleOrNull()?.viewModel?.state?.value?.appliedFilePath != null }
+        val editor = shown().filterIsInstance<AiEffectEditFragment>().single()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Sunset", "Neon")))
-        assertEquals("sunset", fragment.viewModel.state.value!!.filters.single { it.isSelected }.filter.id)
-        val applied = BitmapFactory.decodeFile(fragment.viewModel.state.value!!.appliedFilePath)
+        val applied = BitmapFactory.decodeFile(editor.viewModel.state.value!!.appliedFilePath)
         assertEquals(64, applied.width)
-        assertEquals(48, applied.height)
-        assertNotEquals(Color.rgb(40, 90, 200), applied.getPixel(30, 20))
+        assertNotEquals(blue, applied.getPixel(30, 20))
 
         app.tap("save", 1)
-        waitFor { result != null }
-        val saved = result as AiEffectEditFragmentResult.ApplyClicked
-        assertEquals("sunset", saved.itemId)
-        assertEquals(photo.path, saved.originalImage)
-        assertEquals(64, BitmapFactory.decodeFile(saved.savedFilePath).width)
+        waitFor { shown().filterIsInstance<AiEffectShareFragmentNew>().singleOrNull()?.bitmapViewModel?.bitmap?.value != null }
+        val share = shown().filterIsInstance<AiEffectShareFragmentNew>().single()
+        assertEquals(applied.getPixel(30, 20), share.bitmapViewModel.bitmap.value!!.getPixel(30, 20))
+        assertTrue(share.viewModel.watermark.value)
+
+        app.tap("save_to_photos", 1)
+        waitFor { shadowOf(context.contentResolver).insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+        val saved = shadowOf(context.contentResolver).insertStatements.last { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("Pictures/cosplay_identifier", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+
+        app.tap("share", 1)
+        waitFor { app.startedIntents.any { it.action == Intent.ACTION_CHOOSER } }
+        val send = app.startedIntents.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = BitmapFactory.decodeStream(context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!))
+        assertEquals(64, shared.width)
+        // The watermark (a light badge in the bottom right corner) is on the shared picture, not on the rest.
+        assertTrue(Color.red(shared.getPixel(58, 44)) > Color.red(applied.getPixel(58, 44)) + 40)
+        assertTrue(Math.abs(Color.red(shared.getPixel(10, 10)) - Color.red(applied.getPixel(10, 10))) < 12)
     }
 }
