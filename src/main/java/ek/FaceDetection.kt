@@ -1,18 +1,18 @@
 package ek
 
 import android.graphics.Bitmap
-import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
-import com.google.mlkit.vision.face.FaceDetector
+import com.google.mlkit.vision.face.FaceDetector as MlKitFaceDetector
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 
 /** Face detection on a loaded bitmap (the face crop's FaceAnalyzer), on ML Kit; written from its callers. */
 class FaceDetectionDataSource {
-    val faceDetector: FaceDetector by lazy { FaceDetection.getClient(FaceDetectorOptions.Builder().build()) }
+    val faceDetector: MlKitFaceDetector by lazy { FaceDetection.getClient(FaceDetectorOptions.Builder().build()) }
 }
 
 /** The bitmap to search and the narrowest face (in its pixels) that counts. */
@@ -23,18 +23,26 @@ sealed class FaceDetectionResult {
     data class Error(val throwable: Throwable) : FaceDetectionResult()
 }
 
-/** Runs the detector on the request's bitmap when subscribed (off the main thread) and answers the faces or the error. */
+/** Runs the detector on the request's bitmap when subscribed and answers the faces or the error once the detector's task ends (on any thread). */
 class FaceDetectionSingle(
     private val request: FaceDetectionRequest,
     private val dataSource: FaceDetectionDataSource
 ) : SingleOnSubscribe<FaceDetectionResult> {
     override fun subscribe(emitter: SingleEmitter<FaceDetectionResult>) {
-        val result = try {
-            val bitmap = request.bitmap ?: throw IllegalArgumentException("no bitmap")
-            FaceDetectionResult.Success(Tasks.await(dataSource.faceDetector.process(InputImage.fromBitmap(bitmap, 0))))
-        } catch (e: Exception) {
-            FaceDetectionResult.Error(e)
-        }
-        emitter.onSuccess(result)
+        val bitmap = request.bitmap ?: return emitter.onSuccess(FaceDetectionResult.Error(IllegalArgumentException("no bitmap")))
+        dataSource.faceDetector.process(InputImage.fromBitmap(bitmap, 0))
+            .addOnSuccessListener { emitter.onSuccess(FaceDetectionResult.Success(it)) }
+            .addOnFailureListener { emitter.onSuccess(FaceDetectionResult.Error(it)) }
     }
+}
+
+/** The photo analysis's detector (FaceAnalysisViewModel): the detection source it runs on. */
+class FaceDetector {
+    val faceDetectionDataSource = FaceDetectionDataSource()
+}
+
+/** A detection's answer as "a face is there": with [faceRequired], only a found face counts; without, any answer does. */
+class FaceDetectionMapper(private val faceRequired: Boolean) {
+    operator fun invoke(result: FaceDetectionResult): Single<Boolean> =
+        Single.just(!faceRequired || (result is FaceDetectionResult.Success && result.faces.isNotEmpty()))
 }

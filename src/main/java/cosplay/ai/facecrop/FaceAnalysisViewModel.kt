@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModel
 import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.facecrop.model.FaceModifyResult
 
-import dk.addDisposable
-
 import ek.FaceDetectionRequest
 import ek.FaceDetector
 import ek.FaceDetectionSingle
@@ -20,10 +18,9 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 
-import fk.BitmapLoadRequest
-import fk.BitmapLoadResult
-import fk.BitmapLoadSingle
-import fk.BitmapLoader
+import bitmaploader.BitmapLoadRequest
+import bitmaploader.BitmapLoadResult
+import bitmaploader.BitmapLoader
 
 class FaceAnalysisViewModel : ViewModel() {
 
@@ -53,7 +50,7 @@ class FaceAnalysisViewModel : ViewModel() {
         val bitmapLoadRequest =
             BitmapLoadRequest(selectedPicture.realPath ?: "", selectedPicture.maxSize)
 
-        return Single.create(BitmapLoadSingle(bitmapLoadRequest)).flatMap { result ->
+        return Single.create(bitmapLoader.loadBitmapSource(bitmapLoadRequest)).flatMap { result ->
             when (result) {
                 is BitmapLoadResult.Success -> {
                     analyzeFaces(selectedPicture, result.data.bitmap, isEnabledErrorHandling)
@@ -193,7 +190,7 @@ class FaceAnalysisViewModel : ViewModel() {
                 mCountLiveData.value = (mCountLiveData.value ?: 0) + 1
             }
             .apply {
-                compositeDisposable.addDisposable(this)
+                compositeDisposable.add(this)
             }
     }
 

@@ -558,7 +558,9 @@ class GalleryFragment : Fragment() {
         }
 
         mediaListView.setOnItemSelectedListener {
-            sendResult(GalleryFragmentResult.Selected.SingleSelection.CustomGallery(it.mediaListItem.localUri.getUri(), it.mediaListItem.localUri.getId()))
+            // A multiple selection adds the tapped media to the selection, which its apply button hands on
+            if (galleryFragmentViewModel.selectionType is GallerySelectionType.Multiple) galleryFragmentViewModel.onMediaItemSelected(it)
+            else sendResult(GalleryFragmentResult.Selected.SingleSelection.CustomGallery(it.mediaListItem.localUri.getUri(), it.mediaListItem.localUri.getId()))
         }
 
         bottomSelectionListView.setOnItemRemoveClicked {

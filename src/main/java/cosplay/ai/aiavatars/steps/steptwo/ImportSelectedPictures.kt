@@ -4,7 +4,7 @@ import com.elvalia.gallerylib.ui.common.data.MediaUriData
 import cosplay.R
 import cosplay.ai.aiavatars.steps.common.model.MediaUriDataViewData
 import cosplay.ai.common.data.SelectedPicture
-import cosplay.ai.core.extensions.UriFileCopier
+import cosplay.ai.core.extensions.copyToCache
 import java.util.UUID
 import progress.ProgressDialog
 import progress.ProgressDialogData
@@ -14,7 +14,7 @@ suspend fun StepTwoFragment.`importSelectedPictures`(mediaUriDataList: List<Medi
     imageLoader?.show(
         ProgressDialogData(
             progressMax = mediaUriDataList.size,
-            progressInitialText = com.google.android.gms.internal.play_billing.a_2.b(mediaUriDataList.size, ""),
+            progressInitialText = "" + mediaUriDataList.size,
             progressTitle = getString(R.string.importing_photos),
             cancelText = getString(R.string.cancel_cosplay),
         ),
@@ -28,12 +28,12 @@ suspend fun StepTwoFragment.`importSelectedPictures`(mediaUriDataList: List<Medi
     // Each picked image is copied into app storage under a random id.
     val selectedPictureList = mediaUriDataList.map { mediaUriData ->
         val imageId = UUID.randomUUID().hashCode()
-        val path = UriFileCopier.copy(mediaUriData.uri, requireContext().applicationContext, imageId)
+        val path = mediaUriData.uri.copyToCache(requireContext().applicationContext, imageId)
         SelectedPicture(
             path ?: "",
             0,
             imageId,
-            originalPath = path
+            realPath = path
         )
     }.toMutableList()
 
@@ -42,6 +42,6 @@ suspend fun StepTwoFragment.`importSelectedPictures`(mediaUriDataList: List<Medi
     }.toMutableList()
 
     binding?.root?.postDelayed({
-        faceAnalysisViewModel.processSelectedPictures("genericProcess", selectedPictureList, false)
+        faceAnalysisViewModel.processSelectedPictures("genericProcess", ArrayList(selectedPictureList), false)
     }, 200)
 }

@@ -8,7 +8,7 @@ package cosplay.ai.aiavatars.steps.steptwo
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.uxcam.UXCam
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal
@@ -47,12 +47,12 @@ suspend fun navigateToAiAvatar(
             if (path != "aiAvatar" && path != "wellaRia" && path != "wellaRiaVideo") {
                 // Every paywall branch stores these same fields, always with routeToUploadFlow
                 // false.
-                fragment.viewModel.keepStateData = StepTwoPaywallKeepStateData(
-                    listOfPictures = listOfPictures,
-                    faceSelections = faceSelections,
+                fragment.viewModel.paywallKeepState = StepTwoPaywallKeepStateData(
+                    images = listOfPictures,
+                    retMap = faceSelections,
                     collection = faceSwapCollection,
-                    navigationPath = path,
-                    routeToUploadFlow = false
+                    route = path,
+                    consumable = false
                 )
                 // A non-null paywall_asset becomes a URL cover with the placeholder drawable;
                 // otherwise the default cover is used. The later branches build the cover the same
@@ -72,12 +72,12 @@ suspend fun navigateToAiAvatar(
                 // Example: path "wellaRia" with paywallType "TRIAL" opens the standard paywall with
                 // origin mapFromRef("wellaRia"). Any other paywallType goes to openAiAvatarPaywall.
                 if (fragment.navArgs.paywallType == "TRIAL") {
-                    fragment.viewModel.keepStateData = StepTwoPaywallKeepStateData(
-                        listOfPictures = listOfPictures,
-                        faceSelections = faceSelections,
+                    fragment.viewModel.paywallKeepState = StepTwoPaywallKeepStateData(
+                        images = listOfPictures,
+                        retMap = faceSelections,
                         collection = faceSwapCollection,
-                        navigationPath = path,
-                        routeToUploadFlow = false
+                        route = path,
+                        consumable = false
                     )
                     fragment.openPaywall(
                         origin = PaywallOrigin.mapFromRef(path),
@@ -87,12 +87,12 @@ suspend fun navigateToAiAvatar(
                         } ?: PaywallCoverImage.Default
                     )
                 } else {
-                    fragment.viewModel.keepStateData = StepTwoPaywallKeepStateData(
-                        listOfPictures = listOfPictures,
-                        faceSelections = faceSelections,
+                    fragment.viewModel.paywallKeepState = StepTwoPaywallKeepStateData(
+                        images = listOfPictures,
+                        retMap = faceSelections,
                         collection = faceSwapCollection,
-                        routeToUploadFlow = false,
-                        navigationPath = path
+                        consumable = false,
+                        route = path
                     )
                     fragment.openAiAvatarPaywall(
                         origin = PaywallOrigin.mapFromRef(path),
@@ -114,7 +114,7 @@ suspend fun navigateToAiAvatar(
         // TRIAL on "aiAvatar" gives true, while the same on "faceSwapRoop" gives false.
         val isTrialActive =
             fragment.navArgs.paywallType == "STANDARD" &&
-                currentSubscriptionData is SubscriptionData.Active &&
+                currentSubscriptionData is SubsVerified &&
                 currentSubscriptionData.subStatusType == SubStatusType.TRIAL &&
                 path != "faceSwapRoop"
         // Outside an active trial, the subscription data just read goes to navigateToUpload with
@@ -130,13 +130,13 @@ suspend fun navigateToAiAvatar(
         } else {
             // A pro user still in trial goes to the AI avatar paywall, with the selection saved
             // first as in the non-pro branches.
-            fragment.viewModel.keepStateData =
+            fragment.viewModel.paywallKeepState =
                 StepTwoPaywallKeepStateData(
-                    listOfPictures = listOfPictures,
-                    faceSelections = faceSelections,
+                    images = listOfPictures,
+                    retMap = faceSelections,
                     collection = faceSwapCollection,
-                    navigationPath = path,
-                    routeToUploadFlow = false
+                    route = path,
+                    consumable = false
                 )
             fragment.openAiAvatarPaywall(
                 origin = PaywallOrigin.mapFromRef(path),

@@ -1,12 +1,11 @@
 package cosplay.ai.aiavatars.steps.steptwo
 
-import billing.invoiceToken
-import billing.productType
+import billing.PurchaseInfo
 import com.elvalia.payboxlib.PayBoxInstance
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.steps.common.model.ExistingConsumableFlow
-import cosplay.ai.core.extensions.appId
+import cosplay.ai.core.extensions.appIdentifier
 import cosplay.ai.uimodule.extensions.hide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,7 +19,7 @@ import kotlinx.coroutines.withContext
 class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
 
     suspend fun run() {
-        val mode = frag.navArgs().style
+        val mode = frag.navArgs.style
         // "animateDiff" skips all purchase checks, and any style other than "flux" or
         // "animateDiff" needs an active subscription.
         when (mode) {
@@ -39,9 +38,9 @@ class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
             it.uploadArgument.route == "flux" && !it.isUploaded
         }
 
-        val info = PayBoxInstance.inAppPurchaseFlow().first()
-        val type = info.productType()
-        val token = info.invoiceToken()
+        val info = PayBoxInstance.getInAppProductsFlow().first()
+        val type = PurchaseInfo.productId(info)
+        val token = PurchaseInfo.invoiceToken(info)
         // An un-uploaded gallery entry already holding the current token means that purchase is in
         // use.
         val consumable = gallery.firstOrNull { it.invoiceToken == token && !it.isUploaded }
@@ -49,14 +48,14 @@ class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
         when {
             // Order matters: an unused consumable token is spent before any older unfinished flux
             // entry is resumed.
-            type == frag.subsInfoListProvider.consumableProductType() && token != null && consumable == null -> {
+            type == frag.subsInfoListProvider.consumableProductId() && token != null && consumable == null -> {
                 hideLoader()
-                frag.getViewModel().startGeneration(
-                    appId = frag.requireActivity().applicationContext.appId(),
+                frag.viewModel.startGeneration(
+                    appId = frag.requireActivity().application.appIdentifier(),
                     token = token,
-                    mode = frag.getViewModel().mode,
-                    style = frag.navArgs().style,
-                    imageCount = frag.navArgs().imageCount,
+                    mode = frag.viewModel.mode,
+                    style = frag.navArgs.style,
+                    imageCount = frag.navArgs.imageCount,
                     faceSwapSelectionLocalList = getSelections(),
                     existingConsumableFlow = ExistingConsumableFlow.ExistingToken(type ?: "", token)
                 )
@@ -66,12 +65,12 @@ class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
             // those are null.
             existingProcessing != null -> {
                 hideLoader()
-                frag.getViewModel().startGeneration(
-                    appId = frag.requireActivity().applicationContext.appId(),
+                frag.viewModel.startGeneration(
+                    appId = frag.requireActivity().application.appIdentifier(),
                     token = existingProcessing.invoiceToken ?: "",
-                    mode = frag.getViewModel().mode,
-                    style = frag.navArgs().style,
-                    imageCount = frag.navArgs().imageCount,
+                    mode = frag.viewModel.mode,
+                    style = frag.navArgs.style,
+                    imageCount = frag.navArgs.imageCount,
                     faceSwapSelectionLocalList = getSelections(),
                     existingConsumableFlow = ExistingConsumableFlow.ExistingEntity(
                         existingProcessing.productType ?: "",
@@ -89,16 +88,16 @@ class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
         val sub = PayBoxInstance.subscriptionFlow().firstOrNull()
         // A flow that completes without emitting counts as no subscription, so the gallery opens
         // instead.
-        if (sub?.isActive() == true) {
+        if (sub?.hasActiveSubscription() == true) {
             hideLoader()
             // The token comes from a second read of the subscription flow, and an absent token is
             // sent as an empty string.
-            frag.getViewModel().startGeneration(
-                appId = frag.requireActivity().applicationContext.appId(),
-                token = PayBoxInstance.subscriptionFlow().firstOrNull()?.token() ?: "",
-                mode = frag.getViewModel().mode,
-                style = frag.navArgs().style,
-                imageCount = frag.navArgs().imageCount,
+            frag.viewModel.startGeneration(
+                appId = frag.requireActivity().application.appIdentifier(),
+                token = PayBoxInstance.subscriptionFlow().firstOrNull()?.invoiceToken ?: "",
+                mode = frag.viewModel.mode,
+                style = frag.navArgs.style,
+                imageCount = frag.navArgs.imageCount,
                 faceSwapSelectionLocalList = getSelections(),
                 existingConsumableFlow = null
             )
@@ -122,9 +121,9 @@ class PrecheckGalleryCoroutine(private val frag: StepTwoFragment) {
         // Parsed twice more; the results are unused
         StepTwoFragmentArgs.fromBundle(frag.requireArguments())
         StepTwoFragmentArgs.fromBundle(frag.requireArguments())
-        val stepTwoArgs = frag.navArgs()
+        val stepTwoArgs = frag.navArgs
         return if (stepTwoArgs.style == "aiAvatar") {
-            frag.getViewModel().getSelections(frag.requireContext(), stepTwoArgs.selectionKey, stepTwoArgs.imageCount)
+            frag.viewModel.loadSelections(frag.requireContext(), stepTwoArgs.selectionKey, frag.viewModel.mode)
                 ?.let { list ->
                     ArrayList<FaceSwapSelection>(list.map { FaceSwapSelection(it?.prompt_id, it?.output_image_count) })
                 }

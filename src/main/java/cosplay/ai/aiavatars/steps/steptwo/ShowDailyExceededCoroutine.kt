@@ -3,12 +3,12 @@ package cosplay.ai.aiavatars.steps.steptwo
 import androidx.navigation.ActionOnlyNavDirections
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.core.base.ui.navigateSafely
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
-import dialogs.InfoDialog
-import dialogs.InfoDialogData
+import dialog.DailyLimitDialog as InfoDialog
+import dialog.DailyLimitDialogData as InfoDialogData
 import kotlinx.coroutines.flow.firstOrNull
 import res.R
 
@@ -20,7 +20,7 @@ class ShowDailyExceededCoroutine(private val frag: StepTwoFragment) {
      */
     suspend fun run() {
         val sub = PayBoxInstance.subscriptionFlow().firstOrNull()
-        if ((sub as? SubscriptionData.Purchased)?.statusType == SubStatusType.TRIAL) {
+        if ((sub as? SubsVerified)?.subStatusType == SubStatusType.TRIAL) {
             openPaywall()
         } else {
             showDailyLimitDialog()
@@ -36,7 +36,7 @@ class ShowDailyExceededCoroutine(private val frag: StepTwoFragment) {
         )
         // The button closes the dialog, goes home, then tells the fragment it has navigated.
         dialog.show(data) {
-            dialog.alertDialog.dismiss()
+            dialog.dismiss()
             frag.navigateSafely(ActionOnlyNavDirections(nav.R.id.action_step2_to_home_nav))
             frag.onNavigatedHome()
         }
@@ -47,8 +47,8 @@ class ShowDailyExceededCoroutine(private val frag: StepTwoFragment) {
         // is passed along.
         val paywallData = PaywallData(
             null, null,
-            PaywallOrigin.STEP_DAILY_EXCEED.getOriginId(),
-            null, frag.navArgs().style
+            PaywallOrigin.STEP_DAILY_EXCEED.originId,
+            null, frag.navArgs.style
         )
         frag.navigateSafely(StepTwoToPaywallDirection(paywallData))
     }

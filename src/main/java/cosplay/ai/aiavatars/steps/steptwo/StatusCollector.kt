@@ -58,7 +58,7 @@ internal class StatusCollector<T>(private val fragment: StepTwoFragment) : FlowC
                 fragment.binding?.loadingView?.hide()
                 // The consumable flow carried by this status is copied to the view model before
                 // the gallery or upload is opened.
-                fragment.viewModel.consumableFlow.value = status.stepTwoConsumableFlow
+                fragment.viewModel.existingConsumableFlow.value = status.stepTwoConsumableFlow
                 fragment.viewModel.weeklyCheckStatus.value = WeeklyCheckStatus.IDLE
                 fragment.openGalleryOrUpload()
             }

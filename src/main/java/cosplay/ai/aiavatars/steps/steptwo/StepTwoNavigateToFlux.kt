@@ -14,8 +14,8 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 
-import drawableres.DrawableResources
-import stringres.StringResources
+import cosplay.ai.art.generator.R.drawable as DrawableResources
+import cosplay.ai.art.generator.R.string as StringResources
 
 /**
  * Sends step two either straight to upload with a purchase already on hand, or to the consumable
@@ -63,7 +63,7 @@ internal class StepTwoNavigateToFlux(
                 }
                 // Saved before navigating so StepTwoPaywallResumeCheck can continue to upload
                 // afterwards; the true flag sends that check down its consumable branch.
-                fragment.viewModel.paywallKeepStateData =
+                fragment.viewModel.paywallKeepState =
                     StepTwoPaywallKeepStateData(images, null, collection, route, true)
                 // Without a collection, the paywall shows "20" as the image count. Without a
                 // paywall asset it uses the default cover.
@@ -74,10 +74,10 @@ internal class StepTwoNavigateToFlux(
                     PaywallPathType.mapFromPath(route),
                     PaywallType.PAYWALL_CONSUMABLE,
                     PaywallUiData.CustomConsumable(
-                        titleRes = StringResources.infinite_versions_of_you,
-                        descriptionRes = StringResources.the_most_accurate_version_of_life,
-                        bulletPointsResId = StringResources.image_count_paywall,
-                        imageCount = collection?.output_image_count?.toString()
+                        headerId = StringResources.infinite_versions_of_you,
+                        subtitleId = StringResources.the_most_accurate_version_of_life,
+                        productExp = StringResources.image_count_paywall,
+                        productExpArg = collection?.output_image_count?.toString()
                             ?: "20",
                         coverImage = collection?.paywall_asset?.let {
                             // The placeholder drawable is passed along with the cover URL.

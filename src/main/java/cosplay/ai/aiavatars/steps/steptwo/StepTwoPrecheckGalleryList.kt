@@ -10,7 +10,7 @@ internal class StepTwoPrecheckGalleryList(
 
     suspend operator fun invoke(): List<CosplayResultEntity> {
         // Takes one snapshot of the results, not later updates.
-        return fragment.viewModel.resultRepository.observeResults().first().T()
+        return fragment.viewModel.cosplayResultRepository.observeCosplayResults().first().toList()
     }
 
 }

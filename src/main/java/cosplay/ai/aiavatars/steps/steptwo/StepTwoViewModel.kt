@@ -16,6 +16,8 @@ import cosplay.ai.aiavatars.common.data.model.faceswap.requestaivideo.AiVideoSel
 import cosplay.ai.aiavatars.common.data.model.faceswap.requestflux.FluxRequestBody
 import cosplay.ai.aiavatars.common.data.model.remoteconfig.CosplayData
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
+import cosplay.ai.aiavatars.steps.common.model.ExistingConsumableFlow
+import cosplay.ai.aiavatars.steps.common.model.WeeklyCheckStatus
 import cosplay.ai.aiavatars.steps.steptwo.model.MediaUriDataViewData
 import cosplay.ai.aiavatars.steps.steptwo.model.StepTwoPaywallKeepStateData
 import cosplay.ai.core.base.network.NetworkResponse
@@ -54,6 +56,56 @@ class StepTwoViewModel @Inject constructor(
     var selectedItems: ArrayList<MediaUriDataViewData> = arrayListOf()
 
     val _consumableState = MutableStateFlow<StepTwoConsumableFlow?>(null)
+
+    /** The photos picked in the gallery (importSelectedPictures), each under its copy's id. */
+    var mediaItems: MutableList<cosplay.ai.aiavatars.steps.common.model.MediaUriDataViewData> = mutableListOf()
+
+    /** The credit check's answer (startGeneration); the step sets it back to IDLE once it has acted on it. */
+    val weeklyCheckStatus = MutableStateFlow<WeeklyCheckStatus>(WeeklyCheckStatus.IDLE)
+
+    /** The purchase whose credit is left (the credit check's TOKEN_HAS_CREDIT): the flux pack goes on with it, no paywall. */
+    val existingConsumableFlow = MutableStateFlow<ExistingConsumableFlow?>(null)
+
+    /** The pack's gender as the upload config sends it (the steps' arguments carry none). */
+    var mode: String? = null
+
+    private var checkedConsumable: ExistingConsumableFlow? = null
+
+    init {
+        viewModelScope.launch { runCatching { getSubscriptionData().collect { setProValue(it.hasActiveSubscription()) } } }
+        // The upload config's answer (postFaceSwapConfHelper) as the credit check's status that the step reads
+        viewModelScope.launch {
+            _uiState.collect { state ->
+                weeklyCheckStatus.value = when (state) {
+                    StepTwoState.Idle -> return@collect
+                    StepTwoState.MoveToResultCollection -> WeeklyCheckStatus.SUCCESS
+                    is StepTwoState.ProcessingFlux -> WeeklyCheckStatus.TOKEN_HAS_CREDIT(checkedConsumable!!)
+                    StepTwoState.QuotaError -> WeeklyCheckStatus.TOKEN_DO_NOT_HAVE_CREDIT
+                    StepTwoState.ResourceError -> WeeklyCheckStatus.DAILY_LIMIT_EXCEEDED
+                    StepTwoState.ReachTheLimit -> WeeklyCheckStatus.RESTRICTED_COUNTRY
+                    StepTwoState.Error -> WeeklyCheckStatus.FAILED
+                }
+                _uiState.value = StepTwoState.Idle
+            }
+        }
+    }
+
+    /** The credit check before the gallery: the upload config sent ahead with [token]; its answer comes as weeklyCheckStatus. */
+    fun startGeneration(
+        appId: String,
+        token: String,
+        mode: String?,
+        style: String?,
+        imageCount: Int,
+        faceSwapSelectionLocalList: ArrayList<FaceSwapSelection>?,
+        existingConsumableFlow: ExistingConsumableFlow?
+    ) {
+        checkedConsumable = existingConsumableFlow
+        postFaceSwapConfHelper(
+            appId, token, imageCount, style, mode, faceSwapSelectionLocalList?.let { ArrayList<FaceSwapSelection?>(it) },
+            existingConsumableFlow?.let { StepTwoConsumableFlow.ExistingToken(it.productId, it.invoiceToken) }
+        )
+    }
 
     fun loadCollection(
         context: Context,

@@ -39,4 +39,13 @@ enum class PaywallOrigin(val originId: String) {
 
     /** Reads an origin that writeToParcel wrote; the requests call it on any entry (PaywallOrigin.CREATOR). */
     fun createFromParcel(parcel: Parcel): PaywallOrigin = valueOf(parcel.readString()!!)
+
+    companion object {
+        /** The origin of a paywall that a pack's path (its ref) opens: an AI avatar, a flux pack, else a face swap. */
+        fun mapFromRef(ref: String?): PaywallOrigin = when (ref) {
+            "aiAvatar" -> ORIGIN_AI_AVATAR
+            "flux" -> FLUX
+            else -> FACE_SWAP
+        }
+    }
 }
