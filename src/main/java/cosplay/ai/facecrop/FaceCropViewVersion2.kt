@@ -17,6 +17,7 @@ import cosplay.ai.facecrop.model.AnimatableRectF
 import cosplay.ai.facecrop.model.AspectRatio
 import cosplay.ai.facecrop.model.Conditions
 import cosplay.ai.facecrop.model.DraggingState
+import cosplay.ai.facecrop.model.FaceModifyResult
 import cosplay.ai.facecrop.util.BitmapGestureHandler
 import cosplay.ai.facecrop.util.animateTo
 import cosplay.ai.facecrop.util.animateToMatrix
@@ -344,6 +345,7 @@ class FaceCropViewVersion2 @JvmOverloads constructor(
             }
         }
 
+        if (overlayVisibility != VISIBLE) return
         canvas.save()
         // Dims everything outside the crop area; the crop itself shows the bitmap unmasked.
         canvas.clipRect(unionFaceSquare, Region.Op.DIFFERENCE)
@@ -669,6 +671,49 @@ class FaceCropViewVersion2 @JvmOverloads constructor(
 
         lastBitmapMatrix.set(bitmapMatrix)
 
+        invalidate()
+    }
+
+    // The video crop's controls (StepCropFragment).
+
+    /** While set, the photo can be moved and zoomed under the crop; cleared, touches leave it. */
+    var interactWithImage: Boolean = false
+        set(value) {
+            field = value
+            draggingState = if (value) DraggingState.DraggingBitmap else DraggingState.Idle
+        }
+
+    /** Whether the dimmed mask and the grid around the crop are drawn (View.VISIBLE) or not. */
+    var overlayVisibility: Int = VISIBLE
+        set(value) {
+            field = value
+            invalidate()
+        }
+
+    /** The faces found frame the crop (their union); with none, the crop is a centred 9:16. */
+    fun setFaceModifyResult(result: FaceModifyResult) {
+        if (result is FaceModifyResult.Success) {
+            setFaceList(result.originalFaceRectList)
+            setFaceRect(result.unionFaceSquare)
+        } else {
+            setFaceRect(null)
+        }
+    }
+
+    /** Crops the photo where the crop frames it and saves it; [viewModel] hands on the saved path. */
+    fun cropAndSaveImage(viewModel: FaceCropViewModel) {
+        viewModel.saveBitmap(getCropRectangle(), getCurrBitmapRect())
+    }
+
+    /** Forgets the user's moves, so the crop counts as untouched again. */
+    fun clearActivity() {
+        isUserChangeInitialCropArea = false
+    }
+
+    /** The whole photo fitted in the view again, the crop around it. */
+    fun initializeValues() {
+        initializeBitmapMatrix()
+        initializeCropRect()
         invalidate()
     }
 

@@ -24,12 +24,15 @@ import cosplay.ai.facecrop.FaceCropViewModel
 import cosplay.ai.facecrop.model.AspectRatio
 import cosplay.ai.facecrop.model.FaceCropRequest
 import shared.SharedViewModel
-import ui.doOnApplyWindowInsets
+import extensions.doOnApplyWindowInsets
+import bitmaploader.BitmapLoadResult
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Crop step screen. It loads the selected picture into the crop view, lets the user pick one of
  * two crop ratios, and passes the saved crop path on to the generation step.
  */
+@AndroidEntryPoint
 class StepCropFragment : BaseBindingFragment() {
     override val stepViewModel: StepCropViewModel by viewModels()
     val faceCropViewModel: FaceCropViewModel by viewModels()
@@ -121,8 +124,9 @@ class StepCropFragment : BaseBindingFragment() {
             interactWithImage(false)
             stepViewModel.navigateToStepGeneration(savedPath)
         }
-        // The loaded bitmap itself is not used here; its arrival only unlocks interaction.
+        // The loaded bitmap goes into the crop view; its arrival unlocks interaction.
         faceCropViewModel.bitmapLoadResultLiveData.observe(viewLifecycleOwner) {
+            (it as? BitmapLoadResult.Success)?.let { loaded -> cropBinding?.cropImage?.setBitmap(loaded.data.bitmap) }
             interactWithImage(true)
         }
 

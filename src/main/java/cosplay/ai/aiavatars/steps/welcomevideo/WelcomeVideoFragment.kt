@@ -138,7 +138,7 @@ class WelcomeVideoFragment : BaseFragmentHome<FragmentWelcomeVideoBinding, Welco
     ) {
         // navigator is nullable, so when it is absent the navigation is skipped without any error.
         WelcomeVideoFragmentDirections.actionWelcomeVideoFragmentToUploadFragmentNew(
-            baseArgs = UploadBaseArg(
+            baseArg = UploadBaseArg(
                 productType = productId,
                 invoiceToken = invoiceToken,
                 imageList = picture,
