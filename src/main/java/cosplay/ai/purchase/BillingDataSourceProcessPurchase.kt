@@ -14,14 +14,14 @@ suspend fun BillingDataSource.processPurchase(purchase: Purchase) {
     // Determine if SKUs are consumable or non-consumable.
     var isConsumable = false
     var token: String? = null
-    for (sku in purchase.skus) {
+    for (sku in purchase.products) {
         if (consumableSkus.contains(sku)) {
             isConsumable = true
             token = sku
         } else if (isConsumable) {
             Log.e(
                 "TrivialDrive:BillingDataSource", "Purchase cannot contain a mixture of consumable" +
-                        "and non-consumable items: ${purchase.skus}")
+                        "and non-consumable items: ${purchase.products}")
             // A mixed purchase is treated as non-consumable and falls through to the
             // acknowledgement path.
             isConsumable = false
@@ -30,7 +30,7 @@ suspend fun BillingDataSource.processPurchase(purchase: Purchase) {
     }
     if (isConsumable) {
         consumePurchase(purchase, token!!)
-        processedPurchaseSkus.m(purchase.skus)
+        processedPurchaseSkus.tryEmit(purchase.products)
         return
     }
 
@@ -47,13 +47,13 @@ suspend fun BillingDataSource.processPurchase(purchase: Purchase) {
     // Zero is the billing library's OK code; on failure, SKU states stay unchanged, but observers
     // are still notified below.
     if (result.responseCode != 0) {
-        Log.e("TrivialDrive:BillingDataSource", "Error acknowledging purchase: ${purchase.skus}")
+        Log.e("TrivialDrive:BillingDataSource", "Error acknowledging purchase: ${purchase.products}")
     } else {
         // Purchase acknowledged, whitelist all entitlements
-        for (sku in purchase.skus) {
+        for (sku in purchase.products) {
             setSkuState(sku, BillingDataSource.SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED)
         }
     }
     // Notify observers of the processed purchase's SKUs.
-    processedPurchaseSkus.m(purchase.skus)
+    processedPurchaseSkus.tryEmit(purchase.products)
 }

@@ -5,7 +5,7 @@ import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.purchase.data.model.entity.PurchasedProductEntity
 
 internal suspend fun BillingDataSource.recordConsumedPurchase(purchase: Purchase, productId: String) {
-    mutablePurchasedSkus.emit(purchase.skus)
+    mutablePurchasedSkus.emit(purchase.products)
     purchasedProductRepository.save(
         PurchasedProductEntity(
             null,

@@ -3,7 +3,7 @@ package cosplay.ai.purchase.usecase
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.purchase.data.model.request.SubscriptionVerifyRequestBody
 import cosplay.ai.purchase.data.model.request.SubscriptionVerifyResponse
-import ad.AppPreferences
+import cosplay.ai.art.generator.app.AppPreferences
 import ed.SubscriptionApiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

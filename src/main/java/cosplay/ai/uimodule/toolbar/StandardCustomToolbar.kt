@@ -25,6 +25,11 @@ class StandardCustomToolbar @JvmOverloads constructor(
         fun onClick()
     }
 
+    /** A step's close (StepThreeFragment's toolbar settings). */
+    interface OnNavigationClickListener {
+        fun onNavigationClick()
+    }
+
     private val size = (48 * resources.displayMetrics.density).toInt()
     private val pad = (12 * resources.displayMetrics.density).toInt()
 

@@ -22,8 +22,9 @@ import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.purchase.BillingDataSource
 import cosplay.ai.purchase.data.model.request.SubscriptionSubDetail
 import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
+import dagger.hilt.android.AndroidEntryPoint
 import ad.PurchasePreferences
-import hc.CoreSharedPref
+import prefs.CoreSharedPref
 import javax.inject.Inject
 import jb.LinkClickListener
 import kotlinx.coroutines.Dispatchers
@@ -42,10 +43,11 @@ import tb.StepThreeBinding
 import ud.ToolbarConfig
 import vb.BaseFragment
 import vb.RetryRunnable
-import vb.StepThreeArgs
+import cosplay.ai.aiavatars.steps.stepthree.StepThreeFragmentArgs as StepThreeArgs
 import vb.StepThreeToResult
 import wb.PurchaseAdapter
 
+@AndroidEntryPoint
 class StepThreeFragment : BaseFragment<StepThreeViewModel>() {
     @Inject
     lateinit var billingDataSource: BillingDataSource
@@ -137,18 +139,18 @@ class StepThreeFragment : BaseFragment<StepThreeViewModel>() {
                             arrayListOf(
                                 PurchaseAdapterData(
                                     id = "0",
-                                    uniqueAvatars = getString(R.string.unique_avatars_75),
+                                    exp1 = getString(R.string.unique_avatars_75),
                                     price = priceIn799,
                                     productId = "cosplay.ai.art.generator.consumable799",
-                                    isVisibleTopBorder = true,
+                                    isPopular = true,
                                     isSelected = true
                                 ),
                                 PurchaseAdapterData(
                                     id = "1",
-                                    uniqueAvatars = getString(R.string.unique_avatars_25),
+                                    exp1 = getString(R.string.unique_avatars_25),
                                     price = priceIn499,
                                     productId = "cosplay.ai.art.generator.consumable499",
-                                    isVisibleTopBorder = false,
+                                    isPopular = false,
                                     isSelected = false,
                                 )
                             )
@@ -219,13 +221,13 @@ class StepThreeFragment : BaseFragment<StepThreeViewModel>() {
                             // a 75 pack. The review variant swaps the "pack" prefix for "review".
                             viewModel.imageList.productType =
                                 if (viewModel.consumableProductId == "cosplay.ai.art.generator.consumable499") {
-                                    if (coreSharedPref.isReviewVariant()) {
+                                    if (coreSharedPref.isReviewer()) {
                                         "review25"
                                     } else {
                                         "pack25"
                                     }
                                 } else {
-                                    if (coreSharedPref.isReviewVariant()) {
+                                    if (coreSharedPref.isReviewer()) {
                                         "review75"
                                     } else {
                                         "pack75"
@@ -268,8 +270,8 @@ class StepThreeFragment : BaseFragment<StepThreeViewModel>() {
                             ViewUtils.show(binding.rvKeeper)
 
                             val adParams = HashMap<String, Any>()
-                            adParams["af_content"] = it.sku
-                            adParams["af_currency"] = it.priceCurrencyCode
+                            adParams["af_content"] = it.productId
+                            adParams["af_currency"] = it.oneTimePurchaseOfferDetails!!.priceCurrencyCode
                             // The country is optional. The key is left out of the event when
                             // nothing was stored.
                             val country = purchasePreferences.sharedPreferences.getString("KEY_MY_COUNTRY_21", null)
@@ -279,7 +281,7 @@ class StepThreeFragment : BaseFragment<StepThreeViewModel>() {
                             // Play Billing reports prices in micros (millionths of a unit), so
                             // 4990000 becomes 4.99. The same value is sent as both price and
                             // revenue.
-                            val revenue = it.priceAmountMicros.toDouble() / 1_000_000
+                            val revenue = it.oneTimePurchaseOfferDetails!!.priceAmountMicros.toDouble() / 1_000_000
                             adParams["af_price"] = revenue
                             adParams["af_revenue"] = revenue
                             AppsFlyerLib.getInstance().logEvent(requireActivity().application, AFInAppEventType.PURCHASE, adParams)

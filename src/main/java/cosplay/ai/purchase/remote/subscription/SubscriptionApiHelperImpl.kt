@@ -17,15 +17,15 @@ class SubscriptionApiHelperImpl(private val apiService: ApiService) : Subscripti
         val response = apiService.postVerify(body)
         // Success carries only the nested data field of the body, which may be null. An error
         // carries response.a.c.
-        return if (response.a()) NetworkResponse.Success(response.b?.data)
-        else NetworkResponse.Error(response.a.c)
+        return if (response.isSuccessful) NetworkResponse.Success(response.body()!!.data)
+        else NetworkResponse.Error(response.message())
     }
 
     override suspend fun getStatus(token: String): NetworkResponse<SubscriptionStatusResponse> {
         // The platform is always sent as "ANDROID" together with the token.
         val response = apiService.getStatus(token, "ANDROID")
-        return if (response.a()) NetworkResponse.Success(response.b) else NetworkResponse.Error(
-            response.a.c
+        return if (response.isSuccessful) NetworkResponse.Success(response.body()!!) else NetworkResponse.Error(
+            response.message()
         )
     }
 }

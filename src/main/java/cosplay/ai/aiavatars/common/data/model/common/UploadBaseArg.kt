@@ -24,8 +24,8 @@ data class UploadBaseArg(
     val faceSwapSelections: List<FaceSwapSelectionLocal?>? = null,
     val faceSwapCollection: FaceSwapCollection? = null,
     val animateDiffProducts: List<String>? = null,
-    val invoiceToken: String? = null,
-    val productType: String? = null,
+    var invoiceToken: String? = null,
+    var productType: String? = null,
     val flowType: String? = null,
 ) : Parcelable {
     fun toUploadArg(): UploadArgument = UploadArgument(
