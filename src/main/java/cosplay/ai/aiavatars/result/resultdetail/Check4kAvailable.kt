@@ -3,9 +3,9 @@ package cosplay.ai.aiavatars.result.resultdetail
 import android.os.Bundle
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.aiavatars.R
-import cosplay.ai.core.extensions.saveFolderName
+import cosplay.ai.core.extensions.appIdentifier
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallID
@@ -19,34 +19,34 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ResultDetailFragmentAll.check4kAvailable(avatarID: String, imageUrl: String) {
     // Reads the current subscription status once and does not wait for later changes.
-    val subStatus = PayBoxInstance.subscriptionStatusFlow().first()
+    val subStatus = PayBoxInstance.subscriptionDataFlow().first()
 
     // Users without an active non-trial subscription get the upgrade paywall instead of the 4K save
-    if (subStatus.isActive().not() || subStatus !is SubscriptionStatus.Subscribed || subStatus.statusType == SubStatusType.TRIAL) {
-        val currentSource = viewModel.source
+    if (subStatus.hasActiveSubscription().not() || subStatus !is SubsVerified || subStatus.subStatusType == SubStatusType.TRIAL) {
+        val currentSource = viewModel.selectedPath
         val id =
-            if (reviewerConfig.isReviewerMode().not()) {
+            if (coreSharedPref.isReviewer().not()) {
                 PaywallID.UPGRADE_QUALITY_YEARLY
             } else {
                 PaywallID.REMINDER
             }
         val paywallRequest = PaywallManagerFragmentRequest(
-            paywallRequestKey = "RESULT_DETAIL_OPEN_4K_PAYWALL",
+            requestKey = "RESULT_DETAIL_OPEN_4K_PAYWALL",
             paywallID = id,
             paywallOrigin = PaywallOrigin.HD_CLICKED,
             paywallPathType = PaywallPathType.mapFromPath(currentSource),
-            paywallType = if (reviewerConfig.isReviewerMode().not()) {
+            paywallType = if (coreSharedPref.isReviewer().not()) {
                 PaywallType.PAYWALL_WEEKLY_YEARLY
             } else {
                 PaywallType.PAYWALL_REVIEWER
             },
             paywallUiData = PaywallUiData.Custom(
-                title = R.string.create_like_pro,
-                description = R.string.unlock_all_exp,
-                buttonText = R.string.btn_continue,
+                headerId = R.string.create_like_pro,
+                subtitleId = R.string.unlock_all_exp,
+                buttonTextId = R.string.btn_continue,
                 coverImage = PaywallCoverImage.URL(
-                    url = viewModel.coverImageUrl,
-                    placeHolder = R.drawable.paywall_place_holder
+                    imageURL = viewModel.paywallAsset,
+                    placeholder = R.drawable.paywall_place_holder
                 ),
                 false
             ),
@@ -72,16 +72,16 @@ internal suspend fun ResultDetailFragmentAll.check4kAvailable(avatarID: String, 
     withContext(Dispatchers.IO) {
         // "app_convert" is logged before "appSave", and both are logged before the save is
         // attempted.
-        viewModel.resultEvents.eventLogger.logEvent(null, "app_convert")
+        viewModel.eventTracker.eventProvider.logEvent(null, "app_convert")
         val bundle = Bundle()
         bundle.putString("src", "superImg")
         bundle.putString("itemId", avatarID)
-        viewModel.resultEvents.eventLogger.logEvent(bundle, "appSave")
-        viewModel.saveImage(
-            saveFolderName(requireContext()),
+        viewModel.eventTracker.eventProvider.logEvent(bundle, "appSave")
+        viewModel.get4kImage(
+            requireActivity().application.appIdentifier(),
             requireActivity(),
             imageUrl,
-            viewModel.fileName ?: ""
+            viewModel.correlationId ?: ""
         )
     }
 }

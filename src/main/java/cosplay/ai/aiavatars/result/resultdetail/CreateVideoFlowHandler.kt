@@ -21,22 +21,22 @@ class CreateVideoFlowHandler(
     suspend fun handle(state: CreateVideoFlowState) {
         when (state) {
             CreateVideoFlowState.Initial -> {
-                fragment.getViewModel().createVideoFlowState.value = CreateVideoFlowState.Initial
+                fragment.viewModel.createVideoFlowState.value = CreateVideoFlowState.Initial
             }
             is CreateVideoFlowState.ProcessOpenUpload -> {
                 fragment.binding?.let { it.loadingView.hide() }
-                fragment.getViewModel().createVideoFlowState.value = CreateVideoFlowState.Initial
+                fragment.viewModel.createVideoFlowState.value = CreateVideoFlowState.Initial
             }
             is CreateVideoFlowState.CropOpened -> {
                 val filePath = state.filePath
                 // Each crop gets a new picture whose id comes from a random UUID hash.
                 val action = ResultNavDirections.CropNavAction(
                     data = StepCropFragmentData(
-                        picture = SelectedPicture(
-                            selectedPicturePath = filePath,
+                        selectedPicture = SelectedPicture(
+                            filePath = filePath,
                             0,
                             UUID.randomUUID().hashCode(),
-                            resultPicturePath = filePath
+                            realPath = filePath
                         )
                     )
                 )
@@ -46,7 +46,7 @@ class CreateVideoFlowHandler(
                 // The state moves to PreCheckPaywall before the check starts, so ShowPaywall is
                 // not handled twice. The check runs in the view lifecycle scope, so handle returns
                 // at once, and the check is cancelled if the view is destroyed.
-                fragment.getViewModel().createVideoFlowState.value = CreateVideoFlowState.PreCheckPaywall(
+                fragment.viewModel.createVideoFlowState.value = CreateVideoFlowState.PreCheckPaywall(
                     filePath = state.filePath
                 )
                 val filePath = state.filePath
@@ -58,7 +58,7 @@ class CreateVideoFlowHandler(
             }
             CreateVideoFlowState.Failed -> {
                 fragment.binding?.let { it.loadingView.hide() }
-                fragment.getViewModel().createVideoFlowState.value = CreateVideoFlowState.Initial
+                fragment.viewModel.createVideoFlowState.value = CreateVideoFlowState.Initial
             }
             is CreateVideoFlowState.PaywallShown -> { /* no-op */ }
             is CreateVideoFlowState.PreCheckPaywall -> { /* no-op */ }

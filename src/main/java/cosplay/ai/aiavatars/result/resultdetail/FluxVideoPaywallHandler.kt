@@ -5,8 +5,7 @@ import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.result.resultdetail.model.CreateVideoFlowState
 import cosplay.ai.common.data.SelectedPicture
 import kotlinx.coroutines.flow.firstOrNull
-import purchase.designProductId
-import purchase.originProductId
+import billing.PurchaseInfo
 import java.util.UUID
 
 internal class FluxVideoPaywallHandler(
@@ -14,17 +13,17 @@ internal class FluxVideoPaywallHandler(
 ) {
 
     suspend fun resume() {
-        val state = fragment.getViewModel().createVideoFlowState.value
+        val state = fragment.viewModel.createVideoFlowState.value
         // Only a pending PaywallShown state is acted on; any other state returns with nothing
         // changed.
         if (state !is CreateVideoFlowState.PaywallShown) return
 
         // The state is reset before suspending, so a second resume returns early, and the paywall
         // state is consumed even when no purchase follows.
-        fragment.getViewModel().createVideoFlowState.value = CreateVideoFlowState.Initial
+        fragment.viewModel.createVideoFlowState.value = CreateVideoFlowState.Initial
 
         // firstOrNull gives null when the flow completes without emitting; then no upload starts.
-        val product = PayBoxInstance.inAppPurchaseFlow().firstOrNull()
+        val product = PayBoxInstance.getInAppProductsFlow().firstOrNull()
 
         if (product == null) {
             return
@@ -33,23 +32,23 @@ internal class FluxVideoPaywallHandler(
         // The same model id and checkpoint strings are used for the collection lookup and the
         // argument, so they must be changed together.
         val arg = UploadBaseArg(
-            originProudctId = product.originProductId(),
-            designProductId = product.designProductId(),
-            filePathList = listOf(
+            productType = PurchaseInfo.productId(product),
+            invoiceToken = PurchaseInfo.invoiceToken(product),
+            imageList = listOf(
                 SelectedPicture(
-                    selectedPicturePath = state.filePath,
+                    filePath = state.filePath,
                     0,
                     UUID.randomUUID().hashCode(),
-                    resultPicturePath = state.filePath
+                    realPath = state.filePath
                 )
             ),
-            faceSwapCollection = fragment.getViewModel().getFaceSwapCollection(
+            faceSwapCollection = fragment.viewModel.getFaceSwapCollection(
                 context = fragment.requireContext(),
-                modelId = "fluxVideo",
-                appInstallReferrerCheckPoint = "img2vid_default"
+                path = "fluxVideo",
+                collection = "img2vid_default"
             ),
-            checkPointModelId = "fluxVideo",
-            appInstallReferrerCheckPoint = "img2vid_default"
+            route = "fluxVideo",
+            collection_id = "img2vid_default"
         )
 
         val action = ResultNavDirections.UploadNavAction(arg = arg)

@@ -1,17 +1,14 @@
 package cosplay.ai.aiavatars.result.resultdetail
 
 import androidx.lifecycle.lifecycleScope
-import billing.activeInvoiceToken
-import billing.activeProductId
 import com.bumptech.glide.Glide
 import com.elvalia.payboxlib.PayBoxInstance
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.result.resultdetail.model.CreateVideoFlowState
-import cosplay.ai.aiavatars.result.resultdetail.model.ExistingConsumableFlow
+import cosplay.ai.aiavatars.steps.common.model.ExistingConsumableFlow
 import cosplay.ai.aiavatars.result.resultdetail.model.ResponseState
 import cosplay.ai.common.data.SelectedPicture
-import cosplay.ai.core.base.ui.NavigationDispatcher
-import cosplay.ai.core.extensions.getAppIdentifier
+import cosplay.ai.core.extensions.appIdentifier
 import cosplay.ai.share.saver.ImageFileExtension
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
@@ -20,25 +17,25 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-private suspend fun ResultDetailFragmentAll.observeCreateVideoFlow() {
+internal suspend fun ResultDetailFragmentAll.observeCreateVideoFlow() {
     viewModel.createVideoFlowState
         .collectLatest { onCreateVideoFlowChanged(it) }
 }
-private fun ResultDetailFragmentAll.preCheckFlux(lastSelectedPath: String) {
+internal fun ResultDetailFragmentAll.preCheckFlux(lastSelectedPath: String) {
     viewLifecycleOwner.lifecycleScope.launch { checkFluxEntitlement(lastSelectedPath) }
 }
 
 private suspend fun ResultDetailFragmentAll.checkFluxEntitlement(lastSelectedPath: String) {
     // Reversed so the firstOrNull searches below match entries from the end of the stored list
     // first.
-    val allResults = viewModel.cosplayResultRepository.fluxVideoResults().first().reversed()
+    val allResults = viewModel.cosplayResultRepository.getFluxVideoResults().reversed()
     // argüman modeli var ama henüz upload edilmemiş -> token kullanılabilir
     val latestArgModel = allResults
         .firstOrNull { it.uploadArgument.route == "fluxVideo" && !it.isUploaded }
 
-    val currentPass = PayBoxInstance.b().first()
-    val currentInvoice = currentPass.activeInvoiceToken()
-    val currentSku = currentPass.activeProductId()
+    val currentPass = PayBoxInstance.subscriptionDataFlow().first()
+    val currentInvoice = currentPass.invoiceToken
+    val currentSku = currentPass.productId
 
     // Flux sayacı için varsa eski interaction token
     val existingInteractionEntity = allResults.firstOrNull {
@@ -47,22 +44,21 @@ private suspend fun ResultDetailFragmentAll.checkFluxEntitlement(lastSelectedPat
         it.invoiceToken == currentInvoice && !it.isUploaded
     }
 
-    val sameType = currentSku == subsInfoListProvider.subscriptionToken()
+    val sameType = currentSku == subsInfoListProvider.getSubscriptionId()
 
     // Branch order matters: the active subscription is tried before any unused flux token.
     when {
         // Default flux subscription + aktif invoice var
         sameType && currentInvoice != null && existingInteractionEntity == null -> {
-            createBinding?.loadingOverlay?.show()
-            val ctx = requireActivity().applicationContext
+            binding?.loadingView?.show()
             // currentInvoice is non-null here; a missing SKU is sent as an empty string.
             val existing = ExistingConsumableFlow.ExistingToken(currentSku ?: "", currentInvoice ?: "")
             val resp = viewModel.postFaceSwapConfHelper(
-                appId = getAppIdentifier(ctx),
+                appId = requireActivity().application.appIdentifier(),
                 invoiceToken = currentInvoice,
-                hasEffect = 2,
-                route = viewModel.selectedRoute,
-                existingConsumableFlow = existing
+                userProfile = 2,
+                path = viewModel.selectedPath,
+                existingToken = existing
             )
             if (resp is ResponseState.Success) {
                 navigateToUpload(currentInvoice, currentSku, lastSelectedPath, "img2vid")
@@ -75,15 +71,14 @@ private suspend fun ResultDetailFragmentAll.checkFluxEntitlement(lastSelectedPat
 
         // Kullanılabilir flux token var
         latestArgModel != null -> {
-            createBinding?.loadingOverlay?.show()
-            val ctx = requireActivity().applicationContext
+            binding?.loadingView?.show()
             val existing = ExistingConsumableFlow.ExistingToken(currentSku ?: "", currentInvoice ?: "")
             val resp = viewModel.postFaceSwapConfHelper(
-                appId = getAppIdentifier(ctx),
+                appId = requireActivity().application.appIdentifier(),
                 invoiceToken = latestArgModel.invoiceToken ?: "",
-                hasEffect = 2,
-                route = viewModel.selectedRoute,
-                existingConsumableFlow = existing
+                userProfile = 2,
+                path = viewModel.selectedPath,
+                existingToken = existing
             )
             if (resp is ResponseState.Success) {
                 navigateToUpload(
@@ -106,7 +101,7 @@ private suspend fun ResultDetailFragmentAll.checkFluxEntitlement(lastSelectedPat
 private fun ResultDetailFragmentAll.showPaywall(lastSelectedPath: String) {
     viewModel.createVideoFlowState.value =
         CreateVideoFlowState.PaywallShown(lastSelectedPath)
-    createBinding?.loadingOverlay?.hide()
+    binding?.loadingView?.hide()
     openFluxVideoPaywall()
 }
 
@@ -117,34 +112,30 @@ private fun ResultDetailFragmentAll.navigateToUpload(
     suffix: String
 ) {
     val selected = SelectedPicture(
-        sourceImagePath = lastSelectedPath,
-        sourceImageFaceSize = 0,
-        faceIndex = UUID.randomUUID().hashCode(),
-        snoozeKey = lastSelectedPath
+        filePath = lastSelectedPath,
+        imageWidth = 0,
+        imageId = UUID.randomUUID().hashCode(),
+        realPath = lastSelectedPath
     )
     val response =
         viewModel.getFaceSwapCollection(requireContext(), "fluxVideo", "img2vid_default")
     val arg = UploadBaseArg(
         invoiceToken = invoiceToken,
         productType = productType,
-        selectedPictures = listOf(selected),
-        selectedStyle = null,
+        imageList = listOf(selected),
         route = "fluxVideo",
-        suffix = suffix,
-        effectId = null,
-        styleId = null,
-        faceSwapCollectionData = response,
-        prompt = null
+        collection_id = suffix,
+        faceSwapCollection = response
     )
-    NavigationDispatcher.navigate(
-        this,
+    navigationListener?.navigate(
         ResultNavDirections.UploadNavAction(
-            uploadBaseArg = arg
-        )
+            arg = arg
+        ),
+        null
     )
 }
 
-private suspend fun ResultDetailFragmentAll.saveImage(imageUrl: String) {
+internal suspend fun ResultDetailFragmentAll.saveImage(imageUrl: String) {
     // submit().get() blocks until Glide finishes loading, and Glide rejects it on the main thread,
     // so callers must run this off the main thread.
     val bitmap = Glide.with(requireContext()).asBitmap().load(imageUrl).submit().get()

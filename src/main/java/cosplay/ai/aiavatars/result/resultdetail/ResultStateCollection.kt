@@ -9,7 +9,7 @@ class ResultStateCollection(
      * ResultStateCollector.
      */
     suspend fun run() {
-        fragment.getViewModel().get4kResult.collect(
+        fragment.viewModel.get4kResult.collect(
             collector = ResultStateCollector(fragment)
         )
     }

@@ -1,9 +1,9 @@
 package cosplay.ai.aiavatars.result.resultdetail
 
 import androidx.lifecycle.lifecycleScope
-import dialog.CreatingPackDialog
-import dialog.DialogData
-import dialoghelper.DialogHelper
+import com.elvalia.dialogslib.rate.RateDialogHelper
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -29,18 +29,18 @@ internal class ResultStateCollector(
                 )
                 // The result is cleared once it has been handled, so the same saved result is not
                 // handled again.
-                fragment.getViewModel().get4kResult.value = null
+                fragment.viewModel.get4kResult.value = null
 
                 // The dialog is only considered while the binding has a container. Any exception
                 // from the check or launch is ignored, so it never stops collection.
                 if (fragment.binding?.container != null) {
                     try {
-                        if (DialogHelper.shouldShow(fragment.requireActivity().applicationContext)) {
+                        if (RateDialogHelper.shouldShowRateDialog(fragment.requireActivity().applicationContext)) {
                             // The fragment's lifecycleScope cancels the 500 ms wait and the dialog
                             // if the fragment is destroyed first.
                             fragment.lifecycleScope.launch {
                                 delay(500)
-                                DialogHelper.show(
+                                RateDialogHelper.showRateDialog(
                                     fragment.requireActivity().applicationContext,
                                     fragment.childFragmentManager
                                 ) {
@@ -62,7 +62,7 @@ internal class ResultStateCollector(
                 )
 
                 createPackDialog.show(
-                    DialogData(
+                    DialogContent(
                         fragment.getString(R.string.creation_failed),
                         fragment.getString(R.string.something_went_wrong),
                         fragment.getString(R.string.try_again),
@@ -77,7 +77,7 @@ internal class ResultStateCollector(
 
                 // A failure also clears the snackbar and the stored result.
                 fragment.showSnackbar(message = null, isOnProcess = null)
-                fragment.getViewModel().get4kResult.value = null
+                fragment.viewModel.get4kResult.value = null
 
             }
             else -> {

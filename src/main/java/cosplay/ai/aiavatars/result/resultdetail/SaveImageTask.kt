@@ -8,7 +8,7 @@ class SaveImageTask(private val fragment: ResultDetailFragmentAll, private val i
         try {
             // Runs the save off the main thread; any failure is silently dropped.
             withContext(Dispatchers.IO) {
-                saveImageInner(fragment, imageUrl)
+                fragment.saveImage(imageUrl)
             }
         } catch (_: Exception) {
         }

@@ -5,26 +5,25 @@ import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.uimodule.carouselimages.Image
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
 internal suspend fun ResultDetailFragmentAll.saveOrShowCreatingPack(image: Image) {
     var savePermission = true
     // firstOrNull reads one snapshot of each list. A null or empty list leaves savePermission
     // unchanged.
-    viewModel.cosplayResultRepository.getCosplayResults().firstOrNull()?.forEach { it: CosplayResultEntity ->
+    viewModel.cosplayResultRepository.getCosplayResults().forEach { it: CosplayResultEntity ->
         if (it.resultUiData == null && it.isUploaded) {
             savePermission = false
             return@forEach
         }
     }
-    viewModel.cosplayResultRepository.getAiVideoResults().firstOrNull()?.forEach { it: AiVideoResultEntity ->
+    viewModel.cosplayResultRepository.getAiVideoResults().forEach { it: AiVideoResultEntity ->
         if (it.wellaRiaVideoGenerationResultData == null && it.isUploaded) {
             savePermission = false
             return@forEach
         }
     }
-    viewModel.cosplayResultRepository.getFluxVideoResults().firstOrNull()?.forEach { it: FluxVideoResultEntity ->
+    viewModel.cosplayResultRepository.getFluxVideoResults().forEach { it: FluxVideoResultEntity ->
         if (it.resultUiData == null && it.isUploaded) {
             savePermission = false
             return@forEach

@@ -1,16 +1,16 @@
 package cosplay.ai.aiavatars.result.resultdetail
 
 import androidx.compose.foundation.text.t_2
-import dialog.DialogHelper
+import com.elvalia.dialogslib.rate.RateDialogHelper
 import kotlinx.coroutines.delay
 
 class SavedDialogTask(private val fragment: ResultDetailFragmentAll) {
     suspend fun run() {
         // Waits half a second before the dialog appears.
         delay(500L)
-        DialogHelper.show(
+        RateDialogHelper.showRateDialog(
             context = fragment.requireActivity().applicationContext,
-            fragmentManager = fragment.childFragmentManager
+            supportFragmentManager = fragment.childFragmentManager
         ) {
             // Closing the dialog also runs dismissActivity.
             dismissActivity(fragment)

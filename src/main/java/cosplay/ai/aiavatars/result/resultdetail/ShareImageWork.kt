@@ -12,10 +12,10 @@ class ShareImageWork(
     fun run() {
         // get() blocks until Glide finishes loading, so this must run off the main thread.
         val bitmap = Glide.with(fragment.requireContext()).asBitmap().load(imageUrl).submit().get()
-        // avatarId is null when currentPosition falls outside resultList.
+        // avatarId is null when selectedIndex falls outside resultItems.
         val avatarId =
-            fragment.viewModel.resultList.getOrNull(fragment.viewModel.currentPosition)?.avatarID
-        fragment.viewModel.resultList.getOrNull(fragment.viewModel.currentPosition)?.selectedIndex
+            fragment.viewModel.resultItems.getOrNull(fragment.viewModel.selectedIndex)?.avatarID
+        fragment.viewModel.resultItems.getOrNull(fragment.viewModel.selectedIndex)?.selectedIndex
 
         EventProvider.logEvent(null, "app_convert")
         val bundle = Bundle()
@@ -25,7 +25,7 @@ class ShareImageWork(
 
         fragment.bitmapViewModel.exportBitmap(
             bitmap = bitmap,
-            extension = if (fragment.viewModel.isJpg) {
+            extension = if (fragment.viewModel.showWatermark) {
                 ImageFileExtension.JPG
             } else {
                 ImageFileExtension.PNG

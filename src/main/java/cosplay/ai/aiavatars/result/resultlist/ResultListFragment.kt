@@ -638,6 +638,7 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
 
     private fun onSelectClick(item: ItemData) {
         viewModel.onItemSelected(item)
+        navigateTo(ResultListFragmentDirections.actionResultToDetail())
     }
 
     private fun initListeners() {
