@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cosplay.ai.home.adapter.HomeItemViews
+import cosplay.ai.home.adapter.upgrade.HomeUpgradePaywallData
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import databinding.ItemHomeCardBinding
 import databinding.ItemHomeRowBinding
@@ -21,8 +22,19 @@ class HomeAdapter(private val listener: (Any) -> Unit) : RecyclerView.Adapter<Re
     var currentList: List<BaseAdapterData> = emptyList()
         private set
 
+    private var feed: List<BaseAdapterData> = emptyList()
+    private var upgrade: HomeUpgradePaywallData? = null
+
     fun updateList(list: List<BaseAdapterData>) {
-        currentList = ArrayList(list)
+        feed = ArrayList(list)
+        currentList = listOfNotNull(upgrade) + feed
+    }
+
+    /** The upgrade card shown first in the list (null: none), kept across feed updates. */
+    fun setUpgradePaywallData(data: HomeUpgradePaywallData?) {
+        upgrade = data
+        currentList = listOfNotNull(upgrade) + feed
+        notifyDataSetChanged()
     }
 
     fun getPosition(data: Any): Int = currentList.indexOf(data)

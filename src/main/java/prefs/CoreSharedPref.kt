@@ -22,6 +22,9 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
 
     fun isReviewer(): Boolean = isReviewerModeEnabled()
 
+    /** The stored pro flag (Home's upgrade card is not for a pro user); nothing in the older app stores it yet. */
+    fun isProUser(): Boolean = sharedPreferences.getBoolean("KEY_PRO_USER", false)
+
     /** A user kept on the free path (the reviewer: the reminder and reviewer paywalls). */
     val isForceFreeUser: Boolean get() = isReviewerModeEnabled()
 

@@ -366,6 +366,8 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.setTrialFlow.collectLatest { }
         }
+        // The upgrade card follows PayBox's subscription (a lapsing subscriber's offer).
+        viewLifecycleOwner.lifecycleScope.launch { observePayBoxSubscription() }
 
         // After the avatar paywall returns, the upload resumes with the pending openModelIdData,
         // which survives recreation through saved state. If it is null, nothing happens.

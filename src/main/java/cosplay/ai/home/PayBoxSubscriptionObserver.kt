@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun HomeFragment.observePayBoxSubscription() {
     // collectLatest cancels an unfinished status update when a newer emission arrives.
-    PayBoxInstance.getSubscriptionFlow().collectLatest { statusData ->
+    PayBoxInstance.subscriptionsFlow.collectLatest { statusData ->
         collectSubscriptionStatus(statusData)
     }
 }

@@ -3,43 +3,33 @@ package cosplay.ai.home
 import cosplay.ai.home.adapter.upgrade.HomeUpgradePaywallData
 import com.elvalia.payboxlib.api.subs.datasource.local.StatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import designsystem.DrawableRes
-import kotlinx.coroutines.flow.first
-import preferences.CoreSharedPref
 
 /**
  * Applies PayBox subscription events and updates subscription-sensitive UI and adapters.
  */
 internal suspend fun HomeFragment.collectSubscriptionStatus(statusData: SubscriptionData) {
-    // Starts false so a thrown lookup still lets the content refresh below run.
-    var hasFailedVideos = false
-    try {
-        // first() reads only the current emission; a null list counts as no failed videos.
-        hasFailedVideos = this@collectSubscriptionStatus.homeViewModel.fluxVideoResultSource.getFluxVideoResults().first()
-            ?.any { it.exceptionType != null } == true
-    } catch (e: Exception) {
-        // A failed lookup counts as no failed videos
-    }
-
-    homeViewModel.refreshHomeContent(
+    // The feed is read again for the new pro state (the feedback card shown, as on each resume).
+    viewModel.initList(
         requireContext(),
-        statusData.isPremium(),
-        hasFailedVideos
+        statusData.hasActiveSubscription(),
+        true
     )
 
-    submitAdapterLists(homeViewModel.listState.primaryItems, homeViewModel.listState.secondaryItems)
+    submitAdapterLists(viewModel.homeData.value.carousel, viewModel.homeData.value.items)
 
     // This is the stored pro flag, not statusData; pro users never get an upgrade banner.
-    if (CoreSharedPref.isProUser()) {
+    if (coreSharedPref.isProUser()) {
         homeAdapter?.setUpgradePaywallData(null)
         return
     }
 
     // Grace or retry states for a known subscription id show the billing-issue banner; other
     // products fall through.
-    if (statusData is SubscriptionData.Subscription &&
+    if (statusData is SubsVerified &&
         (statusData.statusType == StatusType.IN_GRACE || statusData.statusType == StatusType.EXPIRED_IN_RETRY) &&
-        subsInfoListProvider.getSubscriptionIds().contains(statusData.productId)
+        analyticsTracker.subscriptionProductIds().contains(statusData.productId)
     ) {
         homeAdapter?.setUpgradePaywallData(
             HomeUpgradePaywallData(
@@ -53,9 +43,9 @@ internal suspend fun HomeFragment.collectSubscriptionStatus(statusData: Subscrip
     }
 
     // Voluntary expiry or auto-renew off shows the gift banner instead.
-    if (statusData is SubscriptionData.Subscription &&
+    if (statusData is SubsVerified &&
         (statusData.statusType == StatusType.EXP_VOLUNTARILY || statusData.statusType == StatusType.ACTIVE_AUTO_REN_OFF) &&
-        subsInfoListProvider.getSubscriptionIds().contains(statusData.productId)
+        analyticsTracker.subscriptionProductIds().contains(statusData.productId)
     ) {
         homeAdapter?.setUpgradePaywallData(
             HomeUpgradePaywallData(

@@ -141,6 +141,7 @@ object HomeItemViews {
         val url = imageUrl(item)
         if (url.isNullOrEmpty()) binding.image.setImageResource(R.drawable.home_item_placeholder)
         else Glide.with(context).load(url).placeholder(R.drawable.home_item_placeholder).into(binding.image)
+        if (item is HomeUpgradePaywallData) binding.image.setImageResource(item.image)
         binding.root.setOnClickListener { onClick() }
     }
 }
