@@ -70,6 +70,8 @@ class LocalBackend(
     val web2app: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Bodies of workflow starts (apply-filter), as received. */
     val workflows: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Bodies of the AI effects' apply calls, as received. */
+    val aiEffectApplies: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Bodies of the web-to-app campaign events and client events, as received. */
     val campaignEvents: MutableList<JsonObject> = CopyOnWriteArrayList()
     val clientEvents: MutableList<JsonObject> = CopyOnWriteArrayList()
@@ -146,7 +148,7 @@ class LocalBackend(
     /** Forgets every upload, job, sign-in, registration and feedback, and fails nothing again. */
     fun reset() {
         listOf(uploads, groups, jobs, tokens).forEach { it.clear() }
-        listOf(requests, devices, feedback, workflows, campaignEvents, clientEvents, web2app).forEach { it.clear() }
+        listOf(requests, devices, feedback, workflows, aiEffectApplies, campaignEvents, clientEvents, web2app).forEach { it.clear() }
         testers.clear()
         failUploads = false
         failJobs = false
@@ -635,6 +637,7 @@ class LocalBackend(
 
     private fun aiEffectApply(call: Call) {
         val request = call.json()
+        aiEffectApplies += request
         if (excessiveUse) throw HttpError(429, "excessive use")
         val uploadId = request.string("imageFileId")?.takeIf { uploads.containsKey(it) }
             ?: groups[request.string("correlationId")]?.uploadIds?.firstOrNull()

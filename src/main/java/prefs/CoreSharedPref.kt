@@ -49,4 +49,11 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     fun saveUserId(id: String) {
         sharedPreferences.edit().putString("MY_USER_ID", id).apply()
     }
+
+    /** A flag a screen keeps (the cartoon screen's watermark choice, FILIGRAM_SHOW and FILIGRAM_SHOW_DECIDED). */
+    fun getBoolean(key: String, default: Boolean): Boolean = sharedPreferences.getBoolean(key, default)
+
+    fun putBoolean(key: String, value: Boolean) {
+        sharedPreferences.edit().putBoolean(key, value).apply()
+    }
 }

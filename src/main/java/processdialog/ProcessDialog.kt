@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 class ProcessDialog(private val context: Context) {
     private var dialog: AlertDialog? = null
     private var adView: View? = null
+    private var bannerView: View? = null
 
     fun show(
         message: HubMessage,
@@ -28,11 +29,19 @@ class ProcessDialog(private val context: Context) {
         layout.addView(TextView(context).apply { text = message.title })
         layout.addView(ProgressBar(context))
         adView = View(context).also { it.visibility = if (isAdShow) View.VISIBLE else View.GONE; layout.addView(it) }
-        if (showProBanner) {
-            layout.addView(Button(context).apply { text = "Pro"; setOnClickListener { onProBannerClick() } })
-        }
+        bannerView = Button(context).apply { text = "Pro"; setOnClickListener { onProBannerClick() } }.also { layout.addView(it) }
+        setBannerVisible(showProBanner)
         layout.addView(Button(context).apply { text = "Cancel"; setOnClickListener { dismiss(); onCancelClick() } })
         dialog = AlertDialog.Builder(context).setView(layout).setCancelable(false).show()
+    }
+
+    /** The cartoon screen's form: [data]'s title, the pro banner, its tap and the close. */
+    @Suppress("UNUSED_PARAMETER")
+    fun show(data: ProcessDialogData, allowOpenEvenLoading: Boolean, showBanner: Boolean, onBannerClick: () -> Unit, onDismiss: () -> Unit) =
+        show(HubMessage(data.progressBarTitle), false, showBanner, onBannerClick, onDismiss)
+
+    fun setBannerVisible(visible: Boolean) {
+        bannerView?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     fun setAdVisible(visible: Boolean) {

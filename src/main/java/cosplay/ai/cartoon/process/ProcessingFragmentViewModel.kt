@@ -54,7 +54,7 @@ class ProcessingFragmentViewModel @Inject constructor(
 
     private var processingData: ProcessingDataBundle? = null
 
-    private var resultUrl: String? = null
+    var resultUrl: String? = null
 
     val selectedPath: MutableLiveData<SelectedFile> = MutableLiveData<SelectedFile>()
     val uiState = MutableLiveData<ProcessingUiState>()

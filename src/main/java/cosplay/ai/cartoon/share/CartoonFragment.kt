@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import ads.showMaxInters
+import com.elvalia.adlib.showStartAd as showMaxInters
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -29,8 +29,9 @@ import cosplay.ai.cartoon.process.ProcessingDataBundle
 import cosplay.ai.cartoon.process.ProcessingEvent
 import cosplay.ai.cartoon.process.ProcessingFragmentViewModel
 import cosplay.ai.cartoon.process.ProcessingStatus
-import cosplay.ai.core.base.ui.BaseFragment
-import cosplay.ai.core.event.AnalyticsEvents
+import cosplay.ai.cartoon.editdef.view.DefEditView
+import cosplay.ai.core.base.ui.BaseFragmentDetail as BaseFragment
+import cosplay.ai.core.event.EventProvider as AnalyticsEvents
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.share.main.BitmapViewModel
 import cosplay.ai.share.main.ShareAction
@@ -47,12 +48,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
 import processdialog.ProcessDialog
 import processdialog.ProcessDialogData
-import purchase.PurchaseStrings
+import cosplay.ai.art.generator.R.string as PurchaseStrings
 import sharing.ShareEvents
-import switchdata.SectionSwitchData
+import models.SectionSwitchData
 
 @AndroidEntryPoint
 class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
@@ -100,7 +101,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
         )
     }
 
-    override fun createBinding(): CartoonBinding {
+    override fun inflateBinding(): CartoonBinding {
         val binding = CartoonBinding.inflate(layoutInflater)
         return binding
     }
@@ -246,7 +247,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
                                             resource: Bitmap,
                                             transition: Transition<in Bitmap>?,
                                         ) {
-                                            binding?.defEditView?.setResultBitmap(resource)
+                                            binding?.defEditView?.cartoonBitmap = resource
                                         }
 
                                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -257,6 +258,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -264,7 +266,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
         // the path could not be resolved, an empty input path is passed.
         processingViewModel.startProcessing(
             ProcessingDataBundle(
-                inputPath = cartoonViewModel.originalPath ?: ""
+                originalFilePath = cartoonViewModel.originalPath ?: ""
             )
         )
 
@@ -369,13 +371,13 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
                                     false
                                 )
                             ) {
-                                binding?.sectionPro?.isChecked =
-                                    coreSharedPref.getBoolean("FILIGRAM_SHOW", false)
+                                binding?.sectionPro?.setChecked(
+                                    coreSharedPref.getBoolean("FILIGRAM_SHOW", false))
                             } else {
                                 // The decided flag is written before checking, so the default-on
                                 // only ever happens once per install.
                                 coreSharedPref.putBoolean("FILIGRAM_SHOW_DECIDED", true)
-                                binding?.sectionPro?.isChecked = true
+                                binding?.sectionPro?.setChecked(true)
                             }
 
                             processDialog?.setBannerVisible(false)
@@ -384,7 +386,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
                             binding?.sectionProWrapper?.show()
                             // Non-pro users always see the switch off, whatever value was saved
                             // under "FILIGRAM_SHOW".
-                            binding?.sectionPro?.isChecked = false
+                            binding?.sectionPro?.setChecked(false)
                             processDialog?.setBannerVisible(true)
                             showMaxInters(requireActivity())
                         }
@@ -392,7 +394,7 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
                         // and the dialog banner and interstitial are left untouched.
                         null -> {
                             binding?.sectionProWrapper?.show()
-                            binding?.sectionPro?.isChecked = false
+                            binding?.sectionPro?.setChecked(false)
                         }
                     }
                 }
@@ -430,11 +432,11 @@ class CartoonFragment : BaseFragment<CartoonBinding, CartoonViewModel>() {
         binding?.saveToPhotos?.setOnClickListener {
             // resultBitmap is only available once the result has been delivered. Taps before that
             // do nothing.
-            val bitmap = binding?.defEditView?.resultBitmap ?: return@setOnClickListener
+            val bitmap = binding?.defEditView?.let(DefEditView::getResultBitmap) ?: return@setOnClickListener
             bitmapViewModel.saveBitmap(bitmap, false)
         }
         binding?.share?.setOnClickListener {
-            val bitmap = binding?.defEditView?.resultBitmap ?: return@setOnClickListener
+            val bitmap = binding?.defEditView?.let(DefEditView::getResultBitmap) ?: return@setOnClickListener
             bitmapViewModel.saveBitmap(bitmap, true)
         }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
@@ -14,6 +15,7 @@ import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
 import java.io.File
+import kotlinx.serialization.json.jsonPrimitive
 import localbackend.LocalBackend
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -32,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
  * (nothing in the built graph leads to it yet): the screen opens its face crop, which finds the face
  * and, on continue, hands back the cropped photo; then the photo's effects listed from the
  * backend (the custom prompt first), the custom one picked and, when the screen is rebuilt, applied
- * with its prompt; an apply refused for excessive use
+ * with the prompt typed in its dialog (sent in the apply call); an apply refused for excessive use
  * (the daily limit) ends in the screen's failure dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +86,7 @@ class FaceIllusionEditTest {
         manager.beginTransaction().detach(fragment).commitNow()
         manager.beginTransaction().attach(fragment).commitNow()
         app.settle(1)
+        app.views(shownOnly = true).filterIsInstance<EditText>().single().setText("a fox in neon light")
         app.tap("Apply", 1)
     }
 
@@ -98,6 +101,8 @@ class FaceIllusionEditTest {
         assertTrue(croppedWidth < 64)
         assertEquals(croppedWidth, image.width)
         assertNotEquals(Color.rgb(200, 60, 40), image.getPixel(10, 10))
+        // The prompt typed in the custom effect's dialog is in the apply call's body.
+        assertEquals("a fox in neon light", backend.aiEffectApplies.single()["prompt"]?.jsonPrimitive?.content)
     }
 
     @Test

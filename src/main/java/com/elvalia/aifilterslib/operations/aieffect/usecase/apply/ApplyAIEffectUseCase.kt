@@ -86,6 +86,7 @@ internal class ApplyAIEffectUseCase(
                 height = null,
                 isPremium = false,
                 platform = request.platform,
+                prompt = request.prompt,
             )
         ).let { applyAIEffectResult ->
             when (applyAIEffectResult) {

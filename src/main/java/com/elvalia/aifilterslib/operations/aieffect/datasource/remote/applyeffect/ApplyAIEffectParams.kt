@@ -1,6 +1,6 @@
 package com.elvalia.aifilterslib.operations.aieffect.datasource.remote.applyeffect
 
-/** One effect to apply on the uploaded image [imageFileId] of the job [correlationId]. */
+/** One effect to apply on the uploaded image [imageFileId] of the job [correlationId], with the user's [prompt] for a custom effect. */
 data class ApplyAIEffectParams(
     val imageFileId: String?,
     val filterName: String?,
@@ -11,4 +11,5 @@ data class ApplyAIEffectParams(
     val height: Int?,
     val isPremium: Boolean,
     val platform: String,
+    val prompt: String? = null,
 )

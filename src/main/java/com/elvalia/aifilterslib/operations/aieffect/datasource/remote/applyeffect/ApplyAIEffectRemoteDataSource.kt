@@ -27,7 +27,8 @@ internal class ApplyAIEffectRemoteDataSource(
                 params.width,
                 params.height,
                 params.isPremium,
-                params.platform
+                params.platform,
+                params.prompt
             )
 
             val response = applyAIEffectAPI.applyAIEffect(

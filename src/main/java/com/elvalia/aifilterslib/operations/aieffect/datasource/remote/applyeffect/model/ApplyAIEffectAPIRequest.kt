@@ -12,4 +12,5 @@ data class ApplyAIEffectAPIRequest(
     @SerializedName("height") val height: Int?,
     @SerializedName("is_premium") val isPremium: Boolean,
     @SerializedName("app_platform") val platform: String,
+    @SerializedName("prompt") val prompt: String?,
 )
