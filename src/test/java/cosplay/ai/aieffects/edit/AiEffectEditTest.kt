@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -33,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
  * The AI effects editor (O8) from the older app's start: Home's "Sketch" opens the effects
  * container with its gallery; the photo picked there (handed on as the gallery hands its pick)
  * opens the editor, which uploads it, lists its effects from the backend and applies the first
- * (the result rendered from the photo); save goes on to the share screen, which saves the result
+ * (the result rendered from the photo, turned as its EXIF says); save goes on to the share screen, which saves the result
  * to the gallery and shares it, watermarked, as the user is not pro.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,8 @@ class AiEffectEditTest {
         val blue = Color.rgb(40, 90, 200)
         val photo = File(context.cacheDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            // Taken turned: the camera's EXIF says to show it rotated a quarter turn.
+            ExifInterface(path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString()) }.saveAttributes()
         }
         app = OlderAppDriver(seconds = 0)
         app.closeSplashPaywall("Sketch")
@@ -75,7 +78,7 @@ class AiEffectEditTest {
         val editor = shown().filterIsInstance<AiEffectEditFragment>().single()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Sunset", "Neon")))
         val applied = BitmapFactory.decodeFile(editor.viewModel.state.value!!.appliedFilePath)
-        assertEquals(64, applied.width)
+        assertEquals(listOf(48, 64), listOf(applied.width, applied.height))
         assertNotEquals(blue, applied.getPixel(30, 20))
 
         app.tap("save", 1)
@@ -93,10 +96,10 @@ class AiEffectEditTest {
         waitFor { app.startedIntents.any { it.action == Intent.ACTION_CHOOSER } }
         val send = app.startedIntents.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val shared = BitmapFactory.decodeStream(context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!))
-        assertEquals(64, shared.width)
+        val shared = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(48, shared.width)
         // The watermark (a light badge in the bottom right corner) is on the shared picture, not on the rest.
-        assertTrue(Color.red(shared.getPixel(58, 44)) > Color.red(applied.getPixel(58, 44)) + 40)
+        assertTrue(Color.red(shared.getPixel(42, 61)) > Color.red(applied.getPixel(42, 61)) + 40)
         assertTrue(Math.abs(Color.red(shared.getPixel(10, 10)) - Color.red(applied.getPixel(10, 10))) < 12)
     }
 }
