@@ -79,7 +79,7 @@ class LocalBackend(
     @Volatile var failJobs = false
     /** When set, the app settings say that this version must be updated (else the data file says). */
     @Volatile var forceUpdate = false
-    /** Set only by a test: a balance checkout (a store purchase sent for verification) answers paid. */
+    /** Set only by a test: a balance checkout or an in-app purchase's verification (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
     /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
     @Volatile var balanceCredits = 0
@@ -265,6 +265,19 @@ class LocalBackend(
                 reply(exchange, 200, buildJsonObject { put("data", priceChange()) })
             (paidCheckouts || subscribedProduct != null) && call.method == "POST" && path.startsWith("/balance-process/") && path.endsWith("/checkout") ->
                 reply(exchange, 200, balanceOf(userOf(call)))
+            // The older app's in-app purchase (a consumable), sent for verification: paid only while a test says so.
+            paidCheckouts && call.method == "POST" && path == "/purchases/google-product/verify" -> {
+                val purchase = call.json()
+                val token = purchase.string("client_device_token") ?: throw HttpError(400, "no purchase token")
+                reply(exchange, 200, buildJsonObject {
+                    putJsonObject("data") {
+                        put("invoice_token", "invoice-" + token.hashCode().toUInt())
+                        put("transaction_id", "transaction-" + token.hashCode().toUInt())
+                        put("product_id", purchase.string("product_id"))
+                        putJsonObject("credit") { put("in_use", 0); put("remaining", 1); put("total", 1) }
+                    }
+                })
+            }
             path.startsWith("/balance-process/") || path.startsWith("/purchases/") || path.startsWith("/subscriptions/") ->
                 reply(exchange, 402, error("unpaid: no payment was made for this purchase"))
 

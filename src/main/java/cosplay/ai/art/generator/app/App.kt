@@ -4,6 +4,7 @@ import com.elvalia.acquisitionlib.AcquisitionConfig
 import com.elvalia.acquisitionlib.AcquisitionManager
 import com.elvalia.adlib.AdManager
 import com.elvalia.appchecklib.AppCheck
+import kotlinx.coroutines.flow.first
 import com.elvalia.initlib.Initlib
 import com.elvalia.remoteconfiglib.RemoteConfig
 import com.melnovan.payment.PaymentManagerConfig
@@ -54,7 +55,8 @@ open class App : BaseApplication() {
             this,
             PaymentManagerConfig(PaymentEnvironment.PROD, PaymentClientAppType.DEFAULT, false, appEventTracker.productIds, emptyList(), false),
             UserSessionProviders(userIdentifier, { userIdentifier().orEmpty() }, null),
-            ProviderHolder(),
+            // The user's country for the purchases' verification, from the app check (as the program gives it).
+            ProviderHolder().apply { value = suspend { AppCheck.myData.first { it.country != null }.country } },
             ProviderHolder(),
         ).initialize()
         RemoteConfig.initialize(this)
