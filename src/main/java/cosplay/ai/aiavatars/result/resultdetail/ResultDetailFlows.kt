@@ -28,7 +28,7 @@ internal fun ResultDetailFragmentAll.preCheckFlux(lastSelectedPath: String) {
 private suspend fun ResultDetailFragmentAll.checkFluxEntitlement(lastSelectedPath: String) {
     // Reversed so the firstOrNull searches below match entries from the end of the stored list
     // first.
-    val allResults = viewModel.cosplayResultRepository.getFluxVideoResults().reversed()
+    val allResults = viewModel.cosplayResultRepository.getFluxVideoResultsFlow().first().reversed()
     // argüman modeli var ama henüz upload edilmemiş -> token kullanılabilir
     val latestArgModel = allResults
         .firstOrNull { it.uploadArgument.route == "fluxVideo" && !it.isUploaded }
