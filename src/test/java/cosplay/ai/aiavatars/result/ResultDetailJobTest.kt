@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
  * O6, from MainActivity through History to a pack's results list (as ResultListJobTest gets there):
  * a tapped picture opens its detail, whose save writes it into the gallery, whose share hands it to
  * the share sheet, and whose 4K is the upgrade paywall for a user without a subscription and, for a
- * subscriber, the picture upscaled at the backend and saved.
+ * subscriber, the picture upscaled at the backend and saved; a video from it opens the video's paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +103,7 @@ class ResultDetailJobTest {
     }
 
     @Test
-    fun aSubscriberGetsThePictureUpscaledAndSaved() {
+    fun aSubscriberGetsThePictureUpscaledAndSavedAndAVideoFromItAsksForTheVideoPaywall() {
         val backend = LocalBackend.startAndPoint().also { it.reset() }
         val (app, url) = openDetail()
         // The test alone makes the user a subscriber: payboxlib's stored subscription, verified and running.
@@ -125,5 +125,12 @@ class ResultDetailJobTest {
         assertEquals("Pictures/cosplay_identifier", inserts.single().contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertTrue(app.texts().toString(), "rate_title" in app.texts())
         assertTrue(url, app.views(shownOnly = true).any { it is ImageView && it.contentDescription == url })
+
+        // A video from the picture: saved for the video, and with no flux token the video's paywall.
+        app.tap("done", 1)
+        app.tap("create_video", 1)
+        waited = 0
+        while ("animated_ai_video" !in app.texts() && waited++ < 30) app.settle(1)
+        assertTrue(app.texts().toString(), "animated_ai_video" in app.texts())
     }
 }
