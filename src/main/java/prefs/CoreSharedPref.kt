@@ -22,6 +22,9 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
 
     fun isReviewer(): Boolean = isReviewerModeEnabled()
 
+    /** The stored pro flag (Home's upgrade card is not for a pro user); nothing in the older app stores it yet. */
+    fun isProUser(): Boolean = sharedPreferences.getBoolean("KEY_PRO_USER", false)
+
     /** A user kept on the free path (the reviewer: the reminder and reviewer paywalls). */
     val isForceFreeUser: Boolean get() = isReviewerModeEnabled()
 
@@ -48,5 +51,12 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
     /** The user id the photo pack's requests carry (MY_USER_ID, read by StepTwoViewModel). */
     fun saveUserId(id: String) {
         sharedPreferences.edit().putString("MY_USER_ID", id).apply()
+    }
+
+    /** A flag a screen keeps (the cartoon screen's watermark choice, FILIGRAM_SHOW and FILIGRAM_SHOW_DECIDED). */
+    fun getBoolean(key: String, default: Boolean): Boolean = sharedPreferences.getBoolean(key, default)
+
+    fun putBoolean(key: String, value: Boolean) {
+        sharedPreferences.edit().putBoolean(key, value).apply()
     }
 }
