@@ -2,7 +2,7 @@ package paywall
 
 import cosplay.ai.art.generator.R
 
-/** The older app's string ids under the names the settings screen reads them by. */
+/** The older app's string ids under the names the settings screen and the AI effects share screen read them by. */
 object PaywallStringRes {
     val cosplay_header = R.string.cosplay_header
     val share_cosplay_app_detail = R.string.share_cosplay_app_detail
@@ -22,4 +22,9 @@ object PaywallStringRes {
     val feedback_suggest = R.string.feedback_suggest
     val version = R.string.version
     val history = R.string.history
+    // The AI effects share screen's save status (StatusCollector).
+    val saved_to_photos = R.string.saved_to_photos
+    val creation_failed = R.string.creation_failed
+    val something_went_wrong = R.string.something_went_wrong
+    val try_again = R.string.try_again
 }

@@ -214,6 +214,21 @@ class AiEffectShareFragmentNew : Fragment() {
             }
         }
 
+        // A tap on the watermark (filigramFlow) opens the paywall for a user without pro; a save's
+        // status (statusFlow) shows its progress, then "saved to photos" and the rate dialog, or the
+        // failure dialog.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                FiligramFlowCollector(this@AiEffectShareFragmentNew).invoke()
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                StatusFlowCollector(this@AiEffectShareFragmentNew).invoke()
+            }
+        }
+
         // With only two pages, both stay created, so imageSaveFragment stays valid while the video
         // page shows.
         binding?.shareVP?.offscreenPageLimit = 2
@@ -478,6 +493,11 @@ class AiEffectShareFragmentNew : Fragment() {
                 }
             }
         }
+    }
+
+    /** Called 3 s after "saved to photos" shows (StatusCollector): the message goes again. */
+    fun handleSuccessUi() {
+        binding?.savedText?.toGone()
     }
 
     fun resetState() {

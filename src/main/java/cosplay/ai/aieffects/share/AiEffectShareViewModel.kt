@@ -63,6 +63,8 @@ class AiEffectShareViewModel @Inject constructor(
     val watermark = MutableStateFlow(false)
     val filigramHidden = watermark.map { !it }
     val subscriptionNeeded = MutableStateFlow(false)
+    /** Raised when the watermark on the image page is tapped; the share screen answers it (FiligramShowCollector). */
+    val filigramFlow = MutableStateFlow(false)
     val showOverlay = MutableStateFlow(false)
     val overlayAccepted = MutableStateFlow(false)
     val isOverlayEnabled: Boolean get() = overlayAccepted.value

@@ -1,6 +1,6 @@
 /*
  * Handles a request to show the filigram by setting filigramFlow back to false and, when the first
- * PayBoxInstance.d() value has e() false, opening the share-filigram paywall.
+ * subscription value is not active, opening the share-filigram paywall.
  */
 package cosplay.ai.aieffects.share
 
@@ -13,14 +13,14 @@ class FiligramShowCollector(private val fragment: AiEffectShareFragmentNew) {
     suspend fun invoke(showFiligram: Boolean) {
         if (showFiligram) {
             fragment.viewModel.filigramFlow.value = false
-            val subscriptionData = PayBoxInstance.d().first()
-            // A null value or e() true both skip the paywall, and only an explicit false opens it.
-            if (subscriptionData?.e() == false) {
+            val subscriptionData = PayBoxInstance.subscriptionDataFlow().first()
+            // An active subscription skips the paywall; without one it opens (no save or share follows it).
+            if (!subscriptionData.hasActiveSubscription()) {
                 fragment.openPaywall(
-                    route = fragment.viewModel.shareData?.path,
-                    origin = PaywallOrigin.SHARE_FILIGRAM,
-                    paywallAction = "OPEN_PAYWALL_AI_EFFECT_NO_ACTION",
-                    pulse = false
+                    fragment.viewModel.shareData?.path.orEmpty(),
+                    PaywallOrigin.SHARE_FILIGRAM,
+                    "OPEN_PAYWALL_AI_EFFECT_NO_ACTION",
+                    false
                 )
             }
         }

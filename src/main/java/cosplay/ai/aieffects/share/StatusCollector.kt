@@ -10,12 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
-import dialog.CreatingPackDialog
-import dialog.DialogContent
-import helper.DialogHelper
+import com.elvalia.dialogslib.rate.RateDialogHelper
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import strings.PaywallStringRes
+import paywall.PaywallStringRes
 
 class StatusCollector(private val fragment: AiEffectShareFragmentNew) : FlowCollector<Status?> {
 
@@ -34,7 +34,7 @@ class StatusCollector(private val fragment: AiEffectShareFragmentNew) : FlowColl
                 // launched in lifecycleScope because DelayedFilterDialog suspends for its delay.
                 if (fragment.binding?.root != null) {
                     try {
-                        if (DialogHelper.shouldShow(fragment.requireActivity().applicationContext)) {
+                        if (RateDialogHelper.shouldShowRateDialog(fragment.requireActivity().applicationContext)) {
                             fragment.lifecycleScope.launch {
                                 DelayedFilterDialog(fragment).invoke()
                             }
@@ -49,11 +49,11 @@ class StatusCollector(private val fragment: AiEffectShareFragmentNew) : FlowColl
                 // extension is set.
                 creatingPackDialog.show(
                     DialogContent(
-                        title = fragment.getString(PaywallStringRes.creation_failed),
-                        description = fragment.getString(PaywallStringRes.something_went_wrong),
-                        positiveButtonText = fragment.getString(PaywallStringRes.try_again),
-                        secondaryButtonText = null,
-                        extension = null
+                        fragment.getString(PaywallStringRes.creation_failed),
+                        fragment.getString(PaywallStringRes.something_went_wrong),
+                        fragment.getString(PaywallStringRes.try_again),
+                        null,
+                        null
                     ),
                     { creatingPackDialog.dismiss() },
                     null

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
@@ -18,6 +19,10 @@ import cosplay.ai.aieffects.edit.feature.edit.AiEffectEditFragment
 import cosplay.ai.aieffects.share.AiEffectShareFragmentNew
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
+import cosplay.ai.aieffects.share.R
+import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
+import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.DefaultPaywallFragment
 import java.io.File
 import localbackend.LocalBackend
 import org.junit.Assert.assertEquals
@@ -35,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode
  * container with its gallery; the photo picked there (handed on as the gallery hands its pick)
  * opens the editor, which uploads it, lists its effects from the backend and applies the first
  * (the result rendered from the photo, turned as its EXIF says); save goes on to the share screen, which saves the result
- * to the gallery and shares it, watermarked, as the user is not pro.
+ * to the gallery ("saved to photos", then the rate dialog) and shares it, watermarked, as the user is not pro; a tap on
+ * the watermark then opens the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +97,9 @@ class AiEffectEditTest {
         waitFor { shadowOf(context.contentResolver).insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
         val saved = shadowOf(context.contentResolver).insertStatements.last { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         assertEquals("Pictures/cosplay_identifier", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        // The save's status: "saved to photos", then the rate dialog.
+        waitFor { share.childFragmentManager.findFragmentByTag("RateDialogNoRewardFragment") != null }
+        assertEquals("saved_to_photos", share.binding!!.savedText.text.toString())
 
         app.tap("share", 1)
         waitFor { app.startedIntents.any { it.action == Intent.ACTION_CHOOSER } }
@@ -101,5 +110,12 @@ class AiEffectEditTest {
         // The watermark (a light badge in the bottom right corner) is on the shared picture, not on the rest.
         assertTrue(Color.red(shared.getPixel(42, 61)) > Color.red(applied.getPixel(42, 61)) + 40)
         assertTrue(Math.abs(Color.red(shared.getPixel(10, 10)) - Color.red(applied.getPixel(10, 10))) < 12)
+
+        // A tap on the watermark, without pro, opens the paywall over the share screen.
+        share.imageSaveFragment!!.requireView().findViewById<View>(R.id.filigram).performClick()
+        waitFor { shown().any { it is DefaultPaywallFragment } }
+        val paywall = shown().filterIsInstance<DefaultPaywallFragment>().single()
+        val request = paywall.requireArguments().getParcelable("ARGUMENT_KEY_REMINDER_PAYWALL_FRAGMENT_REQUEST", CosplayPaywallRequestData::class.java)!!
+        assertEquals(PaywallOrigin.SHARE_FILIGRAM, request.paywallOrigin)
     }
 }

@@ -31,7 +31,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
-import cosplay.ai.aieffects.share.AiEffectShareFragmentNew
+import cosplay.ai.core.base.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
@@ -45,7 +45,7 @@ class AiEffectImageSaveFragment : Fragment() {
 
     private var binding: AiEffectImageSaveBinding? = null
 
-    private val viewModel: AiEffectShareViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: AiEffectShareViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -105,8 +105,7 @@ class AiEffectImageSaveFragment : Fragment() {
             }
         }
 
-        // A tap on the watermark takes it off, as the share screen's "remove watermark" does.
-        binding?.filigram?.setOnClickListener { (parentFragment as? AiEffectShareFragmentNew)?.binding?.sectionPro?.performClick() }
+        binding?.filigram?.setOnClickListener(FiligramClickListener(this))
 
         // The hint text shows only while this flag is unset. Nothing here sets it.
         val isShown = coreSharedPref.sharedPreferences.getBoolean(
@@ -132,8 +131,18 @@ class AiEffectImageSaveFragment : Fragment() {
     }
 
 
-    /** Saves the picture to the gallery (Pictures/<the app's folder>) as a JPEG; its Uri, or null. */
+    /**
+     * Saves the picture to the gallery (Pictures/<the app's folder>) as a JPEG; its Uri, or null. The
+     * share screen's statusFlow tells how it went (loading, then success or error).
+     */
     fun onSave(bitmap: Bitmap): android.net.Uri? {
+        viewModel.statusFlow.value = Status.LOADING
+        val uri = saveToGallery(bitmap)
+        viewModel.statusFlow.value = if (uri != null) Status.SUCCESS else Status.ERROR
+        return uri
+    }
+
+    private fun saveToGallery(bitmap: Bitmap): android.net.Uri? {
         val context = context?.applicationContext ?: return null
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, "${System.currentTimeMillis()}.jpg")
