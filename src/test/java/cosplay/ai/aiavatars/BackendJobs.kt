@@ -1,13 +1,20 @@
 package cosplay.ai.aiavatars
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionBody
 import cosplay.ai.aiavatars.common.data.model.faceswap.response.UploadUrlResponse
+import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.response.GenericResponseData
+import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
+import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
@@ -64,5 +71,15 @@ object BackendJobs {
         val id = upload(body, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 90, 200)) }).correlation_id!!
         rendered(id, "cosplay")
         return id
+    }
+
+    /** The results database as the older app opens it, with a photo pack stored for each job of [ids] (invoice-1, invoice-2, ...). */
+    fun storedPacks(vararg ids: String): CosplayResultsDatabase {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val database = Room.databaseBuilder(context, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        ids.forEachIndexed { n, id ->
+            CosplayResultRepositoryImpl(database).insertCosplayResult(CosplayResultEntity(null, "invoice-${n + 1}", id, n + 1L, true, "consumable499", UploadArgument(route = "aiAvatar")))
+        }
+        return database
     }
 }

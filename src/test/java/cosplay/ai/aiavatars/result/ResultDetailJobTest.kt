@@ -6,17 +6,13 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionLocalDataSource
 import cosplay.ai.aiavatars.BackendJobs
-import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
-import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
-import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
@@ -49,9 +45,8 @@ class ResultDetailJobTest {
     /** A rendered pack stored, History's row opened, its first picture tapped: the detail, and the picture's URL. */
     private fun openDetail(): Pair<OlderAppDriver, String> {
         val done = BackendJobs.renderedPack()
-        val database = Room.databaseBuilder(context, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        val database = BackendJobs.storedPacks(done)
         val repository = CosplayResultRepositoryImpl(database)
-        repository.insertCosplayResult(CosplayResultEntity(null, "invoice-1", done, 1L, true, "consumable499", UploadArgument(route = "aiAvatar")))
         val app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
         var waited = 0
         while (repository.getCosplayResult(done)?.resultUiData == null && waited++ < 30) app.settle(1)

@@ -1,53 +1,24 @@
 package cosplay.ai.aiavatars.result
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.elvalia.cosplaykmp.core.network.backendUrl
 import cosplay.ai.aiavatars.BackendJobs
-import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
-import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
-import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
-import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionBody
-import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
-import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
-import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
-import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
-import cosplay.ai.aiavatars.remote.UploadImageApiClient
-import cosplay.ai.aiavatars.remote.UploadImageApiService
-import cosplay.ai.aiavatars.usecase.UploadFinishedUseCase
-import cosplay.ai.aiavatars.usecase.UploadUrlUseCase
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
-import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.core.base.ui.BaseActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
-import network.HostInterceptor
-import network.UrlHolder
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * O6, from MainActivity: a finished photo pack opened from History shows its results list (its
@@ -64,9 +35,8 @@ class ResultListJobTest {
         LocalBackend.startAndPoint().reset()
         val done = BackendJobs.renderedPack()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val database = Room.databaseBuilder(context, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        val database = BackendJobs.storedPacks(done)
         val repository = CosplayResultRepositoryImpl(database)
-        repository.insertCosplayResult(CosplayResultEntity(null, "invoice-1", done, 1L, true, "consumable499", UploadArgument(route = "aiAvatar")))
 
         // Home stores the finished pack's pictures; History lists it.
         val app = OlderAppDriver(seconds = 0, start = MainActivity::class.java)
