@@ -14,6 +14,9 @@ class RemoteConfigViewModel @Inject constructor() {
 
     fun getString(key: String): String = getConfigValue(key)
 
+    /** The discount that the paywalls report with their events. */
+    fun getDiscount(): String = getConfigValue("discount")
+
     /** The paths' configuration (paths, their collections, the assets' base URL). */
     fun getAllPathsConfig(): String = getConfigValue("all_paths_config")
 }

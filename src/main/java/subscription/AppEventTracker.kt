@@ -26,6 +26,12 @@ class AppEventTracker @Inject constructor(@ApplicationContext private val contex
     /** The subscription (the first of [productIds], the yearly plan) that the video welcome checks a purchase against. */
     fun getSubscriptionId(): String = productIds.first()
 
+    /** The plan that the trial paywall shows with the year's price (the yearly one) and its weekly plans. */
+    fun getRemoteDiscount(): List<String> = listOf(context.getString(R.string.YEARLY_SUB))
+
+    fun getWeeklyProductIds(): List<String> =
+        listOf(R.string.WEEKLY_SUB, R.string.WEEKLY_SUB_NOT_TRIAL, R.string.WEEKLY_TEST_999).map { context.getString(it) }
+
     /** The consumable that a paywall sells (a pack of credits). */
     fun consumableProductId(): String = "cosplay.ai.art.generator.consumable499"
 

@@ -5,6 +5,7 @@ import cosplay.ai.common.test.PaywallTestCountryPrice
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.random.Random
+import paywalltest.PaywallTestType
 
 /**
  * The onboarding price test. Each user is put once, at random, into one OnboardingPaywallType
@@ -16,6 +17,9 @@ class PaywallTestGenerator @Inject constructor(@ApplicationContext private val c
 
     var testCountryPrice: PaywallTestCountryPrice? = null
         private set
+
+    /** The weekly price test that the trial paywall opened from the onboarding gets: none runs, so its plain weekly plan. */
+    val defaultVariant: PaywallTestType? = null
 
     fun refresh() {
         val preferences = context.getSharedPreferences("paywall_test", Context.MODE_PRIVATE)

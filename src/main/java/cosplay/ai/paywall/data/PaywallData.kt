@@ -14,4 +14,10 @@ data class PaywallData(
     val origin: String? = null,
     val productPrice: String? = null,
     val style: String? = null,
-) : Parcelable
+    /** The paywall id that its events report in place of the view model's experiment variant; none of its openers sets one. */
+    val paywallId: String? = null,
+) : Parcelable {
+    /** The older paywalls' names: where it was opened from, and the style it sells. */
+    val ref: String? get() = origin
+    val filter: String? get() = style
+}

@@ -26,6 +26,13 @@ class PaywallEventLogger(private val eventProvider: EventProvider) {
     fun logPaywallViewed(originId: String, paywallId: String, filterId: String?) =
         eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId), "paywall_view")
 
+    /** The trial paywall's names for its close, open and view, where it was opened from ([ref]) may be unknown. */
+    fun logProClose(ref: String?, paywallId: String, filterId: String?) = track(ref.orEmpty(), paywallId, filterId)
+
+    fun logPaywallShown(ref: String?, paywallId: String, filterId: String?) = trackOpen(ref.orEmpty(), paywallId, filterId)
+
+    fun logPaywallLoaded(ref: String?, paywallId: String, filterId: String?) = logPaywallViewed(ref.orEmpty(), paywallId, filterId)
+
     fun logContinueClicked(originId: String, paywallId: String, filterId: String?) =
         eventProvider.logEvent(bundleOf("origin" to originId, "paywall_id" to paywallId, "filter_id" to filterId), "paywall_continue")
 

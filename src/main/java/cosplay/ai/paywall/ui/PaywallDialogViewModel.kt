@@ -1,50 +1,63 @@
 package cosplay.ai.paywall.ui
 
-import analytics.EventParamsProvider
-import analytics.PaywallAnalytics
 import android.content.Context
 import android.util.Log
-import androidx.core.util.b_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.appsflyer.AppsFlyerLib
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.Subs
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductDetails
-import com.elvalia.payboxlib.client.product.ProductItem
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.QueryProductInfo as ProductItem
+import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductType
-import com.elvalia.payboxlib.client.purchase.launcher.AnalyticsValues
-import com.elvalia.payboxlib.client.purchase.launcher.LaunchPurchaseParams
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams as AnalyticsValues
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest as LaunchPurchaseParams
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.core.base.ui.BaseViewModel
-import cosplay.ai.core.event.AnalyticsEvents
-import cosplay.ai.core.event.facebook.FacebookEventSender
+import cosplay.ai.core.event.EventProvider as AnalyticsEvents
 import cosplay.ai.paywall.data.PaywallData
+import cosplay.ai.paywall.event.PaywallEventLogger as PaywallAnalytics
+import cosplay.ai.paywall.event.PaywallEventLogger2 as EventParamsProvider
+import cosplay.ai.paywall.ui.trial.ActiveSubscription
+import cosplay.ai.paywall.ui.trial.ConsumableEventItem
+import cosplay.ai.paywall.ui.trial.PurchaseEventItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import net.elvalia.analyticslib.eventbox.EventBox
 import paywalltest.PaywallTestType
+import reporting.ErrorReporter
 import resources.PaywallStrings
+import remoteconfig.RemoteConfigViewModel
 import state.PaywallAction
 import state.PaywallEvent
 import state.toPaywallAction
-import subscription.SubsInfoListProvider
-import ui.RemoteConfigViewModel
+import subscription.AppEventTracker as SubsInfoListProvider
+import uk.ProductQueryState
+import uk.PurchaseResultMapper
+import yj.FacebookEventSender
 
 /**
  * Paywall dialog state. Product, purchase, restore and status values are exposed as state flows,
  * and refresh() re-queries products whenever the weekly toggle changes.
  */
+@HiltViewModel
 class PaywallDialogViewModel @Inject constructor(
-    private val appContext: Context,
+    @ApplicationContext private val appContext: Context,
     eventProvider: AnalyticsEvents,
-    private val subsInfoListProvider: SubsInfoListProvider,
+    val subsInfoListProvider: SubsInfoListProvider,
     private val facebookEventSender: FacebookEventSender,
     private val remoteConfigViewModel: RemoteConfigViewModel
 ) : BaseViewModel() {
@@ -62,7 +75,7 @@ class PaywallDialogViewModel @Inject constructor(
 
     private val eventParamsProvider = EventParamsProvider(remoteConfigViewModel)
 
-    private val productQueryResult = MutableStateFlow<ProductResult?>(null)
+    private val productQueryResult = MutableStateFlow<ProductQueryResult?>(null)
     val productQueryResultFlow = productQueryResult
 
     private val purchaseState = MutableStateFlow<PaywallEvent>(PaywallEvent.Initial)
@@ -76,6 +89,18 @@ class PaywallDialogViewModel @Inject constructor(
 
     private val productsStatus = MutableStateFlow(Status.LOADING)
     val productsStatusFlow = productsStatus
+
+    /** The products that could not be loaded (the error states above), as the screen collects them. */
+    val errorFlow: Flow<Status> = productsStatus.filter { it == Status.ERROR }
+
+    /**
+     * A purchase of a weekly plan ([baseEventFlowWeekly]) or of the other plan
+     * ([baseEventFlowMonthly]) that the backend verified: an active subscription, or a consumable.
+     */
+    private val weeklyEvents = MutableSharedFlow<PurchaseEventItem>(extraBufferCapacity = 1)
+    val baseEventFlowWeekly: Flow<PurchaseEventItem>? = weeklyEvents
+    private val monthlyEvents = MutableSharedFlow<PurchaseEventItem>(extraBufferCapacity = 1)
+    val baseEventFlowMonthly: Flow<PurchaseEventItem>? = monthlyEvents
 
     /**
      * True requests the WEEKLY_SUB or WEEKLY_TEST_999 product, and false requests
@@ -93,7 +118,7 @@ class PaywallDialogViewModel @Inject constructor(
 
     fun getRemoteDiscount() = remoteConfigViewModel.getDiscount()
 
-    private var products: ArrayList<ProductDetails>? = null
+    var products: List<ProductDetails?>? = null
 
     fun purchaseProduct(activity: FragmentActivity, productDetails: ProductDetails) {
         viewModelScope.launch {
@@ -102,27 +127,30 @@ class PaywallDialogViewModel @Inject constructor(
             purchaseState.value = PaywallEvent.Close
             // Suspends until EventBox emits its first session data, so the purchase launch waits
             // on it.
-            val sessionId = EventBox.client.getSessionData().first().sessionId.toInt()
+            val sessionId = EventBox.sessionFlow().first().id.toInt()
             // Discount and regular prices are empty strings for the control variant and when
             // variant is null.
             val analyticsValues = AnalyticsValues(
-                appsFlyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext),
-                sessionId = sessionId,
-                experimentVariant = experimentVariant,
-                ref = paywallData?.ref,
-                offer = paywallData?.filter,
-                discountPrice = if (variant?.isControl() == true) "" else variant?.getDiscountPrice() ?: "",
-                regularPrice = if(variant?.isControl() == true) "" else variant?.getRegularPrice() ?: ""
+                userId = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext),
+                sessionIndex = sessionId,
+                paywallId = experimentVariant,
+                source = paywallData?.ref,
+                filter = paywallData?.filter,
+                testId = if (variant?.isControl() == true) "" else variant?.getDiscountPrice() ?: "",
+                testGroupId = if(variant?.isControl() == true) "" else variant?.getRegularPrice() ?: ""
             )
             val purchaseResult = PayBoxInstance.purchase(activity, LaunchPurchaseParams(productDetails, analyticsValues))
             // Every result other than Purchased or Restored, including cancellation and errors,
             // becomes Dismiss.
-            val actionState =  when (purchaseResult) {
-                is PurchaseResult.Success.Purchased -> PaywallEvent.Purchase
-                is PurchaseResult.Restored -> PaywallEvent.Restore
+            val actionState =  when (PurchaseResultMapper.map(purchaseResult)) {
+                ProductQueryState.ProductQuerySuccess -> PaywallEvent.Purchase
                 else -> PaywallEvent.Dismiss
             }
             purchaseState.value = actionState
+            if (actionState == PaywallEvent.Purchase) {
+                val item = if (purchaseResult is Subs) ActiveSubscription(purchaseResult.subscriptionData) else ConsumableEventItem
+                if (productDetails.productId in subsInfoListProvider.getWeeklyProductIds()) weeklyEvents.emit(item) else monthlyEvents.emit(item)
+            }
         }
     }
 
@@ -139,17 +167,17 @@ class PaywallDialogViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val productList: List<ProductItem> = if (weeklyToggle) {
-                    arrayListOf(ProductItem(subsInfoListProvider.context.getString(PaywallStrings.YEARLY_SUB), ProductType.SUBSCRIPTION),
+                    arrayListOf(ProductItem(appContext.getString(PaywallStrings.YEARLY_SUB), ProductType.SUBSCRIPTION),
                         ProductItem(when(variant) {
-                            is PaywallTestType.WeeklyTest -> subsInfoListProvider.context.getString(PaywallStrings.WEEKLY_TEST_999)
+                            is PaywallTestType.WeeklyTest -> appContext.getString(PaywallStrings.WEEKLY_TEST_999)
                             // This when is an expression, so it must cover every PaywallTestType.
                             // A new subtype needs its own branch here.
-                            null -> subsInfoListProvider.context.getString(PaywallStrings.WEEKLY_SUB)
+                            null -> appContext.getString(PaywallStrings.WEEKLY_SUB)
                         }, ProductType.SUBSCRIPTION)
                     )
             } else {
-                    arrayListOf(ProductItem(subsInfoListProvider.context.getString(PaywallStrings.YEARLY_SUB), ProductType.SUBSCRIPTION),
-                        ProductItem(subsInfoListProvider.context.getString(PaywallStrings.WEEKLY_SUB_NOT_TRIAL), ProductType.SUBSCRIPTION)
+                    arrayListOf(ProductItem(appContext.getString(PaywallStrings.YEARLY_SUB), ProductType.SUBSCRIPTION),
+                        ProductItem(appContext.getString(PaywallStrings.WEEKLY_SUB_NOT_TRIAL), ProductType.SUBSCRIPTION)
                     )
             }
 
@@ -158,25 +186,25 @@ class PaywallDialogViewModel @Inject constructor(
             val productQueryResultValue = PayBoxInstance.queryProducts(productList)
 
             when (productQueryResultValue) {
-                is ProductResult.Error -> {
+                is ProductFetchError -> {
                     val exception = IllegalStateException("ProductQueryResult Error")
-                    if (b_2.c == null) {
+                    if (ErrorReporter.listener == null) {
                         Log.e("LyrebirdErrorReporter",
                             "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?")
                     }
-                    b_2.c?.onError(exception)
+                    ErrorReporter.listener?.invoke(exception)
                     productsStatus.value = Status.ERROR
                 }
-                is ProductResult.ProductLoaded -> {
+                is ProductSuccess -> {
                     // A loaded but empty product list counts as an error, the same as a failed
                     // query.
-                    if (productQueryResultValue.response.products.isEmpty()) {
+                    if (productQueryResultValue.productDetailData.products.isEmpty()) {
                         val exception = IllegalStateException("ProductQueryResult Empty")
-                        if (b_2.c == null) {
+                        if (ErrorReporter.listener == null) {
                             Log.e("LyrebirdErrorReporter",
                                 "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?")
                         }
-                        b_2.c?.onError(exception)
+                        ErrorReporter.listener?.invoke(exception)
                         productsStatus.value = Status.ERROR
                     } else {
                         // Status turns SUCCESS one assignment before the new result is published.
@@ -191,16 +219,16 @@ class PaywallDialogViewModel @Inject constructor(
         viewModelScope.launch {
             // Only Unavailable changes billingAvailabilityStatus. Other states leave it at
             // LOADING, since this code never sets it to SUCCESS.
-            PayBoxInstance.payBoxImpl.clientManager.connector.connectionState.collectLatest { stateValue ->
+            PayBoxInstance.connectionState().collectLatest { stateValue ->
                 when (stateValue) {
-                    is ClientConnectionState.Unavailable -> {
+                    is Unavailable -> {
                         val exception =
                             IllegalStateException("ClientConnectionState.Unavailable: Code: ${stateValue.code}")
-                        if (b_2.c == null) {
+                        if (ErrorReporter.listener == null) {
                             Log.e("LyrebirdErrorReporter",
                                 "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?")
                         }
-                        b_2.c?.onError(exception)
+                        ErrorReporter.listener?.invoke(exception)
                         billingAvailabilityStatus.value = Status.ERROR
                     }
                     else -> {
@@ -223,17 +251,17 @@ class PaywallDialogViewModel @Inject constructor(
     fun logProContinue() {
         // Params are rebuilt on each call, so every event reflects the current remote config
         // values.
-        val bundle = eventParamsProvider.getParams()
-        facebookEventSender.sendEvent("proContinue", bundle)
+        val bundle = eventParamsProvider.params()
+        facebookEventSender.send("proContinue", bundle)
     }
 
     fun logProSuccess() {
-        val bundle = eventParamsProvider.getParams()
-        facebookEventSender.sendEvent("proSuccess", bundle)
+        val bundle = eventParamsProvider.params()
+        facebookEventSender.send("proSuccess", bundle)
     }
 
     fun logProView() {
-        val bundle = eventParamsProvider.getParams()
-        facebookEventSender.sendEvent("proView", bundle)
+        val bundle = eventParamsProvider.params()
+        facebookEventSender.send("proView", bundle)
     }
 }

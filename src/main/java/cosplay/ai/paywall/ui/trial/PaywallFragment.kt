@@ -20,13 +20,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 
 import cosplay.ai.aiavatars.result.resultdetail.ResultDetailClickListener
 import cosplay.ai.aiavatars.steps.paywall.readPaywallData
 import cosplay.ai.core.extensions.retry
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.ui.PaywallDialogViewModel
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.InsetsListener as WindowInsetsListener
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 
@@ -37,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import legalclicks.PolicyClickListener
+import t3.PolicyClickListener
 import optionclicks.WeeklyClickListener
 import paywallbinding.PaywallDialogBinding
 import paywallclicks.ContinueClickListener
@@ -46,7 +47,7 @@ import paywallres.PaywallDrawables
 import paywallres.PaywallStrings
 import paywallshared.PaywallSharedViewModel
 import paywallstate.PaywallState
-import paywalltest.PaywallTestGenerator
+import cosplay.ai.core.test.PaywallTestGenerator
 import purchaseres.PurchaseStrings
 import themeres.ThemeColors
 
@@ -221,7 +222,7 @@ class PaywallFragment : PaywallFragmentBase() {
             tos.setOnClickListener(TermsClickListener(0, this@PaywallFragment, this))
             restorePurchases.setOnClickListener(RestoreClickListener(this, this@PaywallFragment))
 
-            eua.setOnClickListener(PolicyClickListener(1, this, this@PaywallFragment))
+            eua.setOnClickListener(PolicyClickListener(1, this@PaywallFragment))
 
         }
         // Consumable events are ignored. An active subscription shows the success dialog.
@@ -287,12 +288,12 @@ class PaywallFragment : PaywallFragmentBase() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.productQueryResultFlow.collectLatest { response ->
                     when (response) {
-                        is ProductResult.ProductLoaded -> {
+                        is ProductSuccess -> {
 
                             // Always two entries. A missing item becomes null, so one returned
                             // product gives a list with a single product and a null, and the null
                             // is skipped below.
-                            viewModel.products = listOf(response.productDetails.items.getOrNull(0), response.productDetails.items.getOrNull(1))
+                            viewModel.products = listOf(response.productDetailData.products.getOrNull(0), response.productDetailData.products.getOrNull(1))
 
                             // A product in the remote discount list fills the monthly price with
                             // the year label. A weekly id fills the weekly price. Any other
@@ -301,13 +302,13 @@ class PaywallFragment : PaywallFragmentBase() {
                                if(product != null && viewModel.subsInfoListProvider.getRemoteDiscount().contains(product.productId)){
 
                                    (binding as PaywallDialogBinding?)?.priceMonthly?.let {
-                                       it.text = getString(PurchaseStrings.purchase_product_title, product.price, getString(PurchaseStrings.year))
+                                       it.text = getString(PurchaseStrings.purchase_product_title, "${product.priceCurrency}${String.format("%.2f", product.priceAmount ?: 0.0)}", getString(PurchaseStrings.year))
                                    }
 
                                }else if(product != null && viewModel.subsInfoListProvider.getWeeklyProductIds().contains(product.productId)){
 
                                    (binding as PaywallDialogBinding?)?.priceWeekly?.let {
-                                       it.text = getString(PurchaseStrings.purchase_product_title, product.price, getString(PurchaseStrings.week))
+                                       it.text = getString(PurchaseStrings.purchase_product_title, "${product.priceCurrency}${String.format("%.2f", product.priceAmount ?: 0.0)}", getString(PurchaseStrings.week))
                                    }
                                }
                             }

@@ -1,0 +1,13 @@
+package paywallres
+
+import cosplay.ai.art.generator.R
+
+/** The older app's drawable ids under the names the trial paywall reads them by. */
+object PaywallDrawables {
+    val paywall_avatar = R.drawable.paywall_avatar
+}
+
+/** The older app's string ids under the names the trial paywall reads them by. */
+object PaywallStrings {
+    val start_3_days_free_trial = R.string.start_3_days_free_trial
+}
