@@ -219,9 +219,10 @@ class StoreOnTest(private val listener: PurchasesUpdatedListener) : BillingClien
     }
 
     override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) {
-        // What was bought here is a subscription (zza() is the queried product type).
-        val owned = if (params.zza() == BillingClient.ProductType.SUBS) bought.toList() + listOfNotNull(subscription) else emptyList()
-        main.post { listener.onQueryPurchasesResponse(ok(), owned) }
+        // What was bought here is a subscription (zza() is the queried product type); the store
+        // answers with what the user owns when its answer comes.
+        val subs = params.zza() == BillingClient.ProductType.SUBS
+        main.post { listener.onQueryPurchasesResponse(ok(), if (subs) bought.toList() + listOfNotNull(subscription) else emptyList()) }
     }
 
     override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {
