@@ -74,11 +74,15 @@ import insets.applyStatusBarInsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import prefs.CoreSharedPref
+import shared.SharedViewModel
 import shared.UploadStateHolder
+import sharedevent.ResultEvent
+import sharedviewmodel.HistorySharedViewModel
 import spacing.GridSpacingDecoration
 import subscription.AppEventTracker
 import java.util.Locale
@@ -99,6 +103,8 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModels()
     val sharedViewModel: UploadStateHolder by activityViewModels()
+    private val uploadResultViewModel: SharedViewModel by activityViewModels()
+    private val historyViewModel: HistorySharedViewModel by activityViewModels()
 
     var refreshJob: Job? = null
 
@@ -354,6 +360,18 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         binding?.icHistory?.setOnClickListener {
             requestNotificationPermission()
             navigationListener?.onReady()
+        }
+
+        // A finished pack that the upload hands on (the shared navigation state, then Home) goes to
+        // History, which opens its result.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                uploadResultViewModel.navigationState.filterNotNull().collect {
+                    uploadResultViewModel.navigationState.value = null
+                    historyViewModel.resultEvent.value = ResultEvent.ShowResult(it.resultUrl)
+                    navigationListener?.onReady()
+                }
+            }
         }
 
         // Local data is migrated with the injected preferences every time the view is created.

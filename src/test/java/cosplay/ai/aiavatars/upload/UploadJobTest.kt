@@ -6,14 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import com.elvalia.cosplaykmp.core.network.backendUrl
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
-import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
@@ -30,7 +27,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import okhttp3.OkHttpClient
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,14 +39,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.CoreSharedPref
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import shared.SharedViewModel
 
 /**
  * The older app's photo pack (O4) on its upload screen, from the app's start: past the splash's
- * paywall to Home, which opens the upload with what the steps hand it (a flux pack of two photos);
- * the upload config, each photo's PUT, the completed call, the result checks until rendered, the
- * result stored in Room and handed on to Home. And a pack past the day's limit: the backend's
- * refusal shows the daily-limit dialog, whose button ends the upload.
+ * paywall to Home, which opens the upload with what the steps hand it (a flux pack of a photo) for
+ * a pack past the day's limit: the backend's refusal shows the daily-limit dialog, whose button ends
+ * the upload. (A pack through the upload to its results: PhotoPackStepsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,37 +78,6 @@ class UploadJobTest {
         (driver.activity as MainActivity).navigate(HomeFragmentDirections.actionHomeToUpload(arg, null), null)
         driver.settle(1)
         return driver
-    }
-
-    @Test
-    fun photoPackIsUploadedAndItsResultStored() {
-        val arg = UploadBaseArg(
-            route = "flux", collection_id = "knight", genderType = "female", skinType = "light",
-            imageList = listOf(photo(0), photo(1)), peopleList = listOf(PeopleData("0", "female", "light", 2)), invoiceToken = "invoice-7",
-        )
-        val driver = uploadFromHome(arg)
-        val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
-        val repository = CosplayResultRepositoryImpl(database)
-        var waited = 0
-        while (repository.getCosplayResults().firstOrNull()?.resultUiData == null && waited++ < 60) driver.settle(1)
-
-        val stored = repository.getCosplayResults().single()
-        assertEquals("invoice-7", stored.invoiceToken)
-        assertTrue(stored.isUploaded)
-        assertEquals(listOf(arg.imageList!![0].realPath, arg.imageList!![1].realPath), stored.uploadArgument.imageList)
-        val urls = stored.resultUiData!!.content!!.single()!!.themes!![0]!!.items!![0]!!.urls!!
-        assertTrue(urls.isNotEmpty())
-
-        // Done: the result goes to Home for the results screen, and Home is shown again.
-        waited = 0
-        while ("Styles of the week" !in driver.texts() && waited++ < 10) driver.settle(1)
-        assertTrue(driver.texts().toString(), "Styles of the week" in driver.texts())
-        val shared = ViewModelProvider(driver.activity as ComponentActivity)[SharedViewModel::class.java]
-        val result = shared.navigationState.value!!.resultUrl!!
-        assertEquals(stored.correlation_id, result.url)
-        assertEquals("flux", result.route)
-        assertEquals(urls, result.postProcessUrl!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls)
-        database.close()
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * What the result screen opens with (History's finished item, the upload's finished result): the
- * pictures, the purchase, the product, the choices and collection it was made from; an event that
- * opens a result names its path type (and an AI video's result).
+ * pictures, the purchase, the product, the choices and collection it was made from, its route (the
+ * path type) and an AI video's result.
  */
 package cosplay.ai.aiavatars.common.data.model.navigation
 
@@ -28,6 +28,10 @@ data class ResultNavigationData(
     val aiUrls: WellaRiaVideoGenerationResultData?,
     val mixImages: List<List<String>>?,
     val shareType: String?,
-    val pathType: String? = null,
-    val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? = null,
-) : Parcelable
+) : Parcelable {
+    /** The path it was made on, by the name that History and the results list read it under. */
+    val pathType: String? get() = route
+
+    /** An AI video's result, by the name that History reads it under. */
+    val wellaRiaVideoGenerationResultData: WellaRiaVideoGenerationResultData? get() = aiUrls
+}
