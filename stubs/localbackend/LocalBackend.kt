@@ -270,12 +270,12 @@ class LocalBackend(
             // The older app's in-app purchase (a consumable), sent for verification: paid only while a test says so.
             paidCheckouts && call.method == "POST" && path == "/purchases/google-product/verify" -> {
                 val purchase = call.json()
-                val token = purchase.string("client_device_token") ?: throw HttpError(400, "no purchase token")
+                val token = purchase.string("clientDeviceToken") ?: throw HttpError(400, "no purchase token")
                 reply(exchange, 200, buildJsonObject {
                     putJsonObject("data") {
                         put("invoice_token", "invoice-" + token.hashCode().toUInt())
                         put("transaction_id", "transaction-" + token.hashCode().toUInt())
-                        put("product_id", purchase.string("product_id"))
+                        put("product_id", purchase.string("productId"))
                         putJsonObject("credit") { put("in_use", 0); put("remaining", 1); put("total", 1) }
                     }
                 })
