@@ -137,6 +137,8 @@ class HistoryViewModel @Inject constructor(
             } catch (e: Exception) {
             }
         }
+        // The AI videos (flux) uploaded and still without their result are checked too.
+        viewModelScope.launch(Dispatchers.IO) { checkFluxVideoResults(this@HistoryViewModel, app_id) }
     }
 
     /** Reads the stored image results into [checkResult]. */

@@ -10,19 +10,27 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
+import cosplay.ai.aiavatars.history.HistoryFragment
 import cosplay.ai.aiavatars.steps.crop.StepCropFragment
+import cosplay.ai.aiavatars.upload.UploadFragment
+import cosplay.ai.aiavatars.videoshare.VideoShareFragment
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.gallery.GalleryLibFragment
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.ConsumableVideoPaywallFragment
 import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -38,7 +46,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The older app's AI video (O5) from its start: Home's "AI video" (path fluxVideo) opens the video
  * welcome, which plays its intro; continue opens the gallery; a photo too tall for a video goes to
  * the crop step, whose continue saves the crop and hands it back; the welcome keeps the cropped
- * photo and opens the video paywall with the store's product.
+ * photo and opens the video paywall with the store's product. A purchase that the test makes look
+ * paid goes on to the upload of the crop (an image-to-video job); hidden, Home; History checks the
+ * video until the backend's result is stored, and its card opens the video screen, which plays it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +66,7 @@ class WelcomeVideoJobTest {
 
     @Test
     fun aVideoFromAPhoto() {
-        LocalBackend.startAndPoint().reset()
+        val backend = LocalBackend.startAndPoint().apply { reset() }
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
         // The host's part: a device online (Robolectric's default network has no internet capability).
@@ -95,5 +105,42 @@ class WelcomeVideoJobTest {
         val kept = welcome.viewModel.paywallKeepStateData!!.selectedPicture
         val cropped = BitmapFactory.decodeFile(kept.realPath)
         assertEquals(9.0 / 16, cropped.width.toDouble() / cropped.height, 0.02)
+
+        // The purchase, made to look paid by the test alone (the backend verifies it paid), goes on
+        // to the upload of the kept photo as an image-to-video job.
+        backend.paidCheckouts = true
+        try {
+            app.tap("btn_continue", 2)
+            waitFor(app) { shown(app).any { it is UploadFragment } && backend.requests.any { "/avatars/completed/" in it } }
+        } finally {
+            backend.paidCheckouts = false
+        }
+        assertTrue(backend.requests.toString(), "POST - /purchases/google-product/verify" in backend.requests)
+        val upload = shown(app).filterIsInstance<UploadFragment>().single().viewModel
+        assertEquals("fluxVideo", upload.resultUrlState.value!!.route)
+        assertEquals(kept.realPath, upload.resultUrlState.value!!.imageList!!.single().realPath)
+        assertTrue(app.texts().toString(), "when_finished_flux_video" in app.texts())
+
+        // The screen hidden while the video is made: Home; History checks the video until the
+        // backend's result is stored, and its card, opened again, plays it on the video screen.
+        app.tap("notify_me_when_it_is_ready", 1)
+        app.tap("hide_page_yes", 2)
+        app.activity.findViewById<View>(R.id.icHistory).performClick()
+        waitFor(app) { shown(app).any { it is HistoryFragment } }
+        val history = shown(app).filterIsInstance<HistoryFragment>().single()
+        fun video() = runBlocking(Dispatchers.IO) { history.viewModel.cosplayResultRepository.getFluxVideoResults() }.single()
+        waitFor(app) { video().resultUiData != null }
+        (app.activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        app.settle(1)
+        app.activity.findViewById<View>(R.id.icHistory).performClick()
+        waitFor(app, 10) { app.activity.findViewById<ViewGroup>(R.id.videoRow)?.childCount == 1 }
+        app.settle(1)
+        app.activity.findViewById<ViewGroup>(R.id.videoRow).getChildAt(0).performClick()
+        waitFor(app) { shown(app).any { it is VideoShareFragment } && "copy_link" in app.texts() }
+        val player = shown(app).filterIsInstance<VideoShareFragment>().single().viewModel.playerController.player
+        val played = File(player.currentMediaItem!!.localConfiguration!!.uri.path!!)
+        val url = video().resultUiData!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls!![0]!!
+        assertArrayEquals(URL(url).readBytes(), played.readBytes())
+        assertEquals("ftyp", String(played.readBytes(), 4, 4))
     }
 }
