@@ -2,7 +2,8 @@
  * Makes a WhatsApp sticker pack from result pictures (ResultListViewModel.shareWhatsAppSticker): each
  * picture is loaded, fitted into WhatsApp's 512x512 WebP sticker and written under the app's files
  * (stickers/<pack id>/), with the first one as the pack's 96x96 tray icon; the progress is reported
- * after each sticker; then WhatsApp is asked to add the pack (ENABLE_STICKER_PACK).
+ * after each sticker; the pack's name is kept beside them for StickerContentProvider, from which WhatsApp
+ * reads the pack that it is then asked to add (ENABLE_STICKER_PACK).
  */
 package cosplay.ai.sticker
 
@@ -30,6 +31,7 @@ class StickerSharer(private val activity: Activity) {
             if (index == 0) write(fit(bitmap, 96), File(dir, "tray.png"), Bitmap.CompressFormat.PNG)
             onProgress(index + 1)
         }
+        File(dir, "name").writeText(name)
         val intent = Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK")
             .putExtra("sticker_pack_id", packIdentifier)
             .putExtra("sticker_pack_authority", "${activity.packageName}.stickercontentprovider")

@@ -73,12 +73,12 @@ object BackendJobs {
         return id
     }
 
-    /** The results database as the older app opens it, with a photo pack stored for each job of [ids] (invoice-1, invoice-2, ...). */
-    fun storedPacks(vararg ids: String): CosplayResultsDatabase {
+    /** The results database as the older app opens it, with a photo pack of [argument] stored for each job of [ids] (invoice-1, invoice-2, ...). */
+    fun storedPacks(vararg ids: String, argument: UploadArgument = UploadArgument(route = "aiAvatar")): CosplayResultsDatabase {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val database = Room.databaseBuilder(context, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
         ids.forEachIndexed { n, id ->
-            CosplayResultRepositoryImpl(database).insertCosplayResult(CosplayResultEntity(null, "invoice-${n + 1}", id, n + 1L, true, "consumable499", UploadArgument(route = "aiAvatar")))
+            CosplayResultRepositoryImpl(database).insertCosplayResult(CosplayResultEntity(null, "invoice-${n + 1}", id, n + 1L, true, "consumable499", argument))
         }
         return database
     }
