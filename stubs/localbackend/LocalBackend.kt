@@ -81,7 +81,7 @@ class LocalBackend(
     @Volatile var failJobs = false
     /** When set, the app settings say that this version must be updated (else the data file says). */
     @Volatile var forceUpdate = false
-    /** Set only by a test: a balance checkout or an in-app purchase's verification (a store purchase sent for verification) answers paid. */
+    /** Set only by a test: a balance checkout or an in-app purchase's or subscription's verification (a store purchase sent for verification) answers paid. */
     @Volatile var paidCheckouts = false
     /** Set only by a test: the credits that the balance answers report (as a paid purchase leaves them). */
     @Volatile var balanceCredits = 0
@@ -277,6 +277,25 @@ class LocalBackend(
                         put("transaction_id", "transaction-" + token.hashCode().toUInt())
                         put("product_id", purchase.string("productId"))
                         putJsonObject("credit") { put("in_use", 0); put("remaining", 1); put("total", 1) }
+                    }
+                })
+            }
+            // The older app's subscription (payboxlib's purchase of a plan), sent for verification: active only while a test says so.
+            paidCheckouts && call.method == "POST" && path == "/subscriptions/google/v2/verify" -> {
+                val purchase = call.json()
+                val token = purchase.string("clientDeviceToken") ?: throw HttpError(400, "no purchase token")
+                val now = System.currentTimeMillis()
+                reply(exchange, 200, buildJsonObject {
+                    putJsonObject("data") {
+                        put("invoice_token", "invoice-" + token.hashCode().toUInt())
+                        put("transaction_id", "transaction-" + token.hashCode().toUInt())
+                        put("user_id", purchase.string("userId"))
+                        put("product_id", purchase.string("subscriptionId"))
+                        put("main_status_code", 3)
+                        put("status_name", "ACTIVE_AUTO_REN_ON")
+                        put("sub_status_name", null as String?)
+                        put("start_date", now)
+                        put("end_date", now + 7 * 24 * 3600 * 1000L)
                     }
                 })
             }

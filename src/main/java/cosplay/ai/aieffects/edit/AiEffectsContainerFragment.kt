@@ -566,6 +566,8 @@ class AiEffectsContainerFragment :
      * always cleared at the end, so one save request is handled at most once.
      */
     fun onPaywallResult(cosplayPaywallResultAction: CosplayPaywallResultAction) {
+        // The paywall, added over the share screen, goes once it has answered (it keeps back to itself).
+        childFragmentManager.popBackStack()
         val paywallResultAction = viewModel.saveState.value
 
         if (paywallResultAction is AiEffectSaveState.SaveShare) {

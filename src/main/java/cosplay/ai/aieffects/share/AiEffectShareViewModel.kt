@@ -52,12 +52,16 @@ class AiEffectShareViewModel @Inject constructor(
 
     val prefs: SharedPreferences = paywallConfig.sharedPreferences
 
-    /** What the editor handed on; a result made without pro keeps its watermark. */
+    /** What the editor handed on; a result made without pro keeps its watermark while the user has no pro. */
     var shareData: EffectsShareDataModel? = null
         set(value) {
             field = value
+            isPro = isPro || value?.isPro == true
             setWatermark(watermark.value)
         }
+
+    /** Whether the user has pro: the editor's flag, or the subscription once active (a purchase from this screen's paywall). */
+    private var isPro = false
 
     val checked = MutableStateFlow<Boolean?>(null)
     val watermark = MutableStateFlow(false)
@@ -78,7 +82,7 @@ class AiEffectShareViewModel @Inject constructor(
     fun setSaveProcess(value: Boolean) { saveProcess = value }
     fun isSaveProcess() = saveProcess
     fun setVideo(value: Boolean) { savedState["isVideo"] = value }
-    fun setWatermark(value: Boolean) { watermark.value = value || shareData?.isPro == false }
+    fun setWatermark(value: Boolean) { watermark.value = value || shareData != null && !isPro }
     fun setOverlay(value: Boolean) { overlayAccepted.value = value }
 
     /**
@@ -117,6 +121,15 @@ class AiEffectShareViewModel @Inject constructor(
 
     init {
         isInitialized = true
+        // A purchase made while the screen shows (its watermark's paywall) takes off the watermark that only the missing pro kept.
+        viewModelScope.launch {
+            PayBoxInstance.subscriptionDataFlow().collect {
+                if (it.hasActiveSubscription() && !isPro) {
+                    isPro = true
+                    setWatermark(false)
+                }
+            }
+        }
     }
 
     //region save and send event

@@ -12,9 +12,13 @@ import androidx.core.os.bundleOf
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import com.elvalia.gallerylib.ui.GalleryFragment
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
+import com.elvalia.payboxlib.PayBoxInstance
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import cosplay.ai.aieffects.edit.feature.edit.AiEffectEditFragment
 import cosplay.ai.aieffects.share.AiEffectShareFragmentNew
 import cosplay.ai.art.generator.OlderAppDriver
@@ -23,7 +27,9 @@ import cosplay.ai.aieffects.share.R
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
 import cosplay.ai.paywall.ui.paywallvariant.manager.model.CosplayPaywallRequestData
 import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.DefaultPaywallFragment
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.viewmodel.CosplayPaywallViewModel
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -41,11 +47,12 @@ import org.robolectric.annotation.GraphicsMode
  * opens the editor, which uploads it, lists its effects from the backend and applies the first
  * (the result rendered from the photo, turned as its EXIF says); save goes on to the share screen, which saves the result
  * to the gallery ("saved to photos", then the rate dialog) and shares it, watermarked, as the user is not pro; a tap on
- * the watermark then opens the paywall.
+ * the watermark then opens the paywall, and a purchase there (made to look paid by the test alone) takes the paywall
+ * away and the watermark off: the picture shared next is the plain one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowStoreBuilder::class])
 class AiEffectEditTest {
     private lateinit var app: OlderAppDriver
 
@@ -117,5 +124,27 @@ class AiEffectEditTest {
         val paywall = shown().filterIsInstance<DefaultPaywallFragment>().single()
         val request = paywall.requireArguments().getParcelable("ARGUMENT_KEY_REMINDER_PAYWALL_FRAGMENT_REQUEST", CosplayPaywallRequestData::class.java)!!
         assertEquals(PaywallOrigin.SHARE_FILIGRAM, request.paywallOrigin)
+
+        // The store's weekly plan bought there, the backend verifying it paid (the test alone says so).
+        val backend = LocalBackend.startAndPoint()
+        val local = PayBoxInstance.payBoxInstance!!.syncController.value.subscriptionRepository.subscriptionLocalDataSource
+        try {
+            waitFor { ViewModelProvider(paywall)[CosplayPaywallViewModel::class.java].loadedProducts().isNotEmpty() }
+            backend.paidCheckouts = true
+            paywall.requireView().findViewById<View>(R.id.continueBtn).performClick()
+            waitFor { shown().none { it is DefaultPaywallFragment } && !share.viewModel.watermark.value }
+            backend.paidCheckouts = false
+            // The picture shared now is the plain one.
+            val chosen = app.startedIntents.size
+            app.tap("share", 1)
+            waitFor { app.startedIntents.drop(chosen).any { it.action == Intent.ACTION_CHOOSER } }
+            val sent = app.startedIntents.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            val plain = context.contentResolver.openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { BitmapFactory.decodeStream(it) }
+            assertTrue(Math.abs(Color.red(plain.getPixel(42, 61)) - Color.red(applied.getPixel(42, 61))) < 12)
+        } finally {
+            backend.paidCheckouts = false
+            // The payment library lives for the whole JVM: the subscription bought here goes.
+            runBlocking { local.saveSubscriptionData(SubscriptionData.createDefault()) }
+        }
     }
 }
