@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import cosplay.ai.art.generator.splash.SplashActivity
 import java.io.File
@@ -101,6 +103,18 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
         }
         (views.toList().filterIsInstance<View>() + activity.window.decorView).distinct().forEach(::walk)
         return found.distinct()
+    }
+
+    /** The resumed fragments, nested ones included. */
+    fun shownFragments(): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
+    }
+
+    /** Settles a second at a time until [what] holds, for at most [seconds]. */
+    fun waitFor(seconds: Int = 20, what: () -> Boolean) {
+        var waited = 0
+        while (!what() && waited++ < seconds) settle(1)
     }
 
     private fun textViews(): List<TextView> = views(shownOnly = true).filterIsInstance<TextView>()

@@ -11,7 +11,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
@@ -54,16 +53,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = OlderHostApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowStoreBuilder::class])
 class WelcomeVideoJobTest {
-    private fun shown(app: OlderAppDriver): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all((app.activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
-    }
-
-    private fun waitFor(app: OlderAppDriver, seconds: Int = 20, what: () -> Boolean) {
-        var waited = 0
-        while (!what() && waited++ < seconds) app.settle(1)
-    }
-
     @Test
     fun aVideoFromAPhoto() {
         val backend = LocalBackend.startAndPoint().apply { reset() }
@@ -81,25 +70,25 @@ class WelcomeVideoJobTest {
         val app = OlderAppDriver(seconds = 0)
         app.closeSplashPaywall("AI video")
         app.tap("AI video", 2)
-        val welcome = shown(app).filterIsInstance<WelcomeVideoFragment>().single()
+        val welcome = app.shownFragments().filterIsInstance<WelcomeVideoFragment>().single()
         assertEquals("fluxVideo", WelcomeVideoFragmentArgs.fromBundle(welcome.requireArguments()).stepFlow)
         assertNotNull(app.activity.findViewById<PlayerView>(R.id.paywallVideo).player)
 
         // Continue: with no purchase and no pending video, the gallery; the photo picked in the gallery app.
         app.tap("btn_continue", 2)
-        waitFor(app, 10) { shown(app).any { it is GalleryLibFragment } }
+        app.waitFor(10) { app.shownFragments().any { it is GalleryLibFragment } }
         app.activity.findViewById<View>(com.elvalia.gallerylib.R.id.layoutGallery).performClick()
         val pick = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
         // The crop step: the photo loaded, continue saves the crop (9:16 by default) and goes back.
-        waitFor(app) { shown(app).any { it is StepCropFragment } && "move_zoom_the_image" in app.texts() }
+        app.waitFor() { app.shownFragments().any { it is StepCropFragment } && "move_zoom_the_image" in app.texts() }
         app.settle(1)
         app.tap("btn_continue", 2)
 
         // The video paywall for the cropped photo, with the store's product.
-        waitFor(app) { shown(app).any { it is ConsumableVideoPaywallFragment } && app.texts().any { "4.99" in it } }
+        app.waitFor() { app.shownFragments().any { it is ConsumableVideoPaywallFragment } && app.texts().any { "4.99" in it } }
         assertTrue(app.texts().toString(), "animated_ai_video" in app.texts())
         // The photo kept for after the purchase is the crop: 9:16.
         val kept = welcome.viewModel.paywallKeepStateData!!.selectedPicture
@@ -111,12 +100,12 @@ class WelcomeVideoJobTest {
         backend.paidCheckouts = true
         try {
             app.tap("btn_continue", 2)
-            waitFor(app) { shown(app).any { it is UploadFragment } && backend.requests.any { "/avatars/completed/" in it } }
+            app.waitFor() { app.shownFragments().any { it is UploadFragment } && backend.requests.any { "/avatars/completed/" in it } }
         } finally {
             backend.paidCheckouts = false
         }
         assertTrue(backend.requests.toString(), "POST - /purchases/google-product/verify" in backend.requests)
-        val upload = shown(app).filterIsInstance<UploadFragment>().single().viewModel
+        val upload = app.shownFragments().filterIsInstance<UploadFragment>().single().viewModel
         assertEquals("fluxVideo", upload.resultUrlState.value!!.route)
         assertEquals(kept.realPath, upload.resultUrlState.value!!.imageList!!.single().realPath)
         assertTrue(app.texts().toString(), "when_finished_flux_video" in app.texts())
@@ -126,18 +115,18 @@ class WelcomeVideoJobTest {
         app.tap("notify_me_when_it_is_ready", 1)
         app.tap("hide_page_yes", 2)
         app.activity.findViewById<View>(R.id.icHistory).performClick()
-        waitFor(app) { shown(app).any { it is HistoryFragment } }
-        val history = shown(app).filterIsInstance<HistoryFragment>().single()
+        app.waitFor() { app.shownFragments().any { it is HistoryFragment } }
+        val history = app.shownFragments().filterIsInstance<HistoryFragment>().single()
         fun video() = runBlocking(Dispatchers.IO) { history.viewModel.cosplayResultRepository.getFluxVideoResults() }.single()
-        waitFor(app) { video().resultUiData != null }
+        app.waitFor() { video().resultUiData != null }
         (app.activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         app.settle(1)
         app.activity.findViewById<View>(R.id.icHistory).performClick()
-        waitFor(app, 10) { app.activity.findViewById<ViewGroup>(R.id.videoRow)?.childCount == 1 }
+        app.waitFor(10) { app.activity.findViewById<ViewGroup>(R.id.videoRow)?.childCount == 1 }
         app.settle(1)
         app.activity.findViewById<ViewGroup>(R.id.videoRow).getChildAt(0).performClick()
-        waitFor(app) { shown(app).any { it is VideoShareFragment } && "copy_link" in app.texts() }
-        val player = shown(app).filterIsInstance<VideoShareFragment>().single().viewModel.playerController.player
+        app.waitFor() { app.shownFragments().any { it is VideoShareFragment } && "copy_link" in app.texts() }
+        val player = app.shownFragments().filterIsInstance<VideoShareFragment>().single().viewModel.playerController.player
         val played = File(player.currentMediaItem!!.localConfiguration!!.uri.path!!)
         val url = video().resultUiData!!.content!![0]!!.themes!![0]!!.items!![0]!!.urls!![0]!!
         assertArrayEquals(URL(url).readBytes(), played.readBytes())

@@ -4,8 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import com.elvalia.cosplaykmp.core.network.backendUrl
@@ -56,16 +54,6 @@ import state.PaywallEvent
 class TrialPaywallJobTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun shown(app: OlderAppDriver): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all((app.activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
-    }
-
-    private fun waitFor(app: OlderAppDriver, seconds: Int = 20, what: () -> Boolean) {
-        var waited = 0
-        while (!what() && waited++ < seconds) app.settle(1)
-    }
-
     private fun <T> lazyField(owner: Any, name: String): T {
         val field = owner.javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
@@ -115,12 +103,12 @@ class TrialPaywallJobTest {
         app.closeSplashPaywall("AI video")
         trialSubscription()
         app.tap("AI video", 2)
-        assertTrue(shown(app).any { it is WelcomeVideoFragment })
+        assertTrue(app.shownFragments().any { it is WelcomeVideoFragment })
 
         // Continue: the trial's purchase is checked at the backend, past the day's limit.
         app.tap("btn_continue", 2)
-        waitFor(app) { shown(app).any { it is PaywallFragment } && app.texts().any { "4.99" in it } }
-        val paywall = shown(app).filterIsInstance<PaywallFragment>().single()
+        app.waitFor() { app.shownFragments().any { it is PaywallFragment } && app.texts().any { "4.99" in it } }
+        val paywall = app.shownFragments().filterIsInstance<PaywallFragment>().single()
         val texts = app.texts()
         assertTrue(texts.toString(), "purchase_product_title USD4.99/week" in texts)
         assertTrue(texts.toString(), "purchase_product_title USD4.99/year" in texts)
@@ -129,10 +117,10 @@ class TrialPaywallJobTest {
 
         // Continue buys the weekly plan; the backend answers unpaid, and the paywall stays.
         app.activity.findViewById<View>(R.id.paywallContinue).performClick()
-        waitFor(app) { paywall.viewModel.purchaseStateFlow.value == PaywallEvent.Dismiss }
+        app.waitFor() { paywall.viewModel.purchaseStateFlow.value == PaywallEvent.Dismiss }
         assertEquals(PaywallEvent.Dismiss, paywall.viewModel.purchaseStateFlow.value)
         app.settle(1)
-        assertTrue(shown(app).any { it is PaywallFragment })
+        assertTrue(app.shownFragments().any { it is PaywallFragment })
         assertTrue(app.texts().toString(), "purchase_product_title USD4.99/week" in app.texts())
     }
 }
