@@ -3,8 +3,6 @@ package cosplay.ai.cartoon
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import cosplay.ai.cartoon.data.remote.cartoon.CartoonApiHelperImpl
@@ -13,6 +11,7 @@ import cosplay.ai.cartoon.process.ProcessingAnalytics
 import cosplay.ai.cartoon.process.ProcessingDataBundle
 import cosplay.ai.cartoon.process.ProcessingEvent
 import cosplay.ai.cartoon.process.ProcessingFragmentViewModel
+import cosplay.ai.art.generator.deviceOnline
 import cosplay.ai.cartoon.process.ProcessingStatus
 import cosplay.ai.cartoon.process.error.PreProcessError
 import cosplay.ai.art.generator.OlderHostApplication
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The cartoon job (O10) as its screen's view model runs it, built as the older app's Hilt graph
@@ -47,10 +45,7 @@ class CartoonRefusedTest {
     @Before
     fun backend() {
         backend = LocalBackend.startAndPoint().apply { reset() }
-        // The host's part: a device online (Robolectric's default network has no internet capability).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        deviceOnline(app)
     }
 
     private fun viewModel() = ProcessingFragmentViewModel(

@@ -13,6 +13,7 @@ import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.result.resultlist.ResultListFragment
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.deviceOnline
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
@@ -45,10 +46,7 @@ class ResultListJobTest {
         val pictures = app.views().filterIsInstance<ImageView>().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("http") }
         assertEquals(urls, pictures)
         // The device is online (the host's part): its active network has internet.
-        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)
-        val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        deviceOnline(context)
         // The top bar's action (save all).
         app.views().first { it.contentDescription == "action" }.performClick()
         app.settle(1)

@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
@@ -18,6 +16,7 @@ import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
 import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.deviceOnline
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.common.data.SelectedPicture
@@ -32,10 +31,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.CoreSharedPref
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -56,10 +53,7 @@ class UploadJobTest {
     fun start() {
         LocalBackend.startAndPoint().reset()
         app.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
-        // The host's part: a device online (Robolectric's default network has no internet capability).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        deviceOnline(app)
     }
 
     private fun photo(n: Int): SelectedPicture {

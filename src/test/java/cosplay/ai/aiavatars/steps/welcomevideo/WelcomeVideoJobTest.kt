@@ -6,8 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +18,7 @@ import cosplay.ai.aiavatars.steps.crop.StepCropFragment
 import cosplay.ai.aiavatars.upload.UploadFragment
 import cosplay.ai.aiavatars.videoshare.VideoShareFragment
 import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.deviceOnline
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.gallery.GalleryLibFragment
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The older app's AI video (O5) from its start: Home's "AI video" (path fluxVideo) opens the video
@@ -58,10 +56,7 @@ class WelcomeVideoJobTest {
         val backend = LocalBackend.startAndPoint().apply { reset() }
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
-        // The host's part: a device online (Robolectric's default network has no internet capability).
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        deviceOnline(context)
         // A photo three times as tall as wide: too tall for a video, so it goes through the crop.
         val photo = File(context.cacheDir, "tall.jpg").apply {
             outputStream().use { Bitmap.createBitmap(120, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 60, 120)) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }

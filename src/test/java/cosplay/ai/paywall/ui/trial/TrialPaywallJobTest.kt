@@ -1,8 +1,6 @@
 package cosplay.ai.paywall.ui.trial
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
@@ -21,6 +19,7 @@ import cosplay.ai.aiavatars.remote.UploadImageApiClient
 import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.aiavatars.steps.welcomevideo.WelcomeVideoFragment
 import cosplay.ai.art.generator.OlderAppDriver
+import cosplay.ai.art.generator.deviceOnline
 import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.core.base.network.NetworkResponse
@@ -33,10 +32,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.CoreSharedPref
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -94,10 +91,7 @@ class TrialPaywallJobTest {
 
         context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
         CoreSharedPref(context).saveDeviceId("user-5")
-        // The host's part: a device online.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        deviceOnline(context)
 
         val app = OlderAppDriver(seconds = 0)
         app.closeSplashPaywall("AI video")
