@@ -4,7 +4,7 @@ package cosplay.ai.aiavatars.steps.selectprop
  * Drops the progress helper, then clears face analysis subscriptions and resources.
  */
 internal fun ProgressCancelledAction(receiver: SelectEditPersonFragment) = {
-    receiver.progressHelper = null
+    receiver.progressDialog = null
     receiver.faceAnalysisViewModel.clearDisposable()
     receiver.faceAnalysisViewModel.clearResources()
 }

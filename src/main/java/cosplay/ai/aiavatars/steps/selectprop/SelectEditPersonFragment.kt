@@ -14,9 +14,9 @@ import com.elvalia.gallerylib.data.common.model.FaceDetectionConfig
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
 import com.elvalia.gallerylib.ui.common.data.MediaUriData
 import com.elvalia.payboxlib.api.subs.datasource.local.d_2
-import compat.parcelable
-import compat.parcelableArrayList
-import cosplay.ai.aiavatars.common.data.model.common.InputPropCropped
+import bundle.getParcelableCompat as parcelable
+import bundle.parcelableArrayList
+import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal as InputPropCropped
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
@@ -25,7 +25,7 @@ import cosplay.ai.aiavatars.steps.selectprop.adapter.SelectEditPersonData
 import cosplay.ai.aiavatars.steps.selectprop.model.EditPersonPaywallKeepStateData
 import cosplay.ai.common.data.FlowType
 import cosplay.ai.core.extensions.findLocalizedString
-import cosplay.ai.core.extensions.readAssetFile
+import cosplay.ai.core.extensions.readAssetText as readAssetFile
 import cosplay.ai.facecrop.FaceAnalysisViewModel
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
@@ -35,22 +35,24 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
-import cosplay.ai.uimodule.extensions.completeStepProgress
-import cosplay.ai.uimodule.extensions.dp
+import cosplay.ai.uimodule.extensions.show as completeStepProgress
+import dimen.dp
 import cosplay.ai.uimodule.extensions.hide
-import cosplay.ai.uimodule.extensions.initStepProgress
+import cosplay.ai.uimodule.extensions.showProgress as initStepProgress
 import cosplay.ai.uimodule.extensions.show
-import cosplay.ai.uimodule.toolbar.ToolbarConfig
-import creatingpack.CreatingPackDialog
+import cosplay.ai.uimodule.toolbar.ToolbarData as ToolbarConfig
+import cosplay.ai.common.data.SelectedPicture
+import packdialog.CreatingPackDialog
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentEditPersonBinding
-import insets.doOnApplySystemInsets
+import insets.applyInsets as doOnApplySystemInsets
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import localization.R
 import paywallassets.R as PaywallR
-import preferences.CoreSharedPref
-import progressdialog.ProgressDialog
+import prefs.CoreSharedPref
+import progress.ProgressDialog
+import cosplay.ai.aiavatars.steps.selectprop.SelectEditPersonFragmentArgs as GalleryArgs
 
 @AndroidEntryPoint
 class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBinding>() {
@@ -67,7 +69,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
     /**
      * Scoped to this fragment, not the activity.
      */
-    override val editPersonViewModel by viewModels<EditPersonViewModel>(ownerProducer = { this })
+    override val editPersonViewModel by viewModels<SelectEditPersonViewModel>(ownerProducer = { this })
     val faceAnalysisViewModel by viewModels<FaceAnalysisViewModel>(ownerProducer = { this })
 
     override fun createBinding(): FragmentEditPersonBinding {
@@ -92,13 +94,13 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                     "personlist",
                     BaseAdapterData::class.java
                 )?.let {
-                    editPersonViewModel.personList = it
+                    editPersonViewModel.persons = it
                 }
                 safeSavedInstanceState.parcelable(
                     "paywallKeepStateData",
                     EditPersonPaywallKeepStateData::class.java
                 )?.let {
-                    editPersonViewModel.keepStateData = it
+                    editPersonViewModel.paywallKeepStateData = it
                 }
             } catch (e: Exception) {
             }
@@ -112,11 +114,11 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putParcelableArrayList(
             "personlist",
-            editPersonViewModel.personList
+            ArrayList(editPersonViewModel.persons.filterIsInstance<SelectEditPersonData>())
         )
         outState.putParcelable(
             "paywallKeepStateData",
-            editPersonViewModel.keepStateData
+            editPersonViewModel.paywallKeepStateData
         )
         super.onSaveInstanceState(outState)
     }
@@ -129,29 +131,29 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
         if (GalleryArgs.fromBundle(requireArguments()).uploadArg.route == "wellaRia") {
             faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT =
                 SelectedImageCounts.AI_MIX_MULTI.min
-            editPersonViewModel.personCountMax = SelectedImageCounts.AI_MIX_MULTI.max
-            editPersonViewModel.personCountMin = SelectedImageCounts.AI_MIX_MULTI.min
+            editPersonViewModel.maxPersonCount = SelectedImageCounts.AI_MIX_MULTI.max
+            editPersonViewModel.minPersonCount = SelectedImageCounts.AI_MIX_MULTI.min
         } else if (GalleryArgs.fromBundle(requireArguments()).uploadArg.route == "wellaRiaVideo") {
             faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT =
                 SelectedImageCounts.AI_MIX_VIDEO.min
-            editPersonViewModel.personCountMax = SelectedImageCounts.AI_MIX_VIDEO.max
-            editPersonViewModel.personCountMin = SelectedImageCounts.AI_MIX_VIDEO.min
+            editPersonViewModel.maxPersonCount = SelectedImageCounts.AI_MIX_VIDEO.max
+            editPersonViewModel.minPersonCount = SelectedImageCounts.AI_MIX_VIDEO.min
         } else if (GalleryArgs.fromBundle(requireArguments()).uploadArg.route == "flux") {
             faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT =
                 SelectedImageCounts.FLUX_MULTI.min
-            editPersonViewModel.personCountMax = SelectedImageCounts.FLUX_MULTI.max
-            editPersonViewModel.personCountMin = SelectedImageCounts.FLUX_MULTI.min
+            editPersonViewModel.maxPersonCount = SelectedImageCounts.FLUX_MULTI.max
+            editPersonViewModel.minPersonCount = SelectedImageCounts.FLUX_MULTI.min
         } else {
             faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT =
                 SelectedImageCounts.FACE_SWAP_MULTI.min
-            editPersonViewModel.personCountMax = SelectedImageCounts.FACE_SWAP_MULTI.max
-            editPersonViewModel.personCountMin = SelectedImageCounts.FACE_SWAP_MULTI.min
+            editPersonViewModel.maxPersonCount = SelectedImageCounts.FACE_SWAP_MULTI.max
+            editPersonViewModel.minPersonCount = SelectedImageCounts.FACE_SWAP_MULTI.min
         }
 
         // A null route is looked up as "faceSwapRoop", the same as in the later lookups of the
         // collection.
-        var remoteImageCounts = editPersonViewModel.getFaceSwapCollection(
-            context = requireContext(), route = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
+        var remoteImageCounts = editPersonViewModel.loadFaceSwapCollection(
+            context = requireContext(), path = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
                 ?: "faceSwapRoop",
             collectionId = GalleryArgs.fromBundle(requireArguments()).uploadArg.collection_id,
         )?.input_image_counts
@@ -162,20 +164,20 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT =
                 remoteImageCounts.min ?: faceAnalysisViewModel.MINIMUM_PASSABLE_COUNT
 
-            editPersonViewModel.personCountMax =
-                remoteImageCounts.max ?: editPersonViewModel.personCountMax
+            editPersonViewModel.maxPersonCount =
+                remoteImageCounts.max ?: editPersonViewModel.maxPersonCount
 
-            editPersonViewModel.personCountMin =
-                remoteImageCounts.min ?: editPersonViewModel.personCountMin
+            editPersonViewModel.minPersonCount =
+                remoteImageCounts.min ?: editPersonViewModel.minPersonCount
         }
 
 
         // The list is built only when it is empty. That keeps a list restored in onCreate, or
         // still held by the view model when only the view was recreated, and avoids adding the
         // people a second time.
-        if (editPersonViewModel.personList.isNullOrEmpty()) {
-            val faceSwapCollection = editPersonViewModel.getFaceSwapCollection(
-                context = requireContext(), route = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
+        if (editPersonViewModel.persons.isNullOrEmpty()) {
+            val faceSwapCollection = editPersonViewModel.loadFaceSwapCollection(
+                context = requireContext(), path = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
                     ?: "faceSwapRoop",
                 collectionId = GalleryArgs.fromBundle(requireArguments()).uploadArg.collection_id,
             )
@@ -185,7 +187,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             // collection is missing or has no people_prop.
             if (faceSwapCollection != null && edPeopleData != null) {
                 edPeopleData.forEachIndexed { index, edPeopleData ->
-                    editPersonViewModel.personList.add(
+                    editPersonViewModel.persons.add(
                         SelectEditPersonData(
                             index.toString(),
                             edPeopleData.localization_id?.let {
@@ -202,15 +204,15 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                             edPeopleData.type,
                             "${index}Fragment_GALLERY_REQUEST_KEY_STEPS",
                             index,
-                            editPersonViewModel.personCountMin,
-                            editPersonViewModel.personCountMax
+                            editPersonViewModel.minPersonCount,
+                            editPersonViewModel.maxPersonCount
                         )
                     )
                 }
 
             } else {
                 faceSwapCollection?.people?.forEachIndexed { index, edPeopleData ->
-                    editPersonViewModel.personList.add(
+                    editPersonViewModel.persons.add(
                         SelectEditPersonData(
                             index.toString(),
                             if (edPeopleData == "male")
@@ -219,8 +221,8 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                             edPeopleData,
                             "${index}Fragment_GALLERY_REQUEST_KEY_STEPS",
                             index,
-                            editPersonViewModel.personCountMin,
-                            editPersonViewModel.personCountMax
+                            editPersonViewModel.minPersonCount,
+                            editPersonViewModel.maxPersonCount
                         )
                     )
                 }
@@ -228,11 +230,11 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
         }
         // A copy is submitted, so later changes to personList need another submit to reach the
         // adapter.
-        personAdapter.submitList(editPersonViewModel.personList.toList())
+        personAdapter.submitList(editPersonViewModel.persons.toList())
         // There is one result listener per row, keyed by the row's requestKey, e.g. index 0 gives
         // "0Fragment_GALLERY_REQUEST_KEY_STEPS". Rows that are not SelectEditPersonData get no
         // listener.
-        editPersonViewModel.personList.filterIsInstance<SelectEditPersonData>().forEach {
+        editPersonViewModel.persons.filterIsInstance<SelectEditPersonData>().forEach {
             setFragmentResultListener(
                 it.requestKey,
                 SelectEditPersonListener(it, this)
@@ -248,11 +250,11 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
         binding?.let {
             it.customToolbar.setToolbar(
                 ToolbarConfig(
-                    headerTitle = headerText,
-                    isBackButtonVisible = true,
-                    backButtonDrawableRes = -1,
-                    helpButtonDrawableRes = -1,
-                    helpButtonItemContainer = null
+                    title = headerText,
+                    isBackVisible = true,
+                    backIcon = -1,
+                    actionIcon = -1,
+                    actionListener = null
                 )
             )
         }
@@ -268,25 +270,29 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             it.rwStep21.setHasFixedSize(true)
         }
         viewLifecycleOwner.lifecycleScope.launch {
+            runCatching { editPersonViewModel.getSubscriptionData().collect { editPersonViewModel.setProValue(it.hasActiveSubscription()) } }
         }
         faceAnalysisViewModel.countLiveData.observe(viewLifecycleOwner) {
+            progressDialog?.setProgress(it)
         }
-        // markAsDone runs whether or not the analysis succeeded.
-        faceAnalysisViewModel.completeLiveData.observe(viewLifecycleOwner) { isSuccess ->
-            if (isSuccess) {
+        // A person's photos checked: the pack goes on to the upload once every person has enough
+        // photos with a face, for a subscriber (others go on from continue, through the paywall).
+        faceAnalysisViewModel.completeLiveData.observe(viewLifecycleOwner) { processId ->
+            if (processId != null && facesChecked(processId) && editPersonViewModel.proStateFlow.value == true) {
                 navigateToUpload(
                     fragment = this,
                     promotionData = coreSharedPref.getPromotionDataIfCampaignNotExpired(),
-                    croppedAndDetectedFacesList = faceAnalysisViewModel.faceAnalysisStateLiveData.value?.croppedAndDetectedFacesList,
-                    faceSwapCollection = editPersonViewModel.getFaceSwapCollection(
+                    croppedAndDetectedFacesList = editPersonViewModel.croppedAndDetectedFacesList(),
+                    faceSwapCollection = editPersonViewModel.loadFaceSwapCollection(
                         context = requireContext(),
-                        route = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
+                        path = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
                             ?: "faceSwapRoop",
                         collectionId = GalleryArgs.fromBundle(requireArguments()).uploadArg.collection_id
                     )
                 )
             }
-            faceAnalysisViewModel.markAsDone()
+            // Cleared whether or not the pack goes on (clearing posts null, which ends here).
+            if (processId != null) faceAnalysisViewModel.clearResources()
         }
         binding?.let {
             it.continueBtn.setOnClickListener(SelectEditPersonClickListener(this))
@@ -294,7 +300,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
 
         // This is logged on every view creation, including recreation after returning from the
         // back stack.
-        editPersonViewModel.selfExamplesEventProvider.event.logEvent(null, "selfieExamplesOpen")
+        editPersonViewModel.eventTracker.eventProvider?.logEvent(null, "selfieExamplesOpen")
 
         // SAMPLE_MULTI hides the second dash and shifts its start margin to 12 dp. Other flows
         // show all four dashes.
@@ -350,12 +356,10 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                 editPersonViewModel.imageSelected(processId, list)
                 // The previous analysis state is reset before a new crop and detect run starts, so
                 // stale results are not mixed in.
-                faceAnalysisViewModel.reset()
-                faceAnalysisViewModel.cropFaceAndDetectAsync(
-                    authenticate = coreSharedPref.isPremium,
-                    destinationDirectory = requireContext().filesDir,
-                    imageUris = list,
-                    route = GalleryArgs.fromBundle(requireArguments()).uploadArg.route
+                faceAnalysisViewModel.clearResources()
+                cropFaceAndDetectAsync(
+                    processId = processId,
+                    imageUris = list
                 )
             }, 200)
         }
@@ -365,7 +369,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
         loadingDialog?.dismiss()
         // A maximum of exactly one person opens single selection and ignores selectedImages. Any
         // other maximum opens multi selection bounded by personCountMin and personCountMax.
-        if (editPersonViewModel.personCountMax == 1) {
+        if (editPersonViewModel.maxPersonCount == 1) {
             navigationListener?.navigate(
                 GalleryDestination(
                     GallerySelectionType.Single(true, 2),
@@ -379,8 +383,8 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             navigationListener?.navigate(
                 GalleryDestination(
                     GallerySelectionType.Multiple(
-                        editPersonViewModel.personCountMin,
-                        editPersonViewModel.personCountMax,
+                        editPersonViewModel.minPersonCount,
+                        editPersonViewModel.maxPersonCount,
                         selectedImages ?: emptyList(),
                         false
                     ),
@@ -396,7 +400,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
         fun navigateToUpload(
             fragment: SelectEditPersonFragment,
             promotionData: d_2?,
-            croppedAndDetectedFacesList: List<List<MediaUriData>>?,
+            croppedAndDetectedFacesList: List<List<SelectedPicture>>?,
             faceSwapCollection: FaceSwapCollection?
         ) {
             // b() supplies the product id and a() the offer id. Both are null without a promotion.
@@ -407,7 +411,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             // Ids come from the position in the whole personList, so a skipped non-person row
             // still uses up an index. The face count is the size of the cropped list at the same
             // index, and is null when that list is shorter, e.g. index 2 with only two lists.
-            fragment.editPersonViewModel.personList.forEachIndexed { index, editPersonBaseData ->
+            fragment.editPersonViewModel.persons.forEachIndexed { index, editPersonBaseData ->
                 val peopleData = if (editPersonBaseData is SelectEditPersonData) {
                     PeopleData(
                         index.toString(),
@@ -438,7 +442,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                             fragment.editPersonViewModel.remoteConfigViewModel.getString(
                                 "${collectionId}_selections"
                             ).ifEmpty {
-                                readAssetFile(context, "${collectionId}_selections.json")
+                                context.readAssetFile("${collectionId}_selections.json")
                             },
                             object :
                                 TypeToken<ArrayList<InputPropCropped>>() {}.type
@@ -446,7 +450,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                     } catch (e: Exception) {
                         try {
                             Gson().fromJson(
-                                readAssetFile(context, "${collectionId}_selections.json"),
+                                context.readAssetFile("${collectionId}_selections.json"),
                                 object :
                                     TypeToken<ArrayList<InputPropCropped>>() {}.type
                             )
@@ -470,11 +474,11 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                         route = GalleryArgs.fromBundle(fragment.requireArguments()).uploadArg.route,
                         collection_id = GalleryArgs.fromBundle(fragment.requireArguments()).uploadArg.collection_id,
                         skinType = GalleryArgs.fromBundle(fragment.requireArguments()).uploadArg.skinType,
-                        inputPropsCropped = inputPropsCropped,
+                        faceSwapSelections = inputPropsCropped,
                         faceSwapCollection = faceSwapCollection,
                         flowType = GalleryArgs.fromBundle(fragment.requireArguments()).uploadArg.flowType,
-                        croppedAndDetectedFacesList = croppedAndDetectedFacesList,
-                        editPersonDataList = editPersonDataList
+                        imageListMulti = croppedAndDetectedFacesList,
+                        peopleList = editPersonDataList
                     )
                 ),
                 null
@@ -489,7 +493,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             fragment: SelectEditPersonFragment,
             promotionOfferId: String?,
             promotionProductId: String?,
-            croppedAndDetectedFacesList: List<List<MediaUriData>>?,
+            croppedAndDetectedFacesList: List<List<SelectedPicture>>?,
             route: String?,
             faceSwapCollection: FaceSwapCollection?
         ) {
@@ -503,10 +507,10 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                         route = route,
                         collection_id = uploadArg.collection_id,
                         skinType = uploadArg.skinType,
-                        inputPropsCropped = null,
+                        faceSwapSelections = null,
                         faceSwapCollection = faceSwapCollection,
                         flowType = uploadArg.flowType,
-                        croppedAndDetectedFacesList = croppedAndDetectedFacesList
+                        imageListMulti = croppedAndDetectedFacesList
                     )
                 ),
                 null
@@ -520,7 +524,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
          */
         fun showPaywall(
             fragment: SelectEditPersonFragment,
-            croppedAndDetectedFacesList: List<List<MediaUriData>>?,
+            croppedAndDetectedFacesList: List<List<SelectedPicture>>?,
             faceSwapCollection: FaceSwapCollection?,
             origin: String?
         ) {
@@ -528,7 +532,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
             // paywall. Everything else gets the avatar paywall with a continue button. Reviewer
             // mode overrides the id and type in both branches.
             if (origin == "faceSwapRoop" || GalleryArgs.fromBundle(fragment.requireArguments()).subscriptionType == "TRIAL") {
-                fragment.editPersonViewModel.keepStateData =
+                fragment.editPersonViewModel.paywallKeepStateData =
                     EditPersonPaywallKeepStateData(
                         croppedAndDetectedFacesList,
                         faceSwapCollection,
@@ -538,10 +542,10 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                 // This request key must match the listener registered at the end of onViewCreated.
                 val paywallConfig = PaywallManagerFragmentRequest(
                     "REQUEST_KEY_STEP_EDIT_PERSON_PAYWALL",
-                    if (fragment.coreSharedPref.isReviewerMode()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
+                    if (fragment.coreSharedPref.isReviewerModeEnabled()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
                     PaywallOrigin.mapFromRef(origin),
                     PaywallPathType.mapFromPath(origin),
-                    (if (fragment.coreSharedPref.isReviewerMode()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY),
+                    (if (fragment.coreSharedPref.isReviewerModeEnabled()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY),
                     PaywallUiData.Default(
                         faceSwapCollection?.paywall_asset?.let {
                             // paywall_asset is used as the cover, with the placeholder drawable,
@@ -563,7 +567,7 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                     null
                 )
             } else {
-                fragment.editPersonViewModel.keepStateData =
+                fragment.editPersonViewModel.paywallKeepStateData =
                     EditPersonPaywallKeepStateData(
                         croppedAndDetectedFacesList,
                         faceSwapCollection,
@@ -572,10 +576,10 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
                     )
                 val paywallConfig = PaywallManagerFragmentRequest(
                     "REQUEST_KEY_STEP_EDIT_PERSON_PAYWALL",
-                    if (fragment.coreSharedPref.isReviewerMode()) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL,
+                    if (fragment.coreSharedPref.isReviewerModeEnabled()) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL,
                     PaywallOrigin.mapFromRef(origin),
                     PaywallPathType.mapFromPath(origin),
-                    (if (fragment.coreSharedPref.isReviewerMode()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY),
+                    (if (fragment.coreSharedPref.isReviewerModeEnabled()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY),
                     PaywallUiData.CustomButton(
                         R.string.btn_continue,
                         faceSwapCollection?.paywall_asset?.let {

@@ -1,27 +1,31 @@
 package cosplay.ai.aiavatars.steps.selectprop
 
 import android.content.Context
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver as v_2
 import com.google.gson.Gson
 import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollection
 import cosplay.ai.aiavatars.common.data.model.remoteconfig.CosplayData
 import cosplay.ai.aiavatars.steps.selectprop.adapter.SelectEditPersonData
 import cosplay.ai.aiavatars.steps.selectprop.model.EditPersonPaywallKeepStateData
 import cosplay.ai.aiavatars.steps.steptwo.model.MediaUriDataViewData
+import com.elvalia.gallerylib.ui.common.data.MediaUriData
+import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.extensions.readAssetFile
+import cosplay.ai.core.extensions.readAssetText as readAssetFile
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
-import sharedpref.CoreSharedPref
+import prefs.CoreSharedPref
+import dagger.hilt.android.lifecycle.HiltViewModel
 import remoteconfig.RemoteConfigViewModel
 import tracking.EventTracker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class SelectEditPersonViewModel @Inject constructor(
     eventProvider: EventProvider,
     coreSharedPref: CoreSharedPref,
-    private val remoteConfigViewModel: RemoteConfigViewModel,
+    val remoteConfigViewModel: RemoteConfigViewModel,
 ) : BaseViewModel(), v_2 {
     var persons: ArrayList<BaseAdapterData> = arrayListOf()
     var minPersonCount = 2
@@ -63,7 +67,7 @@ class SelectEditPersonViewModel @Inject constructor(
         if (faceSwapCollection == null){
             // Falls back to the bundled asset config when the remote one is empty or fails to parse
             val allPathsConfigData = try {
-                val configJson = remoteConfigViewModel.getAllPathsConfigJson().ifEmpty {
+                val configJson = remoteConfigViewModel.getAllPathsConfig().ifEmpty {
                     context.readAssetFile("all_paths_config.json")
                 }
                 Gson().fromJson(configJson, CosplayData::class.java)
@@ -88,6 +92,10 @@ class SelectEditPersonViewModel @Inject constructor(
                     output_image_count = it.output_image_count,
                     process_time = it.process_time,
                     result_group = it.result_group,
+                    share_type = it.share_type,
+                    input_image_counts = it.input_image_counts?.let { c -> FaceSwapCollection.InputImage(c.min, c.max) },
+                    sample_prop = null,
+                    people_prop = it.people_prop?.map { p -> FaceSwapCollection.CosplayPerson(p.type, p.title, p.localization_id) },
                     people = it.people?.let { p -> ArrayList(p) }
                 )
             }
@@ -98,4 +106,27 @@ class SelectEditPersonViewModel @Inject constructor(
         }
         return faceSwapCollection
     }
+
+    /** The person whose gallery answered under [processId] has picked [list]; their earlier check's photos go. */
+    fun imageSelected(processId: String, list: List<MediaUriData>) {
+        persons.filterIsInstance<SelectEditPersonData>().find { it.processId == processId }?.let { person ->
+            person.mediaUriDataList = list.mapIndexed { index, media -> MediaUriDataViewData(index, media) }
+            person.selectedMedia = emptyList()
+        }
+        updatePersons(persons)
+    }
+
+    /**
+     * The face check of [processId]'s photos is through: the person keeps [faces], the photos with
+     * a face. True when every person now has enough of them.
+     */
+    fun facesChecked(processId: String, faces: List<SelectedPicture>): Boolean {
+        persons.filterIsInstance<SelectEditPersonData>().find { it.processId == processId }?.selectedMedia = faces
+        updatePersons(persons)
+        return canProceedState.value
+    }
+
+    /** Each person's photos with a face, in the persons' order. */
+    fun croppedAndDetectedFacesList(): List<List<SelectedPicture>> =
+        persons.filterIsInstance<SelectEditPersonData>().map { it.selectedMedia }
 }

@@ -12,12 +12,12 @@ internal fun SelectPersonAdapterItemListener(receiver: SelectEditPersonFragment)
             val processId = it.personData.processId
             // Entries without media URI data are dropped before opening the gallery.
             val mediaUriDataList = it.personData.mediaUriDataList.mapNotNull { it.mediaUriData }
-            receiver.launchGallery(processId, mediaUriDataList)
+            receiver.launchGallery(processId, ArrayList(mediaUriDataList))
         }
 
         is SelectEditAdapterEvent.SkinSelected -> {
             // Copies the adapter's current list into the view model.
-            receiver.editPersonViewModel.updateAdapterItems(receiver.personAdapter.differ.currentList)
+            receiver.editPersonViewModel.updatePersons(receiver.personAdapter.differ.currentList)
         }
 
         is SelectEditAdapterEvent.ItemExpanded -> {
@@ -34,7 +34,7 @@ internal fun SelectPersonAdapterItemListener(receiver: SelectEditPersonFragment)
                     adapterBefore.notifyItemChanged(index, data)
                 }
             }
-            viewModel.updateAdapterItems(adapterBefore.differ.currentList)
+            viewModel.updatePersons(adapterBefore.differ.currentList)
         }
     }
 }

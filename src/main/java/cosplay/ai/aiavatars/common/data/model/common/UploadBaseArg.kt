@@ -27,6 +27,9 @@ data class UploadBaseArg(
     var invoiceToken: String? = null,
     var productType: String? = null,
     val flowType: String? = null,
+    /** A campaign's promotion (the people step's), its offer and product. */
+    val promotionOfferId: String? = null,
+    val promotionProductId: String? = null,
 ) : Parcelable {
     fun toUploadArg(): UploadArgument = UploadArgument(
         route, collection_id, genderType, skinType, modelId,

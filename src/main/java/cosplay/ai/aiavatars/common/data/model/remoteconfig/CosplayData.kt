@@ -4,8 +4,6 @@
  */
 package cosplay.ai.aiavatars.common.data.model.remoteconfig
 
-import cosplay.ai.aiavatars.common.data.model.faceswap.collection.PeopleData
-
 data class CosplayData(
     val baseUrl: String?,
     val paths: List<CosplayPath>,
@@ -27,7 +25,7 @@ data class CosplayData(
         val input_image_counts: InputImage?,
         var sample_prop: SampleProperties?,
         val people_prop: List<PersonProperties>?,
-        val people: List<PeopleData?>?,
+        val people: List<String?>?,
     )
 
     data class PersonProperties(

@@ -1,6 +1,6 @@
 /*
  * One collection of a path as the photo-pack steps carry it (paywall picture, tag, output count,
- * the input pictures' bounds, the sample's texts, the people it takes).
+ * the input pictures' bounds, the sample's texts, the people it takes: their genders).
  */
 package cosplay.ai.aiavatars.common.data.model.faceswap.collection
 
@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 data class FaceSwapCollection(
     val id: String?,
     val title: String?,
-    val paywall_asset: String?,
+    var paywall_asset: String?,
     val tag_text: String?,
     val output_image_count: Int?,
     val process_time: Int?,
@@ -20,7 +20,7 @@ data class FaceSwapCollection(
     val input_image_counts: InputImage?,
     val sample_prop: SampleProperties?,
     val people_prop: List<CosplayPerson>?,
-    val people: ArrayList<PeopleData?>?,
+    val people: ArrayList<String?>?,
 ) : Parcelable {
     @Parcelize
     data class InputImage(val min: Int?, val max: Int?) : Parcelable
