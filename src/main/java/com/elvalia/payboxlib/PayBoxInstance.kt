@@ -3,9 +3,11 @@ package com.elvalia.payboxlib
 import android.app.Activity
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import com.elvalia.payboxlib.client.connection.ConnectionState
+import com.elvalia.payboxlib.client.product.ProductDetailItem
 import com.elvalia.payboxlib.client.product.ProductState
 import com.elvalia.payboxlib.client.product.QueryProductInfo
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -71,6 +73,10 @@ object PayBoxInstance {
     suspend fun purchase(activity: Activity, clientPurchaseRequest: ClientPurchaseRequest): PurchaseResult {
         return payBoxInstance!!.purchase(activity, clientPurchaseRequest)
     }
+
+    /** The older paywalls' purchase of one product, with the analytics session it is made in. */
+    suspend fun purchase(activity: Activity, product: ProductDetailItem, sessionIndex: Int?): PurchaseResult =
+        purchase(activity, ClientPurchaseRequest(product, PurchaseParams(null, null, sessionIndex, null, null, null, null)))
 
     fun balanceCheckout(
         activity: Activity,

@@ -16,16 +16,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.common.collect.n_2
-import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.Subs
 import com.elvalia.paywalllib.common.extensions.collectWithLifecycle
 import com.elvalia.paywalllib.common.inset.applySystemBarInsets
 import com.elvalia.paywalllib.paywalls.hidden.disableNavigationBarContrast
 import databinding.FragmentPaywallModernBinding
 import paywalllib.R
-import viewextensions.hide
-import viewextensions.makeGone
-import viewextensions.makeVisible
-import viewextensions.show
+import cosplay.ai.uimodule.extensions.hide
+import cosplay.ai.uimodule.extensions.gone as makeGone
+import cosplay.ai.uimodule.extensions.visible as makeVisible
+import cosplay.ai.uimodule.extensions.show
 
 class ModernPaywallFragment : Fragment() {
     var savedStatusBarColor: Int = NO_COLOR
@@ -43,7 +43,7 @@ class ModernPaywallFragment : Fragment() {
 
     fun sendFragmentResult(action: ModernPaywallFragmentResultAction) {
         setFragmentResult(
-            fragmentRequest.resultKey, bundleOf(
+            fragmentRequest.requestKey, bundleOf(
                 RESULT_KEY_MODERN_PAYWALL_FRAGMENT_RESULT to action,
             )
         )
@@ -145,13 +145,13 @@ class ModernPaywallFragment : Fragment() {
         when (val data = fragmentRequest.coverImageData) {
             is ModernPaywallFragmentRequest.CoverImageData.SingleRes -> {
                 Glide.with(view)
-                    .load(data.resId)
+                    .load(data.coverImageRes)
                     .into(binding.imgCover)
             }
 
             is ModernPaywallFragmentRequest.CoverImageData.SingleURL -> {
                 Glide.with(view)
-                    .load(data.url)
+                    .load(data.imageURL)
                     .into(binding.imgCover)
             }
             
@@ -198,10 +198,10 @@ class ModernPaywallFragment : Fragment() {
         collectWithLifecycle(viewModel.uiState, Lifecycle.State.RESUMED) { uiState ->
             val purchaseState = uiState.purchaseState
             val paymentResult = (purchaseState as? ModernPaywallPurchaseState.Completed)?.paymentResult
-            val isPurchased = paymentResult is PurchaseResult.Purchased
-            val isAlreadyPurchased = paymentResult is PurchaseResult.AlreadyPurchased
-            // A completed purchase ends rendering here. Purchased and AlreadyPurchased both report
-            // Purchased.
+            val isPurchased = paymentResult is Subs && paymentResult.subscriptionData.hasActiveSubscription()
+            // payboxlib has no already-purchased outcome (an owned item answers unverified).
+            val isAlreadyPurchased = false
+            // A completed purchase ends rendering here.
             if (isPurchased || isAlreadyPurchased) {
                 sendFragmentResult(ModernPaywallFragmentResultAction.Purchased)
                 return@collectWithLifecycle
@@ -214,11 +214,11 @@ class ModernPaywallFragment : Fragment() {
             if (uiState.getVisibility() == View.VISIBLE) {
                 binding.tvTrialProduct.text = uiState.getDescription(
                     requireContext(),
-                    viewModel.paywallInitialData.modernProductInfo?.trialDescription ?: ""
+                    viewModel.paywallInitialData.paywallProductInfo?.productIdWithTrial ?: ""
                 )
                 binding.tvRegularProduct.text = uiState.getDescription(
                     requireContext(),
-                    viewModel.paywallInitialData.modernProductInfo?.regularDescription ?: ""
+                    viewModel.paywallInitialData.paywallProductInfo?.productIdWithoutTrial ?: ""
                 )
                 if (isSelected) {
                     binding.trialProductItem.setBackgroundResource(R.drawable.paywalllib_modern_product_item_background_selected)

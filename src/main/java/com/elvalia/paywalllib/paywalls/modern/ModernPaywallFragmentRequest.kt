@@ -133,7 +133,7 @@ class ModernPaywallFragmentRequest(
                 paywallTestData = if (parcel.readInt() == 0) null else PaywallTestData.createFromParcel(
                     parcel
                 ),
-                paywallProductInfo = if (parcel.readInt() == 0) null else PaywallProductInfo.ModernPaywallProductInfo.createFromParcel(
+                paywallProductInfo = if (parcel.readInt() == 0) null else PaywallProductInfo.ModernPaywallProductInfo.CREATOR.createFromParcel(
                     parcel
                 ),
                 isOnlyWeeklySubscriptionOffered = parcel.readInt() != 0,

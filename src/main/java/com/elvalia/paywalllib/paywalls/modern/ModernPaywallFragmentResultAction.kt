@@ -1,5 +1,5 @@
 /*
- * Lists the three outcomes the modern paywall reports back, as parcelable singleton objects that a
+ * Lists the outcomes the modern paywall reports back, as parcelable singleton objects that a
  * result Bundle can carry.
  */
 package com.elvalia.paywalllib.paywalls.modern
@@ -16,4 +16,8 @@ sealed class ModernPaywallFragmentResultAction : Parcelable {
 
     @Parcelize
     data object Closed : ModernPaywallFragmentResultAction()
+
+    /** The user asked to buy again; the caller verifies the subscription anew. */
+    @Parcelize
+    data object ReVerify : ModernPaywallFragmentResultAction()
 }

@@ -12,10 +12,10 @@ internal class RestoreSubscriptionLambda(private val viewModel: ReviewerPaywallV
         viewModel.emitRestoreState(RestoreState.Loading)
 
         // A sync error counts as not restored, the same as no active subscription.
-        val restoreState = when (val restoreResponse = PayBoxInstance.sync(SyncType.SUBS)) {
-            is RestoreResponse.Success -> RestoreState.Completed(restoreResponse.subscriptions.hasActiveSubscription())
+        val restoreState = when (val restoreResponse = PayBoxInstance.restore(SyncType.SUBS)) {
+            is RestoreResponse.Success -> RestoreState.Completed(restoreResponse.syncResult.hasActiveSubscription())
 
-            is RestoreResponse.Error -> RestoreState.Completed(false)
+            is RestoreResponse.Failure -> RestoreState.Completed(false)
         }
 
         // The analytics event is sent before the final state is emitted.

@@ -9,7 +9,7 @@ internal class StartPurchaseFlowLambda(private val viewModel: ReviewerPaywallVie
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reads one subscriptions value and stops collecting; first() throws if the flow ends
         // empty.
-        val subscription = PayBoxInstance.subscriptions().first()
+        val subscription = PayBoxInstance.subscriptionFlow().first()
 
         EventBox.sendEvent(viewModel.subscriptionEvent(subscription))
     }

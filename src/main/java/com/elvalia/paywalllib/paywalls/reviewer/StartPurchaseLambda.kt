@@ -3,7 +3,7 @@ package com.elvalia.paywalllib.paywalls.reviewer
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
+import com.elvalia.payboxlib.Failed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +24,7 @@ internal class StartPurchaseLambda(
             viewModel.currentSession()?.sessionCount?.toInt(),
         )
 
-        if (result is PurchaseResult.Failure) {
+        if (result is Failed) {
             // Only a failed purchase sends the subscription event.
             viewModel.viewModelScope.launch {
                 StartPurchaseFlowLambda(viewModel).invoke(scope)

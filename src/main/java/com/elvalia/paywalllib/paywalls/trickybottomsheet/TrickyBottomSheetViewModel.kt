@@ -4,21 +4,50 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.Subs
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductQuery
-import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import net.elvalia.analyticslib.eventbox.EventLogger
+import net.elvalia.analyticslib.eventbox.EventBox as EventLogger
 import net.elvalia.analyticslib.eventbox.PaywallTrickyEvent
 
-class TrickyBottomSheetViewModel : ViewModel() {
+class TrickyBottomSheetViewModel(val trickyBottomSheetData: TrickyBottomSheetData) : ViewModel() {
+
+    /** The sheet's state: its product from the store, the purchase, the store's availability. */
+    val uiState = MutableStateFlow(TrickyBottomSheetUiState())
+
+    /** The analytics user id once the event box has one: the purchase's user id. */
+    private val userTokenIdFlow: StateFlow<String?> =
+        EventLogger.userIdFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val paywallTrickyScreenName = "tricky_bottom_sheet"
+
+    init {
+        reconnect()
+        loadProducts()
+        loadPlayBillingAvailability()
+    }
+
+    private fun paywallProductInfo() = trickyBottomSheetData.paywallProductInfo!!
+
+    fun isPurchasing(): Boolean = uiState.value.purchaseState is PurchaseFlowState.Loading
+
+    fun purchase(activity: Activity) = startPurchase(activity)
+
+    fun logEvent(name: String, value: String?) {
+        EventLogger.sendEvent(name, "value" to value, "source" to trickyBottomSheetData.source, "paywallId" to trickyBottomSheetData.paywallId)
+    }
 
     /**
      * Monitors client connection state.
@@ -28,9 +57,9 @@ class TrickyBottomSheetViewModel : ViewModel() {
             // collectLatest keeps running for the life of viewModelScope, so the flag follows
             // every later connection change. Any state other than ClientUnavailableState clears
             // it.
-            PayBoxInstance.connectionStateFlow().collectLatest { billingClientState ->
+            PayBoxInstance.connectionState().collectLatest { billingClientState ->
                 uiState.update {
-                    it.copy(playBillingUnavailable = billingClientState is ClientConnectionState.ClientUnavailableState)
+                    it.copy(playBillingUnavailable = billingClientState is Unavailable)
                 }
             }
         }
@@ -50,7 +79,7 @@ class TrickyBottomSheetViewModel : ViewModel() {
             }
 
             val productQueryResult = PayBoxInstance.queryProducts(
-                arrayListOf(ProductQuery(paywallProductInfo.productId, ProductType.SUBSCRIPTION))
+                arrayListOf(ProductQuery(paywallProductInfo.productIdWithTrial, ProductType.SUBSCRIPTION))
             )
 
             // Success wraps the raw query result, which may itself be a failure. startPurchase
@@ -58,7 +87,7 @@ class TrickyBottomSheetViewModel : ViewModel() {
             val productsState = ProductsState.Success(productQueryResult)
 
             // accountId stays null when tokenFlow holds no value.
-            val accountId = tokenFlow.value?.fetchToken()
+            val accountId = userTokenIdFlow.value
 
             uiState.update {
                 it.copy(
@@ -86,13 +115,13 @@ class TrickyBottomSheetViewModel : ViewModel() {
             //retrieves product info
             val paywallProductInfo = paywallProductInfo()
 
-            val productsState = stateHolder.uiState.value.productsState
+            val productsState = uiState.value.productsState
 
             // Without a successful product query, startPurchase returns before purchaseState is
             // touched.
             val productDetails =
-                ((productsState as? ProductsState.Success)?.result as? ProductQueryResult.ProductQuerySuccess)
-                    ?.data?.productDetails
+                ((productsState as? ProductsState.Success)?.result as? ProductSuccess)
+                    ?.productDetailData?.products
                     ?: return@launch
 
             uiState.update {
@@ -102,60 +131,60 @@ class TrickyBottomSheetViewModel : ViewModel() {
             // Only the product whose id matches paywallProductInfo can be bought. With no match,
             // nothing is launched.
             val billingProductDetails =
-                productDetails.firstOrNull { it.productId == paywallProductInfo.productId } ?: return@launch
+                productDetails.firstOrNull { it.productId == paywallProductInfo.productIdWithTrial } ?: return@launch
 
             // A child coroutine sends the event, so logging does not hold up the purchase launch.
             launch {
                 EventLogger.sendEvent(
                     PaywallTrickyEvent.PurchaseButtonPressed(
-                        trickyBottomSheetData.developerSessionId,
+                        trickyBottomSheetData.source,
                         paywallTrickyScreenName,
                         trickyBottomSheetData.paywallId,
-                        trickyBottomSheetData.paywallTestData?.variantId,
-                        trickyBottomSheetData.paywallTestData?.paywallName,
-                        trickyBottomSheetData.paywallTestData?.testParameters?.toMap(),
+                        trickyBottomSheetData.paywallTestData?.testName,
+                        trickyBottomSheetData.paywallTestData?.testGroup,
+                        trickyBottomSheetData.paywallTestData?.testParams?.toMap(),
                         billingProductDetails.productId
                     )
                 )
             }
 
-            // countryTrackIdFlow.first() suspends until that flow emits, which can delay the
+            // sessionFlow().first() suspends until that flow emits, which can delay the
             // launch.
             val purchaseParams = PurchaseParams(
                 userTokenIdFlow.value,
-                trickyBottomSheetData.developerSessionId,
-                EventLogger.countryTrackIdFlow.first()?.countryTrackId?.toInt(),
+                trickyBottomSheetData.source,
+                EventLogger.sessionFlow().first().id.toInt(),
                 paywallTrickyScreenName,
-                trickyBottomSheetData.paywallTestData?.variantId,
-                trickyBottomSheetData.paywallTestData?.paywallName,
+                trickyBottomSheetData.paywallTestData?.testName,
+                trickyBottomSheetData.paywallTestData?.testGroup,
                 trickyBottomSheetData.paywallId
             )
 
             val purchaseLaunchRequest = PurchaseLaunchRequest(
-                productDetails = billingProductDetails,
-                purchaseParams = purchaseParams
+                billingProductDetails,
+                purchaseParams
             )
 
             val purchaseResult = PayBoxInstance.launchPurchase(
                 activity = activity,
-                purchaseRequest = purchaseLaunchRequest
+                request = purchaseLaunchRequest
             )
 
-            if (purchaseResult is PurchaseResult.Success) {
+            if (purchaseResult is Subs && purchaseResult.subscriptionData.hasActiveSubscription()) {
                 // Only a successful purchase logs PurchaseFlowStarted. A missing subscription
                 // config is reported as "unknown".
                 viewModelScope.launch {
-                    val subscriptionConfig = PayBoxInstance.subscriptionConfigFlow().first()
+                    val subscriptionConfig = PayBoxInstance.subscriptionFlow().first()
                     EventLogger.sendEvent(
                         PaywallTrickyEvent.PurchaseFlowStarted(
-                            trickyBottomSheetData.developerSessionId,
+                            trickyBottomSheetData.source,
                             paywallTrickyScreenName,
-                            subscriptionConfig?.logicVariantId() ?: "unknown",
-                            subscriptionConfig?.configVersion() ?: "unknown",
+                            subscriptionConfig.productId ?: "unknown",
+                            subscriptionConfig.invoiceToken ?: "unknown",
                             trickyBottomSheetData.paywallId,
-                            trickyBottomSheetData.paywallTestData?.variantId,
-                            trickyBottomSheetData.paywallTestData?.paywallName,
-                            trickyBottomSheetData.paywallTestData?.testParameters?.toMap()
+                            trickyBottomSheetData.paywallTestData?.testName,
+                            trickyBottomSheetData.paywallTestData?.testGroup,
+                            trickyBottomSheetData.paywallTestData?.testParams?.toMap()
                         )
                     )
                 }
