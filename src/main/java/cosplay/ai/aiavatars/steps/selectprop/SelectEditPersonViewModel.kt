@@ -94,7 +94,7 @@ class SelectEditPersonViewModel @Inject constructor(
                     result_group = it.result_group,
                     share_type = it.share_type,
                     input_image_counts = it.input_image_counts?.let { c -> FaceSwapCollection.InputImage(c.min, c.max) },
-                    sample_prop = null,
+                    sample_prop = it.sample_prop?.let { s -> FaceSwapCollection.SampleProperties(s.sample_asset, s.title, s.title_localization_id, s.subtitle, s.subtitle_localization_id) },
                     people_prop = it.people_prop?.map { p -> FaceSwapCollection.CosplayPerson(p.type, p.title, p.localization_id) },
                     people = it.people?.let { p -> ArrayList(p) }
                 )
