@@ -1,32 +1,36 @@
 package cosplay.ai.paywall.ui
 
 import android.app.Activity
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.appsflyer.AppsFlyerLib
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductDetails
 import com.elvalia.payboxlib.client.product.ProductQuery
 import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams
-import cosplay.ai.art.generator.app.Hilt_App
+import dagger.hilt.android.qualifiers.ApplicationContext
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.event.PaywallEventLogger2
-import consumable.ConsumableInfoProvider
+import subscription.AppEventTracker as ConsumableInfoProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import facebook.FacebookEventSender
+import yj.FacebookEventSender
 import net.elvalia.analyticslib.eventbox.EventBox
-import paywallstate.PaywallRestoreState
-import paywallstate.PurchaseState
-import paywallstate.RestoreResultMapper
-import productids.Id
+import uk.PaywallRestoreState
+import uk.ProductQueryState
+import uk.PurchaseResultMapper
+import uk.PurchaseState
+import uk.RestoreResultMapper
+import cosplay.ai.art.generator.R.string as Id
 import remoteconfig.RemoteConfigViewModel
 import reporting.ErrorReporter
 import javax.inject.Inject
@@ -36,17 +40,17 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PaywallConsumableViewModel @Inject constructor(
-    private val appContext: Hilt_App,
+    @ApplicationContext private val appContext: Context,
     eventProvider: EventProvider,
     private val consumableInfoListProvider: ConsumableInfoProvider,
     private val facebookEventSender: FacebookEventSender,
-    private val remoteConfigViewModel: RemoteConfigViewModel
+    val remoteConfigViewModel: RemoteConfigViewModel
 ) : BaseViewModel() {
 
     /**
-     * This is sent as categoryName with every purchase from this screen.
+     * This is sent as the paywall id with every purchase from this screen.
      */
-    private val featureName = "animateDiff"
+    val featureName = "animateDiff"
 
     private val paywallEventLogger = PaywallEventLogger2(remoteConfigViewModel)
 
@@ -59,7 +63,7 @@ class PaywallConsumableViewModel @Inject constructor(
     val purchaseStateFlow = purchaseState
 
     
-    private val restoreState = MutableStateFlow<PaywallRestoreState?>(PaywallRestoreState.RestoreIdle)
+    private val restoreState = MutableStateFlow<PaywallRestoreState>(PaywallRestoreState.RestoreIdle)
     val restoreStateFlow = restoreState
 
     val connectionStatus = MutableStateFlow<Status>(Status.LOADING)
@@ -97,33 +101,33 @@ class PaywallConsumableViewModel @Inject constructor(
             val productQueryList = arrayListOf(
                 ProductQuery(
                     productId =
-                        consumableInfoListProvider.context.getString(Id.AnimateVideo1),
+                        appContext.getString(Id.AnimateVideo1),
                     productType = ProductType.IN_APP
                 ),
                 ProductQuery(
                     productId =
-                        consumableInfoListProvider.context.getString(Id.AnimateVideo2),
+                        appContext.getString(Id.AnimateVideo2),
                     productType = ProductType.IN_APP
                 ),
                 ProductQuery(
                     productId =
-                        consumableInfoListProvider.context.getString(Id.AnimateVideo3),
+                        appContext.getString(Id.AnimateVideo3),
                     productType = ProductType.IN_APP
                 )
             )
             
             val productQueryResult = PayBoxInstance.queryProducts(productQueryList)
             when (productQueryResult) {
-                is ProductQueryResult.ProductQueryError -> {
+                is ProductFetchError -> {
                     val exception = IllegalStateException("ProductQueryResult Error")
                     ErrorReporter.report(exception)
                     productsStatus.value = Status.ERROR
                 }
 
-                is ProductQueryResult.ProductQuerySuccess -> {
+                is ProductSuccess -> {
                     // An empty product list counts as an error, so the screen never shows a
                     // successful load with nothing to buy.
-                    when (productQueryResult.data.productDetails.isEmpty()) {
+                    when (productQueryResult.productDetailData.products.isEmpty()) {
                         true -> {
                             val exception = IllegalStateException("ProductQueryResult Empty")
                             ErrorReporter.report(exception)
@@ -146,10 +150,10 @@ class PaywallConsumableViewModel @Inject constructor(
         // viewModelScope is cancelled. Only the unavailable state is written here, so any other
         // state leaves connectionStatus at LOADING.
         viewModelScope.launch {
-            PayBoxInstance.connectionStateFlow().collect {
+            PayBoxInstance.connectionState().collect {
                 when (it) {
-                    is ClientConnectionState.ClientUnavailableState -> {
-                        val exception = IllegalStateException("ClientConnectionState.Unavailable: Code: ${it.responseCode}")
+                    is Unavailable -> {
+                        val exception = IllegalStateException("ClientConnectionState.Unavailable: Code: ${it.code}")
                         ErrorReporter.report(exception)
                         connectionStatus.value = Status.ERROR
                     }
@@ -173,40 +177,37 @@ class PaywallConsumableViewModel @Inject constructor(
             purchaseState.value = PurchaseState.Loading
 
             // The current analytics session id is sent along as the purchase's process id
-            val processSession = EventBox.sessionFlow().first().sessionId.toInt()
+            val processSession = EventBox.sessionFlow().first().id.toInt()
             val appsFlyerUid = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext)
 
             
-            // layoutId and filterName are always empty. ref and filterStyle are null when
+            // testId and testGroupId are always empty. source and filter are null when
             // paywallData was never set.
             val purchaseParams = PurchaseParams(
-                appsFlyerId = appsFlyerUid,
-                ref = paywallData?.ref,
-                processId = processSession,
-                categoryName = featureName,
-                layoutId = "",
-                filterName = "",
-                filterStyle = paywallData?.filter
+                userId = appsFlyerUid,
+                source = paywallData?.ref,
+                sessionIndex = processSession,
+                paywallId = featureName,
+                testId = "",
+                testGroupId = "",
+                filter = paywallData?.filter
             )
 
             
             val result = PayBoxInstance.purchase(
                 activity = activity,
-                request = PurchaseLaunchRequest(
-                    productDetails = productDetails,
-                    purchaseParams = purchaseParams,
-                )
+                clientPurchaseRequest = PurchaseLaunchRequest(productDetails, purchaseParams)
             )
 
             val key = productDetails.productId
 
             
-            // Only Purchased and Canceled are mapped. Every other result, including any other
-            // Success subtype, becomes Error. The product id is carried along so the UI can tell
+            // A verified purchase is Success and a cancelled or pending one goes back to Idle;
+            // every other result becomes Error. The product id is carried along so the UI can tell
             // which pack the state belongs to.
-            val state = when (result) {
-                is PurchaseResult.Success.Purchased -> PurchaseState.Success(key)
-                is PurchaseResult.Canceled -> PurchaseState.Canceled(key)
+            val state = when (PurchaseResultMapper.map(result)) {
+                ProductQueryState.ProductQuerySuccess -> PurchaseState.Success(key)
+                ProductQueryState.ProductQueryLoaded -> PurchaseState.Idle
                 else -> { PurchaseState.Error }
             }
 
@@ -216,6 +217,11 @@ class PaywallConsumableViewModel @Inject constructor(
     }
 
     
+    /** The Facebook pro events of this paywall (the style step's): shown, and a video bought. */
+    fun sendProViewEvent() = facebookEventSender.send("proView", paywallEventLogger.params())
+
+    fun sentProPurchaseEvent() = facebookEventSender.send("proSuccess", paywallEventLogger.params())
+
     fun restore() {
         viewModelScope.launch {
             restoreState.value = PaywallRestoreState.RestoreLoading

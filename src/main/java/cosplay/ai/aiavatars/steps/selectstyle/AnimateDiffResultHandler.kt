@@ -5,13 +5,15 @@
 package cosplay.ai.aiavatars.steps.selectstyle
 
 import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
-import cosplay.ai.core.base.ui.NavigationDispatcher
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import cosplay.ai.art.generator.R
 
 class AnimateDiffResultHandler(private val fragment: SelectStyleFragment) {
     suspend fun handle(result: AnimateDiffResultEntity?) {
         result?.let {
-            NavigationDispatcher.navigate(fragment, BaseFragment(it))
-            fragment.styleViewModel.pendingResult.value = null
+            fragment.findNavController().navigate(R.id.action_select_style_to_upload, bundleOf("animateDiffResult" to it))
+            fragment.styleViewModel.resultFlow.value = null
         }
     }
 }

@@ -13,15 +13,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
-import il.ColorRes
-import il.DrawableRes
+import cosplay.ai.art.generator.R.color as ColorRes
+import cosplay.ai.art.generator.R.drawable as DrawableRes
 import kotlinx.coroutines.flow.collectLatest
-import pk.StringIds
-import qj.PaywallStringRes
+import cosplay.ai.art.generator.R.string as StringIds
+import cosplay.ai.art.generator.R.string as PaywallStringRes
 
 class NetworkStatusObserver(private val fragment: SelectStyleFragment) {
     suspend fun observe() = fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.paywallViewModel.networkStatus.collectLatest { status ->
+        fragment.paywallViewModel.productsStatusFlow.collectLatest { status ->
             when (status) {
                 Status.SUCCESS -> {}
                 Status.ERROR -> {
@@ -39,7 +39,7 @@ class NetworkStatusObserver(private val fragment: SelectStyleFragment) {
                     // with the pay-first text, matching what the payment observer sets, instead of
                     // being replaced by the network message.
                     val paymentStatus =
-                        fragment.paywallViewModel.paymentStatus.value
+                        fragment.paywallViewModel.connectionStatusFlow.value
                     if (paymentStatus == Status.ERROR) {
                         fragment.binding?.errorContainer?.show()
                         fragment.binding?.actionText?.text =

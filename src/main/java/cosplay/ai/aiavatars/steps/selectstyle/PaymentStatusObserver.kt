@@ -12,11 +12,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
-import il.ColorRes
-import il.DrawableRes
+import cosplay.ai.art.generator.R.color as ColorRes
+import cosplay.ai.art.generator.R.drawable as DrawableRes
 import kotlinx.coroutines.flow.collectLatest
-import pk.StringIds
-import qj.PaywallStringRes
+import cosplay.ai.art.generator.R.string as StringIds
+import cosplay.ai.art.generator.R.string as PaywallStringRes
 
 class PaymentStatusObserver(private val fragment: SelectStyleFragment) {
     /**
@@ -24,7 +24,7 @@ class PaymentStatusObserver(private val fragment: SelectStyleFragment) {
      * observe() suspends until the fragment is destroyed and needs its own coroutine.
      */
     suspend fun observe() = fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        fragment.paywallViewModel.paymentStatus.collectLatest { status ->
+        fragment.paywallViewModel.connectionStatusFlow.collectLatest { status ->
             when (status) {
                 Status.SUCCESS -> {}
                 Status.ERROR -> {

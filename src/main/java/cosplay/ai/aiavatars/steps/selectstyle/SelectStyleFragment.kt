@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.w_2
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.gson.Gson
@@ -18,7 +18,7 @@ import cosplay.ai.aiavatars.steps.selectgender.adapter.GenderTypeHeaderData
 import cosplay.ai.aiavatars.steps.selectstyle.adapter.SelectStyleData
 import cosplay.ai.aiavatars.steps.selectstyle.adapter.SelectStylePromotionPaywallData
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.extensions.readAsset
+import cosplay.ai.core.extensions.readAssetText as readAsset
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.ui.PaywallConsumableViewModel
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
@@ -32,21 +32,21 @@ import cosplay.ai.uimodule.toolbar.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SelectStyleBinding
 import genderadapter.GenderTypeHeaderItemBinder
-import insets.applyWindowInsets
+import insets.applyBottomInset
 import kotlinx.coroutines.launch
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
 import remoteconfig.RemoteConfigViewModel
-import repository.CosplayResultRepository
-import strings.R as StringR
+import resultrepository.CosplayResultRepository
+import cosplay.ai.art.generator.R as StringR
 import styleadapter.SelectStyleAdapter
 import styleadapter.SelectStyleItemBinder
 import styleadapter.SelectStylePromotionPaywallItemBinder
-import uiresources.R as UiR
+import cosplay.ai.art.generator.R as UiR
 import java.util.ArrayList
 import javax.inject.Inject
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import billing.extractInvoiceToken
+import billing.PurchaseInfo.invoiceToken as extractInvoiceToken
 import com.elvalia.payboxlib.PayBoxInstance
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
@@ -55,17 +55,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collectLatest
-import com.elvalia.payboxlib.client.product.ProductQueryResult.ProductQuerySuccess
-import design.R as DesignR
-import purchase.R as PurchaseR
-import texts.R as TextsR
+import com.elvalia.payboxlib.client.product.ProductSuccess as ProductQuerySuccess
+import cosplay.ai.art.generator.R as DesignR
+import cosplay.ai.art.generator.R as PurchaseR
+import cosplay.ai.art.generator.R as TextsR
+import cosplay.ai.aiavatars.steps.selectstyle.SelectStyleFragmentArgs as SelectStyleArgs
 
 @AndroidEntryPoint
 class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
-    private val styleViewModel: SelectStyleViewModel by viewModels()
-    private val paywallViewModel: PaywallConsumableViewModel by viewModels()
+    internal val styleViewModel: SelectStyleViewModel by viewModels()
+    internal val paywallViewModel: PaywallConsumableViewModel by viewModels()
 
-    override fun getStyleViewModel(): SelectStyleViewModel {
+    fun getStyleViewModel(): SelectStyleViewModel {
         return styleViewModel
     }
 
@@ -79,7 +80,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
     lateinit var remoteConfigViewModel: RemoteConfigViewModel
 
     @Inject
-    lateinit var eventTracker: CosplayResultRepository
+    lateinit var cosplayResultRepository: CosplayResultRepository
 
     @Inject
     lateinit var coreSharedPref: CoreSharedPref
@@ -88,7 +89,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         val binding = SelectStyleBinding.inflate(layoutInflater)
         // The bottom spacer follows the system bottom inset, keeping the continue button above the
         // navigation bar.
-        binding.root.applyWindowInsets { bottomInset ->
+        applyBottomInset(binding.root) { bottomInset ->
             binding.spaceBottom.layoutParams.height = bottomInset
         }
         return binding
@@ -166,6 +167,10 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         binding?.loadingLayout?.show()
     }
 
+    fun hideLoading() {
+        binding?.loadingLayout?.hide()
+    }
+
     /**
      * Price tiers by selection count: 1 uses product 0, 2 or 3 use product 1, and more than 3 uses
      * product 2. Zero also falls through to product 2. A missing index gives null.
@@ -188,8 +193,8 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         adapter?.currentList?.forEach {
             if (it is SelectStyleData) {
                 try {
-                    it.player?.u0()
-                    it.player?.n0()
+                    it.player?.pause()
+                    it.player?.release()
                     it.player = null
                 } catch (e: Exception) {
                 }
@@ -204,7 +209,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 releasePlayers()
-                findNavController().o()
+                findNavController().popBackStack()
             }
         })
     }
@@ -215,7 +220,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         adapter?.currentList?.forEach {
             if (it is SelectStyleData) {
                 try {
-                    it.player?.u0()
+                    it.player?.pause()
                 } catch (e: Exception) {
                 }
             }
@@ -251,8 +256,8 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         getStyleViewModel().selectedStyles.value = ArrayList()
         getPaywallViewModel().paywallData =
             PaywallData(
-                paywallPresentLocation = "animateDiff",
-                paywallPresentTitle = "animateDiff",
+                origin = "animateDiff",
+                style = "animateDiff",
             )
         getPaywallViewModel().sendProViewEvent()
         // Runs in the fragment's scope rather than the view's. Players are released whenever the
@@ -264,7 +269,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         }
         binding?.customToolbar?.setToolbar(
             ToolbarConfig(
-                if (GalleryArgs.fromBundle(requireArguments()).args.route == "animateDiff") {
+                if (SelectStyleArgs.fromBundle(requireArguments()).uploadArg.route == "animateDiff") {
                     // On the animateDiff route every "2" is replaced first and then every "1",
                     // each by "4". So "Step 1/2" becomes "Step 4/4".
                     getString(StringR.string.step_1_2).replace("2", "4").replace("1", "4")
@@ -286,21 +291,21 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
                 // the live key. An empty remote value falls back to the bundled asset. Any parse
                 // failure retries with the asset alone. The holder is null only when that retry
                 // fails too.
-                Gson().e(
-                    AnimateDiffSelectionLocalHolder::class.java,
+                Gson().fromJson(
                     if (coreSharedPref.sharedPreferences.getBoolean("IS_JSON_TEST", false)) {
-                        remoteConfigViewModel.getValue("animate_diff_selections_test")
+                        remoteConfigViewModel.getString("animate_diff_selections_test")
                     } else {
-                        remoteConfigViewModel.getValue("animate_diff_selections")
+                        remoteConfigViewModel.getString("animate_diff_selections")
                     }.ifEmpty {
                         requireContext().readAsset("animate_diff_selections.json")
                     },
+                    AnimateDiffSelectionLocalHolder::class.java,
                 )
             } catch (ex: Exception) {
                 try {
-                    Gson().e(
-                        AnimateDiffSelectionLocalHolder::class.java,
+                    Gson().fromJson(
                         requireContext().readAsset("animate_diff_selections.json"),
+                        AnimateDiffSelectionLocalHolder::class.java,
                     )
                 } catch (ex: Exception) {
                     null
@@ -309,23 +314,23 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
 
         // A genderType of "male" reads m_styles, and any other value reads f_styles. Styles are
         // kept only when their skins list contains the chosen skinType.
-        var tmpList = if (GalleryArgs.fromBundle(requireArguments()).args.genderType == "male") {
+        var tmpList = if (SelectStyleArgs.fromBundle(requireArguments()).uploadArg.genderType == "male") {
             tmpAnimateDiffSelectionLocalHolder?.m_styles?.filter {
-                it.skins.contains(GalleryArgs.fromBundle(requireArguments()).args.skinType)
+                it.skins.contains(SelectStyleArgs.fromBundle(requireArguments()).uploadArg.skinType)
             }?.map { jsonItem ->
                 SelectStyleData(
                     id = jsonItem.id,
-                    name = jsonItem.title,
-                    templateName = jsonItem.sample_url,
-                    templateUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
-                    lottieUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
+                    text = jsonItem.title,
+                    resource = jsonItem.sample_url,
+                    imageUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
+                    videoUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
                 ).apply {
                     try {
                         // Each style gets its own player while the list is built. If setup throws,
                         // the item is still listed with no player.
-                        val exoPlayer = w_2(requireContext()).a()
-                        exoPlayer.O(1)
-                        exoPlayer.r0(exoPlayer.z())
+                        val exoPlayer = ExoPlayer.Builder(requireContext()).build()
+                        exoPlayer.setRepeatMode(1)
+                        exoPlayer.setPlayWhenReady(true)
                         player = exoPlayer
                     } catch (ex: Exception) {
                     }
@@ -334,19 +339,19 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
             }!!
         } else {
             tmpAnimateDiffSelectionLocalHolder?.f_styles?.filter {
-                it.skins.contains(GalleryArgs.fromBundle(requireArguments()).args.skinType)
+                it.skins.contains(SelectStyleArgs.fromBundle(requireArguments()).uploadArg.skinType)
             }?.map { jsonItem ->
                 SelectStyleData(
                     id = jsonItem.id,
-                    name = jsonItem.title,
-                    templateName = jsonItem.sample_url,
-                    templateUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
-                    lottieUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
+                    text = jsonItem.title,
+                    resource = jsonItem.sample_url,
+                    imageUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample,
+                    videoUrl = tmpAnimateDiffSelectionLocalHolder.baseUrl + jsonItem.sample_video,
                 ).apply {
                     try {
-                        val exoPlayer = w_2(requireContext()).a()
-                        exoPlayer.O(1)
-                        exoPlayer.r0(exoPlayer.z())
+                        val exoPlayer = ExoPlayer.Builder(requireContext()).build()
+                        exoPlayer.setRepeatMode(1)
+                        exoPlayer.setPlayWhenReady(true)
                         player = exoPlayer
                     } catch (ex: Exception) {
                     }
@@ -375,12 +380,12 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         // always takes a whole row. A cache size of 0 keeps no off-screen rows in the cache, so
         // they are rebound when scrolled back.
         if (lst.size == 1) {
-            val layoutManager = StaggeredGridLayoutManager(1)
+            val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             binding?.rwStep2Tag1?.adapter = adapter
             binding?.rwStep2Tag1?.layoutManager = layoutManager
             binding?.rwStep2Tag1?.setItemViewCacheSize(0)
         } else {
-            val layoutManager = StaggeredGridLayoutManager(2)
+            val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             binding?.rwStep2Tag1?.adapter = adapter
             binding?.rwStep2Tag1?.layoutManager = layoutManager
             binding?.rwStep2Tag1?.setItemViewCacheSize(0)
@@ -438,9 +443,21 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
                 updateButtonState()
             }
         }
+
+        // The store's products, continue (the purchase), its result and the screen's statuses;
+        // a paid video's stored result opens the upload.
+        observeBaseEvents()
+        viewLifecycleOwner.lifecycleScope.launch { repeatOpennextState() }
+        viewLifecycleOwner.lifecycleScope.launch { SelectStyleFragmentObserveBaseEvents2(this@SelectStyleFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { SelectStyleFragmentObserveBaseEvents3(this@SelectStyleFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { PaymentStatusObserver(this@SelectStyleFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { NetworkStatusObserver(this@SelectStyleFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            styleViewModel.resultFlow.collect { AnimateDiffResultHandler(this@SelectStyleFragment).handle(it) }
+        }
     }
 
-    private fun navigateResult(productId: String) {
+    fun navigateResult(productId: String) {
         lifecycleScope.launch {
             try {
                 withContext(Dispatchers.IO) {
@@ -454,19 +471,19 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
                     // first() suspends until the purchase flow emits, then uses only that first
                     // value; the token from it keys both the stored record and the read-back
                     // below.
-                    val invoiceToken = extractInvoiceToken(PayBoxInstance.inAppPurchaseFlow().first())
+                    val invoiceToken = extractInvoiceToken(PayBoxInstance.getInAppProductsFlow().first())
                     uploadArg.invoiceToken = invoiceToken
                     releasePlayers()
-                    cosplayResultRepository.addResultAnimatedToDb(
+                    cosplayResultRepository.insertAnimateDiffResult(
                         AnimateDiffResultEntity(
-                            uploadRequestToken = uploadArg.invoiceToken,
+                            invoiceToken = uploadArg.invoiceToken,
                             productType = uploadArg.productType,
-                            uploadArg = uploadArg.toUploadArgAnimated()
+                            uploadArgument = uploadArg.toUploadArgAnimated()
                         )
                     )
                     // The record is read back by the same invoice token after the insert, so this
                     // order matters; if nothing is found, resultFlow is left unchanged.
-                    cosplayResultRepository.readResultAnimatedFromDb(uploadArg.invoiceToken)
+                    cosplayResultRepository.getAnimateDiffResults().find { it.invoiceToken == uploadArg.invoiceToken }
                         ?.let { animatedResult ->
                             getStyleViewModel().resultFlow.value = animatedResult
                         }
@@ -485,14 +502,14 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
                 getPaywallViewModel().productQueryResultFlow.collectLatest { queryResult ->
                     when (queryResult) {
                         is ProductQuerySuccess -> {
-                            val details = queryResult.productDetails
+                            val details = queryResult.productDetailData
                             // Keeps at most the first three products in order; missing positions
                             // are dropped, so the list may be shorter than three.
-                            getPaywallViewModel().products = listOfNotNull(
+                            getPaywallViewModel().productDetailsList = arrayListOf(*listOfNotNull(
                                 details.products.getOrNull(0),
                                 details.products.getOrNull(1),
                                 details.products.getOrNull(2)
-                            )
+                            ).toTypedArray())
                             // The disabled look applies only while no style is selected; otherwise
                             // these views are left as they are.
                             if (getStyleViewModel().selectedStyles.value.isEmpty()) {

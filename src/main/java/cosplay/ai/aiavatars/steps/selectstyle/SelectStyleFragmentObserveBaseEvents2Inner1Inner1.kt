@@ -3,7 +3,7 @@ package cosplay.ai.aiavatars.steps.selectstyle
 import com.elvalia.payboxlib.PayBoxInstance
 import cosplay.ai.uimodule.extensions.hide
 import kotlinx.coroutines.flow.first
-import rk.PayBoxMapper
+import billing.PurchaseInfo as PayBoxMapper
 import uk.PurchaseState
 
 internal class SelectStyleFragmentObserveBaseEvents2Inner1Inner1(
@@ -13,25 +13,25 @@ internal class SelectStyleFragmentObserveBaseEvents2Inner1Inner1(
         when (it) {
             PurchaseState.Idle -> {
                 // Binding is null once the view is gone, and then nothing is hidden.
-                fragment.binding?.let { binding -> hide(binding.loadingLayout) }
+                fragment.binding?.let { binding -> binding.loadingLayout.hide() }
             }
 
             PurchaseState.Loading -> {}
             is PurchaseState.Result -> {
-                // Product and transaction ids come from the first value of PayBoxInstance.b().
+                // Product and transaction ids come from the first value of PayBoxInstance.getInAppProductsFlow().
                 // Each first() suspends until that flow emits, and a null value logs a null id.
                 fragment.styleViewModel.paywallEventLogger.logPurchaseResult(
                     ref = fragment.paywallViewModel.paywallData?.ref,
                     featureName = fragment.paywallViewModel.featureName,
-                    productId = PayBoxInstance.b().first()?.let {
-                        PayBoxMapper.toProductId(it)
+                    productId = PayBoxInstance.getInAppProductsFlow().first()?.let {
+                        PayBoxMapper.productId(it)
                     },
-                    transactionId = PayBoxInstance.b().first()?.let {
-                        PayBoxMapper.toTransactionId(
+                    transactionId = PayBoxInstance.getInAppProductsFlow().first()?.let {
+                        PayBoxMapper.invoiceToken(
                             it
                         )
                     },
-                    remoteConfig = fragment.paywallViewModel.remoteConfigViewModel.remoteConfigValue().toString(),
+                    remoteConfig = fragment.paywallViewModel.remoteConfigViewModel.getString("animate_diff_selections"),
                     paywallStyle = fragment.paywallViewModel.paywallData?.filter
                 )
                 // Navigation comes after logging, so a cancelled handler never navigates without
@@ -49,14 +49,14 @@ internal class SelectStyleFragmentObserveBaseEvents2Inner1Inner1(
                     ref = fragment.paywallViewModel.paywallData?.ref,
                     featureName = fragment.paywallViewModel.featureName,
                     productId = it.productId,
-                    transactionId = PayBoxInstance.b().first()?.let {
-                        PayBoxMapper.toTransactionId(
+                    transactionId = PayBoxInstance.getInAppProductsFlow().first()?.let {
+                        PayBoxMapper.invoiceToken(
                             it
                         )
                     },
-                    remoteConfig = fragment.paywallViewModel.remoteConfigViewModel.remoteConfigValue().toString(),
+                    remoteConfig = fragment.paywallViewModel.remoteConfigViewModel.getString("animate_diff_selections"),
                     paywallStyle = fragment.paywallViewModel.paywallData?.filter,
-                    offerPurchasedProducts = (fragment.styleViewModel.styleList.value)
+                    offerPurchasedProducts = (fragment.styleViewModel.selectedStyles.value)
                 )
                 // The purchase event is sent before navigating away from this screen.
                 fragment.paywallViewModel.sentProPurchaseEvent()

@@ -3,12 +3,12 @@ package cosplay.ai.aiavatars.steps.selectstyle.adapter
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.media3.exoplayer.w0_2
+import androidx.media3.exoplayer.ExoPlayer
 
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 
 data class SelectStyleData(
-    private val id: String?,
+    override val id: String?,
     val text: String?,
     val resource: String?,
     val imageUrl: String?,
@@ -21,11 +21,7 @@ data class SelectStyleData(
      * Declared outside the constructor, so it is left out of equals, hashCode, toString and the
      * parcel; a copy read back from a parcel has a null player.
      */
-    var player: w0_2? = null
-
-    override fun getId(): String? {
-        return id
-    }
+    var player: ExoPlayer? = null
 
     override fun describeContents(): Int {
         return 0

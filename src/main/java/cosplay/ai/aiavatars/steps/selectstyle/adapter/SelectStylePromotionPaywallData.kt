@@ -6,13 +6,9 @@ import android.os.Parcelable
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 
 data class SelectStylePromotionPaywallData(
-    private val id: String?,
+    override val id: String?,
     val image: Int?
 ) : BaseAdapterData, Parcelable {
-
-    override fun getId(): String? {
-        return id
-    }
 
     override fun describeContents(): Int {
         return 0

@@ -23,7 +23,7 @@ data class UploadBaseArg(
     val peopleList: List<PeopleData>? = null,
     val faceSwapSelections: List<FaceSwapSelectionLocal?>? = null,
     val faceSwapCollection: FaceSwapCollection? = null,
-    val animateDiffProducts: List<String>? = null,
+    var animateDiffProducts: List<String>? = null,
     var invoiceToken: String? = null,
     var productType: String? = null,
     val flowType: String? = null,
@@ -34,7 +34,7 @@ data class UploadBaseArg(
         invoiceToken, productType, faceSwapCollection?.title, faceSwapSelections, faceSwapCollection,
     )
 
-    fun toUploadArgAnimated(): UploadArgument = toUploadArg()
+    fun toUploadArgAnimated(): UploadArgument = toUploadArg().copy(animateDiffProducts = animateDiffProducts)
 
     fun toAiVideoUploadArg(): UploadArgument = toUploadArg()
 
@@ -54,6 +54,7 @@ fun UploadArgument.toUploadArgBase(): UploadBaseArg = UploadBaseArg(
     imageList = imageList?.map { SelectedPicture(it, 0, 0, realPath = it) },
     faceSwapSelections = faceSwapSelections,
     faceSwapCollection = faceSwapCollection,
+    animateDiffProducts = animateDiffProducts,
     invoiceToken = purchaseToken,
     productType = productId,
 )
