@@ -8,4 +8,5 @@ object PaywallStrings {
     val WEEKLY_SUB = R.string.WEEKLY_SUB
     val WEEKLY_SUB_NOT_TRIAL = R.string.WEEKLY_SUB_NOT_TRIAL
     val WEEKLY_TEST_999 = R.string.WEEKLY_TEST_999
+    val retry = R.string.retry
 }

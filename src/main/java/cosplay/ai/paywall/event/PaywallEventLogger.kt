@@ -2,7 +2,12 @@ package cosplay.ai.paywall.event
 
 import android.content.Context
 import androidx.core.os.bundleOf
+import com.elvalia.payboxlib.PayBoxInstance
+import com.elvalia.payboxlib.PurchaseFlowLogEvent
 import cosplay.ai.core.event.EventProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.mapNotNull
 
 /** The paywall manager's paywalls' own events (shown on the onboarding, opened, closed), through the event provider. */
 class PaywallEventLogger(private val eventProvider: EventProvider) {
@@ -44,6 +49,67 @@ class PaywallEventLogger(private val eventProvider: EventProvider) {
 
     fun logPurchaseRestored(originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
         logPurchase("paywall_purchase_restored", originId, paywallId, productId, token, product, filterId)
+
+    /**
+     * The steps paywall's names (PaywallDialogStepsYearlyFragment): its close, view, open and continue,
+     * a purchase or restore, and the purchase's start, failure and success as payboxlib's purchase flow logs them.
+     */
+    fun logPaywallClose(ref: String?, experimentVariant: String, filter: String?) = track(ref.orEmpty(), experimentVariant, filter)
+
+    fun logPaywallView(ref: String?, experimentVariant: String, filter: String?) = logPaywallViewed(ref.orEmpty(), experimentVariant, filter)
+
+    fun logPaywallOpen(ref: String?, experimentVariant: String, filter: String?) = trackOpen(ref.orEmpty(), experimentVariant, filter)
+
+    fun btnContinueClick(variant: String, ref: String?, experimentVariant: String, filter: String?) =
+        eventProvider.logEvent(bundleOf("origin" to ref, "paywall_id" to experimentVariant, "filter_id" to filter, "variant" to variant), "paywall_continue")
+
+    fun logPurchase(ref: String?, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        logPurchaseSucceeded(ref.orEmpty(), paywallId, productId, token, product, filterId)
+
+    fun logRestore(ref: String?, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
+        logPurchaseRestored(ref.orEmpty(), paywallId, productId, token, product, filterId)
+
+    fun getPurchaseStarted(): Flow<String> = purchaseLog().mapNotNull {
+        when (it) {
+            is PurchaseFlowLogEvent.PurchaseStarted -> it.productId
+            is com.elvalia.payboxlib.PurchaseStarted -> it.productId
+            else -> null
+        }
+    }
+
+    fun getPurchaseFailure(): Flow<String> = purchaseLog().mapNotNull {
+        when (it) {
+            is PurchaseFlowLogEvent.PurchaseFailed -> it.productId
+            is PurchaseFlowLogEvent.PurchaseVerifyFailed -> it.productId
+            is PurchaseFlowLogEvent.PurchaseCancelled -> it.productId
+            is com.elvalia.payboxlib.PurchaseFailed -> it.productId
+            is com.elvalia.payboxlib.PurchaseVerifyFailed -> it.productId
+            is com.elvalia.payboxlib.PurchaseCancelled -> it.productId
+            else -> null
+        }
+    }
+
+    fun getPurchaseSuccess(): Flow<String> = purchaseLog().mapNotNull {
+        when (it) {
+            is PurchaseFlowLogEvent.PurchaseSuccess -> it.productId
+            is com.elvalia.payboxlib.PurchaseSuccess -> it.productId
+            else -> null
+        }
+    }
+
+    fun purchaseStarted(productId: String, ref: String?, experimentVariant: String, filter: String?) =
+        logPurchaseStep("paywall_purchase_started", productId, ref, experimentVariant, filter)
+
+    fun purchaseFailure(productId: String, ref: String?, experimentVariant: String, filter: String?) =
+        logPurchaseStep("paywall_purchase_failed", productId, ref, experimentVariant, filter)
+
+    fun purchaseSuccess(productId: String, ref: String?, experimentVariant: String, filter: String?) =
+        logPurchaseStep("paywall_purchase_success", productId, ref, experimentVariant, filter)
+
+    private fun purchaseLog(): Flow<PurchaseFlowLogEvent> = PayBoxInstance.payBox?.purchaseLog ?: emptyFlow()
+
+    private fun logPurchaseStep(name: String, productId: String, ref: String?, paywallId: String, filterId: String?) =
+        eventProvider.logEvent(bundleOf("origin" to ref, "paywall_id" to paywallId, "product_id" to productId, "filter_id" to filterId), name)
 
     private fun logPurchase(name: String, originId: String, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
         eventProvider.logEvent(

@@ -1,6 +1,9 @@
 package cosplay.ai.paywall.ui
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
@@ -17,6 +20,7 @@ import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductType
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams as AnalyticsValues
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest as LaunchPurchaseParams
+import cosplay.ai.art.generator.R
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider as AnalyticsEvents
@@ -35,6 +39,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import net.elvalia.analyticslib.eventbox.EventBox
 import paywalltest.PaywallTestType
@@ -117,6 +122,28 @@ class PaywallDialogViewModel @Inject constructor(
     }
 
     fun getRemoteDiscount() = remoteConfigViewModel.getDiscount()
+
+    /** The steps paywall's (PaywallDialogStepsYearlyFragment) names: the products' and the store's errors, a new query. */
+    val networkErrorState: Flow<Boolean> = productsStatus.map { it == Status.ERROR }
+    val googleErrorState: Flow<Boolean> = billingAvailabilityStatus.map { it == Status.ERROR }
+    fun fetchProducts() = refresh()
+
+    /** The terms of use and the privacy policy in the browser. */
+    fun openTermsOfUse(activity: Activity) = openLink(activity, R.string.terms_link)
+    fun openPrivacyPolicy(activity: Activity) = openLink(activity, R.string.policy_link)
+    private fun openLink(activity: Activity, link: Int) =
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(link))))
+
+    /**
+     * The steps paywall's continue: its first offer buys the yearly plan, the other the weekly one
+     * (of the store's products that the screen shows), as [purchaseProduct] buys.
+     */
+    fun logYearlySubscription(selectedOffer: String, globalActivity: FragmentActivity) {
+        logProContinue()
+        val ids = if (selectedOffer == "firstoffer") subsInfoListProvider.getRemoteDiscount() else subsInfoListProvider.getWeeklyProductIds()
+        val product = products?.firstOrNull { it != null && it.productId in ids } ?: return
+        purchaseProduct(globalActivity, product)
+    }
 
     var products: List<ProductDetails?>? = null
 

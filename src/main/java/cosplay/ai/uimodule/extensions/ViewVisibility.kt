@@ -7,6 +7,11 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+/** Hides the view and keeps its place. */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
 /** Shows the view. */
 fun View.show() {
     visibility = View.VISIBLE

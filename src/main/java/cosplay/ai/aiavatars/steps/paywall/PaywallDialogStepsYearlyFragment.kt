@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import sharedstate.PaywallSharedViewModel
+import paywallshared.PaywallSharedViewModel
 import strings.R as StringsR
 
 /**
@@ -39,13 +39,11 @@ import strings.R as StringsR
 class PaywallDialogStepsYearlyFragment :
     BaseDialogFragment<FragmentPaywallYearlyStepsDialogBinding, PaywallDialogViewModel>() {
 
-    private val viewModel: PaywallDialogViewModel by viewModels()
+    override val viewModel: PaywallDialogViewModel by viewModels()
 
-    private val activityViewModel: PaywallSharedViewModel by activityViewModels()
+    internal val activityViewModel: PaywallSharedViewModel by activityViewModels()
 
-    override fun getViewModel() = viewModel
-
-    override fun createViewBinding(): FragmentPaywallYearlyStepsDialogBinding =
+    override fun createBinding(): FragmentPaywallYearlyStepsDialogBinding =
         FragmentPaywallYearlyStepsDialogBinding.inflate(layoutInflater)
 
     override fun onAttach(context: Context) {
@@ -85,13 +83,13 @@ class PaywallDialogStepsYearlyFragment :
         // The class-typed getParcelable overload is used only on releases above TIRAMISU; other
         // releases use the untyped form.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
-            // If "destination" is missing, paywallData keeps its current value, and events log a
+            // If "paywallData" is missing, paywallData keeps its current value, and events log a
             // null ref and filter when that value is null.
-            requireArguments().getParcelable("destination", PaywallData::class.java)?.let {
+            requireArguments().getParcelable("paywallData", PaywallData::class.java)?.let {
                 viewModel.paywallData = it
             }
         } else {
-            requireArguments().getParcelable<PaywallData>("destination")?.let {
+            requireArguments().getParcelable<PaywallData>("paywallData")?.let {
                 viewModel.paywallData = it
             }
         }
@@ -117,7 +115,7 @@ class PaywallDialogStepsYearlyFragment :
                 val faceSwapCollection =
                     requireArguments()
                         .let { bundle ->
-                            PaywallArgumentReader.read(bundle)
+                            PaywallDialogStepsYearlyFragmentArgs.fromBundle(bundle)
                         }.destination.faceSwapCollection
                 // A null faceSwapCollection falls back to the bundled avatar drawable, which is
                 // loaded with no placeholder.
@@ -289,6 +287,12 @@ class PaywallDialogStepsYearlyFragment :
         binding?.googleError?.setOnRetryClickListener {
             viewModel.fetchProducts()
         }
+
+        // The store's plans and prices, the purchase's and the restore's states and the products' errors.
+        viewLifecycleOwner.lifecycleScope.launch { observeProductQueryResults() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStartedBaseEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStartedActions() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStatus() }
     }
 
     fun navigateResult() {
@@ -298,18 +302,18 @@ class PaywallDialogStepsYearlyFragment :
             // the first value is null.
             val uploadedImageArgResult =
                 requireArguments().let { bundle ->
-                    PaywallArgumentReader.read(bundle)
+                    PaywallDialogStepsYearlyFragmentArgs.fromBundle(bundle)
                 }.destination.copy(
-                    PayBoxInstance.d().first()?.b(),
-                    PayBoxInstance.d().first()?.a(),
+                    invoiceToken = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                    productType = PayBoxInstance.subscriptionDataFlow().first()?.productId,
                 )
             PaywallStepsDirections.actionToResult(
                 uploadedImageArgResult,
                 requireArguments().let { bundle ->
-                    PaywallArgumentReader.read(bundle)
+                    PaywallDialogStepsYearlyFragmentArgs.fromBundle(bundle)
                 }.forwardArg
             ).let { action ->
-                this@PaywallDialogStepsYearlyFragment.navigate(action)
+                this@PaywallDialogStepsYearlyFragment.navigateTo(action)
             }
         }
     }
@@ -317,7 +321,7 @@ class PaywallDialogStepsYearlyFragment :
     fun putStrings() {
         viewLifecycleOwner.lifecycleScope.launch {
             // A null first value or a false flag selects the default strings.
-            if (PayBoxInstance.d().first()?.d() == true) {
+            if (PayBoxInstance.subscriptionDataFlow().first()?.hasActiveSubscription() == true) {
                 binding?.proCreate?.text = getString(StringsR.string.upgrade_aiavatar_title)
                 binding?.premiumExp?.text = getString(StringsR.string.upgrade_aiavatar_desc)
                 binding?.continueBtn?.text = getString(StringsR.string.upgrade_aiavatar)

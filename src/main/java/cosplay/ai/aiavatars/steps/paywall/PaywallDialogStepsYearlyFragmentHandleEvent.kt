@@ -1,8 +1,7 @@
 package cosplay.ai.aiavatars.steps.paywall
 
-import analytics.PaywallAnalytics
 import com.elvalia.payboxlib.PayBoxInstance
-import events.PaywallEvent
+import state.PaywallEvent
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,13 +14,12 @@ internal suspend fun PaywallDialogStepsYearlyFragment.handleEvent(it: PaywallEve
 
         PaywallEvent.Purchase -> {
             // Missing subscription data logs null product and token values.
-            PaywallAnalytics.logPurchase(
-                viewModel.eventTracker,
+            viewModel.eventTracker.logPurchase(
                 viewModel.paywallData?.ref,
                 viewModel.experimentVariant,
                 PayBoxInstance.subscriptionDataFlow().first()?.productId,
-                PayBoxInstance.subscriptionDataFlow().first()?.purchaseToken,
-                viewModel.remoteDiscount.toString(),
+                PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                viewModel.getRemoteDiscount().toString(),
                 viewModel.paywallData?.filter
             )
             viewModel.logProSuccess()
@@ -33,8 +31,8 @@ internal suspend fun PaywallDialogStepsYearlyFragment.handleEvent(it: PaywallEve
                 viewModel.paywallData?.ref,
                 viewModel.experimentVariant,
                 PayBoxInstance.subscriptionDataFlow().first()?.productId,
-                PayBoxInstance.subscriptionDataFlow().first()?.purchaseToken,
-                viewModel.remoteDiscount.toString(),
+                PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                viewModel.getRemoteDiscount().toString(),
                 viewModel.paywallData?.filter
             )
             navigateResult()

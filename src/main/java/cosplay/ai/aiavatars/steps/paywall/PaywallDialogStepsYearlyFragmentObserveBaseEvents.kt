@@ -16,7 +16,7 @@ private fun PaywallDialogStepsYearlyFragment.observeBaseEvents() {
             // Collection stops when the fragment drops below STARTED and restarts from a fresh
             // collect on return, so no binding updates happen while it is stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.statusFlow.collect {
+                viewModel.statusStateFlow.collect {
                     when (it) {
                         Status.ERROR -> {
                             binding?.progressIndicator?.hide()
@@ -24,7 +24,7 @@ private fun PaywallDialogStepsYearlyFragment.observeBaseEvents() {
                             // A full-screen error is shown only when loading itself failed; other
                             // errors keep the content and show an inline message with a retry
                             // label.
-                            if (viewModel.loadStatus.value == Status.ERROR) {
+                            if (viewModel.productsStatusFlow.value == Status.ERROR) {
                                 binding?.errorView?.show()
                                 binding?.errorMessage?.hide()
                                 binding?.contentGroup?.invisible()

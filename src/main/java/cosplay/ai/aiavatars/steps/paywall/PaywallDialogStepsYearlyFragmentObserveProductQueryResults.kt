@@ -2,11 +2,11 @@ package cosplay.ai.aiavatars.steps.paywall
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
-import strings.PurchaseStrings
+import purchaseres.PurchaseStrings
 
 internal suspend fun PaywallDialogStepsYearlyFragment.observeProductQueryResults() {
     // Collection is cancelled below STARTED and restarts on return, so the views are rebuilt from
@@ -14,8 +14,8 @@ internal suspend fun PaywallDialogStepsYearlyFragment.observeProductQueryResults
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Results other than ProductLoaded leave the current views unchanged.
         viewModel.productQueryResultFlow.collectLatest { productQueryResult ->
-            if (productQueryResult is ProductResult.ProductLoaded) {
-                val productsDetails = productQueryResult.details.items
+            if (productQueryResult is ProductSuccess) {
+                val productsDetails = productQueryResult.productDetailData.products
                 // Only the first two items are kept, and missing ones become null, so the list
                 // always has two entries.
                 viewModel.products = listOf(productsDetails.getOrNull(0), productsDetails.getOrNull(1))
@@ -24,19 +24,19 @@ internal suspend fun PaywallDialogStepsYearlyFragment.observeProductQueryResults
                     when {
                         // Items matching neither the yearly nor the weekly IDs are skipped,
                         // leaving both titles as they were.
-                        skuDetails != null && viewModel.subsInfoListProvider.yearlyProductIds().contains(skuDetails.productId) -> {
-                            binding?.yearlyTitle?.text = getString(PurchaseStrings.purchase_product_title, skuDetails.price, getString(PurchaseStrings.year))
+                        skuDetails != null && viewModel.subsInfoListProvider.getRemoteDiscount().contains(skuDetails.productId) -> {
+                            binding?.yearlyTitle?.text = getString(PurchaseStrings.purchase_product_title, "${skuDetails.priceCurrency}${String.format("%.2f", skuDetails.priceAmount ?: 0.0)}", getString(PurchaseStrings.year))
                         }
 
-                        skuDetails != null && viewModel.subsInfoListProvider.weeklyProductIds().contains(skuDetails.productId) -> {
-                            binding?.weeklyTitle?.text = getString(PurchaseStrings.purchase_product_title, skuDetails.price, getString(PurchaseStrings.week))
+                        skuDetails != null && viewModel.subsInfoListProvider.getWeeklyProductIds().contains(skuDetails.productId) -> {
+                            binding?.weeklyTitle?.text = getString(PurchaseStrings.purchase_product_title, "${skuDetails.priceCurrency}${String.format("%.2f", skuDetails.priceAmount ?: 0.0)}", getString(PurchaseStrings.week))
                         }
                     }
 
                 }
 
                 binding?.yearlyLayout?.let { show(it) }
-                if (!activityViewModel.value.isDiscountEnabled) {
+                if (!activityViewModel.isDiscountEnabled) {
                     binding?.discountBanner?.let { hide(it) }
                 } else {
                     binding?.discountBanner?.let { show(it) }

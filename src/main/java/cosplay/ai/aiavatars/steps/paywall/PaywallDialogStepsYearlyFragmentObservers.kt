@@ -4,39 +4,39 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
-import paywallstate.PaywallAction
+import state.PaywallAction
 import resources.PaywallStrings
 
 internal suspend fun PaywallDialogStepsYearlyFragment.observeStartedBaseEvents() {
     // Collection stops below STARTED and restarts on return, so events are not handled in the
     // background.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.events.collectLatest(collectBaseEvents())
+        viewModel.purchaseStateFlow.collectLatest(collectBaseEvents())
     }
 }
 
 internal suspend fun PaywallDialogStepsYearlyFragment.observeStartedActions() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.actions.collectLatest {
+        viewModel.restoreStateFlow.collectLatest {
             when (it) {
                 PaywallAction.Idle -> {}
                 PaywallAction.Back -> disableControls()
-                is PaywallAction.Finished -> {
+                is PaywallAction.Restored -> {
                     // A purchase that did not go through re-enables the controls for another try.
-                    if (!it.isPurchased) {
+                    if (!it.isActive) {
                         enableControls()
                     } else {
                         // A purchase that only started a trial does not leave the paywall
-                        val isTrial = (PayBoxInstance.d()
-                            .first() as? SubscriptionData.c_2)
-                            ?.h == SubStatusType.TRIAL
+                        val isTrial = (PayBoxInstance.subscriptionDataFlow()
+                            .first() as? SubsVerified)
+                            ?.subStatusType == SubStatusType.TRIAL
                         // Any other subscription value type makes isTrial false, so the result is
                         // delivered; first() suspends until a value arrives.
                         if (!isTrial) {
@@ -54,7 +54,7 @@ internal suspend fun PaywallDialogStepsYearlyFragment.observeStartedActions() {
 internal suspend fun PaywallDialogStepsYearlyFragment.observeStatus() {
     // Not bound to STARTED like the other observers; the safe calls skip updates once binding is
     // null. Only ERROR changes the views.
-    viewModel.status.collectLatest {
+    viewModel.productsStatusFlow.collectLatest {
         when (it) {
             Status.ERROR -> {
                 binding?.progressIndicator?.hide()
