@@ -2,8 +2,8 @@ package cosplay.ai.art.generator.usecase
 
 import cosplay.ai.art.generator.data.model.statechecker.PaywallStateCheckerResult
 import cosplay.ai.core.base.network.NetworkResponse
-import dc.PaywallStateApiHelper
-import hc.CoreSharedPref
+import api.PaywallStateApiHelper
+import prefs.CoreSharedPref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,17 +14,17 @@ class PaywallStateCheckerUseCase(
     suspend fun execute(): NetworkResponse<PaywallStateCheckerResult> {
         return try {
             withContext(Dispatchers.IO) {
-                val paywallStateResponse = apiHelper.execute()
+                val paywallStateResponse = apiHelper.getCheckerResult()
                 if (paywallStateResponse is NetworkResponse.Success) {
                     // A missing body stores -1, so any Success or Error overwrites the saved code;
                     // other response types leave it unchanged.
                     val responseCode = paywallStateResponse.data?.responseCode ?: -1
-                    coreSharedPref.preferences.edit().putInt(
+                    coreSharedPref.sharedPreferences.edit().putInt(
                         "RESPONSE_CODE_USER_IDENTIFIER", responseCode
                     ).apply()
                 } else if (paywallStateResponse is NetworkResponse.Error) {
                     val responseCode = paywallStateResponse.data?.responseCode ?: -1
-                    coreSharedPref.preferences.edit().putInt(
+                    coreSharedPref.sharedPreferences.edit().putInt(
                         "RESPONSE_CODE_USER_IDENTIFIER", responseCode
                     ).apply()
                 }

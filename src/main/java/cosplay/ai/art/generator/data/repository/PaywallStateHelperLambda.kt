@@ -14,6 +14,7 @@ class PaywallStateHelperLambda(
         when (response) {
             is NetworkResponse.Success -> repository.handleResponse(response)
             is NetworkResponse.Error -> repository.handleResponse(response)
+            is NetworkResponse.Loading -> Unit
         }
     }
 }

@@ -16,9 +16,8 @@ data class EffectListData(
     /**
      * A null name gives an empty id.
      */
-    override fun getId(): String {
-        return name ?: ""
-    }
+    override val id: String
+        get() = name ?: ""
 
     fun setId(id: String) {
         // no implementation needed

@@ -2,6 +2,7 @@ package cosplay.ai.aiavatars.common.data.model.faceswap.collection
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FaceSwapCollectionHolder(
     val baseUrl: String?,
@@ -49,7 +50,7 @@ data class FaceSwapCollectionHolder(
                         arrayList.add(null)
                     } else {
                         arrayList.add(
-                            FaceSwapCollection.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<FaceSwapCollection>().createFromParcel(parcel)
                         )
                     }
                 }
