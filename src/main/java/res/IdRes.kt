@@ -17,4 +17,14 @@ object IdRes {
     val list_view = R.id.list_view
     val textViewRow = R.id.textViewRow
     val viewKeeper = R.id.viewKeeper
+    val bottomSheet = R.id.bottomSheet
+    val headerText = R.id.headerText
+    val spaceBottom = R.id.spaceBottom
+    val counter = R.id.counter
+    val counterMax = R.id.counterMax
+    val counterTreshold = R.id.counterTreshold
+    val editTextDreamAi = R.id.editTextDreamAi
+    val image = R.id.image
+    val imageUp = R.id.imageUp
+    val textGroup = R.id.textGroup
 }

@@ -110,13 +110,13 @@ class BottomSheetGridSelectorDialog @JvmOverloads constructor(
         val bottomSheetBehavior: BottomSheetBehavior<NestedScrollView> = BottomSheetBehavior.from(
             binding.bottomSheet
         )
-        behaviorCallback?.apply { bottomSheetBehavior.s(this) }
+        behaviorCallback?.apply { bottomSheetBehavior.addBottomSheetCallback(this) }
 
         (binding.listView).apply {
             adapter = bottomSheetGridAdapter
             // Sets a span count of 2. Each setupViews call replaces the adapter and creates a new
             // layout manager.
-            layoutManager = StaggeredGridLayoutManager(2)
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         }
     }
 
@@ -134,7 +134,7 @@ class BottomSheetGridSelectorDialog @JvmOverloads constructor(
     fun setCollapsed() {
         // Looks up the behavior from the bottom sheet on every call instead of keeping a
         // reference.
-        BottomSheetBehavior.from(binding.bottomSheet).G(BottomSheetBehavior.STATE_COLLAPSED)
+        BottomSheetBehavior.from(binding.bottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     /**
@@ -149,7 +149,7 @@ class BottomSheetGridSelectorDialog @JvmOverloads constructor(
         this.onItemSelected = onItemSelected
         // The cast holds because BottomSheetGridSelectorData implements BaseAdapterData and
         // Kotlin's read-only List is covariant.
-        bottomSheetGridAdapter.d(this.data as List<BaseAdapterData>?)
+        bottomSheetGridAdapter.submitList(this.data as List<BaseAdapterData>?)
         behaviorCallback = callback
         // Rerun so the callback just stored is attached to the sheet behavior.
         setupViews()

@@ -70,14 +70,14 @@ class BottomSheetShareView : ConstraintLayout {
                     )
                 )
             )
-            submitItems(newList)
+            submitList(newList)
         }
     }
 
     internal fun resultClicked(result: Any) {
         if (result is BottomSheetShareItemData) {
             // Clicks made while listener is null are dropped.
-            listener?.invoke(result.type)
+            listener?.invoke(result.bottomSheetShareType)
         }
     }
 }

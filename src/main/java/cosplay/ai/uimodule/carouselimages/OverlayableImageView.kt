@@ -24,9 +24,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import cosplay.ai.uimodule.R
 import cosplay.ai.uimodule.databinding.ViewOverlayableImageBinding
-import cosplay.ai.uimodule.extensions.dp
+import cosplay.ai.uimodule.extensions.dpToPx
 import cosplay.ai.uimodule.extensions.hide
-import cosplay.ai.uimodule.extensions.makeInvisible
+import cosplay.ai.uimodule.extensions.invisible
 import cosplay.ai.uimodule.extensions.show
 
 class OverlayableImageView @JvmOverloads constructor(
@@ -79,7 +79,7 @@ class OverlayableImageView @JvmOverloads constructor(
 
                         }
                     )
-                    .transform(CenterCrop(), RoundedCorners(12.dp))
+                    .transform(CenterCrop(), RoundedCorners(12.dpToPx))
                     .placeholder(
                         if (isBackGroundExist) R.drawable.bg_image_place_holder else R.color.transparent)
                     .into(binding.imageView)
@@ -97,7 +97,7 @@ class OverlayableImageView @JvmOverloads constructor(
                         )
                     )
                 }
-                if (showWatermark) binding.watermark.show() else binding.watermark.makeInvisible()
+                if (showWatermark) binding.watermark.show() else binding.watermark.invisible()
                 weights?.let {
                     // A missing weight counts as 0.5, and the product is truncated. For example,
                     // weights [0.337] show %33 on the left and %50 on the right.

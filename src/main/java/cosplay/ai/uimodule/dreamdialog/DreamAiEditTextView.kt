@@ -16,9 +16,9 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import il.IdRes
-import il.LayoutRes
-import ql.DreamAiEditTextBinding
+import res.IdRes
+import res.LayoutRes
+import databinding.DreamAiEditTextBinding
 
 class DreamAiEditTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -13,9 +13,9 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import il.IdRes
-import il.LayoutRes
-import ql.DreamAiEditTextViewFrameBinding
+import res.IdRes
+import res.LayoutRes
+import databinding.DreamAiEditTextViewFrameBinding
 
 class DreamAiEditTextViewFrame @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import databinding.TagBinding
 import res.R
 

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import cosplay.ai.uimodule.TestProgressView
 import cosplay.ai.uimodule.banner.ProgressBanner
 import cosplay.ai.uimodule.extensions.gone
