@@ -7,12 +7,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import cosplay.ai.art.generator.splash.SplashActivity
 import java.io.File
@@ -120,6 +122,12 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
     fun shownFragments(): List<Fragment> {
         fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         return all((activity as FragmentActivity).supportFragmentManager.fragments).filter { it.isResumed }
+    }
+
+    /** Opens a graph destination that no built screen navigates to, with its arguments. */
+    fun openDestination(destination: Int, args: Bundle) {
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(destination, args)
     }
 
     /** Settles a second at a time until [what] holds, for at most [seconds]. */

@@ -2,8 +2,6 @@ package cosplay.ai.aiavatars.steps.paywall
 
 import android.content.Context
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
@@ -45,9 +43,8 @@ class StepsPaywallJobTest {
         app.tap("btn_continue", 2)
         assertEquals(app.texts().toString(), "step_2_3", app.activity.title.toString())
 
-        val host = (app.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val pack = UploadBaseArg(route = "aiAvatar", imageList = listOf(SelectedPicture("/photo.jpg", 0, 0, realPath = "/photo.jpg")))
-        host.navController.navigate(R.id.paywall_steps, bundleOf("destination" to pack, "paywallData" to PaywallData(origin = "steps")))
+        app.openDestination(R.id.paywall_steps, bundleOf("destination" to pack, "paywallData" to PaywallData(origin = "steps")))
         app.waitFor { app.texts().any { "4.99" in it } }
         val paywall = app.shownFragments().filterIsInstance<PaywallDialogStepsYearlyFragment>().single()
         val texts = app.texts()

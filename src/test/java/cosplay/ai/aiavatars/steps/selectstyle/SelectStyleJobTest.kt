@@ -4,8 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
@@ -53,12 +51,11 @@ class SelectStyleJobTest {
 
         val app = OlderAppDriver(seconds = 0)
         app.closeSplashPaywall("AI video")
-        val host = (app.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val pack = UploadBaseArg(
             route = "animateDiff", genderType = "female", skinType = "porcelain skin",
             imageList = listOf(SelectedPicture(photo.path, 0, 0, realPath = photo.path)),
         )
-        host.navController.navigate(R.id.selectStyleFragment, bundleOf("uploadArg" to pack))
+        app.openDestination(R.id.selectStyleFragment, bundleOf("uploadArg" to pack))
         app.waitFor { "Forest elf" in app.texts() && "start_after_payment" in app.texts() }
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("step_4_4", "Forest elf", "Space pilot")))

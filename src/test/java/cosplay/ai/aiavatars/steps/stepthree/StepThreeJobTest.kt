@@ -3,8 +3,6 @@ package cosplay.ai.aiavatars.steps.stepthree
 import android.content.Context
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
@@ -45,9 +43,8 @@ class StepThreeJobTest {
         app.tap("btn_continue", 2)
         assertEquals(app.texts().toString(), "step_2_3", app.activity.title.toString())
 
-        val host = (app.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val pack = UploadBaseArg(route = "faceSwapRoop", imageList = listOf(SelectedPicture("/photo.jpg", 0, 0, realPath = "/photo.jpg")))
-        host.navController.navigate(R.id.stepThreeFragment, bundleOf("uploadArgument" to pack))
+        app.openDestination(R.id.stepThreeFragment, bundleOf("uploadArgument" to pack))
         repeat(10) { if (app.texts().none { "4.99" in it }) app.settle(1) }
         val texts = app.texts()
         assertEquals(texts.toString(), "step_3_3", app.activity.title.toString())
