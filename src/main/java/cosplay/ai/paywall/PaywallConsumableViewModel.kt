@@ -4,21 +4,27 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.appsflyer.AppsFlyerLib
-import com.elvalia.errorreporter.LyrebirdErrorReporter
+import reporting.ErrorReporter as LyrebirdErrorReporter
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
+import uk.ProductQueryState
+import uk.PurchaseResultMapper
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductDetails
-import com.elvalia.payboxlib.client.product.ProductItem
+import com.elvalia.payboxlib.client.product.QueryProductInfo as ProductItem
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductQueryResult
 import com.elvalia.payboxlib.client.product.ProductType
-import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchData
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams as PurchaseLaunchData
 import com.elvalia.payboxlib.client.purchase.launcher.PurchaseLaunchRequest
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.event.facebook.FacebookEventSender
+import yj.FacebookEventSender
+import cosplay.ai.paywall.event.PaywallEventLogger2 as RemoteConfigWrapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import cosplay.ai.paywall.data.PaywallData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,8 +39,9 @@ import remoteconfig.RemoteConfigViewModel
  * Loads three consumable in-app products for the paywall and exposes billing, product, purchase
  * and restore state as flows.
  */
+@HiltViewModel
 class PaywallConsumableViewModel @Inject constructor(
-    val appContext: Context,
+    @ApplicationContext val appContext: Context,
     eventProvider: EventProvider,
     val consumableInfoListProvider: ConsumableInfoListProvider,
     val facebookEventSender: FacebookEventSender,
@@ -80,30 +87,30 @@ class PaywallConsumableViewModel @Inject constructor(
             // first() suspends until session data has emitted once; the session id is narrowed to
             // Int to fit PurchaseLaunchData.
             val savedUserSessionId =
-                EventBox.eventBoxImpl!!.getSessionData()!!.first().sessionId.toInt()
+                EventBox.sessionFlow().first().sessionId.toInt()
 
             val purchaseLaunchData = PurchaseLaunchData(
-                appsflyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext),
-                ref = paywallData?.ref,
-                sessionId = savedUserSessionId,
-                sessionSrc = featureName,
-                sessionCmpn = "",
-                sessionGrp = "",
+                userId = AppsFlyerLib.getInstance().getAppsFlyerUID(appContext),
+                source = paywallData?.ref,
+                sessionIndex = savedUserSessionId,
+                paywallId = featureName,
+                testId = "",
+                testGroupId = "",
                 filter = paywallData?.filter
             )
 
             val purchaseLaunchRequest = PurchaseLaunchRequest(
-                productDetails = productDetails,
-                purchaseLaunchData = purchaseLaunchData
+                productDetails,
+                purchaseLaunchData
             )
 
             val result = PayBoxInstance.purchase(activity, purchaseLaunchRequest)
 
             // Results other than a completed success or an error map to None, so Idle only ever
             // means no purchase has been attempted.
-            purchaseState.value = when (result) {
-                is PurchaseResult.Completed.Success -> PurchaseState.Success(productDetails.productId)
-                is PurchaseResult.Error -> PurchaseState.Error(productDetails.productId)
+            purchaseState.value = when (PurchaseResultMapper.map(result)) {
+                ProductQueryState.ProductQuerySuccess -> PurchaseState.Success(productDetails.productId)
+                ProductQueryState.ProductQueryFailure -> PurchaseState.Error(productDetails.productId)
                 else -> PurchaseState.None
             }
         }
@@ -132,14 +139,14 @@ class PaywallConsumableViewModel @Inject constructor(
             val productResult = PayBoxInstance.queryProducts(ArrayList(itemList))
 
             when (productResult) {
-                is ProductQueryResult.Error -> {
+                is ProductFetchError -> {
                     productsStatus.sendClientErrorException("ProductQueryResult Error")
                 }
 
-                is ProductQueryResult.Success -> {
+                is ProductSuccess -> {
                     // An empty successful query counts as an error, so productsState is only
                     // replaced by a result holding at least one product.
-                    if (productResult.result.productDetailsList.isEmpty()) {
+                    if (productResult.productDetailData.products.isEmpty()) {
                         productsStatus.sendClientErrorException("ProductQueryResult Empty")
                     } else {
                         productsStatus.value = Status.SUCCESS
@@ -153,8 +160,8 @@ class PaywallConsumableViewModel @Inject constructor(
             // This collector runs for the lifetime of viewModelScope. Only Unavailable states
             // change billingStatus here, and the connection code is carried in the reported
             // message.
-            PayBoxInstance.payBoxImpl!!.client.connection.connectionState!!.collectLatest { connection ->
-                if (connection is ClientConnectionState.Unavailable) {
+            PayBoxInstance.connectionState().collectLatest { connection ->
+                if (connection is Unavailable) {
                     billingStatus.sendClientErrorException("ClientConnectionState.Unavailable: Code: ${connection.code}")
                 }
             }
@@ -166,7 +173,7 @@ class PaywallConsumableViewModel @Inject constructor(
      */
     private fun MutableStateFlow<Status>.sendClientErrorException(message: String) {
         val exception = IllegalStateException(message)
-        LyrebirdErrorReporter.reportError(exception)
+        LyrebirdErrorReporter.report(exception)
         value = Status.ERROR
     }
 

@@ -15,9 +15,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import analytics.PaywallAnalytics
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import cosplay.ai.aiavatars.steps.selectstyle.currencySymbol
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.uimodule.extensions.hide
@@ -27,7 +27,8 @@ import databinding.FragmentPaywallUpgradeDailylimitBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import strings.ProductStrings
+import cosplay.ai.paywall.R.string as ProductStrings
+import cosplay.ai.paywall.R.string as ButtonStrings
 
 @AndroidEntryPoint
 class PaywallDialogDailyLimitFragment :
@@ -51,7 +52,7 @@ class PaywallDialogDailyLimitFragment :
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.eventTracker.trackDismiss(
+                    viewModel.eventTracker.logProClose(
                         viewModel.paywallData?.ref,
                         viewModel.subscriptionVariant,
                         viewModel.paywallData?.filter
@@ -96,12 +97,12 @@ class PaywallDialogDailyLimitFragment :
                 viewModel.paywallData = it
             }
         }
-        viewModel.eventTracker.trackShown(
+        viewModel.eventTracker.logPaywallShown(
             viewModel.paywallData?.ref,
             viewModel.subscriptionVariant,
             viewModel.paywallData?.filter
         )
-        viewModel.eventTracker.trackLoaded(
+        viewModel.eventTracker.logPaywallLoaded(
             viewModel.paywallData?.ref,
             viewModel.subscriptionVariant,
             viewModel.paywallData?.filter
@@ -116,21 +117,21 @@ class PaywallDialogDailyLimitFragment :
                 // collectLatest cancels an unfinished block when a newer result arrives, so only
                 // the latest product list is rendered.
                 viewModel.productsResult.collectLatest {
-                    if (it is ProductResult.Success) {
+                    if (it is ProductSuccess) {
                         // The list always has exactly two entries. A slot is null when the store
                         // returned fewer products, which keeps the index-based buy buttons in
                         // range.
                         viewModel.products =
                             listOf(
-                                it.productList.products.getOrNull(0),
-                                it.productList.products.getOrNull(1)
+                                it.productDetailData.products.getOrNull(0),
+                                it.productDetailData.products.getOrNull(1)
                             )
                         viewModel.products?.forEachIndexed { _, product ->
 
                             if (product?.productId == getString(ProductStrings.YEARLY_SUB)) {
                                 // Yearly price spread over 52 weeks. For example, 51,990,000
                                 // micros / 52 = 999,807.69, which is 0.9998 and shows as "1.00".
-                                val yearlyPriceMicros = product.priceMicros / 52.0
+                                val yearlyPriceMicros = (product.priceAmount ?: 0.0) * 1000000 / 52.0
                                 val yearlyPrice = "%.2f".format((yearlyPriceMicros.toDouble() / (1000000)))
                                 binding?.continueBtn2?.text = getString(ProductStrings.upgrade_for,
                                         product.currencySymbol + yearlyPrice
@@ -140,7 +141,7 @@ class PaywallDialogDailyLimitFragment :
                                 // Weekly price times 52 gives the yearly total shown struck
                                 // through. For example, 1,990,000 * 52 / 1,000,000 shows as
                                 // "103.48".
-                                val yearlyPrice = "%.2f".format((product.priceMicros.toDouble() * 52 / (1000000)))
+                                val yearlyPrice = "%.2f".format(((product.priceAmount ?: 0.0) * 1000000 * 52 / (1000000)))
 
                                 binding?.continueBtnExp?.let {
                                     val yearlyPriceHtml = "<strike>${"${product.currencySymbol}${yearlyPrice}"}</strike>"
@@ -167,12 +168,12 @@ class PaywallDialogDailyLimitFragment :
                 viewModel.purchaseStatus.collectLatest {
                     when (it) {
                         PaywallEvent.ConfirmedPurchase -> {
-                            viewModel.eventTracker.trackPurchase(
+                            viewModel.eventTracker.logPurchase(
                                 viewModel.paywallData?.ref,
                                 viewModel.subscriptionVariant,
-                                PayBoxInstance.subscriptionStatus().first()?.productId,
-                                PayBoxInstance.subscriptionStatus().first()?.orderId,
-                                viewModel.getRemoteValue().toString(),
+                                PayBoxInstance.subscriptionsFlow.first()?.productId,
+                                PayBoxInstance.subscriptionsFlow.first()?.invoiceToken,
+                                viewModel.remoteValue,
                                 viewModel.paywallData?.filter
                             )
                             showContent()
@@ -196,13 +197,12 @@ class PaywallDialogDailyLimitFragment :
                         PaywallEvent.CloseEvent -> showContent()
 
                         PaywallEvent.Purchased -> {
-                            PaywallAnalytics.trackPurchaseWithAnalytics(
-                                viewModel.eventTracker,
+                            viewModel.eventTracker.logPurchase(
                                 viewModel.paywallData?.ref,
                                 viewModel.subscriptionVariant,
-                                PayBoxInstance.subscriptionStatus().first()?.productId,
-                                PayBoxInstance.subscriptionStatus().first()?.orderId,
-                                viewModel.getRemoteValue().toString(),
+                                PayBoxInstance.subscriptionsFlow.first()?.productId,
+                                PayBoxInstance.subscriptionsFlow.first()?.invoiceToken,
+                                viewModel.remoteValue,
                                 viewModel.paywallData?.filter
                             )
                             viewModel.trackProSuccess()
@@ -231,11 +231,11 @@ class PaywallDialogDailyLimitFragment :
                         }
 
                         is PaywallDialogAction.ResultAction -> {
-                            if (restoreAction.isSuccess) {
+                            if (restoreAction.success) {
                                 // A successful restore closes the paywall only when the active
                                 // subscription is the yearly product. Any other restored product
                                 // keeps the paywall open with the buttons re-enabled.
-                                if (PayBoxInstance.subscriptionStatus()
+                                if (PayBoxInstance.subscriptionsFlow
                                         .first()
                                         ?.productId == getString(ProductStrings.YEARLY_SUB)
                                 ) {
@@ -285,11 +285,11 @@ class PaywallDialogDailyLimitFragment :
         binding?.continueBtnHolder?.setOnClickListener {
             // Slot 1 comes from the second store product. It is null until products load, or when
             // only one product exists.
-            viewModel.buyProduct(requireActivity(), viewModel.products?.get(1), 0)
+            viewModel.products?.get(1)?.let { viewModel.purchaseProductProd(requireActivity(), it) }
         }
         binding?.tryLater?.setOnClickListener {
             // Slot 0 comes from the first store product.
-            viewModel.buyProduct(requireActivity(), viewModel.products?.get(0), 0)
+            viewModel.products?.get(0)?.let { viewModel.purchaseProductProd(requireActivity(), it) }
         }
     }
 

@@ -5,23 +5,29 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.ads.sh_2
+import reporting.ErrorReporter
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.PurchaseResult
 import com.elvalia.payboxlib.SyncType
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import com.elvalia.payboxlib.client.product.ProductDetails
-import com.elvalia.payboxlib.client.product.ProductInfo
+import com.elvalia.payboxlib.client.product.QueryProductInfo as ProductInfo
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import com.elvalia.payboxlib.client.product.ProductQueryResult
 import com.elvalia.payboxlib.client.product.ProductType
-import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequest
-import com.elvalia.payboxlib.client.purchase.launcher.PurchaseRequestData
+import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest as PurchaseRequest
+import com.elvalia.payboxlib.client.purchase.launcher.PurchaseParams as PurchaseRequestData
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.event.facebook.FacebookEventSender
+import yj.FacebookEventSender
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import cosplay.ai.paywall.data.PaywallData
-import analytics.PaywallAnalytics
+import cosplay.ai.paywall.event.PaywallEventLogger as PaywallAnalytics
+import cosplay.ai.paywall.event.PaywallEventLogger2 as ParamsProvider
+import uk.ProductQueryState
+import uk.PurchaseResultMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -29,10 +35,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigViewModel
 import javax.inject.Inject
-import net.elvalia.analyticslib.eventbox.Analytics
+import net.elvalia.analyticslib.eventbox.EventBox
 
+@HiltViewModel
 class PaywallDialogViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     eventProvider: EventProvider,
     private val subsInfoListProvider: SubsInfoListProvider,
     private val facebookEventSender: FacebookEventSender,
@@ -40,7 +47,7 @@ class PaywallDialogViewModel @Inject constructor(
 
 ) : BaseViewModel() {
 
-    var products: ArrayList<ProductDetails>? = null
+    var products: List<ProductDetails?>? = null
 
     val eventTracker: PaywallAnalytics = PaywallAnalytics(eventProvider)
 
@@ -51,9 +58,9 @@ class PaywallDialogViewModel @Inject constructor(
     /**
      * Read from remote config on each access, not cached.
      */
-    val remoteValue: Double
+    val remoteValue: String
         get() {
-            return remoteConfigViewModel.fetchRemoteValue()
+            return remoteConfigViewModel.getDiscount()
         }
     init {
         // This variant name goes out with every purchase request.
@@ -95,19 +102,19 @@ class PaywallDialogViewModel @Inject constructor(
             _purchaseStatus.value = PaywallEvent.NavigateEvent
             // Waits for the first emitted session so the purchase is tagged with the current
             // session ID.
-            val sessionData = Analytics.eventBox!!.getSessionData()!!.first()
+            val sessionData = EventBox.sessionFlow().first()
             val purchaseResult =
                 PayBoxInstance.purchase(
-                    activity = activity,
-                    purchaseRequest = PurchaseRequest(
-                        productDetails = productDetails,
-                        purchaseRequestData = PurchaseRequestData(
-                            appsflyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(context),
-                            referenceId = paywallData?.ref,
-                            sessionId = sessionData.sessionId.toInt(),
-                            subscriptionVariant = subscriptionVariant,
-                            methodIdentifier = "",
-                            productIdentifier = "",
+                    activity,
+                    PurchaseRequest(
+                        productDetails,
+                        PurchaseRequestData(
+                            userId = AppsFlyerLib.getInstance().getAppsFlyerUID(context),
+                            source = paywallData?.ref,
+                            sessionIndex = sessionData.sessionId.toInt(),
+                            paywallId = subscriptionVariant,
+                            testId = "",
+                            testGroupId = "",
                             filter = paywallData?.filter
                         )
                     )
@@ -115,9 +122,8 @@ class PaywallDialogViewModel @Inject constructor(
 
             // Only a completed or confirmed purchase maps to a success event. Every other outcome,
             // such as a cancel or an error, closes the dialog.
-            _purchaseStatus.value = when (purchaseResult) {
-                is PurchaseResult.Success.Purchased -> PaywallEvent.Purchased
-                is PurchaseResult.Confirmed -> PaywallEvent.ConfirmedPurchase
+            _purchaseStatus.value = when (PurchaseResultMapper.map(purchaseResult)) {
+                ProductQueryState.ProductQuerySuccess -> PaywallEvent.Purchased
                 else -> PaywallEvent.CloseEvent
             }
 
@@ -152,15 +158,15 @@ class PaywallDialogViewModel @Inject constructor(
             // This runs alongside the reconnect above, not after it. The query has its own error
             // branch for a connection that is not ready yet.
             when (val productDetailsResponse = PayBoxInstance.queryProducts(subsInfoList)) {
-                is ProductQueryResult.Error -> {
+                is ProductFetchError -> {
                     reportError(IllegalStateException("ProductQueryResult Error"))
                     _productsStatus.value = Status.ERROR
                 }
-                is ProductQueryResult.Success -> {
+                is ProductSuccess -> {
                     // An empty successful list counts as an error, so the UI never gets a result
                     // it cannot show. productsResult changes only on a non-empty success, so an
                     // earlier result stays after a failed reload.
-                    if (productDetailsResponse.data.productDetailsList.isNotEmpty()) {
+                    if (productDetailsResponse.productDetailData.products.isNotEmpty()) {
                         _productsStatus.value = Status.SUCCESS
                         _productsResult.value = productDetailsResponse
                     } else {
@@ -174,8 +180,8 @@ class PaywallDialogViewModel @Inject constructor(
             // Every call starts another collector on the connection state. Only Unavailable is
             // acted on, and it flips loadStatus to ERROR; no state change here sets it back to
             // SUCCESS.
-            PayBoxInstance.payBoxImpl!!.client.connection.connectionState!!.collectLatest {
-                if (it is ClientConnectionState.Unavailable) {
+            PayBoxInstance.connectionState().collectLatest {
+                if (it is Unavailable) {
                     reportError(IllegalStateException("ClientConnectionState.Unavailable: Code: ${it.code}"))
                     _loadStatus.value = Status.ERROR
                 }
@@ -187,31 +193,31 @@ class PaywallDialogViewModel @Inject constructor(
         viewModelScope.launch {
             // RetryAction marks the sync as in progress until the mapped result replaces it.
             _restoreStatus.value = PaywallDialogAction.RetryAction
-            val restoreResult = PayBoxInstance.sync(type = SyncType.SUBS)
-            _restoreStatus.value = PayBoxResultMapper.toAction(restoreResult)
+            val restoreResult = PayBoxInstance.sync(SyncType.SUBS)
+            _restoreStatus.value = restoreResult.toRestoreAction()
         }
     }
 
     fun trackProContinue() {
-        facebookEventSender.sendEvent("proContinue", paramsProvider.params())
+        facebookEventSender.send("proContinue", paramsProvider.params())
     }
 
     fun trackProSuccess() {
-        facebookEventSender.sendEvent("proSuccess", paramsProvider.params())
+        facebookEventSender.send("proSuccess", paramsProvider.params())
     }
 
     fun trackProView() {
-        facebookEventSender.sendEvent("proView", paramsProvider.params())
+        facebookEventSender.send("proView", paramsProvider.params())
     }
 
     // Passes the error to the registered error reporter listener, warning when none is set.
     private fun reportError(throwable: Throwable) {
-        if (sh_2.f == null) {
+        if (ErrorReporter.listener == null) {
             Log.e(
                 "LyrebirdErrorReporter",
                 "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
             )
         }
-        sh_2.f?.report(throwable)
+        ErrorReporter.listener?.invoke(throwable)
     }
 }
