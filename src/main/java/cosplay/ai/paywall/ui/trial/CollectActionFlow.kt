@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PaywallFragment.collectActionFlow() {
     // handlePaywallAction never suspends, so each action completes before the next one.
-    viewModel.actionFlow.collectLatest { action ->
+    viewModel.restoreStateFlow.collectLatest { action ->
         handlePaywallAction(action)
     }
 }

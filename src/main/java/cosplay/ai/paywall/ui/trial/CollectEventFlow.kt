@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PaywallFragment.collectEventFlow() {
     // collectLatest cancels an unfinished handler when a newer event arrives.
-    viewModel.eventFlow.collectLatest { event ->
+    viewModel.purchaseStateFlow.collectLatest { event ->
         handlePaywallEvent(event)
     }
 }

@@ -1,13 +1,13 @@
 package cosplay.ai.paywall.ui.trial
 
-import tj.PaywallAction
+import state.PaywallAction
 
 internal fun PaywallFragment.handlePaywallAction(action: PaywallAction) {
     when (action) {
-        is PaywallAction.Finished -> {
+        is PaywallAction.Restored -> {
             // A failed finish only re-enables the buttons, while a success resets the purchase
             // state instead.
-            if (action.success) {
+            if (action.isActive) {
                 resetPurchaseState()
             } else {
                 enableButtons()

@@ -2,7 +2,7 @@ package cosplay.ai.paywall.ui.trial
 
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.first
-import tj.PaywallEvent
+import state.PaywallEvent
 
 /**
  * This runs inside collectLatest, so a newer event cancels a Purchase or Restore handler that is
@@ -11,20 +11,20 @@ import tj.PaywallEvent
 internal suspend fun PaywallFragment.handlePaywallEvent(event: PaywallEvent) {
     when (event) {
         PaywallEvent.Dismiss -> enableButtons()
-        // Dismiss2 is deliberately a no-op.
-        PaywallEvent.Dismiss2 -> Unit
+        // Initial is deliberately a no-op.
+        PaywallEvent.Initial -> Unit
         PaywallEvent.Purchase -> {
-            // PayBoxInstance.d() is read twice, and each read waits for the first emission.
-            viewModel.analytics.h(
-                productId = viewModel.paywallData?.ref,
-                from = viewModel.source,
-                oldProductId = PayBoxInstance.d().first()?.b(),
-                toProductId = PayBoxInstance.d().first()?.a(),
-                background = viewModel.count().toString(),
-                filter = viewModel.paywallData?.filter
+            // PayBoxInstance.subscriptionDataFlow() is read twice, and each read waits for the first emission.
+            viewModel.eventTracker.logPurchase(
+                ref = viewModel.paywallData?.ref,
+                paywallId = viewModel.experimentVariant,
+                productId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                product = viewModel.getRemoteDiscount().toString(),
+                filterId = viewModel.paywallData?.filter
             )
             // Both Purchase and Restore are logged before the purchase state is reset.
-            viewModel.onPurchaseLogged()
+            viewModel.logProSuccess()
 
             resetPurchaseState()
         }
@@ -34,13 +34,13 @@ internal suspend fun PaywallFragment.handlePaywallEvent(event: PaywallEvent) {
         }
 
         PaywallEvent.Restore -> {
-            viewModel.analytics.a(
-                productId = viewModel.paywallData?.ref,
-                from = viewModel.source,
-                oldProductId = PayBoxInstance.d().first()?.b(),
-                toProductId = PayBoxInstance.d().first()?.a(),
-                background = viewModel.count().toString(),
-                filter = viewModel.paywallData?.filter
+            viewModel.eventTracker.logRestore(
+                ref = viewModel.paywallData?.ref,
+                paywallId = viewModel.experimentVariant,
+                productId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                product = viewModel.getRemoteDiscount().toString(),
+                filterId = viewModel.paywallData?.filter
             )
             resetPurchaseState()
         }

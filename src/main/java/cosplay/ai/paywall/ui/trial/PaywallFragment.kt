@@ -52,7 +52,7 @@ import purchaseres.PurchaseStrings
 import themeres.ThemeColors
 
 @AndroidEntryPoint
-class PaywallFragment : PaywallFragmentBase() {
+class PaywallFragment : PaywallFragmentBase<PaywallDialogBinding>() {
 
     @Inject
     lateinit var paywallTestGenerator: PaywallTestGenerator
@@ -274,6 +274,12 @@ class PaywallFragment : PaywallFragmentBase() {
                 }
             }
         }
+
+        // The purchase's and the restore's states, and the store's and the products' errors.
+        viewLifecycleOwner.lifecycleScope.launch { observeEventFlowOnStart() }
+        viewLifecycleOwner.lifecycleScope.launch { observeActionFlowOnStart() }
+        viewLifecycleOwner.lifecycleScope.launch { observeStatusErrors() }
+        viewLifecycleOwner.lifecycleScope.launch { observeContentState() }
 
         // Errors are collected but do nothing on this screen.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -5,7 +5,7 @@ import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.isVisible
 import cosplay.ai.uimodule.extensions.show
-import paywallresources.PaywallStrings
+import resources.PaywallStrings
 
 /**
  * Applies UI changes for error state.
@@ -16,12 +16,12 @@ import paywallresources.PaywallStrings
 internal fun PaywallFragment.applyContentState(status: Status) {
     when (status) {
         Status.ERROR -> {
-            binding?.progressIndicator?.hide()
+            binding?.progressView?.hide()
             binding?.retryText?.text = getString(PaywallStrings.retry)
 
             // An error on the status flow takes precedence: the full error view shows and the
             // return skips the inline fallback.
-            if (viewModel.statusFlow.value == Status.ERROR) {
+            if (viewModel.billingAvailabilityStatusFlow.value == Status.ERROR) {
                 binding?.errorView?.show()
                 binding?.errorText?.hide()
                 binding?.group?.gone()
@@ -30,7 +30,7 @@ internal fun PaywallFragment.applyContentState(status: Status) {
 
             // Null binding yields null, not false, so nothing runs; visible content is left
             // untouched rather than replaced.
-            if (binding?.contentLayout?.isVisible == false) {
+            if (binding?.priceResult?.isVisible() == false) {
                 binding?.errorView?.hide()
                 binding?.errorText?.show()
                 binding?.group?.show()

@@ -4,7 +4,7 @@ import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
-import paywallresources.PaywallStrings
+import resources.PaywallStrings
 
 /**
  * Applies UI changes for error state.
@@ -16,7 +16,7 @@ internal fun PaywallFragment.applyErrorStatus(status: Status) {
     when (status) {
         Status.ERROR -> {
             // Binding is nullable, so once the view is destroyed each update is skipped.
-            binding?.progressIndicator?.hide()
+            binding?.progressView?.hide()
             binding?.retryText?.text = getString(PaywallStrings.retry)
             binding?.errorView?.show()
             binding?.errorText?.hide()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun PaywallFragment.observeContentState() {
     // Views update only while STARTED; collection restarts after every stop and start.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.contentFlow.collectLatest {
+        viewModel.productsStatusFlow.collectLatest {
             applyContentState(it)
         }
     }

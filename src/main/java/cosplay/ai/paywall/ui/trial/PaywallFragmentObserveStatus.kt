@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun PaywallFragment.observeStatusErrors() {
     // Collection stops below STARTED and restarts on start, so views update only while visible.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.statusFlow.collectLatest { status ->
+        viewModel.billingAvailabilityStatusFlow.collectLatest { status ->
             applyErrorStatus(status)
         }
     }

@@ -2,6 +2,7 @@ package cosplay.ai.paywall.ui.trial
 
 import android.app.AlertDialog
 import android.content.Context
+import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import cosplay.ai.art.generator.R
 
@@ -29,4 +30,20 @@ fun showSuccessDialog(context: Context, onPositiveClick: () -> Unit) {
             onPositiveClick()
         }
         .show()
+}
+
+/**
+ * The purchase events of either plan (ObserveSubscriptionEventsOnStart): an active subscription
+ * ends the paywall as onViewCreated's own collectors do, which already run there.
+ */
+internal suspend fun PaywallFragment.observeSubscriptionEvents() {
+    kotlinx.coroutines.flow.merge(viewModel.baseEventFlowWeekly ?: kotlinx.coroutines.flow.emptyFlow(), viewModel.baseEventFlowMonthly ?: kotlinx.coroutines.flow.emptyFlow()).collect {
+        if (it is ActiveSubscription) context?.let { context ->
+            showSuccessDialog(context) {
+                parentFragmentManager.setFragmentResult(PurchaseRef.PAYWALL_RESULT, androidx.core.os.bundleOf("purchaseState" to PurchaseState.PURCHASE_SUCCESS))
+                findNavController().navigateUp()
+                resetPurchaseState()
+            }
+        }
+    }
 }
