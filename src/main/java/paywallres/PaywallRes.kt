@@ -5,9 +5,11 @@ import cosplay.ai.art.generator.R
 /** The older app's drawable ids under the names the trial paywall reads them by. */
 object PaywallDrawables {
     val paywall_avatar = R.drawable.paywall_avatar
+    val gift = R.drawable.gift
 }
 
 /** The older app's string ids under the names the trial paywall reads them by. */
 object PaywallStrings {
     val start_3_days_free_trial = R.string.start_3_days_free_trial
+    val btn_continue = R.string.btn_continue
 }

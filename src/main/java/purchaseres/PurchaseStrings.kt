@@ -7,4 +7,5 @@ object PurchaseStrings {
     val purchase_product_title = R.string.purchase_product_title
     val year = R.string.year
     val week = R.string.week
+    val dash_seperator_space = R.string.dash_seperator_space
 }

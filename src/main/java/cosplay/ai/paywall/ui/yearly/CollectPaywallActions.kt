@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PaywallUpgradeFragment.collectPaywallActions() {
     // A newer action cancels handling of a previous one still suspended.
-    viewModel.actions.collectLatest { paywallAction ->
+    viewModel.restoreStateFlow.collectLatest { paywallAction ->
         handlePaywallAction(paywallAction)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PaywallUpgradeFragment.collectPaywallEvents() {
     // collectLatest cancels a handler still suspended when a newer event arrives.
-    viewModel.events.collectLatest { paywallEvent ->
+    viewModel.purchaseStateFlow.collectLatest { paywallEvent ->
         handlePaywallEvent(paywallEvent)
     }
 }

@@ -2,7 +2,7 @@ package cosplay.ai.paywall.ui.yearly
 
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.first
-import paywallstate.PaywallAction
+import state.PaywallAction
 
 internal suspend fun PaywallUpgradeFragment.handlePaywallAction(paywallAction: PaywallAction) {
     when (paywallAction) {
@@ -11,15 +11,15 @@ internal suspend fun PaywallUpgradeFragment.handlePaywallAction(paywallAction: P
             disableControls()
         }
 
-        is PaywallAction.Finished -> {
+        is PaywallAction.Restored -> {
             // A failed finish only re-enables controls; nothing else runs.
-            if (!paywallAction.success) {
+            if (!paywallAction.isActive) {
                 enableControls()
                 return
             }
             // Loading state only if the first emitted value is a known product id.
-            val activePlan = viewModel.products.productIds().contains(
-                PayBoxInstance.d().first()?.b()
+            val activePlan = viewModel.products.orEmpty().map { it?.productId }.contains(
+                PayBoxInstance.subscriptionDataFlow().first()?.productId
             )
             if (activePlan) {
                 setLoadingState()

@@ -2,7 +2,7 @@ package cosplay.ai.paywall.ui.yearly
 
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.first
-import paywallstate.PaywallEvent
+import state.PaywallEvent
 
 internal suspend fun PaywallUpgradeFragment.handlePaywallEvent(paywallEvent: PaywallEvent) {
     // Only Dismiss, Purchase, Close and Restore change the screen; every other event is ignored.
@@ -10,32 +10,32 @@ internal suspend fun PaywallUpgradeFragment.handlePaywallEvent(paywallEvent: Pay
         PaywallEvent.Dismiss -> enableControls()
         PaywallEvent.Purchase -> {
             // first() suspends until the flow emits, so logging and the steps below wait for it.
-            viewModel.analytics.logPurchase(
+            viewModel.eventTracker.logPurchase(
                 ref = viewModel.paywallData?.ref,
-                source = viewModel.source,
-                productId = PayBoxInstance.d().first()?.b(),
-                orderId = PayBoxInstance.d().first()?.a(),
-                selectedPlan = viewModel.selectedPlan().toString(),
-                filter = viewModel.paywallData?.filter
+                paywallId = viewModel.experimentVariant,
+                productId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                product = viewModel.getRemoteDiscount().toString(),
+                filterId = viewModel.paywallData?.filter
             )
-            viewModel.markPurchased()
+            viewModel.logProSuccess()
             enableControls()
             setLoadingState()
         }
 
-        PaywallEvent.Idle -> Unit
+        PaywallEvent.Initial -> Unit
 
         PaywallEvent.Close -> disableControls()
 
         // Restore logs and resets controls like Purchase but never calls markPurchased.
         PaywallEvent.Restore -> {
-            viewModel.analytics.logRestore(
+            viewModel.eventTracker.logRestore(
                 ref = viewModel.paywallData?.ref,
-                source = viewModel.source,
-                productId = PayBoxInstance.d().first()?.b(),
-                orderId = PayBoxInstance.d().first()?.a(),
-                selectedPlan = viewModel.selectedPlan().toString(),
-                filter = viewModel.paywallData?.filter
+                paywallId = viewModel.experimentVariant,
+                productId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken,
+                product = viewModel.getRemoteDiscount().toString(),
+                filterId = viewModel.paywallData?.filter
             )
             enableControls()
             setLoadingState()

@@ -6,29 +6,29 @@ import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.isVisible
 import cosplay.ai.uimodule.extensions.show
-import paywall.PaywallStrings
+import resources.PaywallStrings
 
 suspend fun PaywallUpgradeFragment.observeBaseEvents5() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Primary status is read only at the moment of this error; a later primary change is not
         // re-checked here.
-        viewModel.secondaryStatus.collect { status ->
+        viewModel.productsStatusFlow.collect { status ->
             when (status) {
                 Status.ERROR -> {
-                    binding?.progressIndicator?.hide()
+                    binding?.circleProgressBarInf?.hide()
 
                     binding?.retryButton?.text = getString(PaywallStrings.retry)
 
                     // The full error view only appears when the primary status failed too
-                    if (viewModel.primaryStatus.value == Status.ERROR) {
-                        binding?.errorView?.show()
-                        binding?.errorMessage?.hide()
+                    if (viewModel.billingAvailabilityStatusFlow.value == Status.ERROR) {
+                        binding?.paywallErrorView?.show()
+                        binding?.statusText?.hide()
                     } else {
                         // When content is already visible, a secondary error leaves it in place.
                         // With a null binding this test is false, so nothing changes.
-                        if (binding?.contentLayout?.isVisible == false) {
-                            binding?.errorView?.hide()
-                            binding?.errorMessage?.show()
+                        if (binding?.productsContainer?.isVisible() == false) {
+                            binding?.paywallErrorView?.hide()
+                            binding?.statusText?.show()
                         }
                     }
                 }

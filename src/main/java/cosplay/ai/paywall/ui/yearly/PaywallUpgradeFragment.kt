@@ -15,9 +15,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
-import com.elvalia.payboxlib.client.product.ProductResult
-import cosplay.ai.aiavatars.steps.paywall.PaywallArgumentReader
-import cosplay.ai.core.extensions.openSupportEmail
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import cosplay.ai.aiavatars.steps.paywall.readPaywallData
+import cosplay.ai.core.extensions.retry
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.ui.PaywallDialogViewModel
 import cosplay.ai.uimodule.extensions.hide
@@ -25,18 +25,19 @@ import cosplay.ai.uimodule.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import li.PurchaseStrings
-import ni.PaywallSharedViewModel
-import oj.PaywallDrawables
-import oj.PaywallStrings
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.InsetsListener as WindowInsetsHandler
+import cosplay.ai.paywall.ui.trial.PaywallFragmentBase
+import purchaseres.PurchaseStrings
+import paywallshared.PaywallSharedViewModel
+import paywallres.PaywallDrawables
+import paywallres.PaywallStrings
 import pj.PaywallUpgradeBinding
-import q4.ViewBindingBase
-import wi.PaywallState
+import paywallstate.PaywallState
 
 @AndroidEntryPoint
-class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
+class PaywallUpgradeFragment : PaywallFragmentBase<PaywallUpgradeBinding>() {
 
-    override fun createBinding(): ViewBindingBase {
+    override fun createBinding(): PaywallUpgradeBinding {
         return PaywallUpgradeBinding.inflate(layoutInflater)
     }
 
@@ -90,9 +91,9 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.eventTracker.logBackPressed(viewModel.paywallData?.ref, viewModel.experimentVariant, viewModel.paywallData?.filter)
+                    viewModel.eventTracker.logProClose(viewModel.paywallData?.ref, viewModel.experimentVariant, viewModel.paywallData?.filter)
                     // The back press does not dismiss the screen here. It only logs the event and
-                    // may switch the shared state to Loading.
+                    // may switch the shared state to Dismissed.
                     setLoadingState()
                 }
             },
@@ -116,7 +117,7 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
         // "destination" parcelable directly.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             val paywallData =
-                PaywallArgumentReader.read(requireArguments())
+                requireArguments().readPaywallData()
             paywallData?.let {
                 viewModel.paywallData = it
             }
@@ -128,12 +129,12 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
         }
         // Runs after paywallData is assigned, so ref and filter come from the arguments. Both are
         // null if no data was found.
-        viewModel.eventTracker.logProOpened(
+        viewModel.eventTracker.logPaywallShown(
             viewModel.paywallData?.ref,
             viewModel.experimentVariant,
             viewModel.paywallData?.filter
         )
-        viewModel.eventTracker.logProShown(
+        viewModel.eventTracker.logPaywallLoaded(
             viewModel.paywallData?.ref,
             viewModel.experimentVariant,
             viewModel.paywallData?.filter
@@ -162,34 +163,34 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.productQueryResultFlow.collectLatest {
                     // Results other than ProductLoaded leave the UI as it is.
-                    if (it is ProductResult.ProductLoaded) {
+                    if (it is ProductSuccess) {
 
-                        val productResult = it.productDetails
+                        val productResult = it.productDetailData
                         // The list always has two entries, with null standing in when fewer than
                         // two subscriptions were returned.
                         viewModel.products = listOf(
-                            productResult.subs.getOrNull(0),
-                            productResult.subs.getOrNull(1)
+                            productResult.products.getOrNull(0),
+                            productResult.products.getOrNull(1)
                         )
                         // Items whose planId is in neither the yearly nor the weekly list are
                         // skipped.
                         viewModel.products?.forEach { productItem ->
-                            if (productItem != null && viewModel.subsInfoListProvider.yearlyProductIds()
-                                    .contains(productItem.planId)
+                            if (productItem != null && viewModel.subsInfoListProvider.getRemoteDiscount()
+                                    .contains(productItem.productId)
                             ) {
-                                // Yearly price in micros spread over 52 weeks
-                                val weeklyPrice = productItem.formattedPrice / 52.0 / 1000000.0
-                                // For example, 52000000 micros gives 1.00, prefixed by the
+                                // Yearly price spread over 52 weeks
+                                val weeklyPrice = (productItem.priceAmount ?: 0.0) / 52.0
+                                // For example, 52.00 gives 1.00, prefixed by the
                                 // currency code. String.format uses the default locale, so the
                                 // decimal separator may be a comma.
-                                val yearlyPriceString = "${productItem.currencyCode}${String.format("%.2f", weeklyPrice)}"
+                                val yearlyPriceString = "${productItem.priceCurrency}${String.format("%.2f", weeklyPrice)}"
                                 (binding as? PaywallUpgradeBinding)?.yearlyPlanPriceText?.text = getString(PurchaseStrings.dash_seperator_space, yearlyPriceString, getString(PurchaseStrings.week))
-                            } else if (productItem != null && viewModel.subsInfoListProvider.weeklyProductIds()
-                                    .contains(productItem.planId)
+                            } else if (productItem != null && viewModel.subsInfoListProvider.getWeeklyProductIds()
+                                    .contains(productItem.productId)
                             ) {
                                 val week = getString(PurchaseStrings.week)
                                 val weeklyText =
-                                    getString(PurchaseStrings.dash_seperator_space, productItem.weeklyPrice, week)
+                                    getString(PurchaseStrings.dash_seperator_space, "${productItem.priceCurrency}${String.format("%.2f", productItem.priceAmount ?: 0.0)}", week)
                                 val spannableString = SpannableStringBuilder(weeklyText)
                                 // The strikethrough covers the whole text, price and unit alike.
                                 spannableString.setSpan(
@@ -217,10 +218,10 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
 
         // Each observer runs in its own coroutine, so they run side by side and are all cancelled
         // with the view lifecycle.
-        viewLifecycleOwner.lifecycleScope.launch { observeEvents2() }
-        viewLifecycleOwner.lifecycleScope.launch { observeEvents3() }
-        viewLifecycleOwner.lifecycleScope.launch { observeEvents4() }
-        viewLifecycleOwner.lifecycleScope.launch { observeEvents5() }
+        viewLifecycleOwner.lifecycleScope.launch { observeActionsWhenStarted() }
+        viewLifecycleOwner.lifecycleScope.launch { observeBaseEventsWhenStarted() }
+        viewLifecycleOwner.lifecycleScope.launch { observeBaseEvents4() }
+        viewLifecycleOwner.lifecycleScope.launch { observeBaseEvents5() }
 
         (binding as? PaywallUpgradeBinding)?.continueButton?.let {
             it.setOnClickListener(
@@ -239,20 +240,20 @@ class PaywallUpgradeFragment : Hilt_PaywallUpgradeFragment() {
         }
 
         (binding as? PaywallUpgradeBinding)?.paywallErrorView?.let {
-            it.setOnSupportClickListener {
-                this.requireContext().openSupportEmail()
+            it.setOnRetryClickListener {
+                this.requireContext().retry()
             }
         }
 
     }
 
     fun setLoadingState() {
-        val currentState = sharedViewModel.paywallState.value
-        // Only Completed moves to Loading and keeps its data. Idle, Loading and any other state
+        val currentState = sharedViewModel.state.value
+        // Only Shown moves to Dismissed and keeps its data. Idle, Dismissed and any other state
         // stay unchanged.
-        if (currentState != PaywallState.Idle && currentState !is PaywallState.Loading) {
-            if (currentState is PaywallState.Completed) {
-                sharedViewModel.paywallState.value = PaywallState.Loading(currentState.data)
+        if (currentState != PaywallState.Idle && currentState !is PaywallState.Dismissed) {
+            if (currentState is PaywallState.Shown) {
+                sharedViewModel.state.value = PaywallState.Dismissed(currentState.data)
             }
         }
     }
