@@ -16,6 +16,9 @@ data class PaywallData(
     val style: String? = null,
     /** The paywall id that its events report in place of the view model's experiment variant; none of its openers sets one. */
     val paywallId: String? = null,
+    /** The upgrade-quality paywall's picture (a URL) and the feature it was opened from ("aiEffect", "faceIllusion", ...); none of its openers sets them. */
+    val customImage: String? = null,
+    val path: String? = null,
 ) : Parcelable {
     /** The older paywalls' names: where it was opened from, and the style it sells. */
     val ref: String? get() = origin

@@ -63,6 +63,22 @@ class PaywallEventLogger(private val eventProvider: EventProvider) {
     fun btnContinueClick(variant: String, ref: String?, experimentVariant: String, filter: String?) =
         eventProvider.logEvent(bundleOf("origin" to ref, "paywall_id" to experimentVariant, "filter_id" to filter, "variant" to variant), "paywall_continue")
 
+    /** The upgrade-quality paywall's names (nontrial.UpgradeQualityDialogFragment): its cancel, show, view and its links' and restore's taps. */
+    fun logCancel(ref: String?, experimentVariant: String, filter: String?) = track(ref.orEmpty(), experimentVariant, filter)
+
+    fun logShow(ref: String?, experimentVariant: String, filter: String?) = trackOpen(ref.orEmpty(), experimentVariant, filter)
+
+    fun logProShow(ref: String?, experimentVariant: String, filter: String?) = logPaywallViewed(ref.orEmpty(), experimentVariant, filter)
+
+    fun logPrivacyTapped(ref: String?, experimentVariant: String, filter: String?) = logTap("paywall_privacy", ref, experimentVariant, filter)
+
+    fun logRestoreTapped(ref: String?, experimentVariant: String, filter: String?) = logTap("paywall_restore", ref, experimentVariant, filter)
+
+    fun logTermsTapped(ref: String?, experimentVariant: String, filter: String?) = logTap("paywall_terms", ref, experimentVariant, filter)
+
+    private fun logTap(name: String, ref: String?, experimentVariant: String, filter: String?) =
+        eventProvider.logEvent(bundleOf("origin" to ref, "paywall_id" to experimentVariant, "filter_id" to filter), name)
+
     fun logPurchase(ref: String?, paywallId: String, productId: String?, token: String?, product: String, filterId: String?) =
         logPurchaseSucceeded(ref.orEmpty(), paywallId, productId, token, product, filterId)
 

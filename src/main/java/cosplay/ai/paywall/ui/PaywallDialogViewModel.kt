@@ -36,6 +36,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -291,4 +292,31 @@ class PaywallDialogViewModel @Inject constructor(
         val bundle = eventParamsProvider.params()
         facebookEventSender.send("proView", bundle)
     }
+
+    /**
+     * The upgrade-quality paywall's names (nontrial.UpgradeQualityDialogFragment): the weekly and
+     * yearly prices of the store's products, which plan the toggle picks, its purchase, and the
+     * purchase's, products' and store's outcomes as flows.
+     */
+    var cancelTime = 0L
+    fun setCancelTime() { cancelTime = System.currentTimeMillis() }
+    private fun loadedProducts() = (productQueryResult.value as? ProductSuccess)?.productDetailData?.products.orEmpty()
+    private fun priceOf(ids: List<String>) = loadedProducts().firstOrNull { it.productId in ids }
+        ?.let { "${it.priceCurrency}${String.format("%.2f", it.priceAmount ?: 0.0)}" }
+    val weeklyDiscountedPrice: String? get() = priceOf(subsInfoListProvider.getWeeklyProductIds())
+    val yearlyDiscountedPrice: String? get() = priceOf(subsInfoListProvider.getRemoteDiscount())
+    val weeklyToogleChecked: Boolean get() = weeklyToggle
+    val yearlyToogleChecked: Boolean get() = !weeklyToggle
+    fun buySubscription(activity: FragmentActivity) {
+        logProContinue()
+        val ids = if (weeklyToggle) subsInfoListProvider.getWeeklyProductIds() else subsInfoListProvider.getRemoteDiscount()
+        val product = loadedProducts().firstOrNull { it.productId in ids } ?: return
+        purchaseProduct(activity, product)
+    }
+    val purchaseSuccess: Flow<PaywallEvent> = purchaseState.filter { it == PaywallEvent.Purchase }
+    val purchaseCancelled: Flow<PaywallEvent> = purchaseState.filter { it == PaywallEvent.Dismiss }
+    val purchaseError: Flow<PaywallEvent> = purchaseCancelled
+    val productsLoaded: Flow<ProductQueryResult> = productQueryResult.filterNotNull()
+    val networkError: Flow<Boolean> = networkErrorState
+    val billingError: Flow<Boolean> = googleErrorState
 }

@@ -17,8 +17,8 @@ import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
 
-import cosplay.ai.aiavatars.steps.paywall.PaywallArgumentReader
-import cosplay.ai.core.extensions.reload
+import cosplay.ai.aiavatars.steps.paywall.readPaywallData
+import cosplay.ai.core.connection.NetworkManager
 import cosplay.ai.paywall.R
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.paywall.databinding.FragmentUpgradeQualityDialogBinding
@@ -74,7 +74,7 @@ class UpgradeQualityDialogFragment : PurchaseBaseDialogFragment<FragmentUpgradeQ
         // "destination" parcelable. If neither yields data, paywallData keeps its previous value,
         // and ref and filter may be logged as null.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
-            PaywallArgumentReader.read(requireArguments())?.let {
+            requireArguments().readPaywallData()?.let {
                 viewModel.paywallData = it
             }
         } else
@@ -182,28 +182,26 @@ class UpgradeQualityDialogFragment : PurchaseBaseDialogFragment<FragmentUpgradeQ
             }
             privacyPolicy.setOnClickListener {
                 viewModel.eventTracker.logPrivacyTapped(viewModel.paywallData?.ref,viewModel.experimentVariant,viewModel.paywallData?.filter)
-                findNavController().navigate(R.id.privacyFragment)
+                viewModel.openPrivacyPolicy(requireActivity())
             }
             restore.setOnClickListener {
                 viewModel.eventTracker.logRestoreTapped(viewModel.paywallData?.ref,viewModel.experimentVariant,viewModel.paywallData?.filter)
                 disableControls()
                 // Without a connection only a toast is shown. The controls are disabled in both
                 // cases.
-                if(!cosplay.ai.aiavatars.CommonUtils.isInternetConnected(requireContext())) { cosplay.ai.core.extensions.toast(requireContext(),R.string.no_internet) } else
-                cosplay.ai.aiavatars.CommonUtils.restorePurchase(context = requireContext()) {
-                    PaywallData()
-                }
+                if(!NetworkManager(requireContext()).isNetworkAvailable()) { android.widget.Toast.makeText(requireContext(),R.string.no_internet, android.widget.Toast.LENGTH_SHORT).show() } else
+                viewModel.restorePurchases()
             }
             termsofuse.setOnClickListener {
                 viewModel.eventTracker.logTermsTapped(viewModel.paywallData?.ref,viewModel.experimentVariant,viewModel.paywallData?.filter)
                 disableControls()
-                if (!cosplay.ai.aiavatars.CommonUtils.isInternetConnected(requireContext())) {
-                    cosplay.ai.core.extensions.toast(
+                if (!NetworkManager(requireContext()).isNetworkAvailable()) {
+                    android.widget.Toast.makeText(
                         requireContext(),
-                        R.string.no_internet
-                    )
+                        R.string.no_internet, android.widget.Toast.LENGTH_SHORT
+                    ).show()
                 } else {
-                    cosplay.ai.aiavatars.CommonUtils.openTermsOfUse(context = requireActivity())
+                    viewModel.openTermsOfUse(requireActivity())
                 }
             }
         }
@@ -225,9 +223,9 @@ class UpgradeQualityDialogFragment : PurchaseBaseDialogFragment<FragmentUpgradeQ
             viewModel.eventTracker.logCancel(viewModel.paywallData?.ref,viewModel.experimentVariant,viewModel.paywallData?.filter)
             findNavController().navigateUp()
         }
-        binding?.googleError?.setOnRetryListener {
-            // Retry reloads through the context instead of retrying the purchase.
-            requireContext().reload()
+        binding?.googleError?.setOnRetryClickListener {
+            // Retry queries the products again instead of retrying the purchase.
+            viewModel.fetchProducts()
         }
 
 
