@@ -19,6 +19,17 @@ class EffectsStateHolder(private val onReselect: () -> Unit) : RecyclerView.Adap
         notifyDataSetChanged()
     }
 
+    /** Whether the user has pro (the list's items are marked with it). */
+    var userPro = false
+
+    fun setPro(isPro: Boolean) {
+        userPro = isPro
+        items.forEach { it.isUserPro = isPro }
+        notifyDataSetChanged()
+    }
+
+    fun setEffects(list: List<EffectsData>) = submitList(list)
+
     fun getSelectedEffect(): EffectsData? = items.firstOrNull { it.isSelected }
 
     /** Marks [effect] (by id) as the one selected, or none for null; returns the item selected. */

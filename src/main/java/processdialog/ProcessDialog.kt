@@ -44,6 +44,13 @@ class ProcessDialog(private val context: Context) {
         bannerView?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /** Free users see the pro banner. */
+    fun setFreeMode(isFree: Boolean) = setBannerVisible(isFree)
+
+    fun setCancelable(cancelable: Boolean) {
+        dialog?.setCancelable(cancelable)
+    }
+
     fun setAdVisible(visible: Boolean) {
         adView?.visibility = if (visible) View.VISIBLE else View.GONE
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Observes bitmap creation state.
  */
-internal suspend fun FaceIllusionEditFragment.observeBitmapState() = viewModel.bitmapStateFlow.collectLatest { bitmapState ->
+internal suspend fun FaceIllusionEditFragment.observeBitmapState(): Unit = viewModel.bitmapStateFlow.collectLatest { bitmapState ->
     when (bitmapState) {
         is BitmapState.Created -> {
             displayResult(true)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun FaceIllusionEditFragment.collectProcessErrors() {
     // The handler does not suspend, so each error is handled in full before the next one.
-    viewModel.processErrorsFlow.collectLatest { error ->
+    viewModel.aiEffectProcessErrors.collectLatest { error ->
         handleProcessErrors(error)
     }
 }

@@ -1,7 +1,7 @@
 package cosplay.ai.faceillusion.edit
 
 import androidx.navigation.fragment.findNavController
-import dialogs.DailyLimitDialog
+import dialog.DailyLimitDialog
 
 internal class DailyLimitExceededAction(
     private val dialog: DailyLimitDialog,
@@ -9,7 +9,7 @@ internal class DailyLimitExceededAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        dialog.alertDialog.dismiss()
+        dialog.dismiss()
         // Exceptions from finding the nav controller or navigating up are ignored; the dialog is
         // already closed.
         try {

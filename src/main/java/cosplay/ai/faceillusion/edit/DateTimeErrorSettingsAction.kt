@@ -3,7 +3,7 @@ package cosplay.ai.faceillusion.edit
 import android.content.Intent
 import android.provider.Settings
 
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 class DateTimeErrorSettingsAction(
     private val dialog: CameraPermissionDialog,

@@ -12,16 +12,16 @@ internal class EffectDismissListener(
      * URL may be null. With no selection, the adapter and view model are cleared.
      */
     override fun invoke() {
-        val selectedRaw = fragment.viewModel.selectedEffect.value
+        val selectedRaw = fragment.viewModel.previousEffect.value
         val selected = selectedRaw as EffectsData?
         if (selected != null) {
-            fragment.effectListAdapter.markSelected(selected)
-            fragment.viewModel.applyEffect(selected)
+            fragment.effectListAdapter.selectEffect(selected)
+            fragment.viewModel.setSelectedEffect(selected)
             val imageUrl = selected.variants?.getOrNull(0)?.url
             fragment.loadImage(imageUrl, true)
         } else {
-            fragment.effectListAdapter.markSelected(null)
-            fragment.viewModel.applyEffect(null)
+            fragment.effectListAdapter.selectEffect(null)
+            fragment.viewModel.setSelectedEffect(null)
         }
         fragment.dreamDialog = null
     }

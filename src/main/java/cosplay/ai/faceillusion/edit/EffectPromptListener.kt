@@ -17,7 +17,7 @@ internal class EffectPromptListener(
     override fun invoke(inputText: String) {
         // Stored before the pro check, so the text is offered again as existingPrompt the next
         // time the dialog opens.
-        fragment.viewModel.customPromptState.value = inputText
+        fragment.viewModel.lastText.value = inputText
         if (fragment.viewModel.proStateFlow.value != true) {
             fragment.openPaywall(PaywallOrigin.EDIT_KEYBOARD, null, null)
             dialog.dismiss()
@@ -25,12 +25,12 @@ internal class EffectPromptListener(
         } else {
             val bundle = Bundle()
             bundle.putString("prompt", inputText)
-            fragment.viewModel.analytics.eventProvider.logEvent(bundle, "keyboardDone")
+            cosplay.ai.core.event.EventProvider.logEvent(bundle, "keyboardDone")
             fragment.showProcessDialog(true)
-            fragment.viewModel.processEffect(
+            fragment.viewModel.applyEffect(
                 data as EffectsData,
                 false,
-                fragment.viewModel.customPromptState.value
+                fragment.viewModel.lastText.value
             )
             dialog.dismiss()
             fragment.dreamDialog = null

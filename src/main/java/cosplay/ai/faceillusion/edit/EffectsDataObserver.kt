@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Observes effects data and populates effect list.
  */
-internal suspend fun FaceIllusionEditFragment.observeEffectsData() = viewModel.aiEffectsDataFlow.collectLatest { effectsData ->
+internal suspend fun FaceIllusionEditFragment.observeEffectsData(): Unit = viewModel.aiEffectsData.collectLatest { effectsData ->
     if (effectsData != null) {
         // Runs in its own coroutine because the null reset below re-emits, and collectLatest would
         // cancel inline list setup.
@@ -15,6 +15,6 @@ internal suspend fun FaceIllusionEditFragment.observeEffectsData() = viewModel.a
             initEffectList(effectsData)
         }
         processDialog?.setCancelable(true)
-        viewModel.mutableAiEffectsData.value = null
+        viewModel.aiEffectsData.value = null
     }
 }

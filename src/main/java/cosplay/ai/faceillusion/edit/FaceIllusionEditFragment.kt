@@ -74,19 +74,19 @@ class FaceIllusionEditFragment :
     @Inject
     lateinit var coreSharedPref: CoreSharedPref
 
-    private var settingsBackLock = false
+    internal var settingsBackLock = false
 
-    private var processDialog: ProcessDialog? = null
-    private var vpnDialog: ErrorDialog? = null
-    private var errorDialog: CameraPermissionDialog? = null
+    internal var processDialog: ProcessDialog? = null
+    internal var vpnDialog: ErrorDialog? = null
+    internal var errorDialog: CameraPermissionDialog? = null
 
-    private var dreamDialog: DreamDialog? = null
-    private var customPrompt: CustomPrompt? = null
+    internal var dreamDialog: DreamDialog? = null
+    internal var customPrompt: CustomPrompt? = null
 
     @Inject
     lateinit var customPromptDataProvider: CustomPromptDataProvider
 
-    private val effectListAdapter by lazy {
+    internal val effectListAdapter by lazy {
         EffectsStateHolder {
             restorePreviousEffect()
         }
@@ -117,7 +117,7 @@ class FaceIllusionEditFragment :
             false
         }
 
-    private val galleryLauncher =
+    internal val galleryLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
@@ -793,7 +793,7 @@ class FaceIllusionEditFragment :
         }
     }
 
-    private fun showUploadFailedError(isOffline: Boolean) {
+    internal fun showUploadFailedError(isOffline: Boolean) {
         try {
             processDialog?.dismiss()
             errorDialog?.dismiss()
@@ -833,7 +833,7 @@ class FaceIllusionEditFragment :
         }
     }
 
-    private fun showGenerateFailedError(isOffline: Boolean) {
+    internal fun showGenerateFailedError(isOffline: Boolean) {
         processDialog?.dismiss()
 
         errorDialog?.dismiss()
@@ -1149,7 +1149,7 @@ class FaceIllusionEditFragment :
         )
     }
 
-    private fun retryEffectOrShowFailure(isRetry: Boolean) {
+    internal fun retryEffectOrShowFailure(isRetry: Boolean) {
         if (isRetry) {
             // A retry is possible only if an apply request was recorded. Without one the previous
             // effect is restored instead.

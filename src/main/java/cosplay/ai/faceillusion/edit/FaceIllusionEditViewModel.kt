@@ -436,6 +436,11 @@ class FaceIllusionEditViewModel @Inject constructor(
 
     fun resetEffects() = reset()
 
+    /** Stops the effect being made (its job). */
+    fun stopProcessing() {
+        effectJob?.cancel()
+    }
+
     private fun Exception.reportError() {
         // When no reporter listener is registered, only a log line is written and the exception is
         // not forwarded.

@@ -5,6 +5,6 @@ class GenerateFailedCancelAction(
 ) : () -> Unit {
     override fun invoke() {
         // retry = false takes the failure path instead of retrying.
-        FaceIllusionEditFragment.retryEffectOrShowFailure(fragment, retry = false)
+        fragment.retryEffectOrShowFailure(isRetry = false)
     }
 }

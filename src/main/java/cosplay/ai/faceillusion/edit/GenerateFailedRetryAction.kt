@@ -5,6 +5,6 @@ class GenerateFailedRetryAction(
 ) : () -> Unit {
     override fun invoke() {
         // Same call as the cancel action, but with retry enabled.
-        FaceIllusionEditFragment.retryEffectOrShowFailure(fragment, retry = true)
+        fragment.retryEffectOrShowFailure(isRetry = true)
     }
 }

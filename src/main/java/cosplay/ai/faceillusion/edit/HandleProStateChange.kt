@@ -1,8 +1,8 @@
 package cosplay.ai.faceillusion.edit
 
-import cosplay.ai.uimodule.dreamdialog.DreamPreviewDialog
-import cosplay.ai.uimodule.extensions.hideView
-import cosplay.ai.uimodule.extensions.showView
+import cosplay.ai.uimodule.dreamdialog.DreamDialog as DreamPreviewDialog
+import cosplay.ai.uimodule.extensions.hide as hideView
+import cosplay.ai.uimodule.extensions.show as showView
 
 /**
  * Handles pro flow state changes (account type, UI adjustments).
@@ -13,8 +13,6 @@ internal fun FaceIllusionEditFragment.handleProStateChange(isPro: Boolean?) {
     if (isPro == true) {
         dreamDialog?.let { dialog: DreamPreviewDialog ->
             dialog.imagePro = true
-            // The preview image copies the dialog flag, so both show the same pro state.
-            dialog.mViewBinding.previewImage.imagePro = dialog.imagePro
         }
         processDialog?.setFreeMode(!isPro)
         effectListAdapter.setPro(isPro)
@@ -22,7 +20,6 @@ internal fun FaceIllusionEditFragment.handleProStateChange(isPro: Boolean?) {
     } else if (isPro == false) {
         dreamDialog?.let { dialog: DreamPreviewDialog ->
             dialog.imagePro = false
-            dialog.mViewBinding.previewImage.imagePro = dialog.imagePro
         }
         processDialog?.setFreeMode(!isPro)
         effectListAdapter.setPro(isPro)

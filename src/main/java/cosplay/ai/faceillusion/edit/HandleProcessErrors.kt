@@ -1,19 +1,20 @@
 package cosplay.ai.faceillusion.edit
 
 import cosplay.ai.aieffects.edit.AiEffectProcessErrors
-import drawables.IdResources
-import errordialog.CameraPermissionDialog
-import errordialog.DailyLimitData
-import errordialog.EditDailyLimitDialog
-import errordialog.ErrorDialogData
-import restrictiondialog.ErrorDialog
-import restrictiondialog.RestrictionDialogData
-import strings.TextResources
+import alertdialog.ActionDialogData
+import alertdialog.CameraPermissionDialog
+import androidx.navigation.fragment.findNavController
+import design.R.drawable as IdResources
+import dialog.DailyLimitDialog as EditDailyLimitDialog
+import dialog.DailyLimitDialogData as DailyLimitData
+import errordialog.ErrorDialog
+import errordialog.ErrorDialogData as RestrictionDialogData
+import localization.R.string as TextResources
 
 /**
  * Handles all process error events from the ViewModel.
  */
-internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcessErrors) {
+internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcessErrors?) {
     // Every branch that reacts stops processing first. Integrity and network failures differ only
     // in the Boolean passed to the shared failure dialogs.
     if (error is AiEffectProcessErrors.ApplyEffectErrorIntegrity) {
@@ -22,10 +23,10 @@ internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcess
     } else if (error is AiEffectProcessErrors.ApplyEffectErrorNetwork) {
         with(viewModel) { stopProcessing() }
         showGenerateFailedError(true)
-    } else if (error == AiEffectProcessErrors.GetEffectsFailedIntegrity.b) {
+    } else if (error == AiEffectProcessErrors.GetEffectsFailedIntegrity) {
         with(viewModel) { stopProcessing() }
         showUploadFailedError(false)
-    } else if (error == AiEffectProcessErrors.ViolenceError.b) {
+    } else if (error == AiEffectProcessErrors.ViolenceError) {
         with(viewModel) { stopProcessing() }
         // The progress dialog and any earlier error dialog are closed, so only the violation
         // dialog stays on screen.
@@ -43,22 +44,22 @@ internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcess
             // the fragment.
             val ctx = this@handleProcessErrors
             show(
-                data = ErrorDialogData(
+                data = ActionDialogData(
                     title = null,
                     description = ctx.getString(TextResources.violated_user_exp),
-                    rightButtonText = ctx.getString(TextResources.violated_user_exp_ok),
-                    leftButtonText = null
+                    positiveButtonText = ctx.getString(TextResources.violated_user_exp_ok),
+                    negativeButtonText = null
                 ),
-                onCancelClick = {
-                    ctx.startLoadOriginalImage(true)
+                onPositiveClick = {
+                    ctx.loadImage(null, true)
                 },
                 null
             )
         }
-    } else if (error == AiEffectProcessErrors.GetEffectsFailedNetwork.b) {
+    } else if (error == AiEffectProcessErrors.GetEffectsFailedNetwork) {
         with(viewModel) { stopProcessing() }
         showUploadFailedError(true)
-    } else if (error == AiEffectProcessErrors.UploadCountryRestrictionError.b) {
+    } else if (error == AiEffectProcessErrors.UploadCountryRestrictionError) {
         with(viewModel) { stopProcessing() }
         // Region restriction and the daily limit both leave the screen: closing either dialog also
         // navigates back.
@@ -67,33 +68,33 @@ internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcess
                 data = RestrictionDialogData(
                     title = getString(TextResources.region_restrict),
                     description = getString(TextResources.region_restrict_exp),
-                    locationButtonText = getString(TextResources.daily_limit_btn),
+                    buttonText = getString(TextResources.daily_limit_btn),
                     iconResId = IdResources.ballon
                 ),
-                onCancelClick = {
+                onButtonClick = {
                     this.dismiss()
-                    this@handleProcessErrors.navigateBack()
+                    this@handleProcessErrors.findNavController().popBackStack()
                 }
             )
         }
-    } else if (error == AiEffectProcessErrors.ExcessiveUseError.b) {
+    } else if (error == AiEffectProcessErrors.ExcessiveUseError) {
         with(viewModel) { stopProcessing() }
         EditDailyLimitDialog(requireContext()).apply {
             show(
                 data = DailyLimitData(
-                    title = getString(TextResources.daily_limit),
-                    description = getString(TextResources.daily_limit_exp),
-                    locationButtonText = getString(TextResources.daily_limit_btn)
+                    topHeader = getString(TextResources.daily_limit),
+                    text = getString(TextResources.daily_limit_exp),
+                    bottomHeader = getString(TextResources.daily_limit_btn)
                 ),
-                onCancelClick = {
+                listener = {
                     this.dismiss()
-                    this@handleProcessErrors.navigateBack()
+                    this@handleProcessErrors.findNavController().popBackStack()
                 },
             )
         }
-    } else if (error == AiEffectProcessErrors.Empty.b) {
+    } else if (error == AiEffectProcessErrors.Empty) {
         // An empty error shows nothing.
-    } else if (error == AiEffectProcessErrors.AuthError.b) {
+    } else if (error == AiEffectProcessErrors.AuthError) {
         // Unlike the violation case, the progress dialog is not dismissed here.
         with(viewModel) { stopProcessing() }
         errorDialog?.let { errorDialog ->
@@ -102,24 +103,23 @@ internal fun FaceIllusionEditFragment.handleProcessErrors(error: AiEffectProcess
         errorDialog = null
         errorDialog = CameraPermissionDialog(requireContext())
         errorDialog?.show(
-            ErrorDialogData(
-                iconResId = IdResources.ic_date,
+            ActionDialogData(
                 title = getString(TextResources.date_time_header),
                 description = getString(TextResources.date_time_exp),
-                rightButtonText = getString(TextResources.go_to_settings),
-                leftButtonText = getString(TextResources.cancel_cration),
+                positiveButtonText = getString(TextResources.go_to_settings),
+                negativeButtonText = getString(TextResources.cancel_cration),
             ),
-            onCancelClick = {
+            onPositiveClick = {
                 with(errorDialog) {
                     // This reads the fragment property, which holds this dialog once it is shown.
                     this?.dismiss()
                 }
-                startLoadOriginalImage(showShimmer = true)
+                loadImage(null, true)
             },
             {
                 // The second callback also reloads the original image, so either button ends in
                 // the same state.
-                startLoadOriginalImage(showShimmer = true)
+                loadImage(null, true)
             }
         )
     }

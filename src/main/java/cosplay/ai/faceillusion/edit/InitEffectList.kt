@@ -18,7 +18,7 @@ internal suspend fun FaceIllusionEditFragment.initEffectList(viewState: AiEffect
         // selectedEffect and pos.
         viewState.effects?.forEachIndexed { position, effectsData ->
             if ((effectsData.isPro.not() || userPro) &&
-                effectsData.variants?.getOrNull(0)?.id == viewModel.styleState.value?.styleId
+                effectsData.variants?.getOrNull(0)?.id == viewModel.aiEffectFragmentData.value?.styleId
             ) {
                 effectsData.isSelected = true
                 isSelectedExists = true
@@ -26,7 +26,7 @@ internal suspend fun FaceIllusionEditFragment.initEffectList(viewState: AiEffect
                 pos = position
             }
             effectsData.baseUrl = viewState.baseUrl
-            effectsData.userPro = userPro
+            effectsData.isUserPro = userPro
             effectsData.pos = position
         }
     }
@@ -46,8 +46,8 @@ internal suspend fun FaceIllusionEditFragment.initEffectList(viewState: AiEffect
             setEffects(it)
         }
     }
-    binding?.recyclerView?.scrollToPosition(pos)
-    viewModel.effectsFlow.value = viewState.effects
+    binding?.categoryRv?.scrollToPosition(pos)
+    viewModel.effects.value = viewState.effects
     selectedEffect?.let { effect ->
 
         "styleName" to effect.id
@@ -55,15 +55,15 @@ internal suspend fun FaceIllusionEditFragment.initEffectList(viewState: AiEffect
         "isPro" to effect.isPro
 
         onItemSelected(
-            id = effect.variants?.getOrNull(0)?.id,
-            processing = false
+            itemId = effect.variants?.getOrNull(0)?.id,
+            isRegenerate = false
         )
         // Only the initial effect is processed, with shouldApply false. The saved prompt is passed
         // only when the name is exactly "Custom", not based on isCustom.
-        viewModel.processEffect(
-            effectData = effect,
-            shouldApply = false,
-            customPrompt = if (effect.name == "Custom") viewModel.customPromptState.value else null
+        viewModel.applyEffect(
+            effectsData = effect,
+            isRegenerate = false,
+            sendText = if (effect.name == "Custom") viewModel.lastText.value else null
         )
     }
 }

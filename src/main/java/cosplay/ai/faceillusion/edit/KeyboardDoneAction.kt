@@ -14,7 +14,7 @@ internal class KeyboardDoneAction(
 
     override operator fun invoke(prompt: String) {
         // Stored first so the prompt is kept even when the paywall opens instead.
-        fragment.viewModel.prompt.value = prompt
+        fragment.viewModel.lastText.value = prompt
         // Null counts as not pro, so the paywall opens.
         if (fragment.viewModel.proStateFlow.value != true) {
             fragment.openPaywall(PaywallOrigin.EDIT_KEYBOARD, null, arrayItem)
@@ -24,7 +24,7 @@ internal class KeyboardDoneAction(
         } else {
             EventProvider.logEvent(Bundle().apply { prompt?.let { putString("prompt", it) } }, "keyboardDone")
             fragment.showProcessDialog(true)
-            fragment.viewModel.generate(arrayItem, false, fragment.viewModel.prompt.value)
+            fragment.viewModel.applyEffect(arrayItem, false, fragment.viewModel.lastText.value)
             dialog.dismiss()
             fragment.dreamDialog = null
         }

@@ -1,6 +1,6 @@
 package cosplay.ai.faceillusion.edit
 
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 /**
  * Only dismisses the dialog it was given; no other state changes.

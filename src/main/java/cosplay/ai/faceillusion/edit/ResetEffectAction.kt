@@ -10,13 +10,13 @@ internal class ResetEffectAction(
     override operator fun invoke() {
         // Reverts to the effect held in tempArrayItem; with none, the adapter and view model
         // selections are both cleared.
-        val tempArrayItem = fragment.viewModel.tempArrayItem.value
+        val tempArrayItem = fragment.viewModel.previousEffect.value
         if (tempArrayItem != null) {
-            fragment.effectListAdapter.select(tempArrayItem)
+            fragment.effectListAdapter.selectEffect(tempArrayItem)
             fragment.viewModel.setSelectedEffect(tempArrayItem)
             fragment.loadImage(tempArrayItem.variants?.getOrNull(0)?.url, true)
         } else {
-            fragment.effectListAdapter.select(null)
+            fragment.effectListAdapter.selectEffect(null)
             fragment.viewModel.setSelectedEffect(null)
         }
         fragment.dreamDialog = null

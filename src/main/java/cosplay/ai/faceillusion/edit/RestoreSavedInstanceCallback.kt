@@ -15,11 +15,11 @@ internal class RestoreSavedInstanceCallback(
             // An empty path, as when the key is missing, keeps the earlier crop path, yet the
             // remaining steps still run.
             if (path.isNotEmpty()) {
-                fragment.viewModel.faceCropPath.value = path
+                fragment.viewModel.path.value = path
             }
             fragment.setGenerateButtonEnabled(false)
             fragment.showProcessDialog(false)
-            fragment.viewModel.faceCropRestored.value = true
+            fragment.viewModel.isFaceCropped.value = true
             fragment.showVpnDialog()
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Observes main selected image changes.
  */
-internal suspend fun FaceIllusionEditFragment.observeSelectedImage() = viewModel.imageUrlFlow.collectLatest { selectedImagePath ->
+internal suspend fun FaceIllusionEditFragment.observeSelectedImage(): Unit = viewModel.imageData.collectLatest { selectedImagePath ->
     if (selectedImagePath != null) {
         loadImage(selectedImagePath, true)
         // Clearing the consumed path means the same image is loaded only once.
-        viewModel.mutableImageUrl.value = null
+        viewModel.imageData.value = null
     }
 }

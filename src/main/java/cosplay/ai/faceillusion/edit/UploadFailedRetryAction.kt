@@ -1,6 +1,6 @@
 package cosplay.ai.faceillusion.edit
 
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 class UploadFailedRetryAction(
     private val fragment: FaceIllusionEditFragment,
@@ -11,7 +11,7 @@ class UploadFailedRetryAction(
         // The custom effect is only sent while the custom prompt is visible
         val effectsData = (fragment.customPrompt?.takeIf { it.visible }?.let { fragment.createCustomEffect() })
         // Null is posted when the custom prompt is absent or hidden.
-        fragment.getViewModel().postSignAiEffectHelper(effectsData)
+        fragment.viewModel.postSignAiEffectHelper(effectsData)
         dialog.dismiss()
         // Clearing the reference after dismissal keeps the fragment from holding a closed dialog.
         fragment.errorDialog = null

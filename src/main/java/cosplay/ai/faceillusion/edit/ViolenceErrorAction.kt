@@ -5,6 +5,6 @@ class ViolenceErrorAction(
 ) : () -> Unit {
     override fun invoke() {
         // Handled like a cancelled generation, so no retry is attempted.
-        FaceIllusionEditFragment.retryEffectOrShowFailure(fragment, retry = false)
+        fragment.retryEffectOrShowFailure(isRetry = false)
     }
 }

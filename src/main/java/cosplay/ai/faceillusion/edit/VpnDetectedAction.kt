@@ -1,6 +1,6 @@
 package cosplay.ai.faceillusion.edit
 
-import alerts.ErrorDialog
+import errordialog.ErrorDialog
 import androidx.navigation.fragment.findNavController
 
 class VpnDetectedAction(

@@ -11,7 +11,11 @@ import androidx.appcompat.app.AlertDialog
 class DreamDialog(private val context: Context) {
     private var dialog: AlertDialog? = null
 
+    /** Whether the prompt is typed as a pro user (set on show and when the pro state changes). */
+    var imagePro = false
+
     fun show(proEnabled: Boolean, lastText: String, onApply: (String) -> Unit, onCancel: () -> Unit) {
+        imagePro = proEnabled
         val input = EditText(context).apply { setText(lastText) }
         dialog = AlertDialog.Builder(context)
             .setView(input)
