@@ -9,16 +9,13 @@ import com.elvalia.filebox.core.DirectoryType
 import com.elvalia.filebox.core.FileBoxConfig
 import com.elvalia.filebox.core.FileBoxImpl
 import com.elvalia.imageloaderlib.PicassoFileBoxRequestHandler
-import com.squareup.picasso.Dispatcher
 import com.squareup.picasso.LruCache
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
-import com.squareup.picasso.PicassoExecutorService
-import com.squareup.picasso.Stats
 
 import cosplay.ai.core.base.ui.BaseViewModel
 
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import downloader.DataDownloader
 import events.EditEvents
 import extensions.DisposableExtensions
@@ -62,33 +59,20 @@ class EditDefViewModel @Inject constructor(
 
             val downloader = OkHttp3Downloader(applicationContext)
             val cache = LruCache(applicationContext)
-            val executorService = PicassoExecutorService()
             // IDENTITY passes each request through unchanged.
             val transformer = Picasso.RequestTransformer.IDENTITY
-            // Stats shares the same LruCache as the Dispatcher and Picasso, so hit and miss counts
-            // match the cache actually used.
-            val stats = Stats(cache)
 
             // Picasso allows only one singleton; a second view model reaching this line makes
             // setSingletonInstance throw, the catch swallows it, and the first instance stays in
-            // use.
+            // use. Picasso's builder makes its executor, dispatcher and stats (on the same cache).
             Picasso.setSingletonInstance(
-                Picasso(
-                    applicationContext,
-                    Dispatcher(
-                        applicationContext,
-                        executorService,
-                        Picasso.HANDLER,
-                        downloader,
-                        cache,
-                        stats
-                    ),
-                    cache,
-                    listener,
-                    transformer,
-                    requestHandlers,
-                    stats
-                )
+                Picasso.Builder(applicationContext)
+                    .downloader(downloader)
+                    .memoryCache(cache)
+                    .listener(listener)
+                    .requestTransformer(transformer)
+                    .apply { requestHandlers.forEach { addRequestHandler(it) } }
+                    .build()
             )
         } catch (ignored: Exception) {
         }

@@ -22,7 +22,7 @@ internal suspend fun ProducerScope<Result<SaveResult>>.saveBitmapAsFlowBlock(
       customName
     )
   )
-    .subscribe({ trySend(it) }, Functions.d, Functions.EMPTY_ACTION)
+    .subscribe({ trySend(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
   // Drop the Rx subscription once the channel is closed.
   awaitClose {
     disposable.dispose()

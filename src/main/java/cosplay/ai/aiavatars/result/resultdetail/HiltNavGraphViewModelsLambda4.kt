@@ -3,7 +3,7 @@ package cosplay.ai.aiavatars.result.resultdetail
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
-import c2.a_2
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Builds the view model factory from the hosting activity and the graph's back stack entry.
@@ -17,6 +17,6 @@ class HiltNavGraphViewModelsLambda4(
         val activity = fragment.requireActivity()
         // The lazy entry is resolved only when the factory is requested.
         val backStackEntry = backStackEntryDelegate.value
-        return a_2.a(activity, backStackEntry.l)
+        return HiltViewModelFactory.createInternal(activity, backStackEntry, backStackEntry.arguments, backStackEntry.defaultViewModelProviderFactory)
     }
 }

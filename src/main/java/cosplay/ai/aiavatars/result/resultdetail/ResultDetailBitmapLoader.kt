@@ -13,7 +13,7 @@ class ResultDetailBitmapLoader(
         outer.onBitmapReady?.invoke(
             bmp,
             outer.items?.getOrNull(outer.selectedIndex)?.url,
-            outer.items?.getOrNull(outer.selectedIndex)?.index ?: -1
+            outer.items?.getOrNull(outer.selectedIndex)?.selectedIndex ?: -1
         )
     }
 }
