@@ -127,8 +127,8 @@ class GalleryFragmentViewModel @Inject constructor() : BaseViewModel() {
             if (it == selectedPicture) {
                 stopUpdate = true
             } else if (stopUpdate) {
-                it.galleryPicture?.let { picture -> picture.selectionCount-- }
-                it.isSelected = false
+                it.composite?.let { picture -> picture.selectedCount-- }
+                it.consumed = false
                 list.add(it)
             }
         }
@@ -137,10 +137,10 @@ class GalleryFragmentViewModel @Inject constructor() : BaseViewModel() {
         // The copy is taken before uri and galleryPicture are cleared, so addedPictureState
         // carries the original values.
         val tempPicture = SelectedGalleryPicture(
-            selectedPicture.id, selectedPicture.uri, selectedPicture.galleryPicture
+            selectedPicture.id, selectedPicture.path, composite = selectedPicture.composite
         )
-        selectedPicture.uri = null
-        selectedPicture.galleryPicture = null
+        selectedPicture.path = null
+        selectedPicture.composite = null
         selectedCount -= 1
         addedPictureState.value = tempPicture
     }

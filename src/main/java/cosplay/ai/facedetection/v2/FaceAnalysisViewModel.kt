@@ -3,9 +3,9 @@ package cosplay.ai.facedetection.v2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cosplay.ai.common.data.SelectedPicture
-import ge.DisposableHolder
+import io.reactivex.disposables.CompositeDisposable as DisposableHolder
 import m8.FaceRectHolder
-import qc.FaceRectModifier
+import cosplay.ai.facecrop.util.FaceRectModifier
 import java.util.ArrayList
 
 class FaceAnalysisViewModel : ViewModel() {
