@@ -35,15 +35,15 @@ import cosplay.ai.gallery.viewpager.GalleryPagerAdapter
 import cosplay.ai.gallery.viewpager.GalleryViewPagerFragment
 import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.extensions.dpToPx
-import cosplay.ai.uimodule.extensions.hideKeyboard
+import cosplay.ai.core.extensions.hideKeyboard
 import cosplay.ai.uimodule.toolbar.StandardCustomToolbar
 import cosplay.ai.uimodule.toolbar.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.HorizontalSpacingDecoration
-import designresources.IdResources
-import designresources.ThemeResources
+import cosplay.ai.art.generator.R.drawable as IdResources
+import cosplay.ai.art.generator.R.style as ThemeResources
 import errordialog.ErrorDialog
-import errordialog.ErrorDialogContent
+import errordialog.ErrorDialogData as ErrorDialogContent
 import galleryadapter.GalleryHorizontalAdapter
 import gallerybinding.FragmentGalleryBinding
 import java.io.File
@@ -54,13 +54,18 @@ import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import permissiondialog.CameraPermissionDialog
-import permissiondialog.ErrorDialogData
-import textresources.TextResources
-import uriutils.getPathFromUri
+import alertdialog.CameraPermissionDialog
+import alertdialog.ActionDialogData as ErrorDialogData
+import cosplay.ai.art.generator.R.string as TextResources
+import cosplay.ai.art.generator.R.string as StringIds
+import cosplay.ai.art.generator.R.layout as LayoutIds
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import cosplay.ai.core.base.ui.BaseDialogFragment
+import fileutils.getPathFromUri
 
 @AndroidEntryPoint
-class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding>() {
+class GalleryFragment2Dialog: BaseDialogFragment<FragmentGalleryBinding, GalleryViewModel>() {
 
     @Inject
     lateinit var galleryPreferences: GalleryPreferences
@@ -70,7 +75,7 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
 
     private var setupDone: Boolean = false
     private var cameraPermissionDialog: CameraPermissionDialog? = null
-    private var currentDialog: ErrorDialog? = null
+    var currentDialog: ErrorDialog? = null
     val faceViewModel: FaceAnalysisViewModel by viewModels<FaceAnalysisViewModel>({ this})
 
 
@@ -86,10 +91,10 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
             }
         )
     }
-    private val galleryViewModel: GalleryViewModel by viewModels(ownerProducer = {this})
-    private val toolbarListener = object : StandardCustomToolbar.ToolbarListener{
-        override fun onBackClick() {
-            hideKeyboard(this@GalleryFragment2Dialog)
+    val galleryViewModel: GalleryViewModel by viewModels(ownerProducer = {this})
+    private val toolbarListener = object : StandardCustomToolbar.ClickListener{
+        override fun onClick() {
+            requireActivity().hideKeyboard()
 
             // Only these two request keys return the selection when going back. For any other key,
             // the dialog just closes with no result.
@@ -113,19 +118,19 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
      * The activity result is not read. Any return while imagePath is set goes on to getFilePath,
      * using imageUri if set and otherwise a file URI built from imagePath.
      */
-    private val cameraLauncher = registerForActivityResult(d.d_2()) { _ ->
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         imagePath?.let { path ->
             getFilePath(File(path), imageUri ?: Uri.fromFile(File(path)))
         }
     }
     private var mediaPermissionGranted: Boolean = false
-    private val storagePermissionLauncher = registerForActivityResult(d.b_2()) { _ ->
+    val storagePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { _ ->
         checkPermissions()
     }
-    private val permissionsLauncher = registerForActivityResult(d.b_2()) { _ ->
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { _ ->
         checkPermissions()
     }
-    private val settingsLauncher = registerForActivityResult(d.d_2()) { _ ->
+    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
         checkPermissions()
     }
 
@@ -140,11 +145,11 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
         }
     }
 
-    override fun createViewBinding(): FragmentGalleryBinding {
+    override fun createBinding(): FragmentGalleryBinding {
         return FragmentGalleryBinding.inflate(layoutInflater)
     }
 
-    override fun getViewModel(): GalleryViewModel {
+    override val viewModel: GalleryViewModel get() {
         return galleryViewModel
     }
 
@@ -202,9 +207,7 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
 
         binding?.toolbar?.setToolbar(ToolbarConfig(
             title = getString(TextResources.select_media),
-            backButton = true,
-            backIcon = -1,
-            backIconTint = -1,
+            icLeft = -1,
             listener = toolbarListener
         ))
 
@@ -219,8 +222,8 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                 addItemDecoration(
                     HorizontalSpacingDecoration(
-                        spacing = 0.dpToPx(),
-                        startMargin = 12.dpToPx(),
+                        spacing = dpToPx(0),
+                        startMargin = dpToPx(12),
                         endMargin = 0,
                         layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR
                     )
@@ -254,6 +257,12 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
             galleryViewModel.closeEvent.collect { closeDialog() }
         }
 
+        // The pieces that take on the pages' picks and deselections, the limit's label and the camera's cell.
+        lifecycleScope.launch { observeInsertions() }
+        lifecycleScope.launch { observeSelectedPictures() }
+        lifecycleScope.launch { setObservers3() }
+        lifecycleScope.launch { setObservers4() }
+
         binding?.cameraButton?.setOnClickListener(CameraButtonListener(this))
 
         binding?.galleryButton?.setOnClickListener(GalleryButtonListener(this))
@@ -282,10 +291,10 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
 
                 requireContext().let { safeContext ->
                     val errorData = ErrorDialogContent(
-                        header = getString(TextResources.oops),
-                        text = msgMoreThenOne,
-                        button = getString(TextResources.select_again),
-                        image = IdResources.face
+                        title = getString(TextResources.oops),
+                        description = msgMoreThenOne,
+                        buttonText = getString(TextResources.select_again),
+                        iconResId = IdResources.face
                     )
                     // Any earlier error dialog is dismissed first, so at most one is showing.
                     currentDialog?.dismiss()
@@ -293,7 +302,7 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
                     currentDialog = ErrorDialog(safeContext, false).apply {
                         show(
                             errorData,
-                            onProceed = { currentDialog?.dismiss() }
+                            onButtonClick = { currentDialog?.dismiss() }
                         )
                     }
                 }
@@ -405,21 +414,21 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
         cameraPermissionDialog = null
         val safeDialog = CameraPermissionDialog(context = requireContext())
         val errorData = ErrorDialogData(
-            header = getString(TextResources.allow_cosplay_to_take_photo),
-            text = getString(TextResources.allow_cosplay_to_take_photo_exp),
-            buttonOne = getString(TextResources.go_to_settings),
-            buttonTwo = getString(TextResources.cancel_cosplay)
+            title = getString(TextResources.allow_cosplay_to_take_photo),
+            description = getString(TextResources.allow_cosplay_to_take_photo_exp),
+            positiveButtonText = getString(TextResources.go_to_settings),
+            negativeButtonText = getString(TextResources.cancel_cosplay)
         )
         safeDialog.show(
-            errorDialogData = errorData,
-            onOneClick = {
+            data = errorData,
+            onPositiveClick = {
                 val args = Bundle()
                 args.putBoolean("result", true)
                 eventProvider.logEvent(args, "camAccessAnswer")
                 safeDialog.dismiss()
                 openAppSettings()
             },
-            onTwoClick = {
+            onNegativeClick = {
                 val args = Bundle()
                 args.putBoolean("result", false)
                 eventProvider.logEvent(args, "camAccessAnswer")
@@ -432,7 +441,7 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
     private var imagePath: String? = null
     private var imageName: String? = null
     private var imageUri: Uri? = null
-    private var permissionsChecked = false
+    var permissionsChecked = false
     private var storagePermissionGranted = false
 
     /**
@@ -461,8 +470,8 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
     }
 
     fun checkPermissions() {
-        val storageGranted = c1.a_2.checkSelfPermission(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0
-        val mediaGranted = c1.a_2.checkSelfPermission(requireContext(), getMediaPermission()) == 0
+        val storageGranted = ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0
+        val mediaGranted = ContextCompat.checkSelfPermission(requireContext(), getMediaPermission()) == 0
         val sdkInt = Build.VERSION.SDK_INT
         // Permission rules by API level. On 33 and above, storage counts as granted, so only the
         // media permission can be missing. On 29 to 32, media counts as granted, so only
@@ -572,13 +581,13 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
                                 SelectedGalleryPicture(
                                     "0",
                                     filePath,
-                                    galleryPicture = GalleryPicture(filePath, uri = uri)
+                                    composite = GalleryPicture(filePath, imageWidth = 0, imageId = 0, uri = uri)
                                 )
                             )
                             faceViewModel.processSelectedPictures(
                                 "genericProcess",
-                                arrayListOf(SelectedPicture(filePath, 0, 0, uri = getPathFromUri(requireContext().applicationContext, uri))),
-                                fromGallery = true
+                                arrayListOf(SelectedPicture(filePath, 0, 0, realPath = getPathFromUri(requireContext().applicationContext, uri))),
+                                isEnabledErrorHandling = true
                             )
                         } else {
                             setFragmentResult(
@@ -587,7 +596,7 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
                                     SelectedGalleryPicture(
                                         "0",
                                         filePath,
-                                        galleryPicture = GalleryPicture(filePath, uri = uri)
+                                        composite = GalleryPicture(filePath, imageWidth = 0, imageId = 0, uri = uri)
                                     )
                                 ))
                             )
@@ -602,8 +611,8 @@ class GalleryFragment2Dialog: Hilt_GalleryFragment2Dialog<FragmentGalleryBinding
     override fun onDestroy() {
         val context = requireContext()
         context.let {
-            val glide = com.bumptech.glide.b_2.b(context)
-            glide.a()
+            val glide = com.bumptech.glide.Glide.get(context)
+            glide.clearMemory()
         }
         super.onDestroy()
     }

@@ -8,7 +8,7 @@ internal suspend fun GalleryFragment2Dialog.setObservers3(
     // Collection runs only while STARTED. It is cancelled on stop and restarted on the next start.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
 
-        setObservers31()
+        observeSelectionLabel()
 
     }
 }

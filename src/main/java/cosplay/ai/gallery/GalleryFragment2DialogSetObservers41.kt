@@ -6,11 +6,11 @@ import androidx.core.content.ContextCompat
 
 internal suspend fun GalleryFragment2Dialog.setObservers41(
 ) {
-    getGalleryViewModel().observeCameraClick.collect {
+    galleryViewModel.observeCameraClick.collect {
         if (it != null) {
             // Sets the event back to null before handling it. Null values are skipped by the check
             // above.
-            getGalleryViewModel().cameraClickEvent.value = null
+            galleryViewModel.cameraClickEvent.value = null
 
             val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
                 requireActivity(), android.Manifest.permission.CAMERA
@@ -36,9 +36,9 @@ internal suspend fun GalleryFragment2Dialog.setObservers41(
                 }
 
                 // The system request is shown only once; later denials fall back to the explanation dialog
-                if (checkPermissions.isNotEmpty() && !getGalleryPreferences().isPermissionCameraRequested) {
-                    getEventProvider().logEvent("camAccessView")
-                    getGalleryPreferences().isPermissionCameraRequested = true
+                if (checkPermissions.isNotEmpty() && !galleryPreferences.isPermissionCameraRequested) {
+                    eventProvider.logEvent(null, "camAccessView")
+                    galleryPreferences.isPermissionCameraRequested = true
                     storagePermissionLauncher.launch(checkPermissions.toTypedArray())
                 }
                 else {

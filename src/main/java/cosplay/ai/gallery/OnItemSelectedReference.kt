@@ -12,7 +12,7 @@ internal class OnItemSelectedReference(receiver: Any?) :
         "onItemSelected(Ljava/lang/Object;)V",
         0
     ),
-    (Any) -> Unit {
+    (Any) -> Any? {
 
     /**
      * Only SelectedGalleryPicture arguments act; the picture leaves the view model before the

@@ -11,7 +11,7 @@ class SelectedPictureCollector(private val dialog: GalleryFragment2Dialog) :
      */
     override suspend fun emit(value: SelectedGalleryPicture?) {
         value?.let {
-            GalleryFragment2Dialog.updateButtonVisibility(dialog)
+            with(GalleryFragment2Dialog) { dialog.updateButtonVisibility() }
             dialog.galleryHorizontalAdapter.notifyDataSetChanged()
         }
     }

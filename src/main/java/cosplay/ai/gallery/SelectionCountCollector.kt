@@ -5,7 +5,7 @@ import androidx.fragment.app.setFragmentResult
 import cosplay.ai.common.data.SelectedPicture
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
-import util.UriPathHelper
+import fileutils.getPathFromUri
 
 class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
     FlowCollector<Int?> {
@@ -24,20 +24,20 @@ class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
 
                 if (dialog.galleryViewModel.isFaceMode) {
                     dialog.faceViewModel.processSelectedPictures(
-                        action = "genericProcess",
-                        selectedPictures = ArrayList(dialog.galleryViewModel.selectedPictures.map {
+                        processId = "genericProcess",
+                        imageList = ArrayList(dialog.galleryViewModel.selectedPictures.map {
                             // A picture without composite data gets width and id 0.
                             SelectedPicture(
-                                path = it.path.orEmpty(),
+                                filePath = it.path.orEmpty(),
                                 imageWidth = it.composite?.imageWidth ?: 0,
                                 imageId = it.composite?.imageId ?: 0,
-                                realImagePath = UriPathHelper.resolvePath(
+                                realPath = getPathFromUri(
                                     dialog.requireContext().applicationContext,
                                     it.composite?.uri!!
                                 )
                             )
                         }),
-                        vto = true
+                        isEnabledErrorHandling = true
                     )
                 } else {
                     // The request key is also the bundle key, so the listener reads the list under
@@ -55,8 +55,8 @@ class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
                 // The view model is refreshed before the insertion is announced at that position.
                 dialog.galleryViewModel.refreshState()
                 dialog.galleryHorizontalAdapter.notifyItemInserted(position)
-                GalleryFragment2Dialog.updateButtonVisibility(dialog)
-                dialog.binding?.recyclerView?.i0(position)
+                with(GalleryFragment2Dialog) { dialog.updateButtonVisibility() }
+                dialog.binding?.selectedRecycler?.scrollToPosition(position)
             }
         }
     }

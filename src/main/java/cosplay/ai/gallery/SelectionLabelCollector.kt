@@ -3,7 +3,7 @@ package cosplay.ai.gallery
 import cosplay.ai.uimodule.extensions.fadeIn
 import cosplay.ai.uimodule.extensions.fadeOut
 import kotlinx.coroutines.flow.FlowCollector
-import resources.TextResources
+import cosplay.ai.art.generator.R.string as TextResources
 
 class SelectionLabelCollector(private val dialog: GalleryFragment2Dialog) : FlowCollector<Boolean?> {
 

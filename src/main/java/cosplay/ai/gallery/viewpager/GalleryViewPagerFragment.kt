@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import paging.GalleryAdapter
 import paging.GalleryPager
 
-class GalleryViewPagerFragment : Hilt_GalleryViewPagerFragment() {
+@dagger.hilt.android.AndroidEntryPoint class GalleryViewPagerFragment : androidx.fragment.app.Fragment() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -37,7 +37,7 @@ class GalleryViewPagerFragment : Hilt_GalleryViewPagerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The view is inflated without a parent and cast to RecyclerView, so the binding passes
         // the same view as both its root and its recycler view.
-        val rootView = inflater.inflate(cosplay.ai.gallery.R.layout.fragment_images_list, null, false) as RecyclerView
+        val rootView = inflater.inflate(cosplay.ai.art.generator.R.layout.fragment_images_list, null, false) as RecyclerView
         binding = FragmentImagesListBinding(rootView,rootView)
         return rootView
     }
@@ -117,7 +117,7 @@ class GalleryViewPagerFragment : Hilt_GalleryViewPagerFragment() {
                     // add selection
                     sharedViewModel.run {
                         selectedPictures.add(
-                            SelectedGalleryPicture(position.toString(), item.id, item)
+                            SelectedGalleryPicture(position.toString(), item.id, composite = item)
                         )
                         selectedPosition.value = position
                     }
@@ -133,7 +133,7 @@ class GalleryViewPagerFragment : Hilt_GalleryViewPagerFragment() {
                                     SelectedGalleryPicture(
                                         (position + 1).toString(),
                                         item.id,
-                                        item
+                                        composite = item
                                     )
                                 )
                                 totalSelected++
