@@ -1,7 +1,7 @@
 package cosplay.ai.aiavatars.result.resultlist
 
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.api.subs.datasource.local.SubStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import cosplay.ai.aiavatars.common.data.model.common.OpenModelIdData
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
@@ -21,30 +21,30 @@ suspend fun ResultListFragment.checkAiAvatarWithModelId(
     entity: CosplayResultEntity
 ) {
     // The subscription status is read once, so later changes do not affect this call.
-    val currentSubStatus = PayBoxInstance.subStatus.first()
+    val currentSubStatus = PayBoxInstance.subscriptionDataFlow().first()
 
     // Premium users open a trial model directly, a standard model only with a standard subscription.
-    if (currentSubStatus.isPremium &&
+    if (currentSubStatus.hasActiveSubscription() &&
         (usage_state == "TRIAL" ||
-                usage_state == "STANDARD" && currentSubStatus is SubStatus.Lifetime &&
+                usage_state == "STANDARD" && currentSubStatus is SubsVerified &&
                 currentSubStatus.subStatusType == SubStatusType.STANDARD)
     ) {
         // Reached only by premium users with a TRIAL model, or with a STANDARD model on a Lifetime
         // STANDARD status.
         navigateToUpload(OpenModelIdData(path, collection, usage_state, entity))
-    } else if ((currentSubStatus.isPremium || usage_state != "TRIAL")) {
+    } else if ((currentSubStatus.hasActiveSubscription() || usage_state != "TRIAL")) {
         // Reached by premium users who fail the check above, and by non-premium users with any
         // state but TRIAL. The pending model is stored before navigating.
-        getViewModel().openModelId = OpenModelIdData(path, collection, usage_state, entity)
+        viewModel.openModelId = OpenModelIdData(path, collection, usage_state, entity)
         // Reviewers get REMINDER and the reviewer type. The cover uses the collection's
         // paywall_asset, falls back to correlationId, and shows a placeholder drawable.
-        val directions = PaywallDirections.fragmentPaywall(
+        val directions = ResultListFragmentDirections.actionResultToPaywallManager(
             PaywallManagerFragmentRequest(
                 "RESULT_EXPORT_AI_AVATAR_PROFILE",
-                if (coreSharedPref.isReviewer) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL,
+                if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL,
                 PaywallOrigin.RESULT_AI_AVATAR_PROFILE,
                 PaywallPathType.mapFromPath(path),
-                if (coreSharedPref.isReviewer) {
+                if (coreSharedPref.isReviewer()) {
                     PaywallType.PAYWALL_REVIEWER
                 } else {
                     PaywallType.PAYWALL_WEEKLY_YEARLY
@@ -52,9 +52,9 @@ suspend fun ResultListFragment.checkAiAvatarWithModelId(
                 PaywallUiData.CustomButton(
                     strings.R.string.btn_continue,
                     PaywallCoverImage.URL(
-                        getViewModel().getFaceSwapCollection(requireContext(), path, collection)?.paywall_asset
-                            ?: getViewModel().correlationId,
-                        drawables.R.drawable.paywall_place_holder
+                        viewModel.getFaceSwapCollection(requireContext(), path, collection)?.paywall_asset
+                            ?: viewModel.correlationId,
+                        paywallres.R.drawable.paywall_place_holder
                     ),
                     false
                 ),
@@ -63,27 +63,27 @@ suspend fun ResultListFragment.checkAiAvatarWithModelId(
             )
         )
         // With a null navigator nothing is shown, yet openModelId stays set.
-        navigator?.navigate(directions, null)
+        navigationListener?.navigate(directions, null)
     } else {
         // Only non-premium users with a TRIAL model get here; they see the toggle paywall with
         // default UI.
-        getViewModel().openModelId = OpenModelIdData(path, collection, usage_state, entity)
-        val directions = PaywallDirections.fragmentPaywall(
+        viewModel.openModelId = OpenModelIdData(path, collection, usage_state, entity)
+        val directions = ResultListFragmentDirections.actionResultToPaywallManager(
             PaywallManagerFragmentRequest(
                 "RESULT_EXPORT_AI_AVATAR_PROFILE",
-                if (coreSharedPref.isReviewer) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
+                if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE,
                 PaywallOrigin.RESULT_AI_AVATAR_PROFILE,
                 PaywallPathType.mapFromPath(path),
-                if (coreSharedPref.isReviewer) {
+                if (coreSharedPref.isReviewer()) {
                     PaywallType.PAYWALL_REVIEWER
                 } else {
                     PaywallType.PAYWALL_WEEKLY_YEARLY
                 },
                 PaywallUiData.Default(
                     PaywallCoverImage.URL(
-                        getViewModel().getFaceSwapCollection(requireContext(), path, collection)?.paywall_asset
-                            ?: getViewModel().correlationId,
-                        drawables.R.drawable.paywall_place_holder
+                        viewModel.getFaceSwapCollection(requireContext(), path, collection)?.paywall_asset
+                            ?: viewModel.correlationId,
+                        paywallres.R.drawable.paywall_place_holder
                     ),
                     true
                 ),
@@ -91,6 +91,6 @@ suspend fun ResultListFragment.checkAiAvatarWithModelId(
                 null
             )
         )
-        navigator?.navigate(directions, null)
+        navigationListener?.navigate(directions, null)
     }
 }

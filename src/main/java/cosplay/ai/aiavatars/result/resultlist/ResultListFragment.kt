@@ -94,7 +94,7 @@ class ResultListFragment : BaseResultFragment<ResultBinding, ResultListViewModel
     override val viewModel: ResultListViewModel by hiltNavGraphViewModels(R.id.result_nav)
 
 
-    private var disposable: CreatingPackDialog? = null
+    internal var disposable: CreatingPackDialog? = null
     override fun inflateBinding(): ResultBinding {
         val binding = ResultBinding.inflate(layoutInflater)
 

@@ -1,7 +1,7 @@
 package cosplay.ai.aiavatars.result.resultlist
 
-import dialog.CreatingPackDialog
-import dialog.DialogData
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent as DialogData
 import strings.R
 
 fun ResultListFragment.showCreatingPackDialog() {
@@ -16,10 +16,10 @@ fun ResultListFragment.showCreatingPackDialog() {
             it.show(
                 DialogData(
                     title = getString(R.string.were_creating_your_pack),
-                    message = getString(R.string.wait_for_image_to_ready),
-                    closeButton = getString(R.string.daily_limit_btn),
-                    onBackClicked = null,
-                    onCloseClicked = null
+                    titleExp = getString(R.string.wait_for_image_to_ready),
+                    btnPositiveTitle = getString(R.string.daily_limit_btn),
+                    btnNegativeTitle = null,
+                    imageResId = null
                 ),
                 CreatingPackDialogListener(this),
                 null
