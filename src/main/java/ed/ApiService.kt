@@ -19,4 +19,8 @@ interface ApiService {
 
     @GET("subscriptions/status")
     suspend fun getStatus(@Query("token") token: String, @Query("platform") platform: String): Response<SubscriptionStatusResponse>
+
+    /** The paywall state check (PaywallStateApiHelperImpl): read for its code and CloudFront's viewer headers; the code names no path. */
+    @GET("paywall/state")
+    suspend fun getCheckerResponse(): Response<Unit>
 }

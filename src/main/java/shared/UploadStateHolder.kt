@@ -14,6 +14,9 @@ import prefs.CoreSharedPref
 class UploadStateHolder : ViewModel() {
     var position: Int = 0
 
+    /** Set once the trial subscription's first state has asked for the notification permission. */
+    var isTrialListenerHandled = false
+
     val uploadDataFlow = MutableSharedFlow<OpenModelIdData>(extraBufferCapacity = 1)
 
     /** True when the pack paywall ended in a purchase and the pack is being created. */

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 suspend fun HomeFragment.checkAiProfileIfExist(deeplink: Deeplink?) {
     withContext(Dispatchers.IO) {
         // Looks for a result with a model id and result data that was started less than 14 days ago.
-        getHomeViewModel().repository.observeResults().firstOrNull()?.let {
+        viewModel.cosplayResultRepository.observeCosplayResults().firstOrNull()?.let {
             val list = it.toList()
             // Takes the first match in list order, not the newest. toDays truncates, so 13.9 days
             // passes and 14.0 days fails.

@@ -8,8 +8,7 @@ import cosplay.ai.core.base.ui.navigateSafely
 internal fun HomeFragment.navigateToFluxVideoSample() {
     // The three strings are positional arguments, so their order must match SubscriptionArgs.
     navigateSafely(
-        this,
-        HomeFragmentDirections.SubscriptionArgs(
+        HomeFragmentDirections.actionHomeToChooseAvatar(
             "fluxVideo",
             "img2vid_default",
             "videoSample"

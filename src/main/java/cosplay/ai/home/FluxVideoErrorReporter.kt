@@ -7,5 +7,5 @@ import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
  */
 internal suspend fun HomeFragment.reportFluxVideoError(fluxVideoResultEntity: FluxVideoResultEntity) {
     // The entity is passed on unchanged and the call suspends until the handler returns.
-    homeViewModel.handleFluxVideoError(fluxVideoResultEntity)
+    viewModel.updateEntityState(fluxVideoResultEntity)
 }

@@ -381,9 +381,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             )
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.setTrialFlow.collectLatest { }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { observeTrialWhileStarted() }
+        viewLifecycleOwner.lifecycleScope.launch { observeFluxVideoErrors() }
+        viewLifecycleOwner.lifecycleScope.launch { observeQuickStartState() }
         // The upgrade card follows PayBox's subscription (a lapsing subscriber's offer).
         viewLifecycleOwner.lifecycleScope.launch { observePayBoxSubscription() }
 

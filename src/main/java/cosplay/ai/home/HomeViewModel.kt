@@ -488,6 +488,9 @@ class HomeViewModel @Inject constructor(
     /** Whether the person has pro (null until known): the Pro badge shows unless it is true. */
     val isProFlow: StateFlow<Boolean?> get() = proStateFlow
 
+    /** Whether the feed's quick-start items are open (Home applies it to them; nothing closes them yet). */
+    val quickStartEnabled = MutableStateFlow(true)
+
     /** PayBox's subscription states, each setting the pro flag (Home collects it while its view lives). */
     val setTrialFlow: Flow<SubscriptionData>
         get() = PayBoxInstance.subscriptionsFlow.onEach { setProValue(it.hasActiveSubscription()) }

@@ -5,6 +5,6 @@ class ProductClickedHandler2(private val receiver: Any) : Function1<Any, Unit> {
      * The receiver must be a HomeFragment, or the cast throws ClassCastException.
      */
     override fun invoke(item: Any) {
-        (receiver as HomeFragment).productClicked(item)
+        (receiver as HomeFragment).onItemClick(item)
     }
 }

@@ -2,7 +2,7 @@ package cosplay.ai.home
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.aiavatars.common.data.model.common.OpenModelIdData
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.common.data.Deeplink
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cosplayResultEntity: CosplayResultEntity) {
     // Reads only the current subscription value. This suspends until the flow emits once.
-    val subStatus = PayBoxInstance.subscriptionStatusFlow().first()
+    val subStatus = PayBoxInstance.subscriptionsFlow.first()
     // TRIAL needs any active subscription. STANDARD also needs a Paid subscription of STANDARD
     // type. A null deeplink matches neither, so it ends in the last branch.
-    if (subStatus.isActive() &&
+    if (subStatus.hasActiveSubscription() &&
         (deeplink?.usage_state == "TRIAL" ||
-                (deeplink?.usage_state == "STANDARD" && subStatus is SubscriptionStatus.Paid
+                (deeplink?.usage_state == "STANDARD" && subStatus is SubsVerified
                         && subStatus.subStatusType == SubStatusType.STANDARD))
     ) {
         // The deeplink is never null here, because both usage_state checks fail on null.
@@ -38,9 +38,9 @@ suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cospla
                 cosplayResultEntity
             )
         )
-    } else if (!subStatus.isActive() && deeplink != null && deeplink.usage_state == "TRIAL") { // User has not purchased yet
+    } else if (!subStatus.hasActiveSubscription() && deeplink != null && deeplink.usage_state == "TRIAL") { // User has not purchased yet
         // Trial.
-        getHomeViewModel().openModelIdData = OpenModelIdData(
+        viewModel.openModelIdData = OpenModelIdData(
             deeplink.path,
             deeplink.collection,
             deeplink.usage_state,
@@ -48,18 +48,18 @@ suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cospla
         )
 
         // header
-        val id = if (getCoreSharedPref().isReviewer()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE
+        val id = if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.WEEKLY_YEARLY_WITH_TOGGLE
         // Reviewers get the reminder paywall in both paywall branches.
         val origin = PaywallOrigin.HOME_AI_AVATAR_PROFILE
         val pathType = PaywallPathType.mapFromPath(deeplink.path)
-        val paywallType = if (getCoreSharedPref().isReviewer()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY
+        val paywallType = if (coreSharedPref.isReviewer()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY
 
         // ui data
-        val collection = getHomeViewModel().findFaceSwapCollection(requireContext(), deeplink.path, deeplink.collection)
+        val collection = viewModel.loadCollection(requireContext(), deeplink.path, deeplink.collection)
         // Uses the collection's paywall_asset with a placeholder drawable, or the default cover
         // when the collection or asset is missing.
         val cover = collection?.paywall_asset?.let {
-            PaywallCoverImage.URL(it, pk.DrawableRes.paywall_place_holder)
+            PaywallCoverImage.URL(it, cosplay.ai.art.generator.R.drawable.paywall_place_holder)
         } ?: PaywallCoverImage.Default
         val aiProfilePayUiData = PaywallUiData.Default(cover, true)
 
@@ -79,13 +79,13 @@ suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cospla
         // openModelIdData is set before this call, so it stays set even when navigationListener is
         // null and no paywall opens.
         navigationListener?.navigate(
-            PaywallNavigation.OpenPaywallManager(request),
+            HomeFragmentDirections.actionGlobalPaywallFragment(request = request),
             null
         )
     } else {
         // Reached for a null deeplink, an inactive non-TRIAL deeplink, or an active subscription
         // that does not cover the usage_state.
-        getHomeViewModel().openModelIdData = OpenModelIdData(
+        viewModel.openModelIdData = OpenModelIdData(
             deeplink?.path,
             deeplink?.collection,
             deeplink?.usage_state,
@@ -93,16 +93,16 @@ suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cospla
         )
 
         // header
-        val id = if (getCoreSharedPref().isReviewer()) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL
+        val id = if (coreSharedPref.isReviewer()) PaywallID.REMINDER else PaywallID.AI_AVATAR_PAYWALL
         val origin = PaywallOrigin.HOME_AI_AVATAR_PROFILE
         val pathType = PaywallPathType.mapFromPath(deeplink?.path)
-        val paywallType = if (getCoreSharedPref().isReviewer()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY
+        val paywallType = if (coreSharedPref.isReviewer()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY
 
         // ui data
         val buttonText = qj.R.string.btn_continue
-        val collection = getHomeViewModel().findFaceSwapCollection(requireContext(), deeplink?.path, deeplink?.collection)
+        val collection = viewModel.loadCollection(requireContext(), deeplink?.path, deeplink?.collection)
         val cover = collection?.paywall_asset?.let {
-            PaywallCoverImage.URL(it, pk.DrawableRes.paywall_place_holder)
+            PaywallCoverImage.URL(it, cosplay.ai.art.generator.R.drawable.paywall_place_holder)
         } ?: PaywallCoverImage.Default
         // Unlike the trial paywall, this one shows a Continue button and passes false.
         val aiProfilePayUiData = PaywallUiData.CustomButton(buttonText, cover, false)
@@ -119,7 +119,7 @@ suspend fun HomeFragment.runCheckAiAvatarWithModelId(deeplink: Deeplink?, cospla
         )
 
         navigationListener?.navigate(
-            PaywallNavigation.OpenPaywallManager(request),
+            HomeFragmentDirections.actionGlobalPaywallFragment(request = request),
             null
         )
     }

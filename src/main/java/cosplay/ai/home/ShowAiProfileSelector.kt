@@ -5,7 +5,7 @@ import cosplay.ai.common.data.Deeplink
 import cosplay.ai.uimodule.bottomsheetprofile.BottomSheetProfileSelectorDialog
 
 fun HomeFragment.showAiProfileSelector(deeplink: Deeplink?, it: CosplayResultEntity) {
-    getHomeViewModel().eventTracker.eventProvider.logEvent(null, "aiProfileOpen")
+    viewModel.feedback.eventProvider.logEvent(null, "aiProfileOpen")
     // Closes any open selector first so two dialogs are never stacked.
     profileSelectorDialog?.dismiss()
     profileSelectorDialog = null

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.core.event.EventProvider
-import dialog.CreatingPackDialog
-import dialog.DialogContent
+import packdialog.CreatingPackDialog
+import packdialog.DialogContent
 import kotlinx.coroutines.launch
 import localization.R
 
@@ -13,7 +13,7 @@ internal inline fun HomeFragment.showFluxVideoError(result: FluxVideoResultEntit
     // A null result shows nothing and sends no event.
     result?.let { entity ->
         viewLifecycleOwner.lifecycleScope.launch {
-            showFluxVideoErrorRoutine(entity)
+            reportFluxVideoError(entity)
         }
 
         // Dismisses the current dialog before replacing it, so only one is held.
@@ -38,14 +38,14 @@ internal inline fun HomeFragment.showFluxVideoError(result: FluxVideoResultEntit
         }
         dialog.show(
             DialogContent(
-                title = title,
-                message = message,
-                positiveTitle = getString(R.string.select_another_photo),
-                negativeTitle = getString(R.string.not_now),
-                imageResId = null
+                title,
+                message,
+                getString(R.string.select_another_photo),
+                getString(R.string.not_now),
+                null
             ),
-            onPositive = { selectAnotherPhoto(entity) },
-            onNegative = { notNow(entity, dialog) }
+            { navigateToFluxVideoSample() },
+            { dialog.dismiss() }
         )
         // Stored so the next error can dismiss it.
         loadingDialog = dialog

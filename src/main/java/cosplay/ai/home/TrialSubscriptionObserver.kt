@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun HomeFragment.observeTrialSubscription() {
     // A newer emission cancels the handler still running for an older one.
-    homeViewModel.getSubscriptionData().collectLatest { statusData ->
+    viewModel.setTrialFlow.collectLatest { statusData ->
         collectTrialSubscription(statusData)
     }
 }

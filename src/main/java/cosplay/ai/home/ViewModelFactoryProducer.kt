@@ -14,6 +14,6 @@ class ViewModelFactoryProducer(
         // Owners without a default factory fall back to this fragment's default factory, not one
         // from the owner.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisFragment.getDefaultViewModelProviderFactory()
+            ?: thisFragment.defaultViewModelProviderFactory
     }
 }

@@ -16,9 +16,9 @@ class SubscriptionEventUserProperties {
 
     fun observeSubsEvents() {
         CoroutineScope(Dispatchers.IO).launch {
-            PayBoxInstance.getSubscriptionsFlow().collectLatest {
+            PayBoxInstance.subscriptionsFlow.collectLatest {
                 if (it.hasActiveSubscription()) {
-                    val proProduct: String = it.productId()
+                    val proProduct: String = it.productId.orEmpty()
                     val params = mapOf(
                         "proProduct" to proProduct
                     )

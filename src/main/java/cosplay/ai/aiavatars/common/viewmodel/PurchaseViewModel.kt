@@ -1,11 +1,10 @@
 package cosplay.ai.aiavatars.common.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.u_2
 import cosplay.ai.core.base.ui.BaseViewModel
 import javax.inject.Inject
 
-class PurchaseViewModel @Inject constructor(application: Application) : BaseViewModel(), u_2 {
+class PurchaseViewModel @Inject constructor(application: Application) : BaseViewModel() {
     /**
      * Starts false, and nothing in this class changes it.
      */

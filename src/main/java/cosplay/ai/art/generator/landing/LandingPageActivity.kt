@@ -1,7 +1,8 @@
 package cosplay.ai.art.generator.landing
 
 import android.content.Intent
-import com.airbnb.lottie.q_2
+import androidx.appcompat.app.AppCompatActivity
+import com.airbnb.lottie.LottieCompositionFactory
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.landing.callback.CustomActivityLifecycleCallbacks
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LandingPageActivity : Hilt_LandingPageActivity() {
+class LandingPageActivity : AppCompatActivity() {
 
     @Inject
     lateinit var customActivityLifecycleCallbacks: CustomActivityLifecycleCallbacks
@@ -20,12 +21,12 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         super.onDestroy()
 
         try {
-            q_2.b(this)
+            LottieCompositionFactory.clearCache(this)
         } catch (e: Exception) {
         }
     }
 
-    override fun onNewIntent(newIntent: Intent?) {
+    override fun onNewIntent(newIntent: Intent) {
         super.onNewIntent(newIntent)
 
         // Replaces the stored intent so a later onStart reads the new link data rather than the

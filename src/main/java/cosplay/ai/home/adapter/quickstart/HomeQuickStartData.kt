@@ -26,4 +26,8 @@ data class HomeQuickStartData(
 
     @IgnoredOnParcel
     var player: ExoPlayer? = null
+
+    /** Whether quick start is open (applyQuickStartState follows the view model's quickStartEnabled). */
+    @IgnoredOnParcel
+    var isEnabled: Boolean = true
 }

@@ -2,9 +2,9 @@ package cosplay.ai.art.generator.remote.paywallstate
 
 import cosplay.ai.art.generator.data.model.statechecker.PaywallStateCheckerResult
 import cosplay.ai.core.base.network.NetworkResponse
-import api.ApiService
+import ed.ApiService
 import api.PaywallStateApiHelper
-import m8.b_2
+import kotlin.math.roundToInt
 
 class PaywallStateApiHelperImpl(
     private val apiService: ApiService
@@ -23,7 +23,7 @@ class PaywallStateApiHelperImpl(
             )
         )
 
-        if (response.isSuccessful()) {
+        if (response.isSuccessful) {
             return NetworkResponse.Success(resultData)
         } else {
             return NetworkResponse.Error(response.raw().message, resultData)
@@ -39,8 +39,8 @@ class PaywallStateApiHelperImpl(
             // Non-numeric header text makes toFloat throw NumberFormatException. If b_2.B gives 10
             // and -20, the parts are 100 and 160, giving "100160". With no separator, different
             // pairs can yield the same string.
-            val latInt = b_2.B(latitude.toFloat()) + 90
-            val longInt = b_2.B(longitude.toFloat()) + 180
+            val latInt = latitude.toFloat().roundToInt() + 90
+            val longInt = longitude.toFloat().roundToInt() + 180
             return "$latInt$longInt"
         }
     }
