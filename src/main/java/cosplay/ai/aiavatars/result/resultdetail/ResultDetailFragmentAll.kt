@@ -16,6 +16,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import bitmapshare.BitmapViewModel
 import com.bumptech.glide.Glide
+import com.elvalia.payboxlib.PayBoxInstance
+import cosplay.ai.aiavatars.common.data.model.common.OpenModelIdData
+import cosplay.ai.aiavatars.common.data.model.common.toUploadArgBase
 import cosplay.ai.aiavatars.result.resultdetail.model.CreateVideoFlowState
 import cosplay.ai.aiavatars.result.resultlist.BaseResultFragment
 import cosplay.ai.aiavatars.result.resultlist.ResultListViewModel
@@ -35,6 +38,7 @@ import cosplay.ai.uimodule.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import packdialog.CreatingPackDialog
 import packdialog.DialogContent
@@ -187,5 +191,24 @@ class ResultDetailFragmentAll : BaseResultFragment<FragmentResultDetailAllBindin
             filterID = null
         )
         navigationListener?.navigate(ResultDetailFragmentAllDirections.actionToPaywall(request), null)
+    }
+    /**
+     * A pending model's upload (TrialSubscriptionCheck): its stored upload argument with the
+     * subscription's product and token, the collection's face swap data and the model id, as the
+     * list's navigateToUpload makes it.
+     */
+    suspend fun navigateToUpload(resultData: OpenModelIdData) {
+        val subscription = PayBoxInstance.subscriptionDataFlow().first()
+        val uploadArgument = resultData.entity.uploadArgument.copy(
+            productId = subscription.productId,
+            purchaseToken = subscription.invoiceToken,
+            faceSwapSelections = viewModel.getFaceSwapSelections(
+                requireContext(), resultData.collection, resultData.entity.uploadArgument.genderType
+            )?.toList(),
+            faceSwapCollection = viewModel.getFaceSwapCollection(requireContext(), resultData.path, resultData.collection),
+            modelId = resultData.entity.uploadUrlResponse?.model_id,
+            collection = resultData.collection
+        ).toUploadArgBase()
+        navigateTo(ResultNavDirections.UploadNavAction(uploadArgument))
     }
 }

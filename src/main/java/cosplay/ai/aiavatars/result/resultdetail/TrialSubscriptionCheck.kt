@@ -2,7 +2,7 @@ package cosplay.ai.aiavatars.result.resultdetail
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import kotlinx.coroutines.flow.first
 
 class TrialSubscriptionCheck(
@@ -11,7 +11,7 @@ class TrialSubscriptionCheck(
 
     suspend fun run() {
         // Without an open model nothing happens.
-        val openModelId = fragment.getViewModel().openModelId ?: return
+        val openModelId = fragment.viewModel.openModelId ?: return
         val usage = openModelId.usage_state
 
         // Trial models go straight to upload; others need a standard subscription.
@@ -22,9 +22,9 @@ class TrialSubscriptionCheck(
 
         // first() suspends until one status is emitted and reads only that one. Only an active
         // STANDARD subscription navigates; every other status does nothing.
-        val status = PayBoxInstance.subscriptionStatusFlow().first()
+        val status = PayBoxInstance.subscriptionDataFlow().first().takeIf { it.hasActiveSubscription() }
         when (status) {
-            is SubscriptionStatus.Active -> {
+            is SubsVerified -> {
                 when (status.subStatusType) {
                     SubStatusType.STANDARD -> {
                         fragment.navigateToUpload(openModelId)
