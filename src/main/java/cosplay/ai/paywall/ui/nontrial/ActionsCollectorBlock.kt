@@ -7,6 +7,6 @@ internal class ActionsCollectorBlock(
 ) {
     suspend operator fun invoke() {
         // A new action cancels a handler still suspended on an earlier one.
-        fragment.viewModel.actions.collectLatest(ActionsHandler(fragment)::emit)
+        fragment.viewModel.restoreStateFlow.collectLatest(ActionsHandler(fragment)::emit)
     }
 }

@@ -1,12 +1,12 @@
 package cosplay.ai.paywall.ui.nontrial
 
-import actions.PaywallAction
+import state.PaywallAction
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -18,17 +18,17 @@ internal class ActionsHandler(
         when (value) {
             PaywallAction.Idle -> Unit
 
-            PaywallAction.Back -> fragment.handleBackAction()
+            PaywallAction.Back -> fragment.findNavController().navigateUp()
 
-            is PaywallAction.Finished -> {
+            is PaywallAction.Restored -> {
                 // Only the first subscription value is read; a newer action cancels this wait.
-                val status = PayBoxInstance.d().first()
+                val status = PayBoxInstance.subscriptionFlow().first()
 
                 // Any other status, including a trial, re-enables the controls and keeps the
                 // dialog open.
-                if (status.d() && status is SubscriptionData.c_2) {
+                if (status.hasActiveSubscription() && status is SubsVerified) {
                     // Only a non-trial subscription delivers the quality result
-                    if (status.h != SubStatusType.TRIAL) {
+                    if (status.subStatusType != SubStatusType.TRIAL) {
                         val result = true
                         // The result key doubles as the bundle key; the value is always true.
                         fragment.setFragmentResult(
@@ -37,10 +37,10 @@ internal class ActionsHandler(
                         )
                         fragment.findNavController().popBackStack()
                     } else {
-                        fragment.enableControls()
+                        UpgradeQualityDialogFragment.enableControls(fragment)
                     }
                 } else {
-                    fragment.enableControls()
+                    UpgradeQualityDialogFragment.enableControls(fragment)
                 }
             }
         }

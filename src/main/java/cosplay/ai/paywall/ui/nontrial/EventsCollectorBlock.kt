@@ -7,6 +7,6 @@ internal class EventsCollectorBlock(
 ) {
     suspend operator fun invoke() {
         // Each new event cancels the handling of the previous one.
-        fragment.viewModel.events.collectLatest(EventsHandler(fragment)::emit)
+        fragment.viewModel.purchaseStateFlow.collectLatest(EventsHandler(fragment)::emit)
     }
 }

@@ -1,6 +1,6 @@
 package cosplay.ai.paywall.ui.nontrial
 
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductQueryResult as ProductResult
 
 import kotlinx.coroutines.flow.collect
 

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.elvalia.payboxlib.PayBoxInstance
 
-import event.PaywallEvent
+import state.PaywallEvent
 
 import kotlinx.coroutines.flow.first
 
@@ -18,14 +18,14 @@ internal suspend fun UpgradeQualityDialogFragment.handlePaywallEvent(event: Payw
             val experimentId = viewModel.experimentVariant
             // Each first() suspends until the flow emits. The two separate reads could come from
             // different emissions.
-            val token = PayBoxInstance.subscriptionDataFlow().first()?.token
-            val sku = PayBoxInstance.subscriptionDataFlow().first()?.sku
-            val variant = viewModel.remoteDiscount.toString()
+            val token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken
+            val sku = PayBoxInstance.subscriptionDataFlow().first()?.productId
+            val variant = viewModel.getRemoteDiscount().toString()
             val filter = viewModel.paywallData?.filter
-            analytics.logRestoreSuccess(ref, experimentId, token, sku, variant, filter)
+            analytics.logRestore(ref, experimentId, sku, token, variant, filter)
 
             // Restore re-enables controls without logging pro success.
-            enableControls()
+            UpgradeQualityDialogFragment.enableControls(this)
 
             // The request key and the bundle key are the same string, so the listener reads true
             // under that key.
@@ -34,38 +34,38 @@ internal suspend fun UpgradeQualityDialogFragment.handlePaywallEvent(event: Payw
                 bundleOf("Fragment_QUALITY_RESULT" to true)
             )
 
-            findNavController().p()
+            findNavController().popBackStack()
         }
         PaywallEvent.Purchase -> {
             val analytics = viewModel.eventTracker
             val ref = viewModel.paywallData?.ref
             val experimentId = viewModel.experimentVariant
-            val token = PayBoxInstance.subscriptionDataFlow().first()?.token
-            val sku = PayBoxInstance.subscriptionDataFlow().first()?.sku
-            val variant = viewModel.remoteDiscount.toString()
+            val token = PayBoxInstance.subscriptionDataFlow().first()?.invoiceToken
+            val sku = PayBoxInstance.subscriptionDataFlow().first()?.productId
+            val variant = viewModel.getRemoteDiscount().toString()
             val filter = viewModel.paywallData?.filter
-            analytics.logPurchaseSuccess(ref, experimentId, token, sku, variant, filter)
+            analytics.logPurchase(ref, experimentId, sku, token, variant, filter)
 
             viewModel.logProSuccess()
 
-            enableControls()
+            UpgradeQualityDialogFragment.enableControls(this)
 
             setFragmentResult(
                 "Fragment_QUALITY_RESULT",
                 bundleOf("Fragment_QUALITY_RESULT" to true)
             )
 
-            findNavController().p()
+            findNavController().popBackStack()
         }
 
         PaywallEvent.Close -> {
-            // Close only disables controls, and Dismiss re-enables them. Dismiss2 changes nothing.
+            // Close only disables controls, and Dismiss re-enables them. Initial changes nothing.
             disableControls()
         }
 
         PaywallEvent.Dismiss -> {
-            enableControls()
+            UpgradeQualityDialogFragment.enableControls(this)
         }
-        PaywallEvent.Dismiss2 -> Unit
+        PaywallEvent.Initial -> Unit
     }
 }

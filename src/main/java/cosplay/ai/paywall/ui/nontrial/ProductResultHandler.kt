@@ -1,7 +1,8 @@
 package cosplay.ai.paywall.ui.nontrial
 
-import com.elvalia.payboxlib.client.product.ProductItem
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductDetailItem as ProductItem
+import com.elvalia.payboxlib.client.product.ProductQueryResult as ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 
 import common.R as CommonR
 import cosplay.ai.uimodule.extensions.hide
@@ -12,12 +13,12 @@ internal fun UpgradeQualityDialogFragment.handleProductResult(productResult: Pro
     // Only ProductLoaded updates the views. Any other result, including null, leaves them as they
     // are.
     when (productResult) {
-        is ProductResult.ProductLoaded -> {
+        is ProductSuccess -> {
             // Only the first two products are kept. A missing index gives null, so the list always
             // has two entries.
             viewModel.products = listOf(
-                productResult.productList.products.getOrNull(0),
-                productResult.productList.products.getOrNull(1)
+                productResult.productDetailData.products.getOrNull(0),
+                productResult.productDetailData.products.getOrNull(1)
             )
 
             viewModel.products?.forEachIndexed { _: Int, productItem: ProductItem? ->
@@ -25,20 +26,20 @@ internal fun UpgradeQualityDialogFragment.handleProductResult(productResult: Pro
                     productItem == null -> Unit
                     // An id listed as both yearly and weekly only sets the yearly title, because
                     // this check runs first.
-                    productItem.productId in viewModel.subsInfoListProvider.yearlyProductIds() -> {
-                        binding?.yearlyTitleText?.text =
+                    productItem.productId in viewModel.subsInfoListProvider.getRemoteDiscount() -> {
+                        binding?.secondPriceText?.text =
                             getString(
                                 PaywallR.string.purchase_product_title,
-                                productItem.price,
+                                "${productItem.priceCurrency}${String.format("%.2f", productItem.priceAmount ?: 0.0)}",
                                 getString(PaywallR.string.year)
                             )
                     }
 
-                    productItem.productId in viewModel.subsInfoListProvider.weeklyProductIds() -> {
-                        binding?.weeklyTitleText?.text =
+                    productItem.productId in viewModel.subsInfoListProvider.getWeeklyProductIds() -> {
+                        binding?.firstPriceText?.text =
                             getString(
                                 PaywallR.string.purchase_product_title,
-                                productItem.price,
+                                "${productItem.priceCurrency}${String.format("%.2f", productItem.priceAmount ?: 0.0)}",
                                 getString(PaywallR.string.week)
                             )
                     }
@@ -46,23 +47,23 @@ internal fun UpgradeQualityDialogFragment.handleProductResult(productResult: Pro
                 }
             }
             // Both option layouts are shown even if neither title was set.
-            binding?.yearlyOptionLayout?.let {
+            binding?.secondOffer?.let {
                 show(it)
             }
-            binding?.weeklyOptionLayout?.let {
+            binding?.firstOffer?.let {
                 show(it)
             }
-            binding?.continueButtonText?.text = getString(CommonR.string.btn_continue)
-            binding?.loadingProgress?.let {
+            binding?.continueBtn?.text = getString(CommonR.string.btn_continue)
+            binding?.circleProgressBarInf?.let {
                 hide(it)
             }
-            binding?.paywallErrorView?.let {
+            binding?.networkError?.let {
                 hide(it)
             }
-            binding?.statusText?.let {
+            binding?.googleError?.let {
                 hide(it)
             }
-            binding?.contentGroup?.let {
+            binding?.errorInvisibleGroup?.let {
                 show(it)
             }
         }

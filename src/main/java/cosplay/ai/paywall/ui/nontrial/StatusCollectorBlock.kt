@@ -8,7 +8,7 @@ Class Name
 StatusCollectorBlock
 
 Purpose
-Collects UpgradeQualityDialogFragment.viewModel.status.
+Collects UpgradeQualityDialogFragment.viewModel.productsStatusFlow.
 ================================================================
 */
 internal class StatusCollectorBlock(
@@ -16,6 +16,6 @@ internal class StatusCollectorBlock(
 ) {
     suspend operator fun invoke() {
         // A new status cancels handling of the previous one; only ERROR changes the views.
-        fragment.viewModel.status.collectLatest(StatusHandler(fragment)::emit)
+        fragment.viewModel.productsStatusFlow.collectLatest(StatusHandler(fragment)::emit)
     }
 }

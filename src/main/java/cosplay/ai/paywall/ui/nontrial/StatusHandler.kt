@@ -25,15 +25,15 @@ internal class StatusHandler(
             Status.ERROR -> {
                 // With no binding, every step here is skipped; progress is hidden and the retry
                 // label set before the error view shows.
-                fragment.binding?.progressIndicator?.hide()
+                fragment.binding?.circleProgressBarInf?.hide()
 
-                fragment.binding?.retryButton?.text =
+                fragment.binding?.continueBtn?.text =
                     fragment.getString(PaywallStrings.retry)
 
-                fragment.binding?.errorView?.show()
-                fragment.binding?.messageText?.hide()
+                fragment.binding?.networkError?.show()
+                fragment.binding?.premiumExp?.hide()
                 // The group is made gone, unlike the message text, which is only hidden.
-                fragment.binding?.groupView?.gone()
+                fragment.binding?.errorInvisibleGroup?.gone()
             }
 
             else -> Unit

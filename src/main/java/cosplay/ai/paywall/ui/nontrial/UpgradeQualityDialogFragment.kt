@@ -301,7 +301,7 @@ class UpgradeQualityDialogFragment : PurchaseBaseDialogFragment<FragmentUpgradeQ
     /**
      * Keep this list in step with enableControls, which restores the same views.
      */
-    private fun disableControls(){
+    fun disableControls(){
         binding?.apply {
             continueBtnHolder.isEnabled = false
             continueBtnHolder.isClickable = false

@@ -9,6 +9,6 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 internal suspend fun UpgradeQualityDialogFragment.observeBaseEvents4() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeBaseEvents41()
+        observeProductQueryResult()
     }
 }
