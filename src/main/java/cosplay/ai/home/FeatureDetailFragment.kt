@@ -53,7 +53,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
     private var loadingDialog: CreatingPackDialog? = null
 
     private var section: HomeSectionData? = null
-    private var itemAdapter: SectionItemAdapter? = null
+    internal var itemAdapter: SectionItemAdapter? = null
     private val vm: HomeViewModel by viewModels()
 
     override fun getViewModel(): HomeViewModel = vm
@@ -71,7 +71,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
      * Merges pay state and the face-swap selections into the saved upload argument before
      * navigating. Each first() suspends until the flow has emitted a value.
      */
-    private suspend fun navigateToUpload(data: OpenModelIdData) {
+    internal suspend fun navigateToUpload(data: OpenModelIdData) {
         val uploadArgument = data.entity.uploadArgument
         val collectionName = data.collection
         val faceSwapCollection = vm.loadCollection(requireContext(), data.path, data.collection)
@@ -419,6 +419,8 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
+        // The pro state refreshes the items' pro marks.
+        viewLifecycleOwner.lifecycleScope.launch { observeProState() }
         // Avatar listeners start before the unlock collector is set up.
         initAvatarListeners()
         viewLifecycleOwner.lifecycleScope.launch {

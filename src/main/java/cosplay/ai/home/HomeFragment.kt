@@ -1021,7 +1021,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 // destroyed first. All other paths route right away.
                 if (deeplink.path == "aiAvatar") {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        routeByFlowType(deeplink)
+                        checkAiProfileIfExist(deeplink)
                     }
                 } else {
                     routeByFlowType(deeplink)

@@ -62,7 +62,7 @@ import upload.UploadStateHolder
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val cosplayResultRepository: CosplayResultRepository,
+    val cosplayResultRepository: CosplayResultRepository,
     private val homeCheckResultUseCase: HistoryCheckResultUseCase,
     eventProvider: EventProvider,
     private val remoteConfigViewModel: RemoteConfigViewModel,

@@ -14,7 +14,7 @@ internal class ProductClickedReference(receiver: ClickHandler) :
         "productClicked",
         "productClicked(Ljava/lang/Object;)V",
         0
-    ), (Any) -> Unit {
+    ), (Any) -> Any? {
     /**
      * If the handler's callback is null, the click is dropped.
      */
