@@ -1,4 +1,4 @@
-/* The older gallery's row of picked photos (GalleryFragment2Dialog): each photo's thumbnail; a tap hands its holder to [onViewClick] (the dialog takes the photo out). */
+/* The older gallery's row of picked photos (GalleryFragment2Dialog, GalleryFragmentDeprecated): each photo's thumbnail; a tap hands its holder to [onViewClick] (the dialog takes the photo out); the earlier screen is told of each change of the list. */
 package galleryadapter
 
 import android.view.ViewGroup
@@ -14,6 +14,16 @@ import cosplay.ai.uimodule.extensions.dpToPx
 class GalleryHorizontalAdapter(
     private val onViewClick: (RecyclerView.ViewHolder) -> Unit,
 ) : ListAdapter<BaseAdapterData, GalleryHorizontalAdapter.PictureHolder>(Diff) {
+
+    private var onListChanged: () -> Unit = {}
+
+    constructor(onListChanged: () -> Unit) : this({ _: RecyclerView.ViewHolder -> }) {
+        this.onListChanged = onListChanged
+    }
+
+    override fun onCurrentListChanged(previousList: MutableList<BaseAdapterData>, currentList: MutableList<BaseAdapterData>) {
+        onListChanged()
+    }
 
     class PictureHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
 

@@ -15,10 +15,10 @@ class CameraPermissionCollector<T>(private val fragment: GalleryFragmentDeprecat
             ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), Manifest.permission.CAMERA) ->
                 fragment.showCameraPermissionDialog()
             else -> {
-                fragment.cameraPermissionGranted = ContextCompat.checkSelfPermission(fragment.requireContext(),
+                val cameraPermissionGranted = ContextCompat.checkSelfPermission(fragment.requireContext(),
                                                                                      Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                 val toRequest = mutableListOf<String>().apply {
-                    if (!fragment.cameraPermissionGranted)
+                    if (!cameraPermissionGranted)
                         add(Manifest.permission.CAMERA)
                 }
                 when {
@@ -26,11 +26,11 @@ class CameraPermissionCollector<T>(private val fragment: GalleryFragmentDeprecat
                     // still-missing permission goes to the dialog.
                     toRequest.isNotEmpty() && !fragment.galleryPreferences.preferences.getBoolean(
                         "PERMISSION_REQUESTED_CAMERA", false) -> {
-                        fragment.eventProvider.camAccessView()
+                        fragment.eventProvider.logEvent(null, "camAccessView")
                         // The flag is written before launching, so a later emission never
                         // relaunches the prompt.
                         fragment.galleryPreferences.preferences.edit().putBoolean("PERMISSION_REQUESTED_CAMERA", true).apply()
-                        fragment.storagePermissionLauncher.launch(toRequest.toTypedArray())
+                        fragment.cameraPermissionLauncher.launch(toRequest.toTypedArray())
                     }
                     toRequest.isNotEmpty() ->
                         fragment.showCameraPermissionDialog()

@@ -12,3 +12,7 @@ private var gallerySessionId: String? = null
 var EventProvider.sessionId: String?
     get() = gallerySessionId
     set(value) { gallerySessionId = value }
+
+/** The earlier gallery's face check of one photo (GalleryFragmentDeprecated's analyse button): its result comes back under [token]. */
+fun cosplay.ai.facecrop.FaceAnalysisViewModel.analyzeImage(fileUri: String?, token: String?) =
+    processSelectedPictures(token ?: "genericProcess", arrayListOf(cosplay.ai.common.data.SelectedPicture(fileUri.orEmpty(), 0, 0)), true)

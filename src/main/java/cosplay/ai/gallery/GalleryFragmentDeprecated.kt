@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import cosplay.ai.core.event.EventProvider
-import cosplay.ai.core.extensions.imagePermission
+import cosplay.ai.core.extensions.getMediaPermission as imagePermission
 import cosplay.ai.facecrop.FaceAnalysisViewModel
 import cosplay.ai.gallery.viewpager.GalleryPagerAdapter
 import cosplay.ai.gallery.viewpager.GalleryViewPagerFragment
@@ -35,16 +35,18 @@ import cosplay.ai.uimodule.adapter.base.BaseAdapterData
 import cosplay.ai.uimodule.extensions.dpToPx
 import cosplay.ai.uimodule.toolbar.ToolbarData
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentGalleryBinding
+import gallerybinding.FragmentGalleryBinding
 import decoration.SpaceItemDecoration
-import drawables.IdResources
+import cosplay.ai.art.generator.R.drawable as IdResources
 import errordialog.ErrorDialog
 import errordialog.ErrorDialogData
 import galleryadapter.GalleryHorizontalAdapter
 import kotlinx.coroutines.launch
-import permissiondialog.CameraPermissionDialog
-import permissiondialog.PermissionDialogData
-import resources.TextResources
+import alertdialog.CameraPermissionDialog
+import alertdialog.ActionDialogData as PermissionDialogData
+import cosplay.ai.art.generator.R.string as TextResources
+import cosplay.ai.art.generator.R.string as StringIds
+import cosplay.ai.art.generator.R.layout as LayoutIds
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -64,8 +66,8 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
    lateinit var eventProvider: EventProvider
 
    override val galleryViewModel: GalleryViewModel by viewModels()
-   private val faceAnalysisViewModel: FaceAnalysisViewModel by viewModels()
-   private val galleryHorizontalAdapter: GalleryHorizontalAdapter by lazy {
+   val faceAnalysisViewModel: FaceAnalysisViewModel by viewModels()
+   val galleryHorizontalAdapter: GalleryHorizontalAdapter by lazy {
       GalleryHorizontalAdapter(::updateEmptyViewVisibility)
    }
 
@@ -74,7 +76,7 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
    private var isCameraOpened: Boolean = false
 
-   private var dialog: ErrorDialog? = null
+   var dialog: ErrorDialog? = null
 
    private var photoUri: Uri? = null
 
@@ -98,9 +100,10 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
          // The result code is not checked, so the event is logged on any return from the camera,
          // cancel included.
          eventProvider.logEvent(null, "photoMade")
+         currentPhotoPath?.let { path -> handleCapturedFile(File(path), photoUri ?: Uri.fromFile(File(path))) }
       }
 
-   private val cameraPermissionLauncher: ActivityResultLauncher<Array<String>> =
+   val cameraPermissionLauncher: ActivityResultLauncher<Array<String>> =
       registerForActivityResult(
          ActivityResultContracts.RequestMultiplePermissions()
       ) { checkPermissions() }
@@ -201,7 +204,7 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
       if (galleryPreferences.isPermissionRequested()) checkPermissions()
    }
 
-   private fun updateEmptyViewVisibility() {
+   fun updateEmptyViewVisibility() {
       // Called by the horizontal adapter on changes. With minCount 10, the button appears when the
       // 10th picture is selected.
       binding?.nextButton?.setVisibility(
@@ -228,17 +231,15 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
       binding?.toolbar?.setToolbar(ToolbarData(
          title = getString(TextResources.select_media),
-         backIcon = true,
-         startIcon = -1,
-         endIcon = -1,
-         listener = toolbarListener
+         isBackVisible = true,
+         backListener = toolbarListener
       ))
 
       // The selection starts empty each time the view is created.
       galleryViewModel.selectedPictures = arrayListOf()
       galleryViewModel.loadGallery(requireContext())
 
-      binding?.selectedPicturesList?.let { recyclerView ->
+      binding?.selectedRecycler?.let { recyclerView ->
          recyclerView.adapter = galleryHorizontalAdapter
          recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
          recyclerView.addItemDecoration(
@@ -254,8 +255,11 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
       checkPermissions()
 
-      lifecycleScope.launch {
-      }
+      // The pieces that take on the pages' picks and deselections, the count's label and the camera's cell.
+      lifecycleScope.launch { observeInsertionsWhenStarted() }
+      lifecycleScope.launch { observeSelectionsWhenStarted() }
+      lifecycleScope.launch { observeSelectionCount() }
+      lifecycleScope.launch { observeCameraPermission() }
 
       lifecycleScope.launch {
          galleryViewModel.selectedPictureFlow.collect {
@@ -279,7 +283,7 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
       binding?.analyzeButton?.setOnClickListener {
          galleryViewModel.selectedGalleryPictureLiveData.value?.let { galleryPicture ->
-            faceAnalysisViewModel.analyzeImage(galleryPicture.fileUri, galleryPicture.token)
+            faceAnalysisViewModel.analyzeImage(galleryPicture.path, galleryPicture.id)
          }
       }
 
@@ -301,10 +305,10 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
                   title = getString(TextResources.oops),
                   description = if (faceAnalysisViewModel.imageList?.firstOrNull()?.faceSmall == true)
                      getString(TextResources.faces_are_away) else getString(TextResources.no_face_photo),
-                  okText = getString(TextResources.select_again),
-                  imageResource = IdResources.face,
+                  buttonText = getString(TextResources.select_again),
+                  iconResId = IdResources.face,
                ),
-               ok = { dialog?.dismiss() }
+               onButtonClick = { dialog?.dismiss() }
             )
             faceAnalysisViewModel.clearResources()
             // The first selected picture is dropped after a failed analysis. Position 0 in the

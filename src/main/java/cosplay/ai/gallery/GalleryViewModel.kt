@@ -1,5 +1,6 @@
 /*
- * The older gallery's shared state (GalleryFragment2Dialog and its pages, GalleryViewPagerFragment): the
+ * The older gallery's shared state (GalleryFragment2Dialog, the earlier GalleryFragmentDeprecated, and
+ * their pages, GalleryViewPagerFragment): the
  * picked photos in order, the folders the pages show, and the events between the pages and the dialog.
  * Where the pages set a flow under one name and the dialog's collectors read it under another, both
  * names are the same flow (as GalleryFragmentViewModel does with its states).
@@ -10,6 +11,7 @@ import android.content.Context
 import android.provider.MediaStore
 import cosplay.ai.core.base.ui.BaseViewModel
 import cosplay.ai.gallery.data.SelectedGalleryPicture
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -32,16 +34,29 @@ class GalleryViewModel : BaseViewModel() {
     val selectionMode: Boolean get() = !multiSelect
     val isSelectionMode: Boolean get() = selectionMode
     val isFaceMode: Boolean get() = faceMode
+    val faceCropMode: Boolean get() = faceMode
+    val selectionFinished: Boolean get() = selectionMode
+
+    /** The earlier screen's arguments: options hidden, its mode, how many photos it takes. */
+    var hideOptions = false
+    var mode: String? = null
+    var minCount = 10
+    var maxCount = 20
+    var types: MutableList<String?>
+        get() = filterNames
+        set(value) { filterNames = ArrayList(value) }
 
     /** The position in the selection of a photo just picked on a page. */
     val selectedPosition = MutableStateFlow<Int?>(null)
     val insertedPositions = selectedPosition
+    val insertionFlow = selectedPosition
     val scrollPositionFlow = selectedPosition.filterNotNull()
 
     /** A photo taken out of the selection: its page clears its cell, the dialog redraws the row. */
     val deselectedPicture = MutableStateFlow<SelectedGalleryPicture?>(null)
     val currentPicture = deselectedPicture
     val selectedPictureChanges = deselectedPicture
+    val selectionFlow = deselectedPicture
 
     /** The picked photos whose number changed: their pages redraw them. */
     val selectionList = MutableStateFlow(ArrayList<SelectedGalleryPicture>())
@@ -50,17 +65,31 @@ class GalleryViewModel : BaseViewModel() {
     val limitReached = MutableStateFlow<Boolean?>(null)
     val labelReset = limitReached
     val selectionLabelVisible = limitReached
+    val showFilterRequiredFlow = limitReached
 
     /** The camera cell tapped on a page. */
     val cameraClicked = MutableStateFlow<Boolean?>(null)
     val cameraClickEvent = cameraClicked
     val observeCameraClick = cameraClicked
+    val cameraPermissionFlow = cameraClicked
+    val permissionRequestFlow = cameraClicked
 
     val selectedCountFlow = MutableStateFlow(0)
     val selectedPicturesFlow = MutableStateFlow<List<SelectedGalleryPicture>>(emptyList())
     val closeEvent = MutableSharedFlow<Unit>()
+    /** What the earlier screen collects, which nothing in it sends: a picked photo, a page to show, the next button hidden, the photo to analyse. */
+    val selectedPictureFlow = MutableSharedFlow<SelectedGalleryPicture>()
+    val pagePositionFlow = MutableSharedFlow<Int>()
+    val hideNextButtonFlow = MutableSharedFlow<Unit>()
+    val selectedGalleryPictureLiveData = MutableLiveData<SelectedGalleryPicture?>(null)
 
     fun filters(): List<GalleryFilter> = folders
+
+    fun getFolders(): List<GalleryFilter> = filters()
+
+    fun loadGallery(context: Context) = loadGalleryPictures(context)
+
+    fun updateSelectionState() = refreshState()
 
     /** The folders of the device's photos, "ALL" first, for the pages. */
     fun loadGalleryPictures(context: Context) {
@@ -100,4 +129,6 @@ class GalleryViewModel : BaseViewModel() {
     }
 
     fun removePicture(picture: SelectedGalleryPicture) = removeSelected(picture)
+
+    fun removeSelectedPicture(picture: SelectedGalleryPicture) = removeSelected(picture)
 }

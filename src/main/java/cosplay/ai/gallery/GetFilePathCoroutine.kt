@@ -8,15 +8,15 @@ import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.core.event.EventProvider
 import cosplay.ai.gallery.data.GalleryPicture
 import cosplay.ai.gallery.data.SelectedGalleryPicture
-import imaging.Base64Encoder
+import fileutils.getPathFromUri
 import java.io.File
 import java.util.UUID
 
 internal fun GalleryFragmentDeprecated.handleCapturedFile(imageFile: File, uri: Uri?) {
     // The capture event is tracked even when uri is null and nothing else happens.
-    EventProvider.trackEvent(
+    EventProvider.logEvent(
         null,
-        eventId = "camCapture"
+        eventName = "camCapture"
     )
 
     val path = imageFile.path
@@ -30,28 +30,26 @@ internal fun GalleryFragmentDeprecated.handleCapturedFile(imageFile: File, uri: 
                 SelectedGalleryPicture(
                     "0",
                     path,
-                    GalleryPicture(
+                    composite = GalleryPicture(
                         path,
-                        null,
-                        0,
-                        0,
-                        uri,
-                        30
+                        imageWidth = 0,
+                        imageId = 0,
+                        uri = uri
                     )
                 )
             )
             faceAnalysisViewModel.processSelectedPictures(
                 "genericProcess", arrayListOf(
                     SelectedPicture(
-                        path = path,
-                        originalImageWidth = 0,
+                        filePath = path,
+                        imageWidth = 0,
                         imageId = 0,
-                        deviceBase64Conversion = Base64Encoder.encode(
+                        realPath = getPathFromUri(
                             requireContext().applicationContext,
                             uri
                         )
                     )
-                ), setResult = true
+                ), isEnabledErrorHandling = true
             )
         } else {
             val callerNavArgs = GalleryArgumentsFactory.fromBundle(requireArguments())
@@ -60,13 +58,11 @@ internal fun GalleryFragmentDeprecated.handleCapturedFile(imageFile: File, uri: 
                 SelectedGalleryPicture(
                     "0",
                     path,
-                    GalleryPicture(
+                    composite = GalleryPicture(
                         path,
-                        null,
-                        0,
-                        0,
-                        uri,
-                        30
+                        imageWidth = 0,
+                        imageId = 0,
+                        uri = uri
                     )
                 )
             )
@@ -78,7 +74,7 @@ internal fun GalleryFragmentDeprecated.handleCapturedFile(imageFile: File, uri: 
                     navArgs.requestKey to selectedPictures
                 )
             )
-            findNavController().p()
+            findNavController().popBackStack()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import cosplay.ai.common.data.SelectedPicture
-import imaging.Base64Encoder
+import fileutils.getPathFromUri
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,22 +27,22 @@ class InsertionCollector(
 
                 if (fragment.galleryViewModel.faceCropMode) {
                     fragment.faceAnalysisViewModel.processSelectedPictures(
-                        function = "genericProcess",
-                        selectedImageData = ArrayList(fragment.galleryViewModel.selectedPictures.map {
+                        processId = "genericProcess",
+                        imageList = ArrayList(fragment.galleryViewModel.selectedPictures.map {
                             // A missing path falls back to an empty string, and a missing width or
                             // id falls back to zero. Each picture must have a composite with a
                             // uri.
                             SelectedPicture(
-                                path = it.path ?: "",
-                                originalImageWidth = it.composite?.imageWidth ?: 0,
+                                filePath = it.path ?: "",
+                                imageWidth = it.composite?.imageWidth ?: 0,
                                 imageId = it.composite?.imageId ?: 0,
-                                deviceBase64Conversion = Base64Encoder.encode(
+                                realPath = getPathFromUri(
                                     fragment.requireContext().applicationContext,
                                     it.composite?.uri!!
                                 )
                             )
                         }),
-                        setResult = true,
+                        isEnabledErrorHandling = true,
                     )
                 } else {
                     val callerNavArgs = GalleryArgumentsFactory.fromBundle(
@@ -55,7 +55,7 @@ class InsertionCollector(
                         callerNavArgs.requestKey,
                         bundleOf(navArgs.requestKey to fragment.galleryViewModel.selectedPictures)
                     )
-                    fragment.findNavController().p()
+                    fragment.findNavController().popBackStack()
                 }
             } else {
                 // Until selection is finished, the adapter is told about the insertion and the
@@ -63,7 +63,7 @@ class InsertionCollector(
                 fragment.galleryViewModel.updateSelectionState()
                 fragment.galleryHorizontalAdapter.notifyItemInserted(it)
                 fragment.updateEmptyViewVisibility()
-                fragment.binding?.recyclerView?.i0(it)
+                fragment.binding?.selectedRecycler?.scrollToPosition(it)
             }
         }
     }

@@ -6,15 +6,45 @@ import cosplay.ai.common.data.SelectedPicture
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 import fileutils.getPathFromUri
+import androidx.core.view.isVisible
+import cosplay.ai.uimodule.extensions.show
+import cosplay.ai.art.generator.R.string as TextResources
 
-class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
-    FlowCollector<Int?> {
+class SelectionCountCollector<T>(private val dialog: GalleryFragment2Dialog?) :
+    FlowCollector<T> {
+
+    /** The earlier screen's count label (GalleryFragmentDeprecated): any selection change shows it. */
+    private var fragment: GalleryFragmentDeprecated? = null
+
+    constructor(fragment: GalleryFragmentDeprecated) : this(null) {
+        this.fragment = fragment
+    }
 
     /**
      * Null emissions are ignored; a non-null value is the adapter position of the inserted item.
      */
-    override suspend fun emit(value: Int?) {
-        value?.let { position ->
+    override suspend fun emit(value: T) {
+        fragment?.let { fragment ->
+        // Null values are skipped, so clearing the selection flow to null never shows the label.
+        value ?: return
+        // A new selection clears the filter-required state.
+        fragment.galleryViewModel.showFilterRequiredFlow.value = null
+        fragment.binding?.selectionLabel?.text =
+            fragment.getString(
+                TextResources.you_have_selected_x_count,
+                fragment.galleryViewModel.selectedCount.toString()
+            )
+        fragment.binding?.selectionLabel?.show()
+        // Hide the selection label again after two seconds
+        fragment.binding?.selectionLabel?.postDelayed({
+                                                          // Safe calls because the binding may be gone when
+                                                          // this delayed action runs.
+                                                          fragment.binding?.selectionLabel?.isVisible = false
+                                                      }, 2000)
+        return
+        }
+        val dialog = dialog ?: return
+        (value as Int?)?.let { position ->
             dialog.galleryViewModel.refreshState()
             // In selection mode the pictures go either to face processing or back to the caller as
             // a fragment result.
