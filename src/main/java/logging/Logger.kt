@@ -14,6 +14,18 @@ object Logger {
         Log.i(TAG, message)
     }
 
+    /** An AI filters library event: its message, or its error with the error's message. */
+    fun log(event: LogEvent) {
+        when (event) {
+            is LogEvent.Message -> log(event.message)
+            is LogEvent.LogMessageEvent -> log(event.message)
+            is LogEvent.Info -> log(event.message)
+            is LogEvent.Error -> logError(event.throwable.message ?: "error", event.throwable)
+            is LogEvent.Exception -> logError(event.throwable.message ?: "error", event.throwable)
+            is LogEvent.LogExceptionEvent -> logError(event.throwable.message ?: "error", event.throwable)
+        }
+    }
+
     @JvmStatic
     fun logError(message: String, throwable: Throwable?) {
         Log.e(TAG, message, throwable)

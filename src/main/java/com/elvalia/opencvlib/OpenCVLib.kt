@@ -1,7 +1,7 @@
 package com.elvalia.opencvlib
 
 import android.graphics.Bitmap
-import errorreporter.ErrorReporter
+import reporting.ErrorReporter
 
 open class OpenCVLib {
 
@@ -14,7 +14,7 @@ open class OpenCVLib {
             try {
                 System.loadLibrary("lsFilter")
             } catch (e: Exception) {
-                ErrorReporter.errorReport(e)
+                ErrorReporter.report(e)
             }
         }
 

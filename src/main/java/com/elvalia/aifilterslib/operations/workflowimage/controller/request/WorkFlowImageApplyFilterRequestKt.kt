@@ -19,7 +19,7 @@ fun WorkFlowImageApplyFilterRequest.map(
     stateName: String
 ): WorkFlowImageApplyFilterUseCaseRequest {
     return WorkFlowImageApplyFilterUseCaseRequest(
-        appID = appID,
+        appId = appID,
         appPlatform = appPlatform,
         invoiceToken = invoiceToken,
         operationType = operationType,

@@ -22,7 +22,7 @@ internal class WorkFlowImageRepository(
         // Source subclass requires a new branch here.
         return when (val source = request.source) {
             is WorkFlowImageRepositoryRequest.Source.Custom -> {
-                filtersRemoteConfigDataSource.getWorkFlowImageCustomV3Filters(source)
+                filtersRemoteConfigDataSource.getWorkFlowImageCustomV3Filters<T>(source)
                     .mapToRepositoryResult()
             }
         }

@@ -9,7 +9,7 @@ package com.elvalia.aifilterslib.operations.workflowimage.repository.processing
 import com.elvalia.aifilterslib.operations.workflowimage.datasource.local.processing.WorkFlowImageProcessingLocalDataSource
 import com.elvalia.aifilterslib.operations.workflowimage.datasource.local.processing.model.WorkFlowImageProcessingData
 
-class WorkFlowImageProcessingRepository(
+internal class WorkFlowImageProcessingRepository(
     private val processingLocalDataSource: WorkFlowImageProcessingLocalDataSource
 ) {
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import res.Colors
-import util.SizeUtils
+import cosplay.ai.uimodule.extensions.dpToPx
 
 class CircleImageView @JvmOverloads constructor(
     context: Context,
@@ -36,12 +36,12 @@ class CircleImageView @JvmOverloads constructor(
         var requestOptions =
             when (placeHolder) {
                 -1 -> RequestOptions()
-                else -> RequestOptions().m(
+                else -> RequestOptions().placeholder(
                     ContextCompat.getDrawable(
                         context,
                         placeHolder,
                     ),
-                ).h(placeHolder)
+                ).error(placeHolder)
             }
 
         // None maps to null, and the branch below keeps that null from being passed on.
@@ -56,14 +56,14 @@ class CircleImageView @JvmOverloads constructor(
         if (scaleType != ScaleType.None) {
             requestOptions =
                 if (borderColor != 0) {
-                    requestOptions.y(
+                    requestOptions.transform(
                         *arrayOf(
                             scaleTypeRes,
-                            RoundedCorners(SizeUtils.dpToPx(borderColor)),
+                            RoundedCorners(dpToPx(borderColor)),
                         ),
                     )
                 } else {
-                    requestOptions.y(scaleTypeRes)
+                    requestOptions.transform(scaleTypeRes)
                 }
         }
 

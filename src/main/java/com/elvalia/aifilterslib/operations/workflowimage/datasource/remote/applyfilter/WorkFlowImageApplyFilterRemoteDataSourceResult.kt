@@ -3,7 +3,7 @@ package com.elvalia.aifilterslib.operations.workflowimage.datasource.remote.appl
 /**
  * Sealed, so a when over Failed and Success can be checked for exhaustiveness.
  */
-sealed class WorkFlowImageApplyFilterRemoteDataSourceResult {
+internal sealed class WorkFlowImageApplyFilterRemoteDataSourceResult {
 
     data class Failed(val error: WorkFlowImageApplyFilterAPIError) :
         WorkFlowImageApplyFilterRemoteDataSourceResult()

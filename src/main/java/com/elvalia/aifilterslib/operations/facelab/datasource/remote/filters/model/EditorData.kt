@@ -1,6 +1,6 @@
 package com.elvalia.aifilterslib.operations.facelab.datasource.remote.filters.model
 
-import annotations.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import kotlinx.serialization.Serializable
 
 /**
