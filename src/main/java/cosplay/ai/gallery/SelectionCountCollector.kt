@@ -5,16 +5,46 @@ import androidx.fragment.app.setFragmentResult
 import cosplay.ai.common.data.SelectedPicture
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
-import util.UriPathHelper
+import fileutils.getPathFromUri
+import androidx.core.view.isVisible
+import cosplay.ai.uimodule.extensions.show
+import cosplay.ai.art.generator.R.string as TextResources
 
-class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
-    FlowCollector<Int?> {
+class SelectionCountCollector<T>(private val dialog: GalleryFragment2Dialog?) :
+    FlowCollector<T> {
+
+    /** The earlier screen's count label (GalleryFragmentDeprecated): any selection change shows it. */
+    private var fragment: GalleryFragmentDeprecated? = null
+
+    constructor(fragment: GalleryFragmentDeprecated) : this(null) {
+        this.fragment = fragment
+    }
 
     /**
      * Null emissions are ignored; a non-null value is the adapter position of the inserted item.
      */
-    override suspend fun emit(value: Int?) {
-        value?.let { position ->
+    override suspend fun emit(value: T) {
+        fragment?.let { fragment ->
+        // Null values are skipped, so clearing the selection flow to null never shows the label.
+        value ?: return
+        // A new selection clears the filter-required state.
+        fragment.galleryViewModel.showFilterRequiredFlow.value = null
+        fragment.binding?.selectionLabel?.text =
+            fragment.getString(
+                TextResources.you_have_selected_x_count,
+                fragment.galleryViewModel.selectedCount.toString()
+            )
+        fragment.binding?.selectionLabel?.show()
+        // Hide the selection label again after two seconds
+        fragment.binding?.selectionLabel?.postDelayed({
+                                                          // Safe calls because the binding may be gone when
+                                                          // this delayed action runs.
+                                                          fragment.binding?.selectionLabel?.isVisible = false
+                                                      }, 2000)
+        return
+        }
+        val dialog = dialog ?: return
+        (value as Int?)?.let { position ->
             dialog.galleryViewModel.refreshState()
             // In selection mode the pictures go either to face processing or back to the caller as
             // a fragment result.
@@ -24,20 +54,20 @@ class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
 
                 if (dialog.galleryViewModel.isFaceMode) {
                     dialog.faceViewModel.processSelectedPictures(
-                        action = "genericProcess",
-                        selectedPictures = ArrayList(dialog.galleryViewModel.selectedPictures.map {
+                        processId = "genericProcess",
+                        imageList = ArrayList(dialog.galleryViewModel.selectedPictures.map {
                             // A picture without composite data gets width and id 0.
                             SelectedPicture(
-                                path = it.path.orEmpty(),
+                                filePath = it.path.orEmpty(),
                                 imageWidth = it.composite?.imageWidth ?: 0,
                                 imageId = it.composite?.imageId ?: 0,
-                                realImagePath = UriPathHelper.resolvePath(
+                                realPath = getPathFromUri(
                                     dialog.requireContext().applicationContext,
                                     it.composite?.uri!!
                                 )
                             )
                         }),
-                        vto = true
+                        isEnabledErrorHandling = true
                     )
                 } else {
                     // The request key is also the bundle key, so the listener reads the list under
@@ -55,8 +85,8 @@ class SelectionCountCollector(private val dialog: GalleryFragment2Dialog) :
                 // The view model is refreshed before the insertion is announced at that position.
                 dialog.galleryViewModel.refreshState()
                 dialog.galleryHorizontalAdapter.notifyItemInserted(position)
-                GalleryFragment2Dialog.updateButtonVisibility(dialog)
-                dialog.binding?.recyclerView?.i0(position)
+                with(GalleryFragment2Dialog) { dialog.updateButtonVisibility() }
+                dialog.binding?.selectedRecycler?.scrollToPosition(position)
             }
         }
     }

@@ -381,9 +381,9 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
             )
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.setTrialFlow.collectLatest { }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { observeTrialWhileStarted() }
+        viewLifecycleOwner.lifecycleScope.launch { observeFluxVideoErrors() }
+        viewLifecycleOwner.lifecycleScope.launch { observeQuickStartState() }
         // The upgrade card follows PayBox's subscription (a lapsing subscriber's offer).
         viewLifecycleOwner.lifecycleScope.launch { observePayBoxSubscription() }
 
@@ -1021,7 +1021,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 // destroyed first. All other paths route right away.
                 if (deeplink.path == "aiAvatar") {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        routeByFlowType(deeplink)
+                        checkAiProfileIfExist(deeplink)
                     }
                 } else {
                     routeByFlowType(deeplink)
