@@ -11,4 +11,14 @@ object a_2 {
     fun b(eventName: String, values: Map<String, Any>, payload: Map<String, Any>, eventBox: EventBox.Companion) {
         eventBox.sendEvent(EventRequest(eventName, values, payload))
     }
+
+    /**
+     * The same send for an event whose values may be null (those are left out), through the event
+     * box's instance: nothing is sent while the event box is not initialized (a null instance).
+     */
+    fun b(eventName: String, values: Map<String, Any?>, payload: Map<String, Any>, eventBox: EventBox?) {
+        if (eventBox == null) return
+        @Suppress("UNCHECKED_CAST")
+        EventBox.sendEvent(EventRequest(eventName, values.filterValues { it != null } as Map<String, Any>, payload))
+    }
 }
