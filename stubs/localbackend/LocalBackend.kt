@@ -706,6 +706,8 @@ class LocalBackend(
                 putJsonObject("context") {
                     put("result_url", urls.firstOrNull() ?: "")
                     put("result_urls", JsonArray(urls.map(::JsonPrimitive)))
+                    // The workflow image filters read the job's outputs as one result of the workflow run.
+                    put("result_list", JsonArray(listOf(buildJsonObject { put("output_urls", JsonArray(urls.map(::JsonPrimitive))) })))
                 }
             }
         })

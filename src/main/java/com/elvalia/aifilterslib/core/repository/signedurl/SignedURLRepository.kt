@@ -7,20 +7,44 @@ import com.elvalia.aifilterslib.core.datasource.remote.signedurl.SignedURLRemote
 import model.SignedUrlResponse
 import okhttp3.RequestBody
 
-class SignedURLRequest<T>(val correlation: String?, val requestBody: RequestBody)
+class SignedURLRequest<T>(val correlation: String?, val requestBody: RequestBody) {
+    /** What the answer's data is read as (the AI effect's SignedUrlResponse where not given). */
+    var responseModel: Class<T>? = null
+        private set
+
+    /** A signed URL request as the operations make it: their [operationType] and the answer's type. */
+    constructor(operationType: String, body: RequestBody, responseModel: Class<T>) : this(correlation = null, requestBody = body) {
+        this.responseModel = responseModel
+    }
+}
 
 sealed class SignedURLResult<out T> {
-    data class Success<T>(val data: T) : SignedURLResult<T>()
+    data class Success<T>(val data: T) : SignedURLResult<T>() {
+        /** The answer, as the operations name it. */
+        val response: T get() = data
+    }
     data class Error(val error: SignedURLError) : SignedURLResult<Nothing>()
+
+    /** The refusal as the operations name it. */
+    typealias Failed = Error
 }
 
 internal class SignedURLRepository(
     private val signedURLRemoteDataSource: SignedURLRemoteDataSource,
-    private val config: AIFilterConfig,
+    private val config: AIFilterConfig?,
 ) {
     suspend fun getSignedUrl(request: SignedURLRequest<SignedUrlResponse>): SignedURLResult<SignedUrlResponse> =
         signedURLRemoteDataSource.getSignedUrl(request.correlation, request.requestBody, SignedUrlResponse::class.java).fold(
             onSuccess = { SignedURLResult.Success(it) },
             onFailure = { SignedURLResult.Error(it as SignedURLError) },
         )
+
+    /** A signed URL whose answer's data is read as the request's responseModel. */
+    suspend fun <T> getSignedURL(request: SignedURLRequest<T>): SignedURLResult<T> {
+        val type = requireNotNull(request.responseModel) { "signed url request without a response model" }
+        return signedURLRemoteDataSource.getSignedUrl(request.correlation, request.requestBody, type).fold(
+            onSuccess = { SignedURLResult.Success(it) },
+            onFailure = { SignedURLResult.Error(it as SignedURLError) },
+        )
+    }
 }

@@ -32,21 +32,65 @@ class StateFetchRequest<T : Any>(
     val terminationStrategy: TerminationStrategy?,
     val responseFilter: ((T) -> Boolean)? = null,
     val retryConfig: StateFetchRetry.Config? = null,
-)
+) {
+    /**
+     * A state fetch as an operation asks for it: its job's [correlationId], ended at the
+     * operation's [stateName], its context read as [contextType], polled as [stateFetchOptions] say.
+     */
+    constructor(
+        appId: String,
+        appPlatform: String,
+        operationType: String,
+        correlationId: String,
+        stateName: String,
+        contextType: Class<T>,
+        stateFetchOptions: StateFetchOptions,
+    ) : this(
+        productId = null,
+        entityId = null,
+        correlationId = correlationId,
+        id = correlationId,
+        deviceId = null,
+        responseType = contextType,
+        terminationStrategy = TerminationStrategy.TerminateAfterFirstEmit(operationType, stateName),
+        retryConfig = when (stateFetchOptions) {
+            is StateFetchOptions.StateFetchOptionsSettings ->
+                StateFetchRetry.Config(stateFetchOptions.pollInterval, stateFetchOptions.maxAttempts)
+            StateFetchOptions.Default -> null
+        },
+    )
+}
+
+/** How a state fetch polls: the library's retry settings, or the operation's own. */
+sealed class StateFetchOptions {
+    data object Default : StateFetchOptions()
+    data class StateFetchOptionsSettings(val pollInterval: Long, val maxAttempts: Int) : StateFetchOptions()
+}
 
 sealed class StateFetchResult<out T : Any> {
-    data class Success<T : Any>(val componentEvent: T?, val resultUrls: List<String>?) : StateFetchResult<T>()
+    data class Success<T : Any>(val componentEvent: T?, val resultUrls: List<String>?) : StateFetchResult<T>() {
+        /** The finished state's context, as the operations name it. */
+        val context: T? get() = componentEvent
+    }
     data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>()
+
+    /** The failure as the operations name it. */
+    typealias Failure = Error
 }
 
 internal class StateFetchRepository(
     private val stateFetchRemoteDataSource: StateFetchRemoteDataSource,
     private val stateFetchApolloDataSource: StateFetchApolloDataSource,
     private val logger: Logger,
-    private val config: AIFilterConfig,
+    /** The library's retry settings; without them (an operation's own client) each request brings its own. */
+    private val config: AIFilterConfig?,
 ) {
+    /** The same fetch as the operations call it. */
+    suspend fun <T : Any> fetch(stateFetchRequest: StateFetchRequest<T>): StateFetchResult<T> = fetchState(stateFetchRequest)
+
     suspend fun <T : Any> fetchState(request: StateFetchRequest<T>): StateFetchResult<T> {
-        val retry = request.retryConfig ?: StateFetchRetry.Config(config.retryConfig.minExpoDelay, config.retryConfig.retryCount)
+        val retry = request.retryConfig
+            ?: requireNotNull(config) { "state fetch of ${request.id} without retry settings" }.retryConfig.let { StateFetchRetry.Config(it.minExpoDelay, it.retryCount) }
         logger.log("Fetching state of ${request.id}")
         return when (val result = stateFetchRemoteDataSource.fetchState(
             RemoteStateFetchRequest(

@@ -8,16 +8,22 @@ import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSo
 import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSourceRequest
 import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSourceResult
 
-class UploadImageRequest(val correlation: String?, val imagePath: String, val requestUrl: String)
+class UploadImageRequest(val correlation: String?, val imagePath: String, val requestUrl: String) {
+    /** An upload as the operations make it: their operation [type], the signed [uploadUrl] and the photo [file]. */
+    constructor(type: String, uploadUrl: String, file: java.io.File) : this(correlation = null, imagePath = file.path, requestUrl = uploadUrl)
+}
 
 sealed class UploadImageResult {
     data object Success : UploadImageResult()
     data class Error(val error: UploadError) : UploadImageResult()
+
+    /** The failure as the operations name it. */
+    typealias Failed = Error
 }
 
 internal class UploadImageRepository(
     private val uploadImageRemoteDataSource: UploadImageRemoteDataSource,
-    private val config: AIFilterConfig,
+    private val config: AIFilterConfig?,
 ) {
     suspend fun uploadImage(request: UploadImageRequest): UploadImageResult {
         val bitmap = BitmapFactory.decodeFile(request.imagePath)

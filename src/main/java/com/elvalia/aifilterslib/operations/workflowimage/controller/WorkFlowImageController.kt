@@ -12,6 +12,7 @@ package com.elvalia.aifilterslib.operations.workflowimage.controller
 import android.content.Context
 import com.google.gson.Gson
 import com.elvalia.aifilterslib.core.common.Platform
+import com.elvalia.aifilterslib.core.common.getParamName
 import com.elvalia.aifilterslib.operations.workflowimage.controller.request.WorkFlowImageApplyFilterRequest
 import com.elvalia.aifilterslib.operations.workflowimage.controller.request.WorkFlowImageFiltersRequest
 import com.elvalia.aifilterslib.operations.workflowimage.controller.request.map
@@ -71,13 +72,13 @@ class WorkFlowImageController(
      * on the same processing store.
      */
     private val filtersProcessingRepository = WorkFlowImageProcessingRepository(
-        localDataSource = filtersProcessingLocalDataSource
+        processingLocalDataSource = filtersProcessingLocalDataSource
     )
 
     private val filtersRemoteConfigDataSource = WorkFlowImageRemoteConfigDataSource(
         context = appContext,
         gson = gson,
-        logger = aiFiltersLogger
+        aiFiltersLogger = aiFiltersLogger
     )
 
     private val filtersRepository = WorkFlowImageRepository(
@@ -85,9 +86,9 @@ class WorkFlowImageController(
     )
 
     private val filtersUseCase = WorkFlowImageFiltersUseCase(
-        filtersApi = coreClientModule.filtersApi,
-        aiProcessingCallApi = coreClientModule.aiProcessingCallApi,
-        filtersProcessingRepository = filtersProcessingRepository,
+        signedURLRepository = coreClientModule.signedURLRepository,
+        uploadImageRepository = coreClientModule.uploadImageRepository,
+        processingRepository = filtersProcessingRepository,
         filtersRepository = filtersRepository,
         logger = aiFiltersLogger,
         config = config
@@ -101,17 +102,17 @@ class WorkFlowImageController(
         .provideApplyFilterAPI(retrofitBuilder)
 
     private val applyFilterURL = WorkFlowImageApplyFilterModule
-        .provideApplyFilterURL(config = config)
+        .provideApplyFilterURL(aiFiltersConfig = config)
 
     private val applyFilterRemoteDataSource = WorkFlowImageApplyFilterRemoteDataSource(
-        api = applyFilterAPI,
-        url = applyFilterURL
+        applyFilterAPI = applyFilterAPI,
+        applyFilterURL = applyFilterURL
     )
 
     private val applyFilterUseCase = WorkFlowImageApplyFilterUseCase(
-        aiProcessingCallApi = coreClientModule.aiProcessingApi,
+        stateFetchRepository = coreClientModule.stateFetchRepository,
         applyFilterRemoteDataSource = applyFilterRemoteDataSource,
-        filtersProcessingRepository = filtersProcessingRepository,
+        processingRepository = filtersProcessingRepository,
         logger = aiFiltersLogger,
         config = config
     )
@@ -127,14 +128,14 @@ class WorkFlowImageController(
         // A new random UUID is made on every call, so two getFilters calls never share a
         // processing correlation id.
         val workFlowImageFiltersUseCaseRequest = request.map(
-            appNameParam = config.appInfo.appName,
-            osTypeParam = Platform.ANDROID.getParamName(),
-            operationTypeParam = OPERATION_TYPE,
-            conditionNameParam = STATE_NAME_FILTERS_READY,
-            processingCorrelationIdParam = UUID.randomUUID().toString()
+            appID = config.appInfo.appName,
+            appPlatform = Platform.ANDROID.getParamName(),
+            operationType = OPERATION_TYPE,
+            stateName = STATE_NAME_FILTERS_READY,
+            fileKey = UUID.randomUUID().toString()
         )
 
-        return filtersUseCase.getFilters(workFlowImageFiltersUseCaseRequest).map()
+        return filtersUseCase.getFilters<T>(workFlowImageFiltersUseCaseRequest).map()
     }
 
     /**
@@ -146,10 +147,10 @@ class WorkFlowImageController(
     ): WorkFlowImageApplyFilterResult {
 
         val workFlowImageApplyFilterUseCaseRequest = request.map(
-            appNameParam = config.appInfo.appName,
-            osTypeParam = Platform.ANDROID.getParamName(),
-            operationTypeParam = OPERATION_TYPE,
-            conditionNameParam = STATE_NAME_APPLY_EFFECT
+            appID = config.appInfo.appName,
+            appPlatform = Platform.ANDROID.getParamName(),
+            operationType = OPERATION_TYPE,
+            stateName = STATE_NAME_APPLY_EFFECT
         )
 
         return applyFilterUseCase.applyFilter(workFlowImageApplyFilterUseCaseRequest).map()
@@ -160,6 +161,6 @@ class WorkFlowImageController(
      * field as the result.
      */
     suspend fun getProcessingCorrelationID(): String {
-        return filtersProcessingRepository.getProcessing().downloadUrl
+        return filtersProcessingRepository.getProcessing().downloadUrl.orEmpty()
     }
 }

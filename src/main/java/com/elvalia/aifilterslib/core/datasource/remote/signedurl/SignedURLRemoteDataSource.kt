@@ -24,7 +24,8 @@ interface SignedURLRemoteApi {
 }
 
 sealed class SignedURLError(message: String?) : Exception(message) {
-    class AuthError(message: String?, val type: String?) : SignedURLError(message)
+    /** An auth refusal: its HTTP [code] (also as [type]) and the answer's text as [errorPayload]. */
+    class AuthError(message: String?, val type: String?, val code: Int? = null, val errorPayload: String? = null) : SignedURLError(message)
     class ExcessiveUseException(message: String?) : SignedURLError(message)
     class UploadCountryRestrictionError(message: String?) : SignedURLError(message)
     class UnknownError(message: String?) : SignedURLError(message)
@@ -42,7 +43,7 @@ internal class SignedURLRemoteDataSource(
         when (response.code()) {
             in 200..299 -> gson.fromJson(gson.fromJson(text, JsonObject::class.java).get("data"), type)
                 ?: throw SignedURLError.UnknownError("Signed url answer has no data")
-            401, 403 -> throw SignedURLError.AuthError(text, response.code().toString())
+            401, 403 -> throw SignedURLError.AuthError(text, response.code().toString(), response.code(), text)
             429 -> throw SignedURLError.ExcessiveUseException(text)
             451 -> throw SignedURLError.UploadCountryRestrictionError(text)
             else -> throw SignedURLError.UnknownError("Signed url failed: ${response.code()} $text")

@@ -35,7 +35,7 @@ import logging.Logger
  * Keeps no mutable state of its own; AppConfig is read only for the poll interval and attempt
  * limit of each state fetch.
  */
-class WorkFlowImageApplyFilterUseCase(
+internal class WorkFlowImageApplyFilterUseCase(
     private val stateFetchRepository: StateFetchRepository,
     private val applyFilterRemoteDataSource: WorkFlowImageApplyFilterRemoteDataSource,
     private val processingRepository: WorkFlowImageProcessingRepository,
@@ -107,11 +107,11 @@ class WorkFlowImageApplyFilterUseCase(
             appPlatform = request.appPlatform,
             invoiceToken = request.invoiceToken,
             operationType = request.operationType,
-            endTimeInMs = 1.0,
+            creditMultiplier = 1.0,
             externalWorkflows = ExternalWorkflows(request.workflowId, ExternalWorkflowContext(
                 imageUrls = listOf(data.downloadUrl!!)
             )),
-            externalWorkflowMetaData = AIExternalFlowMetaData(isDebug = false)
+            externalFlowMetaData = AIExternalFlowMetaData()
         )
 
         val result = applyFilterRemoteDataSource.applyFilter(applyFilterRequest)
@@ -190,7 +190,7 @@ class WorkFlowImageApplyFilterUseCase(
                 // gives "", and the result is still Success.
                 return@withContext WorkFlowImageApplyFilterUseCaseResult.Success(
                     workflowId = request.workflowId,
-                    resultUrl = stateFetchResult.context?.resultList?.firstOrNull()?.outputUrls?.firstOrNull().orEmpty()
+                    appliedFilterUrl = stateFetchResult.context?.resultList?.firstOrNull()?.outputUrls?.firstOrNull().orEmpty()
                 )
             } catch (error: WorkFlowImageApplyFilterError) {
                 // Errors thrown on purpose by the helpers already carry their type and message, so

@@ -19,14 +19,14 @@ import com.elvalia.aifilterslib.operations.workflowimage.usecase.filters.model.W
 import com.elvalia.aifilterslib.operations.workflowimage.usecase.filters.model.WorkFlowImageFiltersSignedURLRequest
 import com.elvalia.aifilterslib.operations.workflowimage.usecase.filters.model.WorkFlowImageFiltersSignedURLResponse
 import com.elvalia.aifilterslib.operations.workflowimage.usecase.filters.model.toRequestBody
-import appconfig.AppConfig
+import config.AppConfig
 import logging.LogEvent
 import logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WorkFlowImageFiltersUseCase(
+internal class WorkFlowImageFiltersUseCase(
     private val signedURLRepository: SignedURLRepository,
     private val uploadImageRepository: UploadImageRepository,
     internal val processingRepository: WorkFlowImageProcessingRepository,

@@ -1,0 +1,30 @@
+package com.elvalia.aifilterslib.core.analytics
+
+import net.elvalia.analyticslib.eventbox.AnalyticsEventManager
+import net.elvalia.analyticslib.eventbox.Event
+
+/**
+ * The AI filter steps' analytics events (signed URL, upload, apply, state fetch): each step's
+ * outcome under its pipeline (operation type), sent through the event box.
+ */
+object AiFilterCommonAnalyticEvents {
+    enum class EventResultType(val value: String) {
+        SUCCESS("success"),
+        UNKNOWN_ERROR("unknown_error"),
+        RESTRICTION("restriction"),
+        EXCESSIVE_USE("excessive_use"),
+        AUTH_ERROR("auth_error"),
+    }
+
+    fun signedUrlEvent(resultType: EventResultType, pipelineName: String) = send("ai_filter_signed_url", resultType, pipelineName)
+
+    fun uploadEvent(resultType: EventResultType, pipelineName: String) = send("ai_filter_upload", resultType, pipelineName)
+
+    fun applyFilterResult(resultType: EventResultType, operationType: String) = send("ai_filter_apply", resultType, operationType)
+
+    fun stateFetchResult(resultType: EventResultType, operationType: String) = send("ai_filter_state_fetch", resultType, operationType)
+
+    private fun send(name: String, resultType: EventResultType, pipelineName: String) {
+        AnalyticsEventManager.logEvent(Event(name, mapOf("result" to resultType.value, "pipeline" to pipelineName), emptyMap()))
+    }
+}
