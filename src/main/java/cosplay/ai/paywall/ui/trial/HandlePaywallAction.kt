@@ -1,6 +1,6 @@
 package cosplay.ai.paywall.ui.trial
 
-import events.PaywallAction
+import state.PaywallAction
 
 internal suspend fun handlePaywallAction(
     fragment: PaywallDialogFragment,
@@ -12,10 +12,10 @@ internal suspend fun handlePaywallAction(
             fragment.closePaywall()
         }
 
-        is PaywallAction.Finished -> {
-            // Only a successful Finished reaches finishPaywall; a failed one takes the dismiss
+        is PaywallAction.Restored -> {
+            // Only a restore that brought back a subscription reaches finishPaywall; any other takes the dismiss
             // path instead.
-            if (action.success) {
+            if (action.isActive) {
                 fragment.finishPaywall()
             } else {
                 fragment.dismissPaywall()

@@ -3,7 +3,7 @@ package cosplay.ai.paywall.ui.trial
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.elvalia.payboxlib.PayBoxInstance
-import events.PaywallEvent
+import state.PaywallEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 
@@ -36,8 +36,8 @@ suspend fun observeBaseEventsResumed(fragment: PaywallDialogFragment) {
                     fragment.dismissPaywall()
                 }
 
-                // Dismiss2 and any event reaching else cause no action.
-                PaywallEvent.Dismiss2 -> Unit
+                // Initial and any event reaching else cause no action.
+                PaywallEvent.Initial -> Unit
 
                 PaywallEvent.Restore -> {
                     fragment.viewModel.analytics.logRestore(

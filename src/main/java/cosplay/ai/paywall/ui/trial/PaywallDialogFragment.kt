@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.Glide
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductQueryResult
 
 import cosplay.ai.aiavatars.steps.paywall.PaywallArgumentReader
 import cosplay.ai.core.event.AnalyticsEvents
@@ -29,12 +29,12 @@ import cosplay.ai.uimodule.extensions.show
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import paywallbinding.PaywallDialogBinding
+import paywallbinding.PaywallTrialDialogBinding as PaywallDialogBinding
 import paywalllisteners.RestoreClickListener
 import paywallresources.PaywallDrawables
 import paywallresources.PaywallStrings
-import paywallshared.PaywallSharedViewModel
-import paywallstate.PaywallState
+import shared.PaywallSharedViewModel
+import states.PaywallState
 import purchaseresources.PurchaseStrings
 import themeresources.PaywallStyles
 
@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PaywallDialogFragment : BaseLoadingDialogFragment<PaywallDialogBinding, PaywallDialogViewModel>() {
 
-    private val viewModel: PaywallDialogViewModel by viewModels()
+    val viewModel: PaywallDialogViewModel by viewModels()
     private val activityViewModel by activityViewModels<PaywallSharedViewModel>()
 
     companion object {
@@ -289,9 +289,9 @@ class PaywallDialogFragment : BaseLoadingDialogFragment<PaywallDialogBinding, Pa
         }
     }
 
-    private fun onProductResult(productResult: ProductResult?) {
+    private fun onProductResult(productResult: ProductQueryResult?) {
         // Anything but a loaded result leaves the current prices and views as they are.
-        if (productResult == null || productResult !is ProductResult.ProductLoaded) return
+        if (productResult == null || productResult !is com.elvalia.payboxlib.client.product.ProductSuccess) return
 
         // Always a two-entry list, with a null for each missing slot. For example, one loaded
         // product gives [item, null].

@@ -3,7 +3,7 @@ package cosplay.ai.paywall.ui.yearly
 import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.first
-import paywallevents.PaywallAction
+import state.PaywallAction
 
 internal suspend fun PaywallUpgradeDialogFragment.handleAction(action: PaywallAction) {
     if (action == PaywallAction.Idle) return
@@ -14,13 +14,13 @@ internal suspend fun PaywallUpgradeDialogFragment.handleAction(action: PaywallAc
     }
 
     // Any other action that is not Finished leaves the controls unchanged.
-    if (action !is PaywallAction.Finished) return
+    if (action !is PaywallAction.Restored) return
 
     // A null product id re-enables controls instead of closing, unless the offered items include
     // null.
-    if (action.success) {
+    if (action.isActive) {
         // Close only when the active subscription's product is one of the offered items
-        if (viewModel.selection.items().contains(PayBoxInstance.d().first()?.b())) {
+        if (viewModel.products.orEmpty().map { it?.productId }.contains(PayBoxInstance.subscriptionDataFlow().first()?.productId)) {
             findNavController().navigateUp()
         } else {
             enableControls()

@@ -3,10 +3,10 @@ package cosplay.ai.paywall.ui.yearly
 import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.first
-import paywallevents.PaywallEvent
+import state.PaywallEvent
 
 /**
- * This suspends on PayBoxInstance.d().first(), so under collectLatest a newer event can cancel it
+ * This suspends on PayBoxInstance.subscriptionDataFlow().first(), so under collectLatest a newer event can cancel it
  * before controls or navigation change.
  */
 internal suspend fun PaywallUpgradeDialogFragment.handleBaseEvent(event: PaywallEvent) {
@@ -15,20 +15,20 @@ internal suspend fun PaywallUpgradeDialogFragment.handleBaseEvent(event: Paywall
             enableControls()
         }
 
-        PaywallEvent.Dismiss2 -> {}
+        PaywallEvent.Initial -> {}
 
         PaywallEvent.Close -> {
             disableControls()
         }
 
         PaywallEvent.Restore -> {
-            // Product id and currency come from the first value d() emits, and both are null when
-            // that value is null.
+            // Product id comes from the first value subscriptionDataFlow() emits, the currency from the
+            // offered product of that id; both are null when that value is null.
             viewModel.analytics.sendRestore(
                 accessRef = viewModel.paywallData?.ref,
                 accessSource = viewModel.source,
-                paymentProviderProductId = PayBoxInstance.d().first()?.b(),
-                priceCurrencyCode = PayBoxInstance.d().first()?.a(),
+                paymentProviderProductId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                priceCurrencyCode = viewModel.products.orEmpty().firstOrNull { it?.productId == PayBoxInstance.subscriptionDataFlow().first()?.productId }?.priceCurrency,
                 currentPage = viewModel.currentPage().toString(),
                 productOfferFilter = viewModel.paywallData?.filter
             )
@@ -40,8 +40,8 @@ internal suspend fun PaywallUpgradeDialogFragment.handleBaseEvent(event: Paywall
             viewModel.analytics.sendPurchase(
                 accessRef = viewModel.paywallData?.ref,
                 accessSource = viewModel.source,
-                paymentProviderProductId = PayBoxInstance.d().first()?.b(),
-                priceCurrencyCode = PayBoxInstance.d().first()?.a(),
+                paymentProviderProductId = PayBoxInstance.subscriptionDataFlow().first()?.productId,
+                priceCurrencyCode = viewModel.products.orEmpty().firstOrNull { it?.productId == PayBoxInstance.subscriptionDataFlow().first()?.productId }?.priceCurrency,
                 currentPage = viewModel.currentPage().toString(),
                 productOfferFilter = viewModel.paywallData?.filter
             )

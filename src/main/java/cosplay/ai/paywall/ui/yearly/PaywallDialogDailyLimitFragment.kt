@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.aiavatars.steps.paywall.PaywallArgumentReader
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.paywall.data.PaywallData
@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 import li.PurchaseStrings
 import oj.LayoutRes
 import oj.PaywallStrings
-import pj.PaywallDailyLimitBinding
-import tj.PaywallAction
-import tj.PaywallEvent
+import databinding.FragmentPaywallUpgradeDailylimitBinding as PaywallDailyLimitBinding
+import state.PaywallAction
+import state.PaywallEvent
 
 @AndroidEntryPoint
 class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBinding>() {
@@ -129,7 +129,7 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
             // when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.productQueryResultFlow.collectLatest { productResult ->
-                    if (productResult is ProductResult.ProductLoaded) {
+                    if (productResult is ProductSuccess) {
                         // Only the first two products are kept. A missing position becomes null,
                         // and the loop below skips it.
                         productResult.productList.let { productList ->
@@ -167,7 +167,7 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
                                             val oldPriceText = "%.2f".format(oldPrice)
                                             val res = item.currency + oldPriceText
                                             val htmlToFormat = getString(PurchaseStrings.instead_of_price, "<strike>" + res + "</strike>")
-                                            val result = l1.b_2.a(htmlToFormat, 0)
+                                            val result = androidx.core.text.HtmlCompat.fromHtml(htmlToFormat, 0)
                                             it.text = result
                                         }
                                     }
@@ -193,7 +193,7 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
                             hideLoading()
                         }
 
-                        PaywallEvent.Dismiss2 -> Unit
+                        PaywallEvent.Initial -> Unit
 
                         // Close locks the controls. Dismiss, Purchase, Restore or a failed restore
                         // unlocks them.
@@ -264,8 +264,8 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
                         // locked until Finished arrives.
                         PaywallAction.Back -> showLoading()
 
-                        is PaywallAction.Finished -> {
-                            if (!action.success) {
+                        is PaywallAction.Restored -> {
+                            if (!action.isActive) {
                                 hideLoading()
                             } else {
                                 // A successful restore closes the dialog only if the active
@@ -338,7 +338,7 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
             )
 
             activity?.let { activity ->
-                viewModel.nextPaywallContinue(
+                viewModel.nextPaywallContinue(activity,
                     binding?.continueBtnHolder?.id!!,
                     object : ProPurchasePendingListener {
                         override fun onResult(purchaseState: ProPurchasePurchaseBillingState) {

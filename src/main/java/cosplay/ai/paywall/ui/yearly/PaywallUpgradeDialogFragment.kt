@@ -33,7 +33,7 @@ import purchaseres.PurchaseStrings
 import styleres.PaywallStyles
 
 @AndroidEntryPoint
-class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
+class PaywallUpgradeDialogFragment : PaywallUpgradeDialogBase<PaywallUpgradeBinding>() {
 
     override val viewModel: PaywallDialogViewModel by viewModels()
 
@@ -68,7 +68,7 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
 
         // The variant and paywallData are set before the view events below, so those events carry
         // them.
-        viewModel.weeklyToggle = true
+        viewModel.setWeeklyToggle(true)
 
         binding?.giftImage?.let {
             Glide.with(requireContext()).load(PaywallDrawables.gift).into(it)
@@ -152,12 +152,12 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.productQueryResultFlow.collectLatest { event ->
                     when (event) {
-                        is com.elvalia.payboxlib.client.product.g_2.b_2 -> {
+                        is com.elvalia.payboxlib.client.product.ProductSuccess -> {
                             // Only the first two products are kept. getOrNull yields null when
                             // fewer arrive, and null entries match neither branch below.
                             viewModel.products = listOf(
-                                event.a.a.getOrNull(0),
-                                event.a.a.getOrNull(1)
+                                event.productDetailData.products.getOrNull(0),
+                                event.productDetailData.products.getOrNull(1)
                             )
 
                             viewModel.products?.forEachIndexed { index, productItem ->
@@ -166,11 +166,11 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
                                     // fills yearlyPriceText, because this branch is checked first.
                                     productItem != null
                                             && viewModel.subsInfoListProvider.getRemoteDiscount()
-                                        .contains(productItem.a) -> {
+                                        .contains(productItem.productId) -> {
                                         // Divides f into 52 parts and scales it down by one
                                         // million. For example, f = 52_000_000 gives 1.0, which is
                                         // formatted as "1.00".
-                                        val monthlyPrice = (productItem.f / 52.0) / 1_000_000.0
+                                        val monthlyPrice = (productItem.priceMicros / 52.0) / 1_000_000.0
 
                                         // String.format uses the default locale, so some devices
                                         // show a comma as the decimal separator.
@@ -180,7 +180,7 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
                                         // h is prepended directly to the number, with no separator
                                         // between them.
                                         val yearlyCostFormatted =
-                                            productItem.h + monthlyPriceFormatted
+                                            productItem.currency + monthlyPriceFormatted
 
                                         binding?.yearlyPriceText?.apply {
                                             text = getString(
@@ -191,11 +191,11 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
                                         }
                                     }
                                     productItem != null &&
-                                            viewModel.subsInfoListProvider.getFullPriceProducts().contains(productItem.a) -> {
+                                            viewModel.subsInfoListProvider.getFullPriceProducts().contains(productItem.productId) -> {
                                         val formattedText: String =
                                             getString(
                                                 PurchaseStrings.dash_seperator_space,
-                                                productItem.i,
+                                                productItem.currency + String.format("%.2f", productItem.priceAmount ?: 0.0),
                                                 getString(PurchaseStrings.week)
                                             )
 
@@ -285,6 +285,11 @@ class PaywallUpgradeDialogFragment : Hilt_PaywallUpgradeDialogFragment() {
         binding?.errorView?.setOnRetryClickListener {
             requireContext().retryConnection()
         }
+
+        // The restore's outcome (its pieces): closes the dialog when it brought back the offered plan, else the controls come back.
+        viewLifecycleOwner.lifecycleScope.launch { observeBaseEventsPrimary() }
+        // The store's own unavailability shows the error view, as the products' error does above.
+        viewLifecycleOwner.lifecycleScope.launch { observeStatusErrors() }
     }
 
     companion object {
