@@ -9,4 +9,5 @@ object LayoutRes {
 
 object PaywallStrings {
     val retry = R.string.retry
+    val start_free_trial = R.string.start_free_trial
 }

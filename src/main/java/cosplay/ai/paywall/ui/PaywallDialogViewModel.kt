@@ -198,6 +198,7 @@ class PaywallDialogViewModel @Inject constructor(
                     arrayListOf(ProductItem(appContext.getString(PaywallStrings.YEARLY_SUB), ProductType.SUBSCRIPTION),
                         ProductItem(when(variant) {
                             is PaywallTestType.WeeklyTest -> appContext.getString(PaywallStrings.WEEKLY_TEST_999)
+                            is PaywallTestType.Tricky -> appContext.getString(PaywallStrings.WEEKLY_SUB)
                             // This when is an expression, so it must cover every PaywallTestType.
                             // A new subtype needs its own branch here.
                             null -> appContext.getString(PaywallStrings.WEEKLY_SUB)

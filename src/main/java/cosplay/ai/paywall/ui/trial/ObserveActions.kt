@@ -1,6 +1,6 @@
 package cosplay.ai.paywall.ui.trial
 
-import actions.PaywallAction
+import state.PaywallAction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.collectLatest
@@ -16,8 +16,8 @@ internal suspend fun PaywallTrickyFragment.observeActions() {
                     handleActionBack()
                 }
 
-                is PaywallAction.Finished -> {
-                    if (action.success) {
+                is PaywallAction.Restored -> {
+                    if (action.isActive) {
                         handleActionFinished()
                     } else {
                         handleActionFailure()

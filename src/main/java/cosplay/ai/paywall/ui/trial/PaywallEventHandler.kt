@@ -3,7 +3,7 @@ package cosplay.ai.paywall.ui.trial
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.firstOrNull
 import qj.PaywallAnalytics
-import tj.PaywallEvent
+import state.PaywallEvent
 
 internal suspend fun PaywallTrickyFragment.handlePaywallEvent(paywallEvent: PaywallEvent) {
     // Events other than these four are ignored.

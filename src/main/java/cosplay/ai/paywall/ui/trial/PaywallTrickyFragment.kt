@@ -1,6 +1,6 @@
 package cosplay.ai.paywall.ui.trial
 
-import abtest.PaywallTestGenerator
+import cosplay.ai.core.test.PaywallTestGenerator
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -29,17 +29,17 @@ import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallTrickyBinding
-import experiments.PaywallTestType
+import paywalltest.PaywallTestType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import paywallresources.PaywallDrawables
 import paywallresources.PaywallStrings
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
 import shared.PaywallSharedViewModel
 import states.PaywallState
 
 @AndroidEntryPoint
-class PaywallTrickyFragment : Hilt_PaywallTrickyFragment<PaywallTrickyBinding, PaywallDialogViewModel>() {
+class PaywallTrickyFragment : PaywallTrickyBase<PaywallTrickyBinding, PaywallDialogViewModel>() {
 
     @Inject
     lateinit var paywallTestGenerator: PaywallTestGenerator
@@ -263,6 +263,11 @@ class PaywallTrickyFragment : Hilt_PaywallTrickyFragment<PaywallTrickyBinding, P
                 requireContext().processContext()
             }
         }
+
+        // The store's products, the purchase's events and the restore's outcome (its pieces).
+        viewLifecycleOwner.lifecycleScope.launch { observeProductResults() }
+        viewLifecycleOwner.lifecycleScope.launch { observePurchaseEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { observeActions() }
     }
 
     fun updateState() {
@@ -315,7 +320,7 @@ class PaywallTrickyFragment : Hilt_PaywallTrickyFragment<PaywallTrickyBinding, P
         }
     }
 
-    private fun enableControls() {
+    fun enableControls() {
         binding?.apply {
             continueBtnHolder.apply {
                 isEnabled = true

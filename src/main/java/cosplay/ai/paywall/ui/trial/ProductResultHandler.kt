@@ -1,17 +1,17 @@
 package cosplay.ai.paywall.ui.trial
 
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductQueryResult
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import oj.PaywallStrings
 
 /**
- * Only ProductResult.ProductLoaded changes the screen; null and every other result leave the views
+ * Only a loaded result (ProductSuccess) changes the screen; null and every other result leave the views
  * as they are.
  */
-internal suspend fun PaywallTrickyFragment.onProductResult(result: ProductResult?){
+internal suspend fun PaywallTrickyFragment.onProductResult(result: ProductQueryResult?){
     when (result) {
-        is ProductResult.ProductLoaded -> {
+        is com.elvalia.payboxlib.client.product.ProductSuccess -> {
             // getOrNull always yields exactly two entries, padding with null when fewer than two
             // products loaded instead of throwing.
             viewModel.products = listOf(
