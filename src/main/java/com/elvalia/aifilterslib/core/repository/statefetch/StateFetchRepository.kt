@@ -71,8 +71,14 @@ sealed class StateFetchResult<out T : Any> {
     data class Success<T : Any>(val componentEvent: T?, val resultUrls: List<String>?) : StateFetchResult<T>() {
         /** The finished state's context, as the operations name it. */
         val context: T? get() = componentEvent
+
+        /** The context where the operation reads it as its data (a finished state has one). */
+        val data: T get() = checkNotNull(componentEvent) { "finished state without a context" }
     }
-    data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>()
+    data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>() {
+        /** The failure as the operations name it. */
+        val exception: SubscribeEventError get() = error
+    }
 
     /** The failure as the operations name it. */
     typealias Failure = Error
