@@ -23,12 +23,15 @@ import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 
 import databinding.PaywallDialogResubscribeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.InsetsListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import paywallres.PaywallDrawables
 import uistyles.PaywallStyles
 
-class PaywallDialogResubscribeFragment : Hilt_PaywallDialogResubscribeFragment() {
+@AndroidEntryPoint
+class PaywallDialogResubscribeFragment : PaywallBindingDialogFragment<PaywallDialogResubscribeBinding>() {
 
     val viewModel: Lazy<PaywallDialogViewModel> = viewModels<PaywallDialogViewModel>()
 

@@ -9,34 +9,37 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import com.elvalia.payboxlib.client.product.ProductQueryResult
+import dagger.hilt.android.AndroidEntryPoint
 import cosplay.ai.paywall.ui.PaywallDialogViewModel
 import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.visible
 import databinding.PaywallDialogBinding2
-import event.PaywallEvent
+import state.PaywallEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import paywall.PaywallStrings
 import purchase.PurchaseStrings
 
+@AndroidEntryPoint
 class PaywallDialogResubscribeYearlyFragment : DialogFragment() {
 
-    private val viewModel: PaywallDialogViewModel by viewModels()
+    val viewModel: PaywallDialogViewModel by viewModels()
 
     /**
      * Every use goes through ?., so view updates are skipped while this is null.
      */
-    private var binding: PaywallDialogBinding2? = null
+    var binding: PaywallDialogBinding2? = null
 
-    private fun observeProductResult(result: ProductResult?) {
+    private fun observeProductResult(result: ProductQueryResult?) {
         // Null or any result other than ProductLoaded leaves the views as they are.
         when (result) {
-            is ProductResult.ProductLoaded -> {
+            is ProductSuccess -> {
                 // Always a two-entry list: a single loaded item gives [item, null], and items past
                 // the second are dropped.
-                viewModel.products = result.product.items.run { listOf(getOrNull(0), getOrNull(1)) }
+                viewModel.products = result.productDetailData.products.run { listOf(getOrNull(0), getOrNull(1)) }
                 viewModel.products?.forEachIndexed { index, productItem ->
                     when {
                         // An id in both the yearly and weekly lists only sets the yearly text; an
@@ -78,8 +81,8 @@ class PaywallDialogResubscribeYearlyFragment : DialogFragment() {
         when (event) {
             PaywallEvent.Close -> findNavController().navigateUp()
             PaywallEvent.Dismiss -> dismiss()
-            // Dismiss2 leaves the dialog open.
-            PaywallEvent.Dismiss2 -> Unit
+            // Initial (nothing yet) leaves the dialog open.
+            PaywallEvent.Initial -> Unit
             PaywallEvent.Purchase -> {
                 // first() suspends until the subscription flow emits, so the event is sent before
                 // the result is posted and the screen closes.
