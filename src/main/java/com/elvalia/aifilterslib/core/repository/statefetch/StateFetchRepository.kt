@@ -82,6 +82,9 @@ sealed class StateFetchResult<out T : Any> {
 
     /** The failure as the operations name it. */
     typealias Failure = Error
+
+    /** The failure as the generation refreshes name it. */
+    typealias Failed = Error
 }
 
 internal class StateFetchRepository(

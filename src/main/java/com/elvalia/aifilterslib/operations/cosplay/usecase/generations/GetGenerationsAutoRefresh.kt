@@ -11,7 +11,7 @@ import logging.LogEvent
 private class GetGenerationsAutoRefresh(
     private val useCase: CosplayGenerationsUseCase,
     private val request: GenerationsRequest
-) : suspend ProducerScope<List<GenerationItem>>.() -> Unit {
+) : suspend (ProducerScope<List<GenerationItem>>) -> Unit {
     override suspend fun invoke(producerScope: ProducerScope<List<GenerationItem>>) {
 
         useCase.sendLogEvent(LogEvent.LogMessageEvent("Fetching generations: Auto Refreshing"))

@@ -13,7 +13,7 @@ import logging.LogEvent
 internal class GetGenerationsFlowState(
     private val useCase: CosplayGenerationsUseCase,
     private val request: GenerationsRequest
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(producerScope: CoroutineScope) {
 
         // Checks the state of the locally stored generations against remote a limited number of rounds.
