@@ -74,10 +74,16 @@ sealed class StateFetchResult<out T : Any> {
 
         /** The context where the operation reads it as its data (a finished state has one). */
         val data: T get() = checkNotNull(componentEvent) { "finished state without a context" }
+
+        /** The same, as the flux generations name it. */
+        val state: T get() = data
     }
     data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>() {
         /** The failure as the operations name it. */
         val exception: SubscribeEventError get() = error
+
+        /** The same, as the flux generations name it. */
+        val generationError: SubscribeEventError get() = error
     }
 
     /** The failure as the operations name it. */

@@ -28,7 +28,7 @@ internal suspend fun FluxGenerationsUseCase.fetchAndPersistGenerations(request: 
 /**
  * Failures are only logged and nothing is written, and only Success persists its state.
  */
-internal suspend fun FluxGenerationsUseCase.handleRemoteFetchResult(p: StateFetchResult) = when (p) {
+internal suspend fun FluxGenerationsUseCase.handleRemoteFetchResult(p: StateFetchResult<FluxGeneration>) = when (p) {
     is StateFetchResult.Failure -> log(LogEvent.Message("Failed while fetching cosplay generations from remote ${p.generationError.message}"))
     is StateFetchResult.Success -> {
         log(LogEvent.Message("Fetched Successfully! Will be persist into database. ${p.state.correlationId}"))
