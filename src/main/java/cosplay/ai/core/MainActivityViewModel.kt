@@ -23,6 +23,9 @@ class MainActivityViewModel @Inject constructor(
      */
     val appState = MutableStateFlow<AppState>(AppState.Initial)
 
+    /** A result held for the user until a paywall over it closes (the older paywall dialog marks it consumed). */
+    val resultState = MutableStateFlow<state.ResultState>(state.ResultState.Idle)
+
     var pageIndex: Int = 0
 
     var isInitialized = false

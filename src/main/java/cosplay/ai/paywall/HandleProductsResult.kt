@@ -2,15 +2,17 @@ package cosplay.ai.paywall
 
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
-import com.elvalia.payboxlib.client.product.ProductListResult
-import strings.ProductStrings
+import com.elvalia.payboxlib.client.product.ProductQueryResult as ProductListResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import cosplay.ai.paywall.R.string as ProductStrings
+import cosplay.ai.paywall.R.string as PaywallStrings
 
 internal suspend fun PaywallDialogFragment.handleProductsResult(
     productsResult: ProductListResult?
 ) {
     // A null or failed result leaves the screen unchanged.
     when (productsResult) {
-        is ProductListResult.Success -> {
+        is ProductSuccess -> {
             // Only the first two products are kept; a missing one becomes null, so the list always
             // holds two entries.
             viewModel.products = listOf(

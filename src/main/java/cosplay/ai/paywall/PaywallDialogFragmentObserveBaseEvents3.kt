@@ -3,6 +3,7 @@ package cosplay.ai.paywall
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.collectLatest
+import cosplay.ai.paywall.PaywallDialogAction as PaywallEvent
 
 private suspend fun PaywallDialogFragment.observeBaseEvents3() =
     repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -41,3 +41,18 @@ fun SyncResult.toRestoreAction(): PaywallDialogAction =
 class SubsInfoListProvider @Inject constructor(val application: Application)
 
 class ConsumableInfoListProvider @Inject constructor(val application: Application)
+
+/** The paywall dialog's two offers as it shows them (PaywallDialogViewModel.uiItem): texts, visibilities, which is chosen, the trial switch. */
+data class PaywallUiItem(
+    val firstOfferText: String,
+    val secondOfferText: String,
+    val firstOfferDetailText: String,
+    val secondOfferDetailText: String,
+    val firstOfferLayoutVisibility: Int,
+    val secondOfferLayoutVisibility: Int,
+    val firstOfferLayoutSelectState: Boolean,
+    val secondOfferLayoutSelectState: Boolean,
+    val customSwitchVisibility: Int,
+    val startVisibility: Int,
+    val startSwitchState: Boolean,
+)

@@ -35,6 +35,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigViewModel
 import javax.inject.Inject
+import android.view.View
+import cosplay.ai.aiavatars.steps.selectstyle.currencySymbol
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import net.elvalia.analyticslib.eventbox.EventBox
 
 @HiltViewModel
@@ -208,6 +213,78 @@ class PaywallDialogViewModel @Inject constructor(
 
     fun trackProView() {
         facebookEventSender.send("proView", paramsProvider.params())
+    }
+
+    /**
+     * The older paywall dialog's names (PaywallDialogFragment): which offer is chosen (the first is
+     * the yearly plan, the second the weekly one, as [subsInfoList] queries them), the two offers as
+     * the screen shows them, whether a purchase or restore runs, its outcome, the store's and the
+     * products' errors, and the purchase of the chosen offer.
+     */
+    private val firstSelected = MutableStateFlow(false)
+
+    fun setSelectedItem(first: Boolean) {
+        firstSelected.value = first
+    }
+
+    val loading: Flow<Boolean> = combine(_purchaseStatus, _restoreStatus) { purchase, restore ->
+        purchase == PaywallEvent.NavigateEvent || restore == PaywallDialogAction.RetryAction
+    }
+    val purchaseSuccess: Flow<Boolean> = _purchaseStatus.map { it == PaywallEvent.Purchased }
+    val billingError: Flow<Boolean> = _loadStatus.map { it == Status.ERROR }
+    val networkError: Flow<Boolean> = _productsStatus.map { it == Status.ERROR }
+    val events: Flow<PaywallDialogAction> = _restoreStatus
+    val status: Flow<Status> = _loadStatus
+
+    fun restorePurchase() = restore()
+
+    fun openTermsOfUse(context: Context) = openLink(context, cosplay.ai.art.generator.R.string.terms_link)
+
+    fun openPrivacyPolicy(context: Context) = openLink(context, cosplay.ai.art.generator.R.string.policy_link)
+
+    private fun openLink(context: Context, link: Int) = context.startActivity(
+        android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(link)))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+
+    private fun loadedProducts(): List<ProductDetails> =
+        (_productsResult.value as? ProductSuccess)?.productDetailData?.products.orEmpty()
+
+    private fun yearlyProduct() = loadedProducts().firstOrNull { it.productId == subsInfoList[0].productId }
+
+    private fun weeklyProduct() = loadedProducts().firstOrNull { it.productId == subsInfoList[1].productId }
+
+    /** Buys the chosen offer of the store's products; nothing while they are not in. */
+    fun initiatePurchase(activity: FragmentActivity) {
+        trackProContinue()
+        val product = (if (firstSelected.value) yearlyProduct() else weeklyProduct()) ?: return
+        purchaseProductProd(activity, product)
+    }
+
+    private fun priceText(product: ProductDetails, amount: Double?) =
+        "${product.currencySymbol}${String.format("%.2f", amount ?: 0.0)}"
+
+    val uiItem: Flow<PaywallUiItem> = combine(_productsResult, firstSelected) { _, first ->
+        val yearly = yearlyProduct()
+        val weekly = weeklyProduct()
+        val week = context.getString(R.string.week)
+        PaywallUiItem(
+            firstOfferText = yearly?.let { priceText(it, it.priceAmount) }.orEmpty(),
+            secondOfferText = weekly?.let { priceText(it, it.priceAmount) }.orEmpty(),
+            firstOfferDetailText = yearly?.let {
+                context.getString(R.string.purchase_product_title, priceText(it, (it.priceAmount ?: 0.0) / 52), week)
+            }.orEmpty(),
+            secondOfferDetailText = weekly?.let {
+                context.getString(R.string.purchase_product_title, priceText(it, it.priceAmount), week)
+            }.orEmpty(),
+            firstOfferLayoutVisibility = if (yearly != null) View.VISIBLE else View.GONE,
+            secondOfferLayoutVisibility = if (weekly != null) View.VISIBLE else View.GONE,
+            firstOfferLayoutSelectState = first && yearly != null,
+            secondOfferLayoutSelectState = !first && weekly != null,
+            customSwitchVisibility = if (weekly != null) View.VISIBLE else View.GONE,
+            startVisibility = if (weekly != null) View.VISIBLE else View.GONE,
+            startSwitchState = trialAvailable,
+        )
     }
 
     // Passes the error to the registered error reporter listener, warning when none is set.

@@ -19,6 +19,8 @@ data class PaywallData(
     /** The upgrade-quality paywall's picture (a URL) and the feature it was opened from ("aiEffect", "faceIllusion", ...); none of its openers sets them. */
     val customImage: String? = null,
     val path: String? = null,
+    /** The older paywall dialog's feature to go on to after a purchase ("faceIllusion", "aiEffect": the gallery). */
+    val destination: String? = null,
 ) : Parcelable {
     /** The older paywalls' names: where it was opened from, and the style it sells. */
     val ref: String? get() = origin

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.mapNotNull
 
 /** The paywall manager's paywalls' own events (shown on the onboarding, opened, closed), through the event provider. */
 class PaywallEventLogger(private val eventProvider: EventProvider) {
+    /** The event provider itself, for a paywall's own events (the gallery's opening). */
+    val tracker: EventProvider get() = eventProvider
+
     fun log(context: Context) {
         eventProvider.logEvent(bundleOf("package" to context.packageName), "onboarding_paywall")
     }
