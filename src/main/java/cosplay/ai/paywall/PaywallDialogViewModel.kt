@@ -40,6 +40,7 @@ import cosplay.ai.aiavatars.steps.selectstyle.currencySymbol
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
 import net.elvalia.analyticslib.eventbox.EventBox
 
 @HiltViewModel
@@ -234,7 +235,27 @@ class PaywallDialogViewModel @Inject constructor(
     val billingError: Flow<Boolean> = _loadStatus.map { it == Status.ERROR }
     val networkError: Flow<Boolean> = _productsStatus.map { it == Status.ERROR }
     val events: Flow<PaywallDialogAction> = _restoreStatus
-    val status: Flow<Status> = _loadStatus
+    val status: StateFlow<Status> = _loadStatus
+
+    /**
+     * The upgrade-quality dialog's names (UpgradeQualityDialogFragment and its pieces): the products'
+     * status, the restore's actions, the purchase's events, the yearly and weekly prices, a completed
+     * purchase, and its purchase: the yearly plan, the only one that it sells.
+     */
+    val statusFlow: StateFlow<Status> = _productsStatus
+    val actions: Flow<PaywallDialogAction> = _restoreStatus
+    val baseEvents: Flow<PaywallEvent> = _purchaseStatus
+    val firstPrice: Flow<String> = _productsResult.map { yearlyProduct()?.formattedPrice.orEmpty() }
+    val secondPrice: Flow<String> = _productsResult.map { weeklyProduct()?.formattedPrice.orEmpty() }
+    val purchaseCompleted: Flow<Unit> = _purchaseStatus.filter { it == PaywallEvent.Purchased }.map { }
+
+    fun restorePurchases() = restore()
+
+    fun purchase(activity: FragmentActivity) {
+        trackProContinue()
+        val product = yearlyProduct() ?: return
+        purchaseProductProd(activity, product)
+    }
 
     fun restorePurchase() = restore()
 

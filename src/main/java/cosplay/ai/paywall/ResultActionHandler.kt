@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +18,7 @@ suspend fun UpgradeQualityDialogFragment.handleResultAction(action: PaywallDialo
             val activeSubscriptionData = PayBoxInstance.getActiveSubscriptionData().first()
 
             // Trials and inactive states leave the dialog open with controls re-enabled.
-            if (activeSubscriptionData.isActive && activeSubscriptionData is SubscriptionData.Subscribed) {
+            if (activeSubscriptionData.isActive && activeSubscriptionData is SubsVerified) {
                 when (activeSubscriptionData.subStatus) {
                     SubStatusType.TRIAL -> {
                         enableControls()
@@ -29,7 +30,7 @@ suspend fun UpgradeQualityDialogFragment.handleResultAction(action: PaywallDialo
                             "Fragment_QUALITY_RESULT",
                             bundleOf("Fragment_QUALITY_RESULT" to true)
                         )
-                        findNavController().o()
+                        findNavController().popBackStack()
                     }
                 }
             } else {

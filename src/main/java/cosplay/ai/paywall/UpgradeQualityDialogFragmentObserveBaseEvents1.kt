@@ -2,18 +2,19 @@ package cosplay.ai.paywall
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
-import resources.StringResources
+import cosplay.ai.paywall.R.string as StringResources
+import cosplay.ai.paywall.R.string as PaywallStringResources
 
 internal suspend fun UpgradeQualityDialogFragment.observeBaseEvents1() {
     // Collection stops when the fragment drops below STARTED and restarts on return; collectLatest
     // drops an unfinished pass when a newer result arrives.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.productsResult.collectLatest { result ->
-            if (result is ProductResult.Success) {
+            if (result is ProductSuccess) {
                 // Always a two-element list: getOrNull puts null in a slot when fewer than two
                 // products come back, and any beyond two are dropped.
                 viewModel.products =
