@@ -4,7 +4,7 @@ import analytics.PaywallAnalytics
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.elvalia.payboxlib.PayBoxInstance
-import events.PaywallEvent
+import state.PaywallEvent
 import kotlinx.coroutines.flow.first
 
 /**
@@ -12,16 +12,17 @@ import kotlinx.coroutines.flow.first
  * SubscriptionDataStream before logging.
  */
 internal suspend fun PaywallDialogResubscribeFragment.handleBaseEvent(event: PaywallEvent) {
+    val viewModel = paywallViewModel()
     when (event) {
         PaywallEvent.Close -> {
-            closeDialog()
+            disableControls()
         }
 
         PaywallEvent.Dismiss -> {
-            dismissFragment()
+            enableControls()
         }
 
-        PaywallEvent.Dismiss2 -> {
+        PaywallEvent.Initial -> {
             //no-op
         }
 
@@ -53,7 +54,7 @@ internal suspend fun PaywallDialogResubscribeFragment.handleBaseEvent(event: Pay
             }
             // The result is posted before finishing. Purchase repeats this same result logic and
             // differs only in its analytics calls.
-            finishWithResult()
+            navigateBack()
         }
 
         PaywallEvent.Purchase -> {
@@ -82,7 +83,7 @@ internal suspend fun PaywallDialogResubscribeFragment.handleBaseEvent(event: Pay
                     )
                 )
             }
-            finishWithResult()
+            navigateBack()
         }
     }
 }

@@ -1,14 +1,14 @@
 package cosplay.ai.paywall.ui.nontrial
 
-import actions.PaywallAction
+import state.PaywallAction
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
 internal suspend fun handlePaywallAction(fragment: PaywallDialogResubscribeFragment, action: PaywallAction) {
     when (action) {
         PaywallAction.Idle -> Unit
-        PaywallAction.Back -> fragment.goBack()
-        is PaywallAction.Finished -> {
+        PaywallAction.Back -> fragment.disableControls()
+        is PaywallAction.Restored -> {
             if (action.saved) {
                 // A null viewModel or any other ref gets the plain result key; only
                 // "exportSaveAll" sends the save-all key.
@@ -17,10 +17,10 @@ internal suspend fun handlePaywallAction(fragment: PaywallDialogResubscribeFragm
                 } else {
                     fragment.setFragmentResult("Fragment_RESULT_HISTORY_RESUB", bundleOf("Fragment_RESULT_HISTORY_RESUB" to true))
                 }
-                fragment.finishPaywall()
+                fragment.navigateBack()
             } else {
                 // A finish without a save sets no fragment result.
-                PaywallDialogResubscribeFragment.finishWithoutSave(fragment)
+                fragment.enableControls()
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.hide
-import cosplay.ai.uimodule.extensions.isVisible
+import androidx.core.view.isVisible
 import cosplay.ai.uimodule.extensions.makeInvisible
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest

@@ -2,7 +2,7 @@ package cosplay.ai.paywall.ui.nontrial
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.elvalia.payboxlib.client.product.ProductResult
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
@@ -10,13 +10,14 @@ import purchase.PurchaseStrings
 import strings.PaywallStrings
 
 internal suspend fun PaywallDialogResubscribeFragment.observeProductQueryWhenStarted() {
+    val viewModel = paywallViewModel()
     // Collection runs only while the lifecycle is at least STARTED. It is cancelled below that and
     // restarts on return. This call suspends until the lifecycle is destroyed.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // collectLatest drops unfinished handling of an older result. Null or non-loaded results
         // leave the screen unchanged.
         viewModel.productQueryResultFlow.collectLatest { productResult ->
-            if (productResult != null && productResult is ProductResult.ProductLoaded) {
+            if (productResult != null && productResult is ProductSuccess) {
                 // Keeps the first two loaded products, null where missing
                 viewModel.products = listOf(
                     productResult.details.items.getOrNull(0),

@@ -5,19 +5,20 @@ import androidx.lifecycle.repeatOnLifecycle
 import cosplay.ai.core.base.network.Status
 import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.hide
-import cosplay.ai.uimodule.extensions.isVisible
+import androidx.core.view.isVisible
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
 import paywallres.PaywallStrings
 
 internal suspend fun PaywallDialogResubscribeFragment.observeBaseEvents5() {
+    val viewModel = paywallViewModel()
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Only ERROR changes views; other statuses leave them as they are.
         viewModel.actionStatus.collectLatest {
             when (it) {
                 Status.ERROR -> {
                     binding?.progressIndicator?.hide()
-                    binding?.errorMessage?.text = getString(PaywallStrings.retry)
+                    binding?.continueBtn?.text = getString(PaywallStrings.retry)
                     // A failed screen load shows the full error view and hides the group.
                     if (viewModel.screenStatus.value == Status.ERROR) {
                         binding?.errorView?.show()

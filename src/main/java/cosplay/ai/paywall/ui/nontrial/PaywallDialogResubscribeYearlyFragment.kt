@@ -77,7 +77,7 @@ class PaywallDialogResubscribeYearlyFragment : DialogFragment() {
         }
     }
 
-    private suspend fun handleEvent(event: PaywallEvent) {
+    internal suspend fun handleEvent(event: PaywallEvent) {
         when (event) {
             PaywallEvent.Close -> findNavController().navigateUp()
             PaywallEvent.Dismiss -> dismiss()
