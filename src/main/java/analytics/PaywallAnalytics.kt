@@ -3,7 +3,7 @@ package analytics
 import cosplay.ai.paywall.event.PaywallEventLogger
 import cosplay.ai.paywall.trackPurchaseSuccess
 
-/** Written from the older paywall dialog's purchase (cosplay.ai.paywall.handlePaywallEvent): the purchase's event with the plan's price. */
+/** Written from the older paywall dialogs' purchases (cosplay.ai.paywall.handlePaywallEvent, the resubscribe paywall): the purchase's event, through the paywall's event logger. */
 object PaywallAnalytics {
     fun trackPurchaseResult(
         eventTracker: PaywallEventLogger,
@@ -14,4 +14,14 @@ object PaywallAnalytics {
         trialPeriod: String,
         offerType: String?,
     ) = eventTracker.trackPurchaseSuccess(navTag, variant, basePrice, currency, trialPeriod, offerType)
+
+    fun logPurchase(
+        eventTracker: PaywallEventLogger,
+        ref: String?,
+        variant: String,
+        productId: String?,
+        offerId: String?,
+        discount: String,
+        filter: String?,
+    ) = eventTracker.logPurchase(ref, variant, productId, offerId, discount, filter)
 }
