@@ -18,6 +18,7 @@ class AppConfig private constructor() {
         val signedUrlPath: String,
         val stateFetchPath: String,
         val applyWorkflowImageFilterPath: String,
+        val generationStatePath: String,
     )
 
     class PlatformConfig(val androidOperationPath: AndroidOperationPath)
@@ -32,6 +33,7 @@ class AppConfig private constructor() {
             signedUrlPath = backendUrl("https://image-process.example/image-process/signed-url"),
             stateFetchPath = backendUrl("https://ai-effects.example/ai-effects/state"),
             applyWorkflowImageFilterPath = backendUrl("https://image-process.example/image-process/apply-filter"),
+            generationStatePath = backendUrl("https://image-process.example/image-process/state-fetching"),
         )
     )
 
