@@ -410,7 +410,12 @@ class LocalBackend(
                         put("urls", JsonArray(items))
                         put("signedUrls", JsonArray(items))
                     }
-                    putJsonObject("signedUrls") { put("items", JsonArray(items)) }
+                    putJsonObject("signedUrls") {
+                        put("items", JsonArray(items))
+                        // The workflow video reads each upload URL as "url", and the URL that completes the group.
+                        put("uploadUrls", JsonArray(items.map { item -> buildJsonObject { put("url", item.string("uploadUrl")) } }))
+                        put("completedUrl", "$url/image-process/completed/$groupId")
+                    }
                 }
             }))
             return

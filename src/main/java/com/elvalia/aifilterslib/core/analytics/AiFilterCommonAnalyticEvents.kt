@@ -24,6 +24,13 @@ object AiFilterCommonAnalyticEvents {
 
     fun stateFetchResult(resultType: EventResultType, operationType: String) = send("ai_filter_state_fetch", resultType, operationType)
 
+    /** A generation's end: its result, and its process (job) where there is one. */
+    fun sendResultEvent(resultType: EventResultType, processId: String?) {
+        AnalyticsEventManager.logEvent(
+            Event("ai_filter_result", mapOf("result" to resultType.value) + (processId?.let { mapOf("process_id" to it) } ?: emptyMap()), emptyMap())
+        )
+    }
+
     private fun send(name: String, resultType: EventResultType, pipelineName: String) {
         AnalyticsEventManager.logEvent(Event(name, mapOf("result" to resultType.value, "pipeline" to pipelineName), emptyMap()))
     }

@@ -5,9 +5,9 @@
 package com.elvalia.aifilterslib.operations.workflowvideo.usecase.generate.error
 
 sealed class GenerateWorkflowVideoError(override val message: String?) : Exception(message) {
-    class Error(override val message: String) : GenerateWorkflowVideoError(message)
-    class ExcessiveUseError(override val message: String) : GenerateWorkflowVideoError(message)
-    class CountryRestrictionError(override val message: String) : GenerateWorkflowVideoError(message)
+    class Error(override val message: String?) : GenerateWorkflowVideoError(message)
+    class ExcessiveUseError(override val message: String?) : GenerateWorkflowVideoError(message)
+    class CountryRestrictionError(override val message: String?) : GenerateWorkflowVideoError(message)
     /**
      * AuthError is the only case whose message may be null, and it also carries a separate type
      * string.
