@@ -50,7 +50,7 @@ internal class ProcessingLocalDataSource(private val context: Context) {
     suspend fun setProcessingData(imageFileId: String, correlationID: String) {
         with(context) {
             processingEffectData.updateData {
-                ProcessingEffectData(imageFileId = imageFileId, correlationId = correlationID)
+                ProcessingEffectData(imageFileId = imageFileId, correlationID = correlationID)
             }
         }
     }
