@@ -17,6 +17,7 @@ import com.elvalia.aifilterslib.operations.aieffect.usecase.list.error.AIEffectL
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.SyncType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 
 import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import cosplay.ai.aieffects.edit.data.EffectsData
@@ -39,7 +40,10 @@ import effectresult.ApplyAIEffectResult
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import imageloader.decodeBitmap
 
 import kotlin.math.sqrt
 
@@ -53,9 +57,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class AiEffectViewModel @Inject constructor(
     aiFiltersController: AIEffectController,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val networkManager: NetworkManager,
     eventProvider: EventProvider
 ) : BaseViewModel() {
@@ -111,7 +116,7 @@ class AiEffectViewModel @Inject constructor(
                     // If the subscription state is not c_2, a sync runs and the state is read
                     // again, so the token comes from the synced data.
                     val subscriptionStatus = PayBoxInstance.e().firstOrNull()
-                    if (subscriptionStatus !is SubscriptionData.c_2) {
+                    if (subscriptionStatus !is SubsVerified) {
                         PayBoxInstance.h(SyncType.SUBS)
                     }
 
@@ -163,7 +168,7 @@ class AiEffectViewModel @Inject constructor(
     private suspend fun getEffectsOrError(invoiceToken: String?): AIEffectListResult.Success {
 
         return withContext(Dispatchers.IO) {
-            var bitmap = BitmapLoader.load(1024,imagePath?: "").bitmap
+            var bitmap = decodeBitmap(1024,imagePath?: "").bitmap
             if(bitmap == null || bitmap.isRecycled) {
                 // The Failed state is posted from a new coroutine, so it can arrive after the
                 // exception below has already propagated.
@@ -273,7 +278,7 @@ class AiEffectViewModel @Inject constructor(
                     }
 
                     val subscriptionStatus = PayBoxInstance.e().firstOrNull()
-                    if (subscriptionStatus !is SubscriptionData.c_2) {
+                    if (subscriptionStatus !is SubsVerified) {
                         PayBoxInstance.h(SyncType.SUBS)
                     }
 
@@ -348,7 +353,7 @@ class AiEffectViewModel @Inject constructor(
         withContext(context = Dispatchers.IO) {
             // A null imagePath loads an empty path, which takes the Failed branch if no bitmap
             // comes back.
-            var bitmap = BitmapLoader.load(1024,imagePath?: "").bitmap
+            var bitmap = decodeBitmap(1024,imagePath?: "").bitmap
             if (bitmap == null || bitmap.isRecycled) {
                 viewModelScope.launch {
                     _bitmapFlow.value = BitmapState.Failed

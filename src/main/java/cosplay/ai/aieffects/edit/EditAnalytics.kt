@@ -9,8 +9,8 @@ class EditAnalytics(private val eventProvider: EventProvider) {
         eventProvider.sendEvent(bundleOf("variantIds" to variantIds?.joinToString()), "aiEffectApplyStart")
     }
 
-    fun trackApplyResult(result: String, variantIds: ArrayList<String>?) {
-        eventProvider.sendEvent(bundleOf("result" to result, "variantIds" to variantIds?.joinToString()), "aiEffectApplyResult")
+    fun trackApplyResult(resultStatus: String, variantIds: ArrayList<String>?) {
+        eventProvider.sendEvent(bundleOf("result" to resultStatus, "variantIds" to variantIds?.joinToString()), "aiEffectApplyResult")
     }
 
     fun editOpen(styleId: String?) = eventProvider.sendEvent(bundleOf("styleId" to styleId), "editOpen")

@@ -8,7 +8,7 @@ data class VariantData(
     val id: String?,
     val name: String?,
     var url: String?,
-    val imageId: String?,
+    var imageId: String?,
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(id); out.writeString(name); out.writeString(url); out.writeString(imageId)
