@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.firstOrNull
-import paywallstate.PaywallRestoreState
+import uk.PaywallRestoreState
 
 /**
  * Re-enables actions on a failed or unmatched restore and disables them while it is loading.

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.elvalia.payboxlib.PayBoxInstance
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
-import paywallstate.ProductQueryState
+import uk.ProductQueryState
 
 suspend fun PaywallDialogDailyLimitFragment.observeProductQueryOnStart() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -15,7 +15,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import com.elvalia.payboxlib.client.product.i_2
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import dagger.hilt.android.AndroidEntryPoint
 import cosplay.ai.paywall.data.PaywallData
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import resources.R
 
+@AndroidEntryPoint
 class PaywallDialogDailyLimitFragment : BaseBindingDialogFragment<PaywallUpgradeDailyLimitBinding>() {
 
     override val viewModel by viewModels<PaywallDialogViewModel>()
@@ -34,7 +36,7 @@ class PaywallDialogDailyLimitFragment : BaseBindingDialogFragment<PaywallUpgrade
     fun navigateBack() {
         findNavController().popBackStack()
     }
-    private fun enableActions() {
+    fun enableActions() {
         binding?.continueBtnHolder?.let {
             it.isEnabled = true
             it.isClickable = true
@@ -129,7 +131,7 @@ class PaywallDialogDailyLimitFragment : BaseBindingDialogFragment<PaywallUpgrade
             disableActions()
 
             when {
-                viewModel.paywallData?.currentUserTier == 2 -> it.startAnimation(
+                viewModel.currentUserTier == 2 -> it.startAnimation(
                     AnimationUtils.loadAnimation(requireActivity(), R.anim.shake)
                 )
                 else -> {
@@ -159,28 +161,28 @@ class PaywallDialogDailyLimitFragment : BaseBindingDialogFragment<PaywallUpgrade
                 // repeatOnLifecycle stops collecting below STARTED and restarts it on return.
                 viewModel.state.collectLatest {
                     when (it) {
-                        is i_2.b_2 -> {
+                        is ProductSuccess -> {
 
                             // Only the first two products are kept; getOrNull puts null in a
                             // missing slot, and null entries are skipped below.
-                            viewModel.products = listOf(it.a.a.getOrNull(0), it.a.a.getOrNull(1))
+                            viewModel.products = listOf(it.productDetailData.products.getOrNull(0), it.productDetailData.products.getOrNull(1))
 
                             viewModel.products.orEmpty().forEachIndexed { idx, product ->
                                 when {
-                                    product != null && product.a in viewModel.billing.yearlyProductIds() -> {
-                                        // per-week price of the plan, converted from micros
-                                        val weekPrice = "${product.h}${String.format("%.2f", product.f / 52.0 / 1_000_000.0)}"
+                                    product != null && product.productId in viewModel.billing.yearlyProductIds() -> {
+                                        // per-week price of the plan
+                                        val weekPrice = "${product.priceCurrency}${String.format("%.2f", (product.priceAmount ?: 0.0) / 52.0)}"
                                         binding?.let {
                                             it.continueBtn2.text = getString(R.string.upgrade_for, weekPrice)
                                         }
                                     }
-                                    product != null && product.a in viewModel.billing.weeklyProductIds() -> {
+                                    product != null && product.productId in viewModel.billing.weeklyProductIds() -> {
 
                                         binding?.let {
                                             // A weekly plan is scaled up to a yearly total and
-                                            // struck through. For example, f = 4_990_000 gives
+                                            // struck through. For example, 4.99 gives
                                             // 4.99 × 52 = 259.48.
-                                            val extraWeekPrice = "<strike>${product.h}${String.format("%.2f", product.f * 52.0 / 1_000_000.0)}</strike>"
+                                            val extraWeekPrice = "<strike>${product.priceCurrency}${String.format("%.2f", (product.priceAmount ?: 0.0) * 52.0)}</strike>"
                                             // Html.fromHtml is needed so the strike tag renders
                                             // instead of showing as text.
                                             it.continueBtnExp.text = Html.fromHtml(getString(R.string.instead_of_price, extraWeekPrice), Html.FROM_HTML_MODE_LEGACY)

@@ -1,7 +1,7 @@
 package cosplay.ai.paywall.ui.paywallvariant.legacy
 
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.connection.ClientConnectionState
+import com.elvalia.payboxlib.client.connection.Unavailable
 import cosplay.ai.core.base.network.Status
 import errorreporting.ErrorReporter
 import kotlinx.coroutines.flow.collectLatest
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.collectLatest
  * coroutine.
  */
 internal suspend fun PaywallDialogViewModel.loadPlayBillingAvailability() = PayBoxInstance.clientConnectionState().collectLatest { connectionState ->
-    if (connectionState is ClientConnectionState.ClientUnavailableState) {
-        IllegalStateException("ClientConnectionState.Unavailable: Code: ${connectionState.responseCode}").let {
+    if (connectionState is Unavailable) {
+        IllegalStateException("ClientConnectionState.Unavailable: Code: ${connectionState.code}").let {
             ErrorReporter.report(it)
         }
         // Only the unavailable state changes billingStatus; other states never reset it from

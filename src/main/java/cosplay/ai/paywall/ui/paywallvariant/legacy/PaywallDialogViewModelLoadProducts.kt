@@ -1,7 +1,8 @@
 package cosplay.ai.paywall.ui.paywallvariant.legacy
 
 import com.elvalia.payboxlib.PayBoxInstance
-import com.elvalia.payboxlib.client.product.ProductQueryResult
+import com.elvalia.payboxlib.client.product.ProductFetchError
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.core.base.network.Status
 import errorreporting.ErrorReporter
 
@@ -17,17 +18,17 @@ internal suspend fun PaywallDialogViewModel.loadProducts() {
     val productQueryResult = PayBoxInstance.queryProducts(productDetailsRequestList)
 
     when (productQueryResult) {
-        is ProductQueryResult.ProductQueryError -> {
+        is ProductFetchError -> {
             IllegalStateException("ProductQueryResult Error").let {
                 ErrorReporter.report(it)
             }
             productsStatus.value = Status.ERROR
         }
 
-        is ProductQueryResult.ProductQuerySuccess -> {
+        is ProductSuccess -> {
             // An empty success is reported and marked ERROR like a failed query, and the result is
             // never stored.
-            if (productQueryResult.data.products.isEmpty()) {
+            if (productQueryResult.productDetailData.products.isEmpty()) {
                 IllegalStateException("ProductQueryResult Empty").let {
                     ErrorReporter.report(it)
                 }

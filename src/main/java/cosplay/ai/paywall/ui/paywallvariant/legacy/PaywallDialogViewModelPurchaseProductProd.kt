@@ -1,7 +1,7 @@
 package cosplay.ai.paywall.ui.paywallvariant.legacy
 
 import android.app.Activity
-import billingstate.ProductQueryState
+import uk.ProductQueryState
 import billingstate.toProductQueryState
 import com.appsflyer.AppsFlyerLib
 import com.elvalia.payboxlib.PayBoxInstance
@@ -18,23 +18,23 @@ internal suspend fun PaywallDialogViewModel.purchaseProductProd(
     // Set before launching, so the purchasing state holds while the billing flow is open.
     productQueryState.value = ProductQueryState.ProductQueryPurchasing
 
-    // promoId suspends until EventBox emits its first session; offerToken and skuId are always
+    // sessionIndex suspends until EventBox emits its first session; testId and testGroupId are always
     // sent empty.
     val purchaseParams = PurchaseParams(
-        hashedUserId = AppsFlyerLib
+        userId = AppsFlyerLib
             .getInstance()
             .getAppsFlyerUID(context),
-        refId = paywallData?.ref,
-        promoId = EventBox.sessionFlow().first().sessionId.toInt(),
-        source = source,
-        offerToken = "",
-        skuId = "",
-        couponId = paywallData?.filter
+        source = paywallData?.ref,
+        sessionIndex = EventBox.sessionFlow().first().sessionId.toInt(),
+        paywallId = source,
+        testId = "",
+        testGroupId = "",
+        filter = paywallData?.filter
     )
 
     val purchaseLaunchRequest = PurchaseLaunchRequest(
-        productDetails = productDetails,
-        purchaseParams = purchaseParams
+        productDetails,
+        purchaseParams
     )
 
     val purchaseResult = PayBoxInstance.launchPurchase(activity, purchaseLaunchRequest)

@@ -1,6 +1,6 @@
 package cosplay.ai.paywall.ui.paywallvariant.legacy
 
-import billingstate.PaywallRestoreState
+import uk.PaywallRestoreState
 import billingstate.toRestoreState
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.SyncType
