@@ -36,7 +36,7 @@ fun PaywallEventLogger.logEvent(context: Context) = log(context)
 /** A purchase's success and failure, with the stored subscription's product. */
 fun PaywallEventLogger.logPurchaseSuccess(
     actionId: String?, screenName: String, productId: String?, basePlanId: String?, sessionId: String, subAction: String?, token: String?,
-) = logPurchase(actionId, screenName, productId, token ?: basePlanId, sessionId, subAction)
+) = logPurchase(actionId, screenName, productId, token, sessionId, subAction)
 
 fun PaywallEventLogger.logPurchaseFailure(
     actionId: String?, screenName: String, productId: String?, basePlanId: String?, sessionId: String, subAction: String?,
