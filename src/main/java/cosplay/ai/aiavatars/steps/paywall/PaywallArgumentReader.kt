@@ -3,7 +3,7 @@ package cosplay.ai.aiavatars.steps.paywall
 import android.os.Bundle
 import cosplay.ai.paywall.data.PaywallData
 
-/** The paywalls' typed argument reader (above API 33): the paywall's data as [readPaywallData] reads it. */
+/** The older paywall dialogs' name for reading what they are opened with (their `paywallData` argument). */
 object PaywallArgumentReader {
     fun read(arguments: Bundle): PaywallData? = arguments.readPaywallData()
 }
