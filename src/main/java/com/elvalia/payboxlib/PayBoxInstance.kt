@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import paybox.model.PayBoxPriceChange as PriceChange
+import kotlinx.coroutines.flow.map
+import com.elvalia.payboxlib.api.subs.datasource.local.toStatus
+import com.elvalia.payboxlib.api.subs.datasource.local.toState
 
 object PayBoxInstance {
 
@@ -51,6 +54,16 @@ object PayBoxInstance {
     fun subscriptionFlow(): Flow<SubscriptionData> = subscriptionDataFlow()
 
     val subscriptionsFlow: Flow<SubscriptionData> get() = subscriptionDataFlow()
+
+    /** The subscription as a status: premium or not, and the plan type. */
+    fun subscriptionStatus(): Flow<com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus> =
+        subscriptionsFlow.map { it.toStatus() }
+
+    fun subscriptionStatusFlow(): Flow<com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionStatus> = subscriptionStatus()
+
+    /** The subscription as a state: subscribed or not, and the plan type. */
+    fun subscriptionStateFlow(): Flow<com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionState> =
+        subscriptionsFlow.map { it.toState() }
 
     /** The stored in-app (consumable) purchase, verified or not, emitted again on every save. */
     fun getInAppProductsFlow() = payBoxInstance!!.getInAppProductDataFlow()

@@ -29,13 +29,13 @@ internal class AiAvatarModelIdCheck(
         // && binds tighter than ||, so TRIAL needs any premium status, while STANDARD also needs a
         // STANDARD-type subscription. A null deeplink never passes.
         if (subscriberStatus.isPremium() && (deeplink?.usage_state == "TRIAL" || deeplink?.usage_state == "STANDARD" && subscriberStatus is SubscriptionStatus.Subscribed && subscriberStatus.type == SubStatusType.STANDARD)) {
-            fragment.navigateToUpload(OpenModelIdData(modelId = deeplink.path, collectionId = deeplink.collection, usageState = deeplink.usage_state, entity))
+            fragment.navigateToUpload(OpenModelIdData(path = deeplink.path, collection = deeplink.collection, usage_state = deeplink.usage_state, entity = entity))
         } else {
             // A non-premium user on a TRIAL link gets the reminder or weekly/yearly toggle
             // paywall, shown with a discount.
             if (!subscriberStatus.isPremium() && deeplink?.usage_state == "TRIAL") {
                 // The requested model is kept on the view model while the paywall is shown.
-                fragment.viewModel.pendingModelData = OpenModelIdData(modelId = deeplink.path, collectionId = deeplink.collection, usageState = deeplink.usage_state, entity)
+                fragment.viewModel.pendingModelData = OpenModelIdData(path = deeplink.path, collection = deeplink.collection, usage_state = deeplink.usage_state, entity = entity)
                 // trial deeplink opened without an active subscription
                 val events = UploadEvents.paywallRequestEvent(
                     PaywallManagerFragmentRequest(
@@ -48,19 +48,19 @@ internal class AiAvatarModelIdCheck(
                         paywallType = if (fragment.coreSharedPref.isReminderEnabled()) PaywallType.PAYWALL_REVIEWER else {
                             PaywallType.PAYWALL_WEEKLY_YEARLY
                         },
-                        paywallUiData = PaywallUiData.Default(paywallCoverImage = fragment.viewModel.findCollection(fragment.requireContext(), deeplink.path, deeplink.collection)?.paywall_asset?.let {
+                        paywallUiData = PaywallUiData.Default(coverImage = fragment.viewModel.findCollection(fragment.requireContext(), deeplink.path, deeplink.collection)?.paywall_asset?.let {
                             // The cover uses the collection's paywall asset with a placeholder
                             // drawable, or the default cover when no collection or asset is found.
                             PaywallCoverImage.URL(
                                 it,
                                 imageres.R.drawable.paywall_place_holder
                             )
-                        } ?: PaywallCoverImage.Default, withOrWithoutDiscount = true),
+                        } ?: PaywallCoverImage.Default, isWeeklyTrial = true),
                         null,
                         null
                     )
                 )
-                fragment.navigationListener?.navigate(action = events, extras = null)
+                fragment.navigationListener?.navigate(directions = events, navigatorExtras = null)
                 // Returning here keeps the generic paywall below from also opening.
                 return
             }
@@ -69,10 +69,10 @@ internal class AiAvatarModelIdCheck(
             // null.
             fragment.viewModel.pendingModelData =
                 OpenModelIdData(
-                    modelId = deeplink?.path,
-                    collectionId = deeplink?.collection,
-                    usageState = deeplink?.usage_state,
-                    cosplayResultEntity = entity
+                    path = deeplink?.path,
+                    collection = deeplink?.collection,
+                    usage_state = deeplink?.usage_state,
+                    entity = entity
                 )
             // This is the generic AI avatar paywall with a Continue button and no discount; the
             // reminder paywall replaces it when reminders are enabled.
@@ -90,8 +90,8 @@ internal class AiAvatarModelIdCheck(
                         PaywallType.PAYWALL_WEEKLY_YEARLY
                     },
                     paywallUiData = PaywallUiData.CustomButton(
-                        buttonStringResId = stringres.R.string.btn_continue,
-                        paywallCoverImage = fragment.viewModel.findCollection(
+                        buttonTextId = stringres.R.string.btn_continue,
+                        coverImage = fragment.viewModel.findCollection(
                             fragment.requireContext(),
                             deeplink?.path,
                             deeplink?.collection
@@ -101,12 +101,12 @@ internal class AiAvatarModelIdCheck(
                                 imageres.R.drawable.paywall_place_holder
                             )
                         } ?: PaywallCoverImage.Default,
-                        withOrWithoutDiscount = false),
+                        isWeeklyTrial = false),
                     null,
                     null
                 )
             )
-            fragment.navigationListener?.navigate(action = events, extras = null)
+            fragment.navigationListener?.navigate(directions = events, navigatorExtras = null)
         }
     }
 }

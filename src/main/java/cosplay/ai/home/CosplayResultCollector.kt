@@ -10,9 +10,9 @@ import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.core.base.network.NetworkResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class CosplayResultCollector(private val fragment: HomeFragment) : FlowCollector<Any?> {
+class CosplayResultCollector(private val fragment: HomeFragment) : FlowCollector<NetworkResponse<CosplayResultEntity>?> {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: NetworkResponse<CosplayResultEntity>?) {
         // Any value other than Error or Success, including null, is ignored.
         when (value) {
             is NetworkResponse.Error -> {

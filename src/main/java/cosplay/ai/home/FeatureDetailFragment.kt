@@ -49,10 +49,10 @@ import javax.inject.Inject
 class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, HomeViewModel>() {
     @Inject lateinit var coreSharedPref: CoreSharedPref
 
-    private var profileSelectorDialog: BottomSheetProfileSelectorDialog? = null
+    internal var profileSelectorDialog: BottomSheetProfileSelectorDialog? = null
     private var loadingDialog: CreatingPackDialog? = null
 
-    private var section: HomeSectionData? = null
+    internal var section: HomeSectionData? = null
     internal var itemAdapter: SectionItemAdapter? = null
     private val vm: HomeViewModel by viewModels()
 
@@ -102,7 +102,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
      * Pending model data takes precedence: if the view model holds openModelIdData, the deeplink
      * is ignored. Navigation must run on Main, hence the switch back.
      */
-    private fun checkModelIdIfExist(deeplink: Deeplink?) {
+    internal fun checkModelIdIfExist(deeplink: Deeplink?) {
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 val openModelIdData = vm.openModelIdData
@@ -118,7 +118,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
     }
 
     // Expression body so an unmatched flow type throws like an exhaustive when expression
-    private fun handleDeeplink(deeplink: Deeplink?) = when(FlowType.mapFromRef(deeplink?.flow_id)) {
+    internal fun handleDeeplink(deeplink: Deeplink?) = when(FlowType.mapFromRef(deeplink?.flow_id)) {
             // SAMPLE and SAMPLE_MULTI/IMAGE_SAMPLE_MULTI share the sample destination and the
             // "faceSwapRoop" fallback path. The other flows fall back to "aiAvatar".
             FlowType.SAMPLE -> {
@@ -178,7 +178,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
-    private fun openPaywall(origin: PaywallOrigin, type: PaywallPathType) {
+    internal fun openPaywall(origin: PaywallOrigin, type: PaywallPathType) {
         // This key must match the result listener registered in onViewCreated, or the paywall
         // result is never delivered here.
         val navigationData = FeatureDetailFragmentDirections.actionToPaywall(
@@ -197,7 +197,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
         navigationListener?.navigate(navigationData, null)
     }
 
-    private fun showLoadingDialog() {
+    internal fun showLoadingDialog() {
         // Any dialog already shown is dismissed first, so repeated CommonLoading states do not
         // stack dialogs.
         loadingDialog?.dismiss()

@@ -26,6 +26,7 @@ import cosplay.ai.aiavatars.common.data.model.faceswap.collection.FaceSwapCollec
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal
 import cosplay.ai.aiavatars.common.data.model.remoteconfig.CosplayData
 import cosplay.ai.aiavatars.common.data.model.result.AiVideoResultEntity
+import cosplay.ai.aiavatars.common.data.model.result.AnimateDiffResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.data.model.result.ExceptionState
 import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
@@ -101,7 +102,13 @@ class HomeViewModel @Inject constructor(
     val fluxVideoResultState =
         MutableStateFlow<NetworkResponse<FluxVideoResultEntity>?>(null)
 
-    val pendingEntityState = MutableStateFlow<NetworkResponse<Any>?>(null)
+    val pendingEntityState = MutableStateFlow<AnimateDiffResultEntity?>(null)
+
+    /** Home's pending animate-diff job for the tapped collection (navigateUploadIfCan), which Home opens at the upload. */
+    val animateDiffResult = MutableStateFlow<AnimateDiffResultEntity?>(null)
+
+    /** What a tap writes before it navigates: the path, collection and the stored job's route, for the events that follow. */
+    val homeEventRelay = HomeEventRelay(eventProvider)
 
     /**
      * Only the watcher started in init writes this, and only ever to true, so once any flux-video
@@ -450,6 +457,22 @@ class HomeViewModel @Inject constructor(
             } catch (e: Exception) {
             }
         }
+
+        // An animate-diff job uploaded and without its result, of the tapped collection, is opened
+        // again at the upload (Home's animateDiffResult, a detail's pendingEntityState).
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    cosplayResultRepository.getAnimateDiffResults().lastOrNull {
+                        it.isUploaded && it.resultUiData == null && it.uploadArgument.collection_id == collection
+                    }?.let {
+                        animateDiffResult.value = it
+                        pendingEntityState.value = it
+                    }
+                }
+            } catch (e: Exception) {
+            }
+        }
     }
 
     /**
@@ -525,6 +548,12 @@ class HomeViewModel @Inject constructor(
             setProValue(isPro)
             initList(extension.application, isPro, true)
             isVideosPrepared = true
+            // A tap made before the feed was read recorded its collection only: a job of that
+            // collection still waiting for its result is opened again (navigateUploadIfCan).
+            selectedCollectionId?.let {
+                selectedCollectionId = null
+                navigateUploadIfCan(it)
+            }
         }
     }
 

@@ -18,6 +18,9 @@ sealed class SubscriptionData {
      */
     fun hasActiveSubscription(): Boolean = this is SubsVerified && (mainStatusCode ?: 0f) > 0f
 
+    /** Whether the subscription is active. */
+    val isSubscribed: Boolean get() = hasActiveSubscription()
+
     companion object {
         /**
          * Nothing stored yet: a not-verified subscription with every field at its default.
