@@ -4,10 +4,12 @@ import android.annotation.SuppressLint
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.StrikethroughSpan
-import com.elvalia.payboxlib.client.product.g_2
+import com.elvalia.payboxlib.client.product.ProductSuccess
+import com.elvalia.payboxlib.client.product.ProductQueryResult as g_2
+import cosplay.ai.aiavatars.steps.selectstyle.currencySymbol
 import cosplay.ai.uimodule.extensions.hideView
 import cosplay.ai.uimodule.extensions.showView
-import strings.ProductStrings
+import cosplay.ai.paywall.R.string as ProductStrings
 
 // Shows the yearly price per week and the struck-through weekly price once the products are loaded.
 @SuppressLint("SetTextI18n")
@@ -15,12 +17,12 @@ internal fun PaywallUpgradeDialogFragment.observeProductsState(productsState: g_
     // Only a g_2.b_2 value changes the views. Any other value, including null, leaves them as they
     // are.
     when (productsState) {
-        is g_2.b_2 -> {
+        is ProductSuccess -> {
             // At most two entries are kept. elementAtOrNull yields null when fewer exist, and null
             // entries are skipped below.
             getViewModel().products = listOf(
-                productsState.a.a.elementAtOrNull(0),
-                productsState.a.a.elementAtOrNull(1)
+                productsState.productDetailData.products.elementAtOrNull(0),
+                productsState.productDetailData.products.elementAtOrNull(1)
             )
             getViewModel().products?.forEachIndexed { index, activeProduct ->
                 when (activeProduct) {
@@ -32,18 +34,18 @@ internal fun PaywallUpgradeDialogFragment.observeProductsState(productsState: g_
 
                         // Entries are matched by their a value against the product strings, not by
                         // their position.
-                        if (activeProduct.a == getString(ProductStrings.YEARLY_SUB)) {
+                        if (activeProduct.productId == getString(ProductStrings.YEARLY_SUB)) {
 
-                            // Example: f = 20800000 gives 20800000 / 52 / 1000000 = 0.40.
+                            // Example: a yearly price of 20.80 gives 20.80 / 52 = 0.40.
                             // Formatting uses the default locale, so the separator may be a comma.
-                            val weeklyPriceValue = String.format("%.2f", activeProduct.f / 52.0 / 1000000.0)
+                            val weeklyPriceValue = String.format("%.2f", (activeProduct.priceAmount ?: 0.0) / 52.0)
                             binding?.apply {
                                 firstOfferExp?.text = getString(ProductStrings.dash_seperator_space,
-                                    "${activeProduct.h}$weeklyPriceValue",getString(ProductStrings.week) )
+                                    "${activeProduct.currencySymbol}$weeklyPriceValue",getString(ProductStrings.week) )
 
                             }
-                        }else if (activeProduct.a == getString(ProductStrings.WEEKLY_SUB)) {
-                            val strikedOldPrice = getString(ProductStrings.dash_seperator_space,activeProduct.i,getString(ProductStrings.week))
+                        }else if (activeProduct.productId == getString(ProductStrings.WEEKLY_SUB)) {
+                            val strikedOldPrice = getString(ProductStrings.dash_seperator_space,activeProduct.formattedPrice,getString(ProductStrings.week))
                             val span = SpannableStringBuilder(strikedOldPrice)
                             // The strikethrough spans the whole text, including the week label.
                             span.setSpan(StrikethroughSpan(), 0, strikedOldPrice.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

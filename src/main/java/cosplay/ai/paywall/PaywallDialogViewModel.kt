@@ -251,6 +251,21 @@ class PaywallDialogViewModel @Inject constructor(
 
     fun restorePurchases() = restore()
 
+    /**
+     * The yearly special offer's names (PaywallUpgradeDialogFragment and its pieces): the products'
+     * state and status, whether a purchase runs, the store's error, and its purchase: the yearly plan,
+     * under the variant that the offer names.
+     */
+    val productsState: StateFlow<ProductQueryResult?> = _productsResult
+    val contentState: StateFlow<Status> = _productsStatus
+    val purchaseLoading: Flow<Boolean> get() = loading
+    val googleError: Flow<Boolean> get() = billingError
+
+    fun verifyPurchase(activity: FragmentActivity, variant: String) {
+        subscriptionVariant = variant
+        purchase(activity)
+    }
+
     fun purchase(activity: FragmentActivity) {
         trackProContinue()
         val product = yearlyProduct() ?: return

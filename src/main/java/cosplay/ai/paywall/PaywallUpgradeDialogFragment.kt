@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallUpgradeBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import styles.AppStyleIds
+import cosplay.ai.paywall.R.style as AppStyleIds
 
 /**
  * Full-screen upgrade paywall for the yearly special offer. It reads PaywallData from its
@@ -35,6 +35,7 @@ class PaywallUpgradeDialogFragment : BasePaywallDialogFragment<PaywallUpgradeBin
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("paywallViewModel")
     private val viewModel: PaywallDialogViewModel by viewModels()
 
     override fun getViewModel(): PaywallDialogViewModel = viewModel
