@@ -20,7 +20,7 @@ internal suspend fun PaywallUpgradeDialogFragment.observeBaseEventsSecond() {
                     disableControls()
                 }
 
-                // Each d().first() call suspends, so a newer event arriving meanwhile makes
+                // Each first() call suspends, so a newer event arriving meanwhile makes
                 // collectLatest cancel this branch before popping.
                 PaywallEvent.Purchased -> {
                     // subscriptionType and isFreeTrial collect the same flow separately, each
@@ -28,8 +28,8 @@ internal suspend fun PaywallUpgradeDialogFragment.observeBaseEventsSecond() {
                     viewModel.analytics.logPurchased(
                         paywallRef = viewModel.paywallData?.ref,
                         productId = viewModel.productId,
-                        subscriptionType = PayBoxInstance.d().first()?.b(),
-                        isFreeTrial = PayBoxInstance.d().first()?.a(),
+                        subscriptionType = PayBoxInstance.subscriptionDataFlow().first().productId,
+                        isFreeTrial = PayBoxInstance.subscriptionDataFlow().first().isFreeTrial,
                         priceText = viewModel.getPriceText().toString(),
                         promoType = viewModel.paywallData?.filter
                     )
@@ -47,8 +47,8 @@ internal suspend fun PaywallUpgradeDialogFragment.observeBaseEventsSecond() {
                     viewModel.analytics.logConfirmedPurchase(
                         paywallRef = viewModel.paywallData?.ref,
                         productId = viewModel.productId,
-                        subscriptionType = PayBoxInstance.d().first()?.b(),
-                        isFreeTrial = PayBoxInstance.d().first()?.a(),
+                        subscriptionType = PayBoxInstance.subscriptionDataFlow().first().productId,
+                        isFreeTrial = PayBoxInstance.subscriptionDataFlow().first().isFreeTrial,
                         priceText = viewModel.getPriceText().toString(),
                         promoType = viewModel.paywallData?.filter
                     )

@@ -9,14 +9,14 @@ import cosplay.ai.uimodule.extensions.show
 
 internal suspend fun PaywallUpgradeDialogFragment.observeContentStateWhileStarted() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        getViewModel().contentState.collect { status ->
+        viewModel.contentState.collect { status ->
             when (status) {
                 Status.ERROR -> {
                     binding?.progressIndicator?.hide()
                     binding?.retryButton?.text = getString(ButtonStrings.retry)
                     // Status is read only when contentState emits. A status change that comes
                     // later is handled by the status observer.
-                    if (getViewModel().status.value == Status.ERROR) {
+                    if (viewModel.status.value == Status.ERROR) {
                         binding?.errorView?.show()
                         binding?.errorMessage?.hide()
                     } else {

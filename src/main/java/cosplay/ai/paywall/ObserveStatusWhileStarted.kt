@@ -10,7 +10,7 @@ internal suspend fun PaywallUpgradeDialogFragment.observeStatusWhileStarted() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Only ERROR updates the views. Other statuses leave the last state in place, and any null
         // binding makes each update a no-op.
-        getViewModel().status.collect { status ->
+        viewModel.status.collect { status ->
             when (status) {
                 Status.ERROR -> {
                     binding?.progressIndicator?.hide()

@@ -261,6 +261,17 @@ class PaywallDialogViewModel @Inject constructor(
     val purchaseLoading: Flow<Boolean> get() = loading
     val googleError: Flow<Boolean> get() = billingError
 
+    /** The offer's purchase events, its analytics, its plan and price, and the purchase marked handled once acted on. */
+    val paywallEvents: Flow<PaywallEvent> = _purchaseStatus
+    val analytics: PaywallPurchaseAnalytics get() = PaywallPurchaseAnalytics(eventTracker)
+    val productId: String? get() = yearlyProduct()?.productId
+
+    fun getPriceText(): String? = yearlyProduct()?.formattedPrice
+
+    fun markPurchaseHandled() {
+        _purchaseStatus.value = PaywallEvent.Ignored
+    }
+
     fun verifyPurchase(activity: FragmentActivity, variant: String) {
         subscriptionVariant = variant
         purchase(activity)

@@ -36,7 +36,7 @@ class PaywallUpgradeDialogFragment : BasePaywallDialogFragment<PaywallUpgradeBin
     }
 
     @get:JvmName("paywallViewModel")
-    private val viewModel: PaywallDialogViewModel by viewModels()
+    val viewModel: PaywallDialogViewModel by viewModels()
 
     override fun getViewModel(): PaywallDialogViewModel = viewModel
 

@@ -53,3 +53,29 @@ fun PaywallEventLogger.trackPaywallClosed(source: String?, variant: String, filt
 fun PaywallEventLogger.trackPaywallViewed(source: String?, variant: String, filter: String?) = logPaywallViewed(source.orEmpty(), variant, filter)
 
 fun PaywallEventLogger.trackPaywallOpened(source: String?, variant: String, filter: String?) = trackOpen(source.orEmpty(), variant, filter)
+
+/** Whether the verified subscription is in its trial. */
+val com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData.isFreeTrial: Boolean
+    get() = (this as? com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified)?.subStatusType ==
+        com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType.TRIAL
+
+/** The special offer's purchase events: where it was opened from, the plan, the verified subscription, its price and promotion. */
+class PaywallPurchaseAnalytics(private val logger: PaywallEventLogger) {
+    fun logPurchased(
+        paywallRef: String?, productId: String?, subscriptionType: String?, isFreeTrial: Boolean?, priceText: String, promoType: String?,
+    ) = log("paywall_purchase_success", paywallRef, productId, subscriptionType, isFreeTrial, priceText, promoType)
+
+    fun logConfirmedPurchase(
+        paywallRef: String?, productId: String?, subscriptionType: String?, isFreeTrial: Boolean?, priceText: String, promoType: String?,
+    ) = log("paywall_purchase_confirmed", paywallRef, productId, subscriptionType, isFreeTrial, priceText, promoType)
+
+    private fun log(
+        name: String, paywallRef: String?, productId: String?, subscriptionType: String?, isFreeTrial: Boolean?, priceText: String, promoType: String?,
+    ) = logger.tracker.logEvent(
+        androidx.core.os.bundleOf(
+            "origin" to paywallRef, "product_id" to productId, "subscription" to subscriptionType,
+            "trial" to isFreeTrial, "price" to priceText, "filter_id" to promoType,
+        ),
+        name,
+    )
+}
