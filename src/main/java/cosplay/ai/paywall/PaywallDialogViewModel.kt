@@ -251,6 +251,32 @@ class PaywallDialogViewModel @Inject constructor(
 
     fun restorePurchases() = restore()
 
+    /**
+     * The yearly special offer's names (PaywallUpgradeDialogFragment and its pieces): the products'
+     * state and status, whether a purchase runs, the store's error, and its purchase: the yearly plan,
+     * under the variant that the offer names.
+     */
+    val productsState: StateFlow<ProductQueryResult?> = _productsResult
+    val contentState: StateFlow<Status> = _productsStatus
+    val purchaseLoading: Flow<Boolean> get() = loading
+    val googleError: Flow<Boolean> get() = billingError
+
+    /** The offer's purchase events, its analytics, its plan and price, and the purchase marked handled once acted on. */
+    val paywallEvents: Flow<PaywallEvent> = _purchaseStatus
+    val analytics: PaywallPurchaseAnalytics get() = PaywallPurchaseAnalytics(eventTracker)
+    val productId: String? get() = yearlyProduct()?.productId
+
+    fun getPriceText(): String? = yearlyProduct()?.formattedPrice
+
+    fun markPurchaseHandled() {
+        _purchaseStatus.value = PaywallEvent.Ignored
+    }
+
+    fun verifyPurchase(activity: FragmentActivity, variant: String) {
+        subscriptionVariant = variant
+        purchase(activity)
+    }
+
     fun purchase(activity: FragmentActivity) {
         trackProContinue()
         val product = yearlyProduct() ?: return

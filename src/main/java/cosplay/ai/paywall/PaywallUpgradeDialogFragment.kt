@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallUpgradeBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import styles.AppStyleIds
+import cosplay.ai.paywall.R.style as AppStyleIds
 
 /**
  * Full-screen upgrade paywall for the yearly special offer. It reads PaywallData from its
@@ -35,7 +35,8 @@ class PaywallUpgradeDialogFragment : BasePaywallDialogFragment<PaywallUpgradeBin
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: PaywallDialogViewModel by viewModels()
+    @get:JvmName("paywallViewModel")
+    val viewModel: PaywallDialogViewModel by viewModels()
 
     override fun getViewModel(): PaywallDialogViewModel = viewModel
 
