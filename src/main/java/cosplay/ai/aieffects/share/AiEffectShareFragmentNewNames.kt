@@ -38,3 +38,10 @@ internal fun AiEffectShareFragmentNew.share() = onShare()
 internal fun AiEffectShareFragmentNew.enableOverlay() {
     viewModel.showOverlay.value = true
 }
+
+/** The shared picture's data (its path and the saved file) under the name the save blocks read. */
+internal val AiEffectShareViewModel.shareDataModel get() = shareData
+
+/** Saves the bitmap to the gallery as a JPEG. */
+internal fun bitmapshare.BitmapViewModel.saveBitmap(bitmap: android.graphics.Bitmap) =
+    saveBitmap(bitmap, cosplay.ai.share.saver.ImageFileExtension.JPG)
