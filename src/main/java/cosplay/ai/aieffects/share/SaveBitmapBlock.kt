@@ -1,13 +1,13 @@
 package cosplay.ai.aieffects.share
 
 import com.bumptech.glide.Glide
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveBitmapBlock(private val fragment: AiEffectShareFragmentNew) {
     suspend fun run() {
         try {
-            withContext(t0_2.b) {
+            withContext(Dispatchers.IO) {
                 // get() blocks until Glide finishes decoding, and Glide throws if it is called on
                 // the main thread. A null savedFilePath fails the load.
                 val bitmap = Glide
