@@ -1,10 +1,8 @@
 package com.elvalia.aifilterslib.operations.workflowvideo.usecase.generations
 
+import com.elvalia.aifilterslib.core.datasource.local.generations.GenerationStateFetcher
 import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchRepository
-import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchRequest
 import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchResult
-import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchRetry
-import com.google.gson.annotations.SerializedName
 import generation.GenerationModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -12,9 +10,6 @@ import logging.Logger
 
 /** Which generations are asked for: those that make [dataType]. */
 data class GetGenerationsRequest(val dataType: String)
-
-/** A finished generation's state context: its result's URLs. */
-internal class GenerationStateContext(@SerializedName("result_urls") val resultUrls: List<String>?)
 
 /**
  * The workflow video generations: the stored ones, each checked against its job's state
@@ -36,30 +31,8 @@ internal class WorkflowVideoGenerationsUseCase(
      * The job's state asked for once (the caller polls): finished, the generation with its results;
      * failed or not finished yet, the failure.
      */
-    suspend fun getGenerationState(correlationId: String, dataType: String): StateFetchResult<GenerationModel> {
-        val result = stateFetchRepository.fetch(
-            StateFetchRequest(
-                productId = null,
-                entityId = null,
-                correlationId = correlationId,
-                id = correlationId,
-                deviceId = null,
-                responseType = GenerationStateContext::class.java,
-                terminationStrategy = null,
-                retryConfig = StateFetchRetry.Config(minExpoDelay = 0, retryCount = 1),
-            )
-        )
-        return when (result) {
-            is StateFetchResult.Success -> StateFetchResult.Success(
-                GenerationModel(
-                    correlationId = correlationId,
-                    state = "COMPLETED",
-                    resultUrls = result.context?.resultUrls ?: result.resultUrls.orEmpty(),
-                    dataType = dataType,
-                ),
-                result.resultUrls,
-            )
-            is StateFetchResult.Error -> result
+    suspend fun getGenerationState(correlationId: String, dataType: String): StateFetchResult<GenerationModel> =
+        GenerationStateFetcher(stateFetchRepository).fetch(correlationId) { resultUrls ->
+            GenerationModel(correlationId = correlationId, state = "COMPLETED", resultUrls = resultUrls, dataType = dataType)
         }
-    }
 }
