@@ -421,6 +421,11 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
 
         // The pro state refreshes the items' pro marks.
         viewLifecycleOwner.lifecycleScope.launch { observeProState() }
+        // A stored job of the tapped collection still waiting for its result (navigateUploadIfCan)
+        // opens at the upload; one of another collection shows the loading dialog.
+        viewLifecycleOwner.lifecycleScope.launch { observeResults() }
+        viewLifecycleOwner.lifecycleScope.launch { collectAiVideoResults() }
+        viewLifecycleOwner.lifecycleScope.launch { collectFluxVideoResults() }
         // Avatar listeners start before the unlock collector is set up.
         initAvatarListeners()
         viewLifecycleOwner.lifecycleScope.launch {

@@ -386,6 +386,21 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch { observeQuickStartState() }
         // The upgrade card follows PayBox's subscription (a lapsing subscriber's offer).
         viewLifecycleOwner.lifecycleScope.launch { observePayBoxSubscription() }
+        // A tap made before the feed was read goes on once it is read (HomeViewModel.navigateUploadIfCan):
+        // a stored job of the tapped collection still waiting for its result opens at the upload,
+        // one of another collection shows the "creating your pack" dialog.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.cosplayResultState.collect(CosplayResultCollector(this@HomeFragment))
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.aiVideoResultState.collect(AiVideoResultCollector(this@HomeFragment))
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { observeFluxVideoResult() }
+        viewLifecycleOwner.lifecycleScope.launch { observeAnimateDiffResult() }
 
         // After the avatar paywall returns, the upload resumes with the pending openModelIdData,
         // which survives recreation through saved state. If it is null, nothing happens.
