@@ -1,7 +1,7 @@
 package cosplay.ai.aiavatars.result.resultlist
 
 import androidx.compose.foundation.text.t_2
-import helper.DialogHelper
+import dialog.DialogHelper
 import kotlinx.coroutines.delay
 
 suspend fun showHelperDialog(fragment: ResultListFragment){
