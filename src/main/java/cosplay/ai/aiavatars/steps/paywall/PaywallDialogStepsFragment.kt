@@ -66,7 +66,7 @@ class PaywallDialogStepsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The weekly plan with its trial is the one this paywall sells (the view model's toggle on).
         viewModel.setWeeklyToggle(true)
-        viewModel.experimentVariant = "aiAvatarPaywallWeekly"
+        viewModel.experimentVariant = "aiAvatarPaywall"
         PaywallDialogStepsFragmentArgs.fromBundle(requireArguments()).paywallData?.let { viewModel.paywallData = it }
 
         viewModel.eventTracker.logPaywallView(
