@@ -26,7 +26,7 @@ import cosplay.ai.aieffects.share.viewpager.AiEffectImageSaveFragment
 import cosplay.ai.aieffects.share.viewpager.AiEffectSaveImageData
 import cosplay.ai.aieffects.share.viewpager.SharePagerAdapter
 import cosplay.ai.aieffects.share.viewpager.VideoFragment
-import cosplay.ai.core.base.ui.BaseFragment
+import cosplay.ai.core.base.ui.BaseViewModelFragment as BaseFragment
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallID
@@ -35,7 +35,7 @@ import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallPathType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallType
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallUiData
 import cosplay.ai.paywall.ui.paywallmanager.model.result.CosplayPaywallResultAction
-import cosplay.ai.share.main.BitmapViewModel
+import bitmapshare.BitmapViewModel
 import cosplay.ai.share.share.ShareItem
 import cosplay.ai.share.share.ShareStatus
 import cosplay.ai.uimodule.customswitch.CustomSwitchText
@@ -49,12 +49,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import preferences.CoreSharedPref
-import sectiondata.SectionSwitchData
+import prefs.CoreSharedPref
+import models.SectionSwitchData
 import sharing.BitmapShare
-import strings.TextResources
+import cosplay.ai.art.generator.R.string as TextResources
 import java.util.Locale
 import javax.inject.Inject
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import cosplay.ai.core.event.EventProvider
+import cosplay.ai.superres.SuperResModule
 
 @AndroidEntryPoint
 class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
@@ -64,11 +69,27 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
 
     override val viewModel: AiEffectShareViewModel by viewModels()
 
-    private lateinit var bitmapViewModel: BitmapViewModel
+    lateinit var bitmapViewModel: BitmapViewModel
 
     private var imageSaveFragment: AiEffectImageSaveFragment? = null
     private var overlayShown = false
     private var saveJob: Job? = null
+
+    /** Set once the user has pro outside a trial (observeSubscription): no 4K badge then. */
+    var shouldShowOverlay = false
+
+    fun getShareViewModel(): AiEffectShareViewModel = viewModel
+
+    /** The save as the pieces call it (saveInBackground). */
+    fun saveImage() = onSave()
+
+    /** The view model is made here (it is not a Hilt one): the app's context, the 4K controller, the event log and its saved state. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                AiEffectShareViewModel(requireContext().applicationContext, SuperResModule.superResController(), EventProvider, createSavedStateHandle())
+            }
+        }
 
     override fun inflateBinding(): AiEffectShareBinding =
         AiEffectShareBinding.bind(

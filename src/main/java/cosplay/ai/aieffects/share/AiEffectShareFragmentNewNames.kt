@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 internal fun PayBoxInstance.d(): Flow<SubscriptionData?> = subscriptionDataFlow()
 
 /** Whether the subscription is active (verified by the backend, active or in grace). */
-internal fun SubscriptionData.e(): Boolean = hasActiveSubscription()
+internal fun SubscriptionData?.e(): Boolean = this?.hasActiveSubscription() == true
 
 /** Whether the paywall was opened by a save (true) or a share (false). */
 internal fun AiEffectShareViewModel.setSaveAction(value: Boolean) = setSaveProcess(value)
@@ -40,7 +40,7 @@ internal fun AiEffectShareFragmentNew.enableOverlay() {
 }
 
 /** The shared picture's data (its path and the saved file) under the name the save blocks read. */
-internal val AiEffectShareViewModel.shareDataModel get() = shareData
+internal val AiEffectShareViewModel.shareDataModel get() = shareData ?: effectsShareData
 
 /** Saves the bitmap to the gallery as a JPEG. */
 internal fun bitmapshare.BitmapViewModel.saveBitmap(bitmap: android.graphics.Bitmap) =

@@ -33,6 +33,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import cosplay.ai.share.saver.BitmapSaveRequest
+import cosplay.ai.share.saver.BitmapSaver
+import cosplay.ai.share.saver.Directory
+import cosplay.ai.share.saver.ImageFileExtension
+import cosplay.ai.share.saver.SavedImage
 
 class AiEffectShareViewModel @Inject constructor(
     app: Context,
@@ -119,6 +124,39 @@ class AiEffectShareViewModel @Inject constructor(
 
     var isProcessing = false
 
+    // The other share screen version (AiEffectShareFragment) and its pieces.
+
+    /** The video page's save or share: false while it is made (the page's overlay shows), true when done. */
+    val videoProcessed = MutableStateFlow(true)
+
+    /** Whether the video being made is shared (true) or saved (false) once done. */
+    val videoShareRequested = MutableStateFlow(false)
+
+    init {
+        // proStateFlow: whether the user has pro (an active subscription), null until the subscription is read.
+        viewModelScope.launch {
+            PayBoxInstance.subscriptionDataFlow().collect { setProValue(it.hasActiveSubscription()) }
+        }
+    }
+
+    /** Where the last save went in the gallery: the picture with its overlay, or the picture alone. */
+    var overlayPath: String? = null
+    var imagePath: String? = null
+
+    private val appContext: Context = app.applicationContext
+
+    /**
+     * Writes the picture into the cache for the share sheet and keeps its path, the clean one's
+     * ([clean]) apart from the watermarked one's, so a second share reuses it. Null when it fails.
+     */
+    fun saveShareImage(bitmap: android.graphics.Bitmap, clean: Boolean): String? {
+        val result = BitmapSaver(appContext).save(BitmapSaveRequest(bitmap, Directory.CACHE, ImageFileExtension.JPG)).blockingFirst()
+        if (result.status != cosplay.ai.share.Status.SUCCESS) return null
+        val path = (result.data as SavedImage).url
+        if (clean) sharePath = path else watermarkedSharePath = path
+        return path
+    }
+
     init {
         isInitialized = true
         // A purchase made while the screen shows (its watermark's paywall) takes off the watermark that only the missing pro kept.
@@ -174,6 +212,7 @@ class AiEffectShareViewModel @Inject constructor(
         // The outcome is reported only through statusFlow as SUCCESS or ERROR. No value is
         // returned to the caller.
         viewModelScope.launch {
+            statusFlow.value = Status.LOADING
 
             // An already upscaled image only needs to be downloaded again
             val currentUrl = imageUrl

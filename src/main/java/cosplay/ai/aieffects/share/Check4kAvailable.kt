@@ -2,7 +2,7 @@ package cosplay.ai.aieffects.share
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.core.extensions.getAppId
 import cosplay.ai.aieffects.share.R
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
@@ -20,8 +20,8 @@ suspend fun AiEffectShareFragment.check4kAvailable() {
 
     val subscriptionData = PayBoxInstance.subscriptionDataFlow().first()
     val isProUser = subscriptionData.isPro()
-    val isTrialUser = subscriptionData is SubscriptionData.Active &&
-            subscriptionData.statusType == SubStatusType.TRIAL
+    val isTrialUser = subscriptionData is SubsVerified &&
+            subscriptionData.subStatusType == SubStatusType.TRIAL
     val path = shareViewModel.effectsShareDataModel?.path
     // Subscribers outside their trial get the 4K image directly, everyone else sees the paywall
     if (isProUser && !isTrialUser) {
@@ -43,11 +43,11 @@ suspend fun AiEffectShareFragment.check4kAvailable() {
             paywallPathType = PaywallPathType.mapFromPath(path),
             paywallType = if (coreSharedPref.isReviewMode()) PaywallType.PAYWALL_REVIEWER else PaywallType.PAYWALL_WEEKLY_YEARLY,
             uiData = PaywallUiData.Custom(
-                title = R.string.create_like_pro,
-                description = R.string.unlock_all_exp,
-                ctaBtn = R.string.btn_continue,
-                imageCover = PaywallCoverImage.Default,
-                isClosePaywallShown = false
+                headerId = R.string.create_like_pro,
+                subtitleId = R.string.unlock_all_exp,
+                buttonTextId = R.string.btn_continue,
+                coverImage = PaywallCoverImage.Default,
+                isWeeklyTrial = false
             )
         )
     )

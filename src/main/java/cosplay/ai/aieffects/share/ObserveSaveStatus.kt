@@ -9,8 +9,8 @@ import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import rating.ActivityDialogHelper
-import resources.TextResources
+import dialoghelper.ActivityDialogHelper
+import cosplay.ai.art.generator.R.string as TextResources
 
 suspend fun AiEffectShareFragment.observeSaveStatus() {
     shareViewModel.saveStatus

@@ -2,7 +2,7 @@ package cosplay.ai.aieffects.share
 
 import com.elvalia.payboxlib.PayBoxInstance
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
-import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
+import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun AiEffectShareFragment.observeSubscription() {
     PayBoxInstance.e()
         .collectLatest { subscriptionData ->
-            if (subscriptionData.f() && subscriptionData is SubscriptionData.c && subscriptionData.i != SubStatusType.TRIAL) {
+            if (subscriptionData.hasActiveSubscription() && subscriptionData is SubsVerified && subscriptionData.subStatusType != SubStatusType.TRIAL) {
                 // The flag is set before the binding check, so it is recorded even when the view
                 // is already gone.
                 shouldShowOverlay = true

@@ -10,7 +10,7 @@ internal fun AiEffectShareFragmentNew.onSaveWatermark() {
     // submit().get() blocks until Glide finishes loading, so this must run off the main thread.
     val resultBitmap = Glide.with(requireContext()).asBitmap().load(viewModel.shareData?.savedFilePath)
         .submit().get()
-    resultBitmap.applyWatermark()?.let {
+    applyWatermark(resultBitmap)?.let {
         bitmapViewModel.saveBitmap(
             resultBitmap = it,
             isWatermark = true

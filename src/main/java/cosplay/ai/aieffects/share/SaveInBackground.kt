@@ -1,6 +1,6 @@
 package cosplay.ai.aieffects.share
 
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun AiEffectShareFragment.saveInBackground() {
     try {
-        withContext(v0_2.b) {
+        withContext(Dispatchers.IO) {
             saveImage()
         }
     }

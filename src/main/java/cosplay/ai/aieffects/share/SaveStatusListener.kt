@@ -7,7 +7,7 @@ import cosplay.ai.share.share.ShareItem
 import cosplay.ai.uimodule.extensions.hideTextSnackbar
 import cosplay.ai.uimodule.extensions.showTextSnackbar
 import kotlinx.coroutines.launch
-import strings.TextResources
+import cosplay.ai.art.generator.R.string as TextResources
 
 internal class SaveStatusListener(
     private val fragment: AiEffectShareFragment

@@ -1,13 +1,13 @@
 package cosplay.ai.aieffects.share
 
 import com.bumptech.glide.Glide
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ShareBitmapBlock(private val fragment: AiEffectShareFragmentNew) {
     suspend fun run() {
         try {
-            withContext(t0_2.b) {
+            withContext(Dispatchers.IO) {
                 // get() blocks this thread until the load finishes. A null savedFilePath or a
                 // failed load throws into the catch.
                 val bitmap = Glide

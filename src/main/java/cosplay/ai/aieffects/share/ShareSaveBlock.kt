@@ -1,13 +1,13 @@
 package cosplay.ai.aieffects.share
 
 import com.bumptech.glide.Glide
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ShareSaveBlock(private val fragment: AiEffectShareFragmentNew) {
     suspend fun run() {
         try {
-            withContext(t0_2.b) {
+            withContext(Dispatchers.IO) {
                 // get() blocks this thread until Glide finishes. Any failure, including a null
                 // savedFilePath, throws into the catch.
                 val bitmap = Glide

@@ -6,14 +6,14 @@
  */
 package cosplay.ai.aieffects.share
 
-import com.elvalia.payboxlib.api.subs.datasource.local.d_2
+import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import cosplay.ai.uimodule.extensions.visible
 
 class SubscriptionCollector(private val fragment: AiEffectShareFragmentNew) {
 
-    fun invoke(subscriptionData: d_2) {
+    fun invoke(subscriptionData: SubscriptionData?) {
         if (subscriptionData.e()) {
             fragment.binding?.proButton?.hide()
             fragment.binding?.filigramSwitch?.proBadge?.textPro?.visible()
