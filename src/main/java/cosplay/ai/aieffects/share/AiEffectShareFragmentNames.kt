@@ -16,6 +16,8 @@ import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.navigation.NavDirections
 import bitmapshare.BitmapViewModel
 import com.elvalia.dialogslib.rate.RateDialogHelper
@@ -132,8 +134,9 @@ val EffectsShareDataModel.variant: EffectVariant get() = EffectVariant(itemId, s
 
 //region the screen
 
-/** The gallery saves' places as they come (each save to photos). */
-val BitmapViewModel.liveData get() = saved
+/** The gallery saves' places as they come (each save to photos; not the empty start). */
+val BitmapViewModel.liveData: LiveData<String>
+    get() = MediatorLiveData<String>().apply { addSource(saved) { if (it != null) value = it } }
 
 /** Saves the picture into the gallery, reported in saveStatus; [isWatermark] when it carries the watermark. */
 internal fun BitmapViewModel.saveBitmap(resultBitmap: Bitmap, isWatermark: Boolean = false) =

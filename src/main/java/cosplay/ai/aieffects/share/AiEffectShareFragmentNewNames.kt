@@ -39,7 +39,7 @@ internal fun AiEffectShareFragmentNew.enableOverlay() {
     viewModel.showOverlay.value = true
 }
 
-/** The shared picture's data (its path and the saved file) under the name the save blocks read. */
+/** The shared picture's data (its path and the saved file) under the name the save blocks read (the other version's, AiEffectShareFragment, when the built screen's is not set). */
 internal val AiEffectShareViewModel.shareDataModel get() = shareData ?: effectsShareData
 
 /** Saves the bitmap to the gallery as a JPEG. */
