@@ -20,7 +20,8 @@ object SectionDetailData {
     var items: MutableList<BaseAdapterData>? = null
         set(value) {
             field = value
-            adapters.forEach { it.notifyDataSetChanged() }
+            // A new section replaces any list an adapter was handed (submitList).
+            adapters.forEach { it.submitted = null; it.notifyDataSetChanged() }
         }
 
     internal fun register(adapter: SectionItemAdapter) {
@@ -35,7 +36,16 @@ class SectionItemAdapter(private val listener: (Any) -> Unit) : RecyclerView.Ada
         SectionDetailData.register(this)
     }
 
-    private val items: List<BaseAdapterData> get() = SectionDetailData.items.orEmpty()
+    /** The list handed to the adapter (submitList), in place of the section's items until the section changes. */
+    internal var submitted: List<BaseAdapterData>? = null
+
+    private val items: List<BaseAdapterData> get() = submitted ?: SectionDetailData.items.orEmpty()
+
+    /** Shows [list] (a filtered form of the section's items, as a trial subscriber sees them). */
+    fun submitList(list: List<BaseAdapterData>) {
+        submitted = ArrayList(list)
+        notifyDataSetChanged()
+    }
 
     fun pause() {
         items.forEach { HomeItemViews.player(it)?.pause() }

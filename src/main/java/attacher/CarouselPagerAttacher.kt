@@ -22,6 +22,9 @@ class PagerDots @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     fun attachToPager(pager: RecyclerView, attacher: CarouselPagerAttacher) = attacher.attach(this, pager)
 
+    /** The same, with a new attacher (a carousel row's dots, HomeListCarouselRow). */
+    fun attachToRecyclerView(pager: RecyclerView) = attachToPager(pager, CarouselPagerAttacher())
+
     fun setDots(count: Int, current: Int) {
         this.count = count
         this.current = current

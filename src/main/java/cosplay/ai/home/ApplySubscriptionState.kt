@@ -1,6 +1,6 @@
 package cosplay.ai.home
 
-import androidx.media3.exoplayer.w_2
+import androidx.media3.exoplayer.ExoPlayer
 import com.elvalia.payboxlib.api.subs.datasource.local.SubStatusType
 import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionState
 import cosplay.ai.home.adapter.section.Home4GridData
@@ -14,7 +14,7 @@ internal fun FeatureDetailFragment.applySubscriptionState(state: SubscriptionSta
     val isTrial = state.isSubscribed() && state is SubscriptionState.Subscribed && state.status == SubStatusType.TRIAL
     if (isTrial) {
         // With no items or no adapter yet, nothing changes until the next state arrives.
-        val items = getViewModel().state.items ?: return
+        val items = getViewModel().detailData.items ?: return
         val adapter = itemAdapter ?: return
         // Trial subscribers don't get the items meant for the standard plan
         val filtered = items.filterTo(ArrayList()) {
@@ -26,7 +26,7 @@ internal fun FeatureDetailFragment.applySubscriptionState(state: SubscriptionSta
         adapter.submitList(filtered)
         adapter.notifyDataSetChanged()
     } else {
-        val items = getViewModel().state.items ?: return
+        val items = getViewModel().detailData.items ?: return
         val adapter = itemAdapter ?: return
         items.forEach { item -> attachPlayer(item) }
         adapter.submitList(items)
@@ -43,9 +43,9 @@ private fun FeatureDetailFragment.attachPlayer(item: BaseAdapterData) {
             if (item.player == null) {
                 // On failure player stays null, so a later call tries again.
                 try {
-                    val p = w_2(requireContext()).a()
-                    p.O(1)
-                    p.r0(p.z())
+                    val p = ExoPlayer.Builder(requireContext()).build()
+                    p.setRepeatMode(1)
+                    p.setPlayWhenReady(true)
                     item.player = p
                 } catch (e: Exception) {
                     // The item stays without a player
@@ -55,9 +55,9 @@ private fun FeatureDetailFragment.attachPlayer(item: BaseAdapterData) {
         is Home4GridVideoSquareData -> {
             if (item.player == null) {
                 try {
-                    val p = w_2(requireContext()).a()
-                    p.O(1)
-                    p.r0(p.z())
+                    val p = ExoPlayer.Builder(requireContext()).build()
+                    p.setRepeatMode(1)
+                    p.setPlayWhenReady(true)
                     item.player = p
                 } catch (e: Exception) {
                     // The item stays without a player

@@ -12,9 +12,9 @@ class FluxVideoResultCollector(
 
     override suspend fun emit(value: Any?) {
 
-        // A null value, or any value that is not a NetworkResponse, makes this cast throw instead
-        // of reaching the else branch.
-        when (val response = value as NetworkResponse<*>) {
+        // A null value (no stored job checked yet, or the last one handled) reaches the else
+        // branch and does nothing.
+        when (val response = value as? NetworkResponse<*>) {
             is NetworkResponse.Error -> {
 
                 fragment.showLoadingDialog()

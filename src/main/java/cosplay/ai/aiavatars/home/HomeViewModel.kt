@@ -1,22 +1,22 @@
 package cosplay.ai.aiavatars.home
 
 import android.os.Bundle
-import androidx.lifecycle.p_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.core.base.network.NetworkResponse
-import gb.CosplayResultRepository
-import jc.BaseViewModel
+import resultrepository.CosplayResultRepository
+import cosplay.ai.core.base.ui.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import mc.EventProvider
+import cosplay.ai.core.event.EventProvider
 
 class HomeViewModel(
     private val faceSwapResultUseCase: FaceSwapResultUseCase,
     private val cosplayResultRepository: CosplayResultRepository,
     private val eventProvider: EventProvider,
-) : BaseViewModel(), p_2 {
+) : BaseViewModel(), DefaultLifecycleObserver {
 
     /**
      * Holds the entity to navigate to; null means no navigation is pending.
@@ -47,7 +47,7 @@ class HomeViewModel(
                     // A null image list becomes the text "null", so photoCnt is never null here.
                     val photoCnt = dto.uploadArgument.imageList?.size.toString()
                     val photoUploadTime = dto.startTime
-                    checkResults(fcmToken, correlation_id, invoiceToken, packType, photoCnt, photoUploadTime)
+                    checkResults(fcmToken, invoiceToken, correlation_id ?: return@forEach, packType, photoCnt, photoUploadTime)
                 }
             }
         }
@@ -62,7 +62,7 @@ class HomeViewModel(
         photoUploadTime: Long?
     ) {
         viewModelScope.launch {
-            val result = faceSwapResultUseCase.execute(FaceSwapResultUseCase.Params(app_id, invoiceToken ?: ""))
+            val result = faceSwapResultUseCase.execute(FaceSwapResultUseCase.Params(app_id, correlationId))
             when (result) {
                 is NetworkResponse.Success -> {
                     // Any sub_state other than PROCESS_COMPLETED, or a missing one, leaves the
@@ -83,7 +83,7 @@ class HomeViewModel(
                                 // The event is tracked even if no entity matches the id.
                                 val entity = cosplayResultRepository.getByCorrelationId(correlationId)
                                 entity?.also {
-                                    it.resultUiData = result.data
+                                    it.resultUiData = result.data.toResultUiData()
                                     cosplayResultRepository.updateResult(it)
                                 }
                             }

@@ -53,7 +53,7 @@ class CommonEventParameterProvider(
             // A country-price test is added with its test id as the key and its group id as the
             // value, and only while it is not marked as the winner.
             eventProvider.testCountryPrice?.let {
-                if (!it.isWinner()) {
+                if (!it.isWinner) {
                     add(it.testId to it.testGroupID)
                 }
             }

@@ -15,4 +15,12 @@ class EventBoxRequest(
     fun addField(field: Pair<String, Any>) {
         eventData[field.first] = field.second
     }
+
+    /**
+     * Adds a field, as the older app's interceptors do; a field without a value (null) adds
+     * nothing and leaves a value that the event already carries under that name.
+     */
+    fun add(field: Pair<String, Any?>) {
+        field.second?.let { eventData[field.first] = it }
+    }
 }

@@ -11,6 +11,9 @@ data class EventRequest(
     val eventData: Map<String, Any>,
     val payload: Map<String, Any>,
 ) {
+    /** The request as the interceptor chain builds it (the older app's interceptors name it so). */
+    typealias EventBuilder = EventBoxRequest
+
     companion object {
         /** An event by its name and parameters (a parameter without a value is left out), as the AI effects editor sends it. */
         fun from(name: String, params: Map<String, Any?>): EventRequest =

@@ -20,6 +20,12 @@ class CarouselAdapter(private val listener: (Any) -> Unit) : RecyclerView.Adapte
         currentList = ArrayList(list)
     }
 
+    /** Shows [list] (nothing for null), as a carousel row hands it its items. */
+    fun submitList(list: List<BaseAdapterData>?) {
+        updateList(list.orEmpty())
+        notifyDataSetChanged()
+    }
+
     fun getPosition(data: Any): Int = currentList.indexOf(data)
 
     override fun getItemCount(): Int = currentList.size

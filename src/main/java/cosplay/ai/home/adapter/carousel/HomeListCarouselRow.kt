@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import cosplay.ai.home.R
 import cosplay.ai.uimodule.carouselimages.ProminentLayoutManager
 import databinding.RowHomeCarouselBinding
@@ -33,7 +33,7 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
      * Each createViewHolder call overwrites this field, so every view holder uses the helper from
      * the most recent call.
      */
-    private var snapHelper: c0_2? = null
+    private var snapHelper: LinearSnapHelper? = null
 
     override val dataClass: KClass<HomeListCarouselData>
         get() = HomeListCarouselData::class
@@ -48,7 +48,7 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
     ): ViewHolder {
         val binding = RowHomeCarouselBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.run {
-            snapHelper = c0_2()
+            snapHelper = LinearSnapHelper()
             // The direction comes from the default locale rather than from the view, and both
             // decorations receive it.
             val isLtr = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR
@@ -73,7 +73,7 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
          * binds.
          */
         private val homeAdapter by lazy {
-            GalleryArgs(::productClicked)
+            CarouselAdapter(::productClicked)
         }
 
         fun productClicked(data: Any) {
