@@ -7,6 +7,6 @@ internal suspend fun PaywallDialogResubscribeFragment.observeBaseEventsStarted()
     // Collection runs only while STARTED. It is cancelled below that state and restarts on each
     // return.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        observeBaseEventsStartedLatest(this@PaywallDialogResubscribeFragment)
+        observeBaseEventsStartedLatest(this@observeBaseEventsStarted)
     }
 }

@@ -18,10 +18,10 @@ import cosplay.ai.uimodule.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallResubscribeBinding
 import kotlinx.coroutines.launch
-import listeners.ClickListener
+import cosplay.ai.paywall.ui.paywallvariant.manager.presenter.InsetsListener
 
 @AndroidEntryPoint
-class PaywallDialogResubscribeFragment : BasePaywallFragment<PaywallResubscribeBinding>() {
+class PaywallDialogResubscribeFragment : BasePaywallFragment<PaywallResubscribeBinding, PaywallDialogViewModel>() {
     override val viewModel: PaywallDialogViewModel by viewModels()
 
     override fun createBinding(): PaywallResubscribeBinding = PaywallResubscribeBinding.inflate(layoutInflater)
@@ -113,11 +113,11 @@ class PaywallDialogResubscribeFragment : BasePaywallFragment<PaywallResubscribeB
         }
         binding?.apply {
             customSwitch.setOnCheckedListener(SwitchCheckedListener(this, this@PaywallDialogResubscribeFragment))
-            firstOffer.setOnClickListener(androidx.media3.ui.l_2(this, 4))
-            secondOffer.setOnClickListener(androidx.media3.ui.m_2(this, 1))
-            restore.setOnClickListener(com.elvalia.gallerylib.ui.c_2(this@PaywallDialogResubscribeFragment, this, 1))
+            firstOffer.setOnClickListener(FirstOfferClickListener(this))
+            secondOffer.setOnClickListener(SecondOfferClickListener(this))
+            restore.setOnClickListener(RestoreClickListener(this@PaywallDialogResubscribeFragment, this))
             termsofuse.setOnClickListener(TermsClickListener(this, this@PaywallDialogResubscribeFragment))
-            privacyPolicy.setOnClickListener(PrivacyClickListener(this, this@PaywallDialogResubscribeFragment, 0))
+            privacyPolicy.setOnClickListener(PrivacyClickListener(this, this@PaywallDialogResubscribeFragment))
         }
         // These collectors are tied to the view lifecycle, so they stop with the view and restart
         // with a new one. Binding is still null-checked inside them.
@@ -152,9 +152,13 @@ class PaywallDialogResubscribeFragment : BasePaywallFragment<PaywallResubscribeB
                 if (purchased) navigateBack()
             }
         }
+        // The offers' prices, shown once the store's products are in (observeBaseEvents4's collector).
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeBaseEvents4()
+        }
         binding?.apply {
-            continueBtnHolder?.setOnClickListener(androidx.media3.ui.j_2(this@PaywallDialogResubscribeFragment, 2))
-            cancelImage?.setOnClickListener(ClickListener(this@PaywallDialogResubscribeFragment, 1))
+            continueBtnHolder?.setOnClickListener(ContinueClickListener(this@PaywallDialogResubscribeFragment))
+            cancelImage?.setOnClickListener(DismissClickListener(this@PaywallDialogResubscribeFragment))
         }
         binding?.googleError?.setOnRetryClickListener {
             requireContext().handleGoogleError()
@@ -162,11 +166,11 @@ class PaywallDialogResubscribeFragment : BasePaywallFragment<PaywallResubscribeB
     }
 
     /**
-     * Called from back press, closePaywall and a completed purchase. Only the back press path logs
-     * a close event.
+     * Called from back press, the close button, closePaywall and a completed purchase. Only the back
+     * press and the close button log a close event.
      */
     fun navigateBack() {
-        findNavController().o()
+        findNavController().popBackStack()
     }
 
     fun disableControls() {

@@ -21,8 +21,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaywallResubscribeYearlyBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listeners.CloseClickListener
-import listeners.NextClickListener
 
 @AndroidEntryPoint
 class PaywallDialogResubscribeYearlyFragment : BasePaywallFragment<PaywallResubscribeYearlyBinding, PaywallDialogViewModel>() {
@@ -48,7 +46,7 @@ class PaywallDialogResubscribeYearlyFragment : BasePaywallFragment<PaywallResubs
             secondOffer.isEnabled = false
             firstOffer.isEnabled = false
             cancelImage.isEnabled = false
-            circleProgressBarInf.hide()
+            circleProgressBarInf.show()
             termsofuse.isEnabled = false
             restore.isEnabled = false
             privacyPolicy.isEnabled = false
@@ -68,7 +66,7 @@ class PaywallDialogResubscribeYearlyFragment : BasePaywallFragment<PaywallResubs
                 secondOffer.isEnabled = true
                 firstOffer.isEnabled = true
                 cancelImage.isEnabled = true
-                circleProgressBarInf.show()
+                circleProgressBarInf.hide()
                 termsofuse.isEnabled = true
                 restore.isEnabled = true
                 privacyPolicy.isEnabled = true
@@ -161,16 +159,14 @@ class PaywallDialogResubscribeYearlyFragment : BasePaywallFragment<PaywallResubs
             with(viewBinding) {
                 customSwitch.setOnCheckedListener(CustomSwitchListener(this@PaywallDialogResubscribeYearlyFragment, viewBinding))
                 firstOffer.setOnClickListener(
-                    NextClickListener(
+                    FirstOfferClickListener(
                         viewBinding,
-                        2
                     )
                 )
 
                 secondOffer.setOnClickListener(
-                    CloseClickListener(
+                    SecondOfferClickListener(
                         viewBinding,
-                        2
                     )
                 )
 
@@ -246,10 +242,18 @@ class PaywallDialogResubscribeYearlyFragment : BasePaywallFragment<PaywallResubs
             }
         }
 
+        // The store's products in the two offers' price rows (observeBaseEvents), and the purchase's events
+        // (observeBaseEvents4): its controls held while it runs, a completed one handed to the opener.
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeBaseEvents()
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeBaseEvents4()
+        }
+
         binding?.continueBtnHolder?.setOnClickListener(
             ResubscribeClickListener(
                 this@PaywallDialogResubscribeYearlyFragment,
-                1
             )
         )
 

@@ -41,6 +41,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import net.elvalia.analyticslib.eventbox.EventBox
 
 @HiltViewModel
@@ -344,4 +346,45 @@ class PaywallDialogViewModel @Inject constructor(
         }
         ErrorReporter.listener?.invoke(throwable)
     }
+
+    /**
+     * The resubscribe dialogs' names (PaywallDialogResubscribeFragment, PaywallDialogResubscribeYearlyFragment and
+     * their pieces): whether a purchase or restore runs, the store's and the products' errors, a completed purchase,
+     * a restore that brought back an active subscription (nothing is left to sell: the dialog closes), the restore's
+     * and purchase's outcomes, the load status, the products, and the plans' prices that the yearly dialog shows.
+     */
+    val ccLoading: Flow<Boolean> get() = loading
+    val isLoading: Flow<Boolean> get() = loading
+    val ccError: Flow<Boolean> get() = billingError
+    val showGoogleError: Flow<Boolean> get() = billingError
+    val isPaywallBlocked: Flow<Boolean> get() = networkError
+    val networkAvailable: Flow<Boolean> = _productsStatus.map { it != Status.ERROR }
+    val isPurchased: Flow<Boolean> get() = purchaseSuccess
+    val closePaywall: Flow<Unit> = _restoreStatus.filter { it == PaywallDialogAction.ResultAction(true) }.map { }
+    val actionFlow: Flow<PaywallDialogAction> = _restoreStatus
+    val resultActions: Flow<PaywallDialogAction> = _restoreStatus
+    val eventFlow: Flow<PaywallEvent> = _purchaseStatus
+    val currentStatus: StateFlow<Status> = _loadStatus
+    val uiState: StateFlow<ProductQueryResult?> = _productsResult
+    val paywallState: Flow<PaywallEvent> = _purchaseStatus
+
+    /** Whether the store's products are in (else continue, whose text then reads "Retry", loads them again). */
+    val hasProducts: Boolean get() = loadedProducts().isNotEmpty()
+
+    /** The yearly plan and the weekly one (without trial once the dialog turned it off) among the loaded products. */
+    val yearlyPlan: ProductDetails? get() = yearlyProduct()
+    val weeklyPlan: ProductDetails? get() = weeklyProduct()
+
+    /**
+     * The one-off (in-app) product's price among the loaded products, and its initial price: payboxlib reads one
+     * price per product, so both are that price. Null while no one-off product is loaded.
+     */
+    val oneOffPrice: StateFlow<String?> = _productsResult
+        .map { loadedProducts().firstOrNull { it.productType == ProductType.IN_APP }?.let { priceText(it, it.priceAmount) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val oneOffInitialPrice: StateFlow<String?> get() = oneOffPrice
+
+    /** The monthly plan's price (a subscription billed every month, P1M) among the loaded products, or null. */
+    val monthlyPrice: Flow<String?> = _productsResult
+        .map { loadedProducts().firstOrNull { it.subscriptionPeriod == "P1M" }?.let { priceText(it, it.priceAmount) } }
 }

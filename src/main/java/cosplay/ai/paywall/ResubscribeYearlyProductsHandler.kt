@@ -1,6 +1,7 @@
 package cosplay.ai.paywall
 
-import com.elvalia.payboxlib.client.product.ProductListState
+import com.elvalia.payboxlib.client.product.ProductQueryResult as ProductListState
+import com.elvalia.payboxlib.client.product.ProductSuccess
 import cosplay.ai.uimodule.extensions.hide
 import cosplay.ai.uimodule.extensions.show
 import strings.ProductStrings
@@ -13,7 +14,7 @@ import strings.ProductStrings
 internal fun PaywallDialogResubscribeYearlyFragment.applyProducts(state: ProductListState?) {
     // Any state other than Loaded leaves the views unchanged.
     when (state) {
-        is ProductListState.Loaded -> {
+        is ProductSuccess -> {
             // getOrNull keeps the list at exactly two entries; a missing product becomes null
             // instead of throwing.
             viewModel.products = listOf(
