@@ -14,6 +14,7 @@ class CameraPermissionDialog(private val context: Context) {
         dialog = AlertDialog.Builder(context)
             .setTitle(data.title)
             .setMessage(data.description)
+            .apply { data.iconResId?.let { setIcon(it) } }
             .setCancelable(false)
             .setPositiveButton(data.positiveButtonText) { _, _ -> onPositiveClick() }
             .apply { if (data.negativeButtonText != null) setNegativeButton(data.negativeButtonText) { _, _ -> onNegativeClick?.invoke() } }

@@ -19,6 +19,9 @@ class EffectsStateHolder(private val onReselect: () -> Unit) : RecyclerView.Adap
         notifyDataSetChanged()
     }
 
+    /** Where a tap goes when set (the other effects editor's form): the screen's handler selects the tapped effect. */
+    var onItemClick: ((Any) -> Unit)? = null
+
     /** Whether the user has pro (the list's items are marked with it). */
     var userPro = false
 
@@ -46,6 +49,7 @@ class EffectsStateHolder(private val onReselect: () -> Unit) : RecyclerView.Adap
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.text.text = if (item.isSelected) "[${item.name}]" else item.name
-        holder.text.setOnClickListener { if (item.isSelected) onReselect() else selectEffect(item) }
+        val itemClick = onItemClick
+        holder.text.setOnClickListener { if (itemClick != null) itemClick(item) else if (item.isSelected) onReselect() else selectEffect(item) }
     }
 }

@@ -18,8 +18,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bundleutils.getParcelableArrayListCompat
-import bundleutils.getParcelableCompat
+import parcelcompat.getParcelableArrayListCompat
+import parcelcompat.getParcelableCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -29,10 +29,11 @@ import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
 import cosplay.ai.aieffects.edit.adapter.selection.SelectFromGalleryData
 import cosplay.ai.aieffects.edit.adapter.selection.SkinSelectEditAiEffectData
+import cosplay.ai.aieffects.edit.adapter.selection.HorizontalSelectionAdapter
 import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import cosplay.ai.aieffects.edit.data.AiEffectsData
 import cosplay.ai.aieffects.edit.data.EffectsData
-import cosplay.ai.core.event.EventLogger
+import cosplay.ai.core.event.EventProvider as EventLogger
 import cosplay.ai.core.extensions.FileExtensions
 import cosplay.ai.paywall.ui.paywallmanager.PaywallManagerFragmentRequest
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallCoverImage
@@ -47,10 +48,10 @@ import cosplay.ai.uimodule.extensions.gone
 import cosplay.ai.uimodule.extensions.invisible
 import cosplay.ai.uimodule.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AiEffectEditBinding
-import decoration.EditDecoration
-import dialog.CameraPermissionDialog
-import dialog.ErrorDialogData
+import databinding.AiEffectEditOlderBinding as AiEffectEditBinding
+import itemdecoration.SpacingItemDecoration as EditDecoration
+import alertdialog.CameraPermissionDialog
+import alertdialog.ActionDialogData as ErrorDialogData
 import effects.EffectsStateHolder
 import errordialog.ErrorDialog
 import errordialog.VpnDialogConfig
@@ -58,7 +59,7 @@ import fileutils.UriUtils
 import kotlinx.coroutines.launch
 import loadingdialog.LoadingDialog
 import loadingdialog.LoadingDialogData
-import preferences.CoreSharedPref
+import prefs.CoreSharedPref
 import cosplay.ai.aieffects.edit.EditAnalytics
 import java.util.Locale
 import javax.inject.Inject
@@ -66,42 +67,42 @@ import localization.R as LocalizationR
 import uiresources.R as UiR
 
 @AndroidEntryPoint
-class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
+class AiEffectEditFragment : AiEffectEditBaseFragment<AiEffectEditBinding, AiEffectViewModel>() {
 
     override fun inflateBinding() = AiEffectEditBinding.inflate(layoutInflater)
 
     @Inject
     lateinit var coreSharedPref: CoreSharedPref
 
-    private val viewModel by viewModels<AiEffectViewModel>()
+    internal val viewModel by viewModels<AiEffectViewModel>()
 
     override fun getViewModel(): AiEffectViewModel = viewModel
 
-    private var progressDialog: LoadingDialog? = null
+    internal var progressDialog: LoadingDialog? = null
 
-    private var errorDialog: CameraPermissionDialog? = null
+    internal var errorDialog: CameraPermissionDialog? = null
 
-    private var vpnDialog: ErrorDialog? = null
+    internal var vpnDialog: ErrorDialog? = null
 
     /**
      * Both adapters are created lazily and live as long as the fragment. All their taps go to
      * clickListener.
      */
-    private val effectListAdapter by lazy {
-        EffectsStateHolder(::clickListener)
+    internal val effectListAdapter by lazy {
+        EffectsStateHolder {}.apply { onItemClick = ::clickListener }
     }
 
-    private val horizontalSelectionList by lazy {
-        EditAnalytics(::clickListener)
+    internal val horizontalSelectionList by lazy {
+        HorizontalSelectionAdapter(::clickListener)
     }
 
     /**
      * Strings are used so the values can go straight into the "w:h" dimension ratio. Until a
      * bitmap is shown, the ratio is 1:1.
      */
-    private var imageWidth = "1"
+    internal var imageWidth = "1"
 
-    private var imageHeight = "1"
+    internal var imageHeight = "1"
 
     private var isLongPressed = false
 
@@ -132,7 +133,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
     private fun clickListener(data: Any) {
         when (data) {
             is EffectsData -> {
-                binding?.categoryRv?.i0(data.pos)
+                binding?.categoryRv?.smoothScrollToPosition(data.pos)
                 horizontalSelectionList.collapse()
                 coreSharedPref.setLongPressShown()
                 binding?.longClickText?.gone()
@@ -323,7 +324,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * registerForActivityResult has to be called before the fragment reaches CREATED. Registering
      * it in a property initializer meets that rule.
      */
-    private val activityLauncher =
+    internal val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             activityClosed()
         }
@@ -336,7 +337,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
         handleRetry(restoreOnly = false)
     }
 
-    private fun showUploadFailedDialog(vpn: Boolean) {
+    internal fun showUploadFailedDialog(vpn: Boolean) {
         try {
             progressDialog?.dismiss()
             errorDialog?.dismiss()
@@ -383,7 +384,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * Unlike the upload dialog, the non-VPN variant here also offers a cancel button. That button
      * only restores the previous effect.
      */
-    private fun showGenerateFailedDialog(vpn: Boolean) {
+    internal fun showGenerateFailedDialog(vpn: Boolean) {
         progressDialog?.dismiss()
         errorDialog?.dismiss()
         errorDialog = null
@@ -422,7 +423,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * With restoreOnly, a stored lastEffect is retried. When lastEffect is null, the previous
      * effect is restored instead. Either way, the error dialog is dismissed afterwards.
      */
-    private fun handleRetry(restoreOnly: Boolean) {
+    internal fun handleRetry(restoreOnly: Boolean) {
         if (restoreOnly) {
             when (viewModel.lastEffect) {
                 null -> {
@@ -465,7 +466,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * until it passes, and only then are the recyclers, listeners and result listeners set up and
      * effects loaded.
      */
-    private fun checkVpnAndInit() {
+    internal fun checkVpnAndInit() {
         when {
             FileExtensions.isVpnConnected(requireContext()) -> {
                 vpnDialog?.dismiss()
@@ -540,7 +541,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * This flag survives recreation through saved state. It is read and cleared only in
      * resumeFromSettings.
      */
-    private var settingsBackLock = false
+    internal var settingsBackLock = false
 
     /**
      * The restore keys must match those written in onSaveInstanceState. An exception partway
@@ -607,7 +608,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
         progressDialog = null
         errorDialog?.dismiss()
         errorDialog = null
-        binding?.adBanner?.c()
+        binding?.adBanner?.destroy()
         super.onDestroyView()
     }
 
@@ -641,7 +642,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The last flag of the decoration is true for left-to-right locales, taken from the
         // default Locale.
-        binding?.categoryRv?.g(
+        binding?.categoryRv?.addItemDecoration(
             EditDecoration(
                 0, 12.dpToPx, 12.dpToPx,
                 TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR
@@ -661,7 +662,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                 viewModel.section =
                     viewModel.fragmentData?.section
                 (viewModel.fragmentData?.selectedGalleryPicture as? GalleryFragmentResult.Selected.SingleSelection)
-                    ?.c()?.let { uri ->
+                    ?.uri?.let { uri ->
                         try {
                             viewModel.imagePath =
                                 UriUtils.getPath(requireContext().applicationContext, uri)
@@ -807,7 +808,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                         PaywallCoverImage.Default,
                         true
                     ),
-                    productId,
+                    null, productId,
                 )
             ),
             null
@@ -832,7 +833,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                         EventLogger.logEvent(null, "editExit")
                         dismiss()
                         try {
-                            findNavController().p()
+                            findNavController().popBackStack()
                         } catch (e: Exception) {
                         }
                     },
@@ -868,11 +869,11 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
         viewModel.errorState.collect {
             when (it) {
                 AiEffectProcessErrors.Empty -> {}
-                AiEffectProcessErrors.GenerateFailed -> {
+                is AiEffectProcessErrors.ApplyEffectErrorIntegrity, is AiEffectProcessErrors.ApplyEffectErrorNetwork -> {
                     showGenerateFailedDialog(FileExtensions.isVpnConnected(requireContext()))
                 }
 
-                AiEffectProcessErrors.UploadImageFailed -> {
+                AiEffectProcessErrors.GetEffectsFailedIntegrity, AiEffectProcessErrors.GetEffectsFailedNetwork -> {
                     showUploadFailedDialog(FileExtensions.isVpnConnected(requireContext()))
                 }
 
@@ -898,7 +899,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
     private suspend fun collectBitmap() {
         viewModel.bitmapStateFlow.collect {
             when (it) {
-                is BitmapState.ProcessingDone -> {
+                is BitmapState.Created -> {
                     displayResult(true)
                 }
 
@@ -911,7 +912,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * A null url falls back to viewModel.imagePath. lockProgress makes the current progress dialog
      * non-cancellable while the image loads.
      */
-    private fun loadImage(url: String?, dismissProgress: Boolean, lockProgress: Boolean) {
+    internal fun loadImage(url: String?, dismissProgress: Boolean, lockProgress: Boolean) {
         val binding = binding ?: return
         val imageView = binding.imageInner ?: return
         if (lockProgress) {
@@ -920,8 +921,8 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
         Glide.with(requireContext())
             .asBitmap()
             .load(url ?: viewModel.imagePath)
-            .k(UiR.drawable.bg_image_place_holder_12)
-            .I(object : RequestListener<Bitmap> {
+            .placeholder(UiR.drawable.bg_image_place_holder_12)
+            .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -951,7 +952,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                     return false
                 }
             })
-            .transform(com.bumptech.glide.load.resource.bitmap.x_2())
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
             .into(imageView)
     }
 
@@ -959,7 +960,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * sourceBitmap is used once and then cleared, so later calls fall back to getImageBitmap. A
      * null bitmap leaves the view unchanged.
      */
-    private fun displayResult(displayInner: Boolean) {
+    internal fun displayResult(displayInner: Boolean) {
         lifecycleScope.launch {
             setApplyButtonEnabled(false)
             val bitmap =
@@ -991,7 +992,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
     /**
      * The request carries exactly one variant id, or an empty list when id is null.
      */
-    private fun updateSelection(id: String?, regenerate: Boolean) {
+    internal fun updateSelection(id: String?, regenerate: Boolean) {
         val eventName = if (regenerate) "editItemRegenerate" else "editItemClicked"
         EventLogger.logEvent(Bundle().apply { putString("itemId", id) }, eventName)
         viewModel.effectRequest.params.variantIds = id?.let { listOf(it) } ?: emptyList()
@@ -1044,7 +1045,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
      * Any open progress dialog is replaced. The message is picked at random from the list. The
      * third argument is false only when proStateFlow is exactly true.
      */
-    private fun showProcessDialog(cancellable: Boolean) {
+    internal fun showProcessDialog(cancellable: Boolean) {
         binding?.let {
             progressDialog?.dismiss()
             progressDialog = null
@@ -1106,7 +1107,7 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                                 effectListAdapter.selectEffect(selectedEffect)
                                 viewModel.updateSelectedEffect(selectedEffect)
                                 loadImage(selectedEffect.variants?.getOrNull(0)?.url, true, true)
-                                binding?.categoryRv?.i0(selectedEffect.pos)
+                                binding?.categoryRv?.smoothScrollToPosition(selectedEffect.pos)
                             }
                         } ?: run {
                             effectListAdapter.selectEffect(null)
@@ -1133,5 +1134,10 @@ class AiEffectEditFragment : Hilt_AiEffectEditFragment() {
                 com.elvalia.adlib.showStartAd(requireActivity())
             }
         }
+    }
+
+    companion object {
+        /** A tap in either list (the effects, the skin and gallery row) goes to the screen's one handler. */
+        fun handleItemSelected(fragment: AiEffectEditFragment, item: Any) = fragment.clickListener(item)
     }
 }

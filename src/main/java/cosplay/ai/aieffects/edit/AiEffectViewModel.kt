@@ -20,6 +20,7 @@ import com.elvalia.payboxlib.api.subs.datasource.local.SubscriptionData
 import com.elvalia.payboxlib.api.subs.datasource.local.SubsVerified
 
 import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
+import cosplay.ai.aieffects.edit.data.AiEffectsData
 import cosplay.ai.aieffects.edit.data.EffectsData
 import cosplay.ai.aieffects.edit.data.mapAiEffects
 import cosplay.ai.aieffects.edit.data.mapAiEffectsData
@@ -70,7 +71,7 @@ class AiEffectViewModel @Inject constructor(
     private val analyticsHelper = AnalyticsHelper(eventProvider)
     private val imageSaver = ImageSaver(context,context.getString(R.string.cosplay_identifier))
 
-    private val eventTracker = EditAnalytics(eventProvider)
+    val eventTracker = EditAnalytics(eventProvider)
 
     private val _effectsFlow = MutableStateFlow<ArrayList<EffectsData>?>(null)
     val effectsFlow: StateFlow<ArrayList<EffectsData>?> = _effectsFlow
@@ -87,7 +88,7 @@ class AiEffectViewModel @Inject constructor(
     var aiFilterData: AiEffectFragmentData? = null
     private var invoiceToken: String? = null
     private var affectsList: ArrayList<EffectsData>? = null
-    private var selectedEffect: EffectsData? = null
+    var selectedEffect: EffectsData? = null
     private var cid: String? = null
     private var concurrencyPreventer: Int? = null
     private var applyJob: Job? = null
@@ -229,6 +230,7 @@ class AiEffectViewModel @Inject constructor(
         val ids = selectedEffectHolder?.variants?.getOrNull(0)?.id?.let { arrayListOf(it) }
         eventTracker.trackApplyStart(variantIds = ids)
         val applyRequest = AIEffectApplyRequest.Apply(it, selectedEffectHolder?.id, selectedEffectHolder?.variants?.lastOrNull()?.id,cid)
+        processRequest = applyRequest
 
         val resultWrapper = effectController.a(applyRequest)
         if (resultWrapper is ApplyAIEffectResult.Error) {
@@ -375,4 +377,121 @@ class AiEffectViewModel @Inject constructor(
     } catch (exception: Exception) {
         null
     }
+
+    // The names the editor screen (AiEffectEditFragment) and its pieces read, restore and reset, over the state above.
+
+    /** The listed effects with the one selected, as the screen shows and restores them (null before a list). */
+    val effectsState = MutableStateFlow<AiEffectsData?>(null)
+    val effectData: StateFlow<AiEffectsData?> get() = effectsState
+    val pendingEffectData: MutableStateFlow<AiEffectsData?> get() = effectsState
+    val processState: MutableStateFlow<AiEffectsData?> get() = effectsState
+
+    val errorState: MutableStateFlow<AiEffectProcessErrors> get() = _errorFlow
+    val processErrors: StateFlow<AiEffectProcessErrors> get() = _errorFlow
+    val processError: MutableStateFlow<AiEffectProcessErrors> get() = _errorFlow
+
+    /** The applied effect's result url. */
+    val imageUrlState: MutableStateFlow<String?> get() = _imageFlow
+    val pendingImagePath: MutableStateFlow<String?> get() = _imageFlow
+    val processedImage: MutableStateFlow<String?> get() = _imageFlow
+
+    val bitmapStateFlow: StateFlow<BitmapState> get() = _bitmapFlow
+    val bitmapState: MutableStateFlow<BitmapState> get() = _bitmapFlow
+    val mutableBitmapState: MutableStateFlow<BitmapState> get() = _bitmapFlow
+
+    var effectsList: ArrayList<EffectsData>?
+        get() = affectsList
+        set(value) { affectsList = value }
+
+    /** The effect last sent to be applied (a retry sends it again). */
+    var lastEffect: EffectsData?
+        get() = lastEffectData
+        set(value) { lastEffectData = value }
+
+    var fragmentData: AiEffectFragmentData?
+        get() = aiFilterData
+        set(value) { aiFilterData = value }
+
+    /** The downscaled photo made when the effects were listed; the screen shows it once. */
+    var sourceBitmap: Bitmap?
+        get() = bitmap
+        set(value) { bitmap = value }
+
+    /** The running job: the list's upload or an effect's apply. */
+    var processJob: Job?
+        get() = applyJob
+        set(value) { applyJob = value }
+
+    /** The apply request last sent. */
+    var processRequest: AIEffectApplyRequest? = null
+
+    /** The variants the screen asks for (the tapped effect's first variant). */
+    val effectRequest = EffectRequest()
+
+    /** The locked effect tapped before the paywall opened: applied if the paywall ends in a purchase. */
+    var paywallLastSelectedEffect: EffectsData? = null
+    val pendingEffect: EffectsData? get() = paywallLastSelectedEffect
+
+    /** The skin colour the effects are made with, and the skin row's choice (1 to 4). */
+    var skinColor: String? = null
+    var retryCount: Int? = null
+
+    /** The Home section the editor was opened from. */
+    var section: String? = null
+
+    /** How many photos were picked in the editor's gallery. */
+    var numImage = 0
+    var currentIndex: Int
+        get() = numImage
+        set(value) { numImage = value }
+
+    /** Whether the start ad was shown on this screen. */
+    var settingsShown = false
+
+    /** The saved copy of the last result kept by [saveResult]. */
+    val savedResultPath = MutableStateFlow<String?>(null)
+
+    val editAnalytics: EditAnalytics get() = eventTracker
+
+    init {
+        // The pro state follows PayBox's subscription.
+        viewModelScope.launch { runCatching { getSubscriptionData().collect { setProValue(it.hasActiveSubscription()) } } }
+        // A listed set of effects becomes the screen's list and its state.
+        viewModelScope.launch {
+            _effectsFlow.collect { list ->
+                if (list != null) {
+                    affectsList = list
+                    effectsState.value = AiEffectsData(list.firstOrNull()?.baseUrl, list)
+                }
+            }
+        }
+    }
+
+    fun loadEffects() = postSignAiEffectHelper()
+
+    fun retryUpload() = loadEffects()
+
+    fun applyEffect(effectsData: EffectsData, isRegenerate: Boolean) = applyEffectUseCaseRunner(effectsData, isRegenerate)
+
+    fun updateSelectedEffect(effect: EffectsData?) = selectEffect(effect)
+
+    fun clearError() = clearFlows()
+
+    /**
+     * Keeps the effect's result: its first variant's picture (the url the apply answered) is loaded
+     * and saved in the app's files, and its path kept in [savedResultPath].
+     */
+    suspend fun saveResult(data: EffectsData) {
+        val url = data.variants?.getOrNull(0)?.url ?: return
+        val result = withContext(Dispatchers.IO) {
+            runCatching { com.bumptech.glide.Glide.with(context).asBitmap().load(url).submit().get() }.getOrNull()
+        } ?: return
+        val saved = imageSaver.save(ImageSaveRequest(result, 6)).first()
+        if (saved.status == Status.SUCCESS) savedResultPath.value = saved.data?.path
+    }
 }
+
+/** The variant ids an effect is asked for. */
+class EffectRequestParams(var variantIds: List<String> = emptyList())
+
+class EffectRequest(val params: EffectRequestParams = EffectRequestParams())

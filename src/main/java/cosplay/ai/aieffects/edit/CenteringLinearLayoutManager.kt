@@ -14,11 +14,11 @@ class CenteringLinearLayoutManager(
     private val firstChildWidth: Ref.IntRef,
     private val fragment: AiEffectEditFragment,
     private val recyclerView: RecyclerView
-) : LinearLayoutManager(HORIZONTAL) {
-    override fun T(child: View) {
+) : LinearLayoutManager(recyclerView.context, HORIZONTAL, false) {
+    override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         val position = (child.layoutParams as RecyclerView.LayoutParams).absoluteAdapterPosition
 
-        super.T(child)
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
 
         // Once the padding is set, later layouts skip the width capture and the padding step.
         if (paddingApplied.element) return

@@ -1,7 +1,7 @@
 package cosplay.ai.aieffects.edit
 
 import androidx.navigation.fragment.findNavController
-import dialogs.LimitDialog
+import dialog.DailyLimitDialog as LimitDialog
 
 internal class DailyLimitDismissAction(
     private val dialog: LimitDialog,
@@ -10,7 +10,7 @@ internal class DailyLimitDismissAction(
     override fun invoke() {
         // This closes alertDialog rather than the dialog itself. An exception from
         // findNavController or p is ignored.
-        dialog.alertDialog.dismiss()
+        dialog.dismiss()
         try {
             fragment.findNavController().p()
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package cosplay.ai.aieffects.edit
 
 import android.content.Intent
 import android.provider.Settings
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 internal class DateSettingsAction(
     private val dialog: CameraPermissionDialog,

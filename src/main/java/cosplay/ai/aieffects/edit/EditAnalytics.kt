@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import cosplay.ai.core.event.EventProvider
 
 /** The AI effect edit screens' events: the apply start and result (with the variants applied) and the screen's own. */
-class EditAnalytics(private val eventProvider: EventProvider) {
+class EditAnalytics(val eventProvider: EventProvider) {
     fun trackApplyStart(variantIds: ArrayList<String>?) {
         eventProvider.sendEvent(bundleOf("variantIds" to variantIds?.joinToString()), "aiEffectApplyStart")
     }
@@ -25,6 +25,9 @@ class EditAnalytics(private val eventProvider: EventProvider) {
     fun exit() = eventProvider.sendEvent(bundleOf(), "editExit")
 
     fun galleryClosed(imageCount: String) = eventProvider.sendEvent(bundleOf("count" to imageCount), "editGalleryClosed")
+
+    /** The editor's gallery closed without a pick. */
+    fun logGalleryCancel(imageCount: String) = galleryClosed(imageCount)
 
     fun continueEditGallery(imageCount: String) =
         eventProvider.sendEvent(bundleOf("count" to imageCount), "editContinueGallery")

@@ -5,7 +5,7 @@ import com.elvalia.gallerylib.ui.GalleryFragmentResult
 import cosplay.ai.aieffects.edit.adapter.selection.SelectFromGalleryData
 import cosplay.ai.aieffects.edit.data.AiEffectFragmentData
 import cosplay.ai.core.event.EventProvider
-import media.UriFileHelper
+import fileutils.UriUtils as UriFileHelper
 
 internal class GalleryResultListener(
     private val fragment: AiEffectEditFragment,
@@ -35,8 +35,8 @@ internal class GalleryResultListener(
             // picked uri.
             fragment.viewModel.fragmentData = AiEffectFragmentData(
                 styleId = styleId,
-                token = fragment.viewModel.pendingToken,
-                imagePath = null,
+                section = fragment.viewModel.section,
+                selectedGalleryPicture = galleryResult,
             )
 
 
@@ -45,7 +45,7 @@ internal class GalleryResultListener(
             fragment.effectListAdapter.notifyDataSetChanged()
             fragment.binding?.recyclerView?.adapter = null
 
-            (galleryResult as? GalleryFragmentResult.Selected.SingleSelection)?.c()?.let { uri ->
+            (galleryResult as? GalleryFragmentResult.Selected.SingleSelection)?.uri?.let { uri ->
                 try {
                     // If the path cannot be resolved, imagePath stays null and the gallery tile
                     // keeps its old url.

@@ -5,6 +5,6 @@ internal class GenerateFailedCancelAction(
 ) : () -> Unit {
     override fun invoke() {
         // Uses the same handleRetry as GenerateFailedRetryAction; only the flag differs.
-        fragment.handleRetry(retry = false)
+        fragment.handleRetry(restoreOnly = false)
     }
 }

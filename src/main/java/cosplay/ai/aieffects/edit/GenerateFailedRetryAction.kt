@@ -5,6 +5,6 @@ internal class GenerateFailedRetryAction(
 ) : () -> Unit {
     override fun invoke() {
         // Uses the same handleRetry entry as GenerateFailedCancelAction, here with retry = true.
-        fragment.handleRetry(retry = true)
+        fragment.handleRetry(restoreOnly = true)
     }
 }

@@ -52,7 +52,7 @@ internal class InitEffectListAction(
             fragment.effectListAdapter.submitItems(it)
         }
 
-        fragment.binding?.recyclerView?.i0(selectedIndex)
+        fragment.binding?.recyclerView?.smoothScrollToPosition(selectedIndex)
         fragment.viewModel.effectsList = viewState.effects
 
         selectedData?.let { data ->

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun observeImagePath(fragment: AiEffectEditFragment) {
     // Null paths are skipped; clearing the pending path marks this one as handled.
-    fragment.viewModel.imagePath.collectLatest { path ->
+    fragment.viewModel.pendingImagePath.collectLatest { path ->
         path?.let {
             // 在协程中加载图片
             fragment.loadImage(it,true, true)

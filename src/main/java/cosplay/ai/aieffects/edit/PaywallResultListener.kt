@@ -29,7 +29,7 @@ internal class PaywallResultListener(
                         val variantId = effect.variants?.getOrNull(0)?.id
                         effect.isPro
                         fragment.updateSelection(variantId, false)
-                        fragment.loadImage(imageUrl = effectImageUrl, enableBlur = true, displayCompressed = false)
+                        fragment.loadImage(effectImageUrl, true, false)
                     } else {
                         fragment.displayResult(true)
                         effect.id
@@ -50,7 +50,7 @@ internal class PaywallResultListener(
                     val variantUrl = effect?.let { it.variants?.getOrNull(0)?.url }
                     if (variantUrl != null) {
                         fragment.displayResult(false)
-                        fragment.loadImage(imageUrl = variantUrl, enableBlur = true, displayCompressed = false)
+                        fragment.loadImage(variantUrl, true, false)
                     } else {
                         fragment.displayResult(true)
                     }

@@ -1,13 +1,13 @@
 package cosplay.ai.aieffects.edit
 
-import dialogs.CameraPermissionDialog
-import dialogs.ErrorDialogData
-import dialogs.LimitDialog
-import dialogs.LimitDialogConfig
-import errordialogs.ErrorDialog
-import errordialogs.VpnDialogConfig
-import icons.IdResources
-import texts.TextResources
+import alertdialog.CameraPermissionDialog
+import alertdialog.ActionDialogData as ErrorDialogData
+import dialog.DailyLimitDialog as LimitDialog
+import dialog.DailyLimitDialogData as LimitDialogConfig
+import errordialog.ErrorDialog
+import errordialog.VpnDialogConfig
+import design.R.drawable as IdResources
+import localization.R.string as TextResources
 
 /**
  * Every branch except Empty calls clearError before it shows its dialog. Empty shows nothing.
@@ -17,28 +17,28 @@ internal suspend fun AiEffectEditFragment.handleProcessError(errors: AiEffectPro
         is AiEffectProcessErrors.ApplyEffectErrorIntegrity -> {
             viewModel.clearError()
             showGenerateFailedDialog(
-                offlineOption = false
+                vpn = false
             )
         }
 
         is AiEffectProcessErrors.ApplyEffectErrorNetwork -> {
             viewModel.clearError()
             showGenerateFailedDialog(
-                offlineOption = true
+                vpn = true
             )
         }
 
         AiEffectProcessErrors.GetEffectsFailedIntegrity -> {
             viewModel.clearError()
             showUploadFailedDialog(
-                offlineOption = false
+                vpn = false
             )
         }
 
         AiEffectProcessErrors.GetEffectsFailedNetwork -> {
             viewModel.clearError()
             showUploadFailedDialog(
-                offlineOption = true
+                vpn = true
             )
         }
 
@@ -97,7 +97,7 @@ internal suspend fun AiEffectEditFragment.handleProcessError(errors: AiEffectPro
         AiEffectProcessErrors.ViolenceError -> {
             viewModel.clearError()
             // Unlike the auth branch, this one also dismisses processDialog.
-            processDialog?.dismiss()
+            progressDialog?.dismiss()
             errorDialog?.dismiss()
             errorDialog = null
             val dialog = CameraPermissionDialog(requireContext())

@@ -1,6 +1,6 @@
 package cosplay.ai.aieffects.edit
 
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 internal class UploadFailedRetryAction(
     private val fragment: AiEffectEditFragment,

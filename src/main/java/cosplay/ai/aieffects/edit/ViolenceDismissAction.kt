@@ -1,7 +1,7 @@
 package cosplay.ai.aieffects.edit
 
 import androidx.navigation.fragment.findNavController
-import dialogs.CameraPermissionDialog
+import alertdialog.CameraPermissionDialog
 
 internal class ViolenceDismissAction(
     private val dialog: CameraPermissionDialog,

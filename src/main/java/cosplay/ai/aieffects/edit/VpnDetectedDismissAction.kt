@@ -1,7 +1,7 @@
 package cosplay.ai.aieffects.edit
 
 import androidx.navigation.fragment.findNavController
-import errordialogs.ErrorDialog
+import errordialog.ErrorDialog
 
 internal class VpnDetectedDismissAction(
     private val dialog: ErrorDialog,

@@ -41,7 +41,7 @@ class AiEffectEditFragmentViewModel(
     internalBitmapSaver: InternalBitmapSaver,
 ) : ViewModel() {
 
-    private val errorHandler by lazy { ErrorHandler() }
+    internal val errorHandler by lazy { ErrorHandler() }
 
     private val fileMapper =
         AiEffectSelectedFileMapper(
@@ -50,14 +50,14 @@ class AiEffectEditFragmentViewModel(
             errorCallBack = AiFiltersErrorHandler
         )
 
-    private var lastSuccess: EffectsResult.Success<AiEffectsResponse>? = null
-    private var filterPending = false
+    internal var lastSuccess: EffectsResult.Success<AiEffectsResponse>? = null
+    internal var filterPending = false
 
     private val alchemyController =
         AlchemyControllerHolder.getController(appContext)
 
     private var filterJob: Job? = null
-    private var editProgressJob: Job? = null
+    internal var editProgressJob: Job? = null
     var editItemId: String? = null
 
     private val _state = MutableLiveData<AiEffectEditUiState>()
@@ -375,4 +375,17 @@ class AiEffectEditFragmentViewModel(
                 }
         }
     }
+
+    // The names the screen's pieces (ApplyClicked, ProgressLoop, SelectFilterAction) call, over the state above.
+
+    internal val mutableState: MutableLiveData<AiEffectEditUiState> get() = _state
+
+    internal val mutableActions: MutableLiveData<EditAction> get() = _actions
+
+    internal val mutableError: MutableLiveData<AiEffectError> get() = _error
+
+    /** The progress shown while a filter is applied: counts up to 100 every 200 ms. */
+    internal suspend fun selectFilterProgress() = ProgressLoop(this).run()
+
+    internal suspend fun applyFilter(itemId: String, imageId: String) = apply(itemId, imageId)
 }

@@ -8,15 +8,15 @@ suspend fun AiEffectEditFragment.applyClicked() {
     // Without an applied result file, nothing is sent.
     val filterOutputImage = viewModel.getAppliedResultFilePath() ?: return
     val editItemId = viewModel.editItemId
-    val originalImage = viewModel.mutableState.d()?.selectedPath
+    val originalImage = viewModel.mutableState.value?.selectedPath
     // Uses the first emitted subscription status. An empty flow or a null status counts as not
     // premium.
     val isPremium = PayBoxInstance
         .subscriptionStatusFlow()
         .firstOrNull()?.isPremium() ?: false
-    // Both values are null when there is no state or no result yet.
-    val resultImage = viewModel.state.value?.result?.path
-    val resultTitle = viewModel.state.value?.result?.title
+    // The photo's width and height: both null when there is no state or no size yet.
+    val resultImage = viewModel.state.value?.mediaInfo?.width
+    val resultTitle = viewModel.state.value?.mediaInfo?.height
     sendResult(
         AiEffectEditFragmentResult.ApplyClicked(
             editItemId,

@@ -12,6 +12,6 @@ suspend fun AiEffectEditFragment.scrollToSelectedItem(
     val selectedIndex = uiState.items.indexOfFirst { item -> item.selected }
     // Skips scrolling at index 0 and at -1, which means no item is selected.
     if (selectedIndex > 0) {
-        binding.recyclerView.j0(selectedIndex)
+        binding.recyclerView.smoothScrollToPosition(selectedIndex)
     }
 }

@@ -47,7 +47,7 @@ class SelectFilterAction(
         model.editProgressJob?.cancel()
 
         // A null or false from validate() gives Failure.
-        model.mutableActions.value = if (model.errorHandler.value.validate() != true) {
+        model.mutableActions.value = if (model.errorHandler.handle() != true) {
             ProcessingState.Result.Failure()
         } else {
             ProcessingState.Result.Success()
@@ -66,7 +66,7 @@ class SelectFilterAction(
             val isSubscribed =
                 PayBoxInstance.subscriptionsFlow.first().isSubscribed // get first subscription state
             if (!isSubscribed) {
-                model.mutableError.value = AiEffectEditEvent.ItemError(filterId = filterId)
+                model.mutableError.value = AiEffectError.FilterFailed(filterId = filterId)
 
                 // making sure no progress
                 model.editProgressJob?.cancel()
