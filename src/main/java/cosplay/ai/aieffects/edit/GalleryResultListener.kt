@@ -31,7 +31,7 @@ internal class GalleryResultListener(
             viewModel.selectedEffect = null
             viewModel.processedImage.value = null
             viewModel.processState.value = null
-            // Keeps the chosen style and the pending token. imagePath is filled in below from the
+            // Keeps the chosen style, the section and the new pick. imagePath is filled in below from the
             // picked uri.
             fragment.viewModel.fragmentData = AiEffectFragmentData(
                 styleId = styleId,

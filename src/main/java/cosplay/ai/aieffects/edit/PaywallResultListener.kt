@@ -21,7 +21,7 @@ internal class PaywallResultListener(
 
                     val effectImageUrl = effect.variants?.getOrNull(0)?.url
 
-                    // A ready variant url is shown directly with blur. Without one, the effect is
+                    // A ready variant url is shown directly. Without one, the effect is
                     // processed behind a progress dialog.
                     if (effectImageUrl != null) {
                         fragment.displayResult(false)
