@@ -21,7 +21,7 @@ internal class PaywallResultListener(
 
                     val effectImageUrl = effect.variants?.getOrNull(0)?.url
 
-                    // A ready variant url is shown directly with blur. Without one, the effect is
+                    // A ready variant url is shown directly. Without one, the effect is
                     // processed behind a progress dialog.
                     if (effectImageUrl != null) {
                         fragment.displayResult(false)
@@ -29,7 +29,7 @@ internal class PaywallResultListener(
                         val variantId = effect.variants?.getOrNull(0)?.id
                         effect.isPro
                         fragment.updateSelection(variantId, false)
-                        fragment.loadImage(imageUrl = effectImageUrl, enableBlur = true, displayCompressed = false)
+                        fragment.loadImage(effectImageUrl, true, false)
                     } else {
                         fragment.displayResult(true)
                         effect.id
@@ -50,7 +50,7 @@ internal class PaywallResultListener(
                     val variantUrl = effect?.let { it.variants?.getOrNull(0)?.url }
                     if (variantUrl != null) {
                         fragment.displayResult(false)
-                        fragment.loadImage(imageUrl = variantUrl, enableBlur = true, displayCompressed = false)
+                        fragment.loadImage(variantUrl, true, false)
                     } else {
                         fragment.displayResult(true)
                     }
