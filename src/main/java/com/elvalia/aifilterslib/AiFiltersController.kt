@@ -9,6 +9,8 @@ import com.elvalia.aifilterslib.datasource.graphql.effectresult.EffectResultApol
 import com.elvalia.aifilterslib.datasource.graphql.effectscheck.EffectsCheckApolloDataSource
 import com.elvalia.aifilterslib.datasource.graphql.subscription.ApolloSubscriptionDataSource
 import com.elvalia.aifilterslib.datasource.local.effects.EffectListLocalDataSource
+import com.elvalia.aifilterslib.datasource.local.effects.clear
+import com.elvalia.aifilterslib.datasource.local.processing.clear
 import com.elvalia.aifilterslib.datasource.local.processing.ProcessingLocalDataSource
 import com.elvalia.aifilterslib.datasource.remote.applyeffect.ApplyEffectAPI
 import com.elvalia.aifilterslib.datasource.remote.applyeffect.ApplyEffectJsonMapper
@@ -71,7 +73,7 @@ internal class AiFiltersController(
         // SupervisorJob keeps one failed child from cancelling the scope. The scope is not stored,
         // so nothing here can cancel the work launched on it.
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val logger = Logger(config = aiFiltersConfig)
+        val logger = Logger
 
         // Each limit is 60 s. The call timeout covers the whole call, including redirects and
         // retries, not just one read or write.
@@ -108,7 +110,7 @@ internal class AiFiltersController(
         effectsCheckApi =
             retrofit.baseUrl(if (aiFiltersConfig.isDebug) aiFiltersConfig.serviceUrls.effectStatus.debugUrl else aiFiltersConfig.serviceUrls.effectStatus.url)
                 .build().create(EffectsCheckAPI::class.java)
-        val effectsCheckRemoteDataSource = EffectsCheckRemoteDataSource(effectsCheckApi = effectsCheckApi)
+        val effectsCheckRemoteDataSource = EffectsCheckRemoteDataSource(effectsCheckAPI = effectsCheckApi)
 
         // This client starts from a fresh OkHttpClient.Builder, so Apollo traffic uses OkHttp's
         // default timeouts, not the 60 s ones above.
@@ -150,7 +152,7 @@ internal class AiFiltersController(
             ApolloSubscriptionDataSource(apolloClient = apolloClient, gson = Gson())
 
         val effectsCheckApolloDataSource =
-            EffectsCheckApolloDataSource(apolloSubscriptionDataSource = apolloSubscriptionDataSource)
+            EffectsCheckApolloDataSource(apolloDataSource = apolloSubscriptionDataSource)
 
         val effectsCheckRepository =
             EffectsCheckRepository(
@@ -162,25 +164,25 @@ internal class AiFiltersController(
         // Unlike the other APIs, this base URL does not depend on isDebug.
         effectsApi =
             retrofit.baseUrl("https://localhost/").build().create(EffectsAPI::class.java)
-        val effectsRemoteDataSource = EffectsRemoteDataSource(effectsAPI = effectsApi)
+        val effectsRemoteDataSource = EffectsRemoteDataSource(effectsApi = effectsApi)
         val effectsRepository = EffectsRepository(effectsRemoteDataSource = effectsRemoteDataSource)
 
         // The shared builder still holds the base URL set just above, and that is the one this
         // module receives. Moving this line changes which base URL it gets.
-        uploadImageAPI = UploadImageModule.provideUploadImageAPI(retrofit = retrofit)
+        uploadImageAPI = UploadImageModule.provideUploadImageAPI(retrofitBuilder = retrofit)
         val uploadImageRemoteDataSource =
             UploadImageRemoteDataSource(uploadImageAPI = uploadImageAPI)
 
         // applicationContext keeps these long-lived sources from holding a reference to an
         // Activity.
         processingLocalDataSource =
-            ProcessingLocalDataSource(appContext = appContext.applicationContext)
+            ProcessingLocalDataSource(context = appContext.applicationContext)
 
         effectListLocalDataSource =
-            EffectListLocalDataSource(appContext = appContext.applicationContext)
+            EffectListLocalDataSource(context = appContext.applicationContext)
 
         effectListUseCase = EffectListUseCase(
-            metadataRepository = effectMetadataRepository,
+            effectsMetadataRepository = effectMetadataRepository,
             effectsCheckRepository = effectsCheckRepository,
             effectsRepository = effectsRepository,
             uploadImageRemoteDataSource = uploadImageRemoteDataSource,
@@ -197,11 +199,11 @@ internal class AiFiltersController(
             EffectResultRemoteDataSource(effectResultAPI = effectResultApi)
 
         val effectResultApolloDataSource =
-            EffectResultApolloDataSource(apolloSubscriptionDataSource = apolloSubscriptionDataSource)
+            EffectResultApolloDataSource(apolloDataSource = apolloSubscriptionDataSource)
 
         val effectResultRepository = EffectResultRepository(
-            effectResultRemoteDataSource = effectResultRemoteDataSource,
-            effectResultApolloDataSource = effectResultApolloDataSource,
+            remoteDataSource = effectResultRemoteDataSource,
+            apolloDataSource = effectResultApolloDataSource,
             logger = logger
         )
 
@@ -210,7 +212,7 @@ internal class AiFiltersController(
                 .build().create(ApplyEffectAPI::class.java)
         val applyEffectRemoteDataSource = ApplyEffectRemoteDataSource(
             applyEffectAPI = applyEffectApi,
-            jsonMapper = ApplyEffectJsonMapper(Gson())
+            errorBodyMapper = ApplyEffectJsonMapper(Gson())
         )
         applyEffectUseCase = ApplyEffectUseCase(
             effectResultRepository = effectResultRepository,
@@ -233,32 +235,32 @@ internal class AiFiltersController(
     suspend fun applyFilter(applyFilterRequest: ApplyFilterRequest): ApplyFilterResult {
         return withContext(Dispatchers.IO) {
             when (val applyFilterResult = applyEffectUseCase.applyEffect(
-                applyEffectRequest = ApplyEffectRequest(
-                    filterService = applyFilterRequest.filterService,
+                request = ApplyEffectRequest(
+                    appKey = applyFilterRequest.appKey,
+                    language = applyFilterRequest.language,
                     effectId = applyFilterRequest.effectId,
-                    effectImageUrl = applyFilterRequest.effectImageUrl,
-                    effectImageWidth = applyFilterRequest.effectImageWidth,
-                    effectImageHeight = applyFilterRequest.effectImageHeight,
-                    photoServiceType = applyFilterRequest.photoServiceType,
-                    photoId = applyFilterRequest.photoId,
-                    photoUrl = applyFilterRequest.photoUrl,
-                    photoWidth = applyFilterRequest.photoWidth,
-                    photoHeight = applyFilterRequest.photoHeight,
-                    photoBitmap = applyFilterRequest.photoBitmap
+                    intensity = applyFilterRequest.intensity,
+                    platform = applyFilterRequest.platform,
+                    version = applyFilterRequest.version,
+                    countryCode = applyFilterRequest.countryCode,
+                    extra = applyFilterRequest.extra,
+                    resultVersion = applyFilterRequest.resultVersion,
+                    resultCountryCode = applyFilterRequest.resultCountryCode,
+                    resultExtra = applyFilterRequest.resultExtra
                 )
             )) {
-                is ApplyEffectResult.Failure -> ApplyFilterResult.Failure(
-                    error = if (applyFilterResult.error is ViolationError) {
+                is ApplyEffectResult.Error -> ApplyFilterResult.Failure(
+                    error = if (applyFilterResult.exception is ViolationError) {
                         // Violations get their own public error type so callers can tell them
                         // apart from other failures.
-                        AiFiltersError.ViolationError(message = applyFilterResult.error.message)
+                        AiFiltersError.ViolationError(message = applyFilterResult.exception.message.orEmpty())
                     } else {
-                        AiFiltersError.Error(message = applyFilterResult.error.message)
+                        AiFiltersError.Error(message = applyFilterResult.exception.message.orEmpty())
                     }
                 )
                 is ApplyEffectResult.Success -> ApplyFilterResult.Success(
-                    appliedBitmap = applyFilterResult.appliedBitmap,
-                    violationError = applyFilterResult.violationError
+                    resultUrl = applyFilterResult.resultUrl,
+                    resultId = applyFilterResult.resultId
                 )
             }
         }
@@ -269,23 +271,21 @@ internal class AiFiltersController(
      */
     suspend fun getFilters(getFiltersRequest: GetFiltersRequest): GetFiltersResult {
         return withContext(Dispatchers.IO) {
-            return@withContext when (val effectListResult = effectListUseCase.getEffectList(
-                effectListRequest = EffectListRequest(
-                    imageBitmap = getFiltersRequest.imageBitmap,
-                    filterService = getFiltersRequest.filterService,
-                    imageResizeWidth = getFiltersRequest.imageResizeWidth,
-                    imageResizeHeight = getFiltersRequest.imageResizeHeight,
-                    calculateOOMRisk = getFiltersRequest.calculateOOMRisk,
-                    associatedTask = getFiltersRequest.associatedTask,
-                    resNormalize = getFiltersRequest.resNormalize,
+            return@withContext when (val effectListResult = effectListUseCase.getEffects(
+                request = EffectListRequest(
+                    effectListId = getFiltersRequest.effectListId,
+                    apiKey = getFiltersRequest.apiKey,
+                    userId = getFiltersRequest.userId,
+                    language = getFiltersRequest.language,
+                    imagePath = getFiltersRequest.imagePath,
                 )
             )) {
-                is EffectListResult.Failure -> GetFiltersResult.Error(
-                    error = effectListResult.error
+                is EffectListResult.Error -> GetFiltersResult.Error(
+                    error = effectListResult.exception
                 )
                 is EffectListResult.Success -> GetFiltersResult.Success(
                     effects = effectListResult.effects,
-                    correlationId = effectListResult.correlationId
+                    correlationId = effectListResult.id
                 )
             }
         }
@@ -297,6 +297,6 @@ internal class AiFiltersController(
      */
     suspend fun getCurrentProcessingCorrelationId(): String {
         val processingData = processingLocalDataSource.getProcessingEffectData()
-        return processingData.first().correlationID
+        return processingData.first().correlationID.orEmpty()
     }
 }

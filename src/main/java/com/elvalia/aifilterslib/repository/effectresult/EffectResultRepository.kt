@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 
-class EffectResultRepository(
+internal class EffectResultRepository(
   private val remoteDataSource: EffectResultRemoteDataSource,
   private val apolloDataSource: EffectResultApolloDataSource,
   private val logger: Logger
@@ -28,13 +28,13 @@ class EffectResultRepository(
   ): EffectResultOutcome {
     val fetchFromAPI = flow {
       val remoteRequest = RemoteEffectResultRequest(
-        endpoint = request.endpoint,
-        clientKey = request.clientKey,
-        clientSecret = request.clientSecret,
-        sessionId = request.sessionId,
-        effectId = request.effectId,
-        guide = request.guide,
-        outputSize = request.outputSize
+        appId = request.appKey,
+        appPlatform = request.platform,
+        variantId = request.effectId,
+        correlationId = request.userId,
+        invoiceToken = request.extra,
+        expectedSubState = EFFECT_RESULT_READY_EVENT,
+        expectedFilterId = request.effectId
       )
       // Polls the remote source until a result or a violation arrives, or the retries run out.
       repeat(request.retryCount) {
@@ -70,9 +70,9 @@ class EffectResultRepository(
 
     val fetchFromApollo = flow {
       val apolloRequest = ApolloEffectResultRequest(
-        sessionId = request.sessionId,
-        effectId = request.effectId,
-        outputSize = request.outputSize
+        subscription = request.userId,
+        event = EFFECT_RESULT_READY_EVENT,
+        variantId = request.effectId
       )
       // An Apollo failure that arrives first ends the race, even while polling is still running.
       val outcome = when (val result = apolloDataSource.effectResult(apolloRequest)) {

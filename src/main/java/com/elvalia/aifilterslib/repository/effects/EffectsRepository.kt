@@ -13,8 +13,8 @@ class EffectsRepository(
     suspend fun getEffects(query: EffectsQuery): EffectsResult {
         return when (
             val result = effectsRemoteDataSource.getEffects(
-                request = EffectsRequest(
-                    tag = query.tag,
+                effectsRequest = EffectsRequest(
+                    url = query.tag,
                 )
             )
         ) {
@@ -24,8 +24,8 @@ class EffectsRepository(
             }
             is com.elvalia.aifilterslib.datasource.remote.effects.EffectsResult.Success -> {
                 EffectsResult.Success(
-                    effects = result.effects,
-                    version = result.version
+                    effects = result.effects ?: ArrayList(),
+                    baseUrl = result.baseUrl
                 )
             }
         }

@@ -1,13 +1,12 @@
 package com.elvalia.aifilterslib.repository.effectscheck
 
 /**
- * Only the remote source uses appId, deviceId and appVersion. Apollo gets just language and
- * country.
+ * Only the remote source uses apiKey, userId and language. Apollo gets just the job's id
+ * (effectListId).
  */
 internal data class EffectsCheckQuery(
-    val appId: String,
-    val deviceId: String,
-    val appVersion: String,
-    val language: String,
-    val country: String
+    val apiKey: String,
+    val userId: String,
+    val effectListId: String,
+    val language: String
 )

@@ -5,7 +5,7 @@ import com.elvalia.aifilterslib.datasource.graphql.effectscheck.EffectsCheckApol
 import com.elvalia.aifilterslib.datasource.graphql.effectscheck.EffectsCheckApolloResult
 import com.elvalia.aifilterslib.datasource.remote.effectscheck.EffectsCheckRemoteDataSource
 import com.elvalia.aifilterslib.datasource.remote.effectscheck.EffectsCheckRequest
-import di.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -29,8 +29,8 @@ internal class EffectsCheckRepository(
                     val result =
                         effectsCheckApolloDataSource.checkEffects(
                             EffectsCheckApolloRequest(
-                                language = request.language,
-                                country = request.country
+                                subscription = request.effectListId,
+                                event = EFFECTS_READY_EVENT
                             )
                         )
                 ) {
@@ -53,11 +53,11 @@ internal class EffectsCheckRepository(
                     delay(10000)
                     val result = effectsCheckRemoteDataSource.checkEffect(
                         request = EffectsCheckRequest(
-                            appId = request.appId,
-                            deviceId = request.deviceId,
-                            appVersion = request.appVersion,
-                            language = request.language,
-                            country = request.country
+                            key = request.apiKey,
+                            userId = request.userId,
+                            locale = request.language,
+                            effectId = request.effectListId,
+                            state = EFFECTS_READY_EVENT
                         )
                     )
                     // A non-success result is dropped, and the next poll is tried.
@@ -65,7 +65,7 @@ internal class EffectsCheckRepository(
                         logger.log("Check Effects: Fetched from remote source: $result")
                         emit(
                             EffectsCheckResult.Success(
-                                result.effects
+                                result.effectsUrl
                             )
                         )
                         // Stops polling after the first success, since only one emission is taken.

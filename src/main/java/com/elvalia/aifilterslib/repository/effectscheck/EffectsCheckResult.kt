@@ -5,5 +5,5 @@ package com.elvalia.aifilterslib.repository.effectscheck
  */
 internal sealed class EffectsCheckResult {
     data class Error(val exception: Exception) : EffectsCheckResult()
-    data class Success(val value: Boolean) : EffectsCheckResult()
+    data class Success(val value: String) : EffectsCheckResult()
 }

@@ -13,7 +13,7 @@ import logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApplyEffectUseCase(
+internal class ApplyEffectUseCase(
     private val effectResultRepository: EffectResultRepository,
     private val applyEffectRemoteDataSource: ApplyEffectRemoteDataSource,
     private val processingLocalDataSource: ProcessingLocalDataSource,
@@ -51,15 +51,15 @@ class ApplyEffectUseCase(
         logger.log("Applying Effect...")
 
         val remoteRequest = ApplyEffectRemoteRequest(
-            appKey = request.appKey,
-            language = request.language,
-            userId = data.correlationID,
+            appId = request.appKey,
+            appPlatform = request.platform,
+            correlationId = data.correlationID,
+            variantId = request.intensity,
             effectId = request.effectId,
-            effectIntensity = request.intensity,
-            platform = request.platform,
-            version = request.version,
-            countryCode = request.countryCode,
-            extra = request.extra,
+            invoiceToken = request.extra,
+            operationType = null,
+            skinColor = null,
+            customPrompt = null,
         )
 
         // Failure is rethrown so the catch in applyEffect logs it and returns Error.
@@ -83,7 +83,7 @@ class ApplyEffectUseCase(
         val effectResultRequest = EffectResultRequest(
             appKey = request.appKey,
             language = request.language,
-            platform = request.version,
+            platform = request.platform,
             userId = correlationID,
             version = request.resultVersion,
             resultId = resultId,

@@ -1,7 +1,11 @@
 package com.elvalia.aifilterslib.usecase.effects
 
 import com.elvalia.aifilterslib.datasource.local.effects.EffectListLocalDataSource
+import android.graphics.BitmapFactory
+import com.elvalia.aifilterslib.datasource.local.effects.clear
 import com.elvalia.aifilterslib.datasource.local.processing.ProcessingLocalDataSource
+import com.elvalia.aifilterslib.datasource.local.processing.clear
+import com.elvalia.aifilterslib.datasource.local.processing.save
 import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSource
 import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSourceRequest
 import com.elvalia.aifilterslib.datasource.remote.upload.UploadImageRemoteDataSourceResult
@@ -40,11 +44,11 @@ internal class EffectListUseCase(
                 val localEffects = effectListLocalDataSource.getOrNull()
                 // The key matches the localId saved at the end of a successful run, which is
                 // request.effectListId.
-                if (localEffects.key == request.effectListId) {
+                if (localEffects != null && localEffects.fileId == request.effectListId) {
                     logger.log("Effects result is returned from cache.")
                     return@withContext EffectListResult.Success(
-                        id = localEffects.id,
-                        effects = localEffects.effects
+                        id = processingLocalDataSource.getProcessingData().correlationID.orEmpty(),
+                        effects = localEffects.effectList.orEmpty()
                     )
                 } else {
                     // Both stores are cleared before the remote chain starts, so a run that fails
@@ -65,17 +69,17 @@ internal class EffectListUseCase(
                     // uploadId from the metadata.
                     async { uploadImageOrError(metadata.uploadId, request) }
                     // The check takes the metadata id, not the request's id. The effects are then
-                    // fetched with the id the check returns.
+                    // fetched from the URL the check returns.
                     val effectCheck = checkEffectsOrError(metadata.id, request)
-                    val effects = getEffectsOrError(effectCheck.id)
+                    val effects = getEffectsOrError(effectCheck.value)
                     // The list is cached only after every remote step has succeeded.
-                    effectListLocalDataSource.save(
-                        localId = request.effectListId,
-                        remoteId = effects.id,
+                    effectListLocalDataSource.setEffectListData(
+                        fileId = request.effectListId,
+                        baseUrl = effects.baseUrl,
                         effects = effects.effects
                     )
                     EffectListResult.Success(
-                        id = effects.id,
+                        id = metadata.id,
                         effects = effects.effects
                     )
                 }
@@ -96,7 +100,6 @@ internal class EffectListUseCase(
         val metadataResult = effectsMetadataRepository.getEffectsMetadata(
             EffectsMetadataRequest(
                 apiKey = request.apiKey,
-                apiSecret = request.apiSecret,
                 userId = request.userId,
                 effectListId = request.effectListId,
                 language = request.language
@@ -115,8 +118,8 @@ internal class EffectListUseCase(
     ): UploadImageRemoteDataSourceResult.Success {
         val uploadResult = uploadImageRemoteDataSource.upload(
             UploadImageRemoteDataSourceRequest(
-                uploadId = uploadId,
-                imagePath = request.imagePath
+                uploadURL = uploadId,
+                imageFileBitmap = BitmapFactory.decodeFile(request.imagePath)
             )
         )
         logger.log("Upload image result: $uploadResult")
@@ -133,10 +136,9 @@ internal class EffectListUseCase(
         val effectCheckResult = effectsCheckRepository.checkEffects(
             EffectsCheckQuery(
                 apiKey = request.apiKey,
-                apiSecret = request.apiSecret,
                 userId = request.userId,
                 effectListId = effectListId,
-                platform = request.platform
+                language = request.language
             )
         )
         logger.log("Check effect result: $effectCheckResult")

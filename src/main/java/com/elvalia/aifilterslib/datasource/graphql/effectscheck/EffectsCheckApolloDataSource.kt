@@ -12,7 +12,8 @@ internal class EffectsCheckApolloDataSource(
         // No context filter is passed here, unlike the effect result lookup.
         val config = EventConfig(
             uuid = request.subscription,
-            event = request.event
+            event = request.event,
+            contextSchema = EffectCheckApiResponse.Data.Context::class.java
         )
 
         return when (val result = apolloDataSource.subscribe(config)) {

@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import androidx.datastore.dataStore
-import com.elvalia.aifilterslib.datasource.remote.effects.model.Effect
+import com.elvalia.aifilterslib.operations.aieffect.datasource.remote.aieffectlist.model.Effect
 import effectlist.EffectListData
+import kotlinx.coroutines.flow.first
 import java.io.InputStream
 import java.io.OutputStream
 import java.nio.charset.Charset
@@ -63,4 +64,8 @@ internal class EffectListLocalDataSource(private val context: Context) {
             }
         }
     }
+
+    /** The cached effect list, or null where nothing is cached. */
+    suspend fun getOrNull(): EffectListData? =
+        context.effectListLocalData.data.first().takeIf { it.fileId != null }
 }

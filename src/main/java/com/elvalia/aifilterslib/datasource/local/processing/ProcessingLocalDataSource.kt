@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import androidx.datastore.dataStore
 import com.elvalia.aifilterslib.datasource.local.processing.model.ProcessingEffectData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import java.io.InputStream
 import java.io.OutputStream
 import java.nio.charset.Charset
@@ -65,4 +67,10 @@ internal class ProcessingLocalDataSource(private val context: Context) {
             }
         }
     }
+
+    /** The current processing ids, again after every change. */
+    fun getProcessingEffectData(): Flow<ProcessingEffectData> = context.processingEffectData.data
+
+    /** The current processing ids (empty where there are none). */
+    suspend fun getProcessingData(): ProcessingEffectData = getProcessingEffectData().first()
 }

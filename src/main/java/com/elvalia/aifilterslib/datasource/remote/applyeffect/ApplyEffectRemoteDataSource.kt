@@ -13,15 +13,15 @@ class ApplyEffectRemoteDataSource(
     suspend fun applyEffect(applyEffectRemoteRequest: ApplyEffectRemoteRequest): ApplyEffectResponse {
         return try {
             val applyEffectAPIRequest = ApplyEffectAPIRequest(
-                applyEffectRemoteRequest.imageFileId,
-                applyEffectRemoteRequest.effectType,
+                applyEffectRemoteRequest.appId,
+                applyEffectRemoteRequest.appPlatform,
                 applyEffectRemoteRequest.correlationId,
-                applyEffectRemoteRequest.version,
+                applyEffectRemoteRequest.variantId,
                 applyEffectRemoteRequest.effectId,
-                applyEffectRemoteRequest.intensity,
-                applyEffectRemoteRequest.parameters,
-                applyEffectRemoteRequest.width,
-                applyEffectRemoteRequest.height,
+                applyEffectRemoteRequest.invoiceToken,
+                applyEffectRemoteRequest.operationType,
+                applyEffectRemoteRequest.skinColor,
+                applyEffectRemoteRequest.customPrompt,
             )
             val response = applyEffectAPI.applyEffect(applyEffectAPIRequest)
             if (response.isSuccessful) {
