@@ -7,7 +7,7 @@ class FiltersRemoteDataSource(val filtersAPI: FiltersRemoteApi) {
 
     suspend fun getV3Filters(request: FiltersRequest): V3FiltersResult {
         return try {
-            val response = filtersAPI.getV3Filters(request.id)
+            val response = filtersAPI.getV3Filters(request.packageName)
 
             val rawResponse = response.raw()
             if (response.isSuccessful) {
@@ -62,7 +62,7 @@ class FiltersRemoteDataSource(val filtersAPI: FiltersRemoteApi) {
     suspend fun getV4Filters(request: FiltersRequest): V4FiltersResult {
         return try {
             val langCode: String = getLanguageCode()
-            val response = filtersAPI.getV4Filters(langCode, request.id)
+            val response = filtersAPI.getV4Filters(langCode, request.packageName)
             val rawResponse = response.raw()
             if (response.isSuccessful) {
                 val rawBody = response.body()
