@@ -21,7 +21,7 @@ import promotion.PromotionObserver
 import promotion.PromotionPagerAdapter
 import promotion.PromotionTimer
 import promotion.PromotionViewModel
-import viewbinding.FragmentViewBindingProperty
+import viewbinding.ViewBindingDelegate as FragmentViewBindingProperty
 
 class PromoteFeatureFullScreenDialog : DialogFragment() {
 
