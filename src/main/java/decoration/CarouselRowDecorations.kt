@@ -1,28 +1,18 @@
 /*
  * The carousel row's decorations (HomeListCarouselRow): CarouselHorizontalSpaceDecoration keeps
- * [space] between the cards and twice that before the first and after the last;
+ * [space] between the cards and twice that before the first and after the last (SnapPageEdgeSpacing);
  * CarouselFadeItemDecorator fades each card by how far it sits from the row's centre. Both follow
  * the layout direction (isLtr).
  */
 package decoration
 
 import android.graphics.Canvas
-import android.graphics.Rect
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 import kotlin.math.min
 
-class CarouselHorizontalSpaceDecoration(private val space: Int, private val isLtr: Boolean) : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val last = (parent.adapter?.itemCount ?: 0) - 1
-        val start = if (position == 0) space * 2 else space / 2
-        val end = if (position == last) space * 2 else space / 2
-        outRect.left = if (isLtr) start else end
-        outRect.right = if (isLtr) end else start
-    }
-}
+/** The same spacing as the home carousel's pages. */
+typealias CarouselHorizontalSpaceDecoration = SnapPageEdgeSpacing
 
 class CarouselFadeItemDecorator(private val isLtr: Boolean) : RecyclerView.ItemDecoration() {
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
