@@ -27,6 +27,9 @@ sealed class SignedURLResult<out T> {
 
     /** The refusal as the operations name it. */
     typealias Failed = Error
+
+    /** The refusal as the facelab filters name it. */
+    typealias Failure = Error
 }
 
 internal class SignedURLRepository(

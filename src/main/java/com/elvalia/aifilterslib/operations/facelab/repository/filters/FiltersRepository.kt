@@ -168,4 +168,19 @@ class FiltersRepository(
             }
         }
     }
+
+    /** The custom list of a [FiltersRequest.Params.CustomV3] request, as the filters use case loads it. */
+    suspend fun loadCustomV3Filters(request: com.elvalia.aifilterslib.operations.facelab.repository.filters.FiltersRequest): FiltersCustomResult =
+        when (val result = getCustomV3Filters<Any?>(request.source)) {
+            is CustomV3Result.Success -> FiltersCustomResult.Success(result.custom)
+            is CustomV3Result.Failure -> FiltersCustomResult.Failure(result.throwable, result.errorCode)
+        }
+
+    /** The v3 filters of a default request, as the filters use case loads them. */
+    suspend fun loadV3Filters(request: com.elvalia.aifilterslib.operations.facelab.repository.filters.FiltersRequest): FiltersV3Result =
+        getV3Filters(request.source)
+
+    /** The v4 editor data of a default request, as the filters use case loads it. */
+    suspend fun loadV4Filters(request: com.elvalia.aifilterslib.operations.facelab.repository.filters.FiltersRequest): FiltersV4Result =
+        getV4Filters(request.source)
 }

@@ -24,6 +24,7 @@ import com.elvalia.aifilterslib.operations.facelab.usecase.filters.error.Filters
 import com.elvalia.aifilterslib.operations.facelab.usecase.filters.model.FiltersReadyContext
 import logging.FiltersLogger
 import logging.LogEvent
+import model.SignedUrlResponse
 import signedurl.SignedURLBody
 import processing.ProcessingRepository
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * wait for the ready state, then load the filter list. Every public method returns a Failure value
  * instead of throwing.
  */
-class FiltersUseCase(
+internal class FiltersUseCase(
     private val signedURLRepository: SignedURLRepository,
     private val uploadImageRepository: UploadImageRepository,
     private val stateFetchRepository: StateFetchRepository,
@@ -208,7 +209,7 @@ class FiltersUseCase(
      * Returns only on success. Every SignedURLError kind is rethrown as the FiltersError of the
      * same meaning, and AuthError keeps its code, type and payload.
      */
-    private suspend fun getSignedURLOrError(request: FiltersRequest): SignedURLResult.Success {
+    private suspend fun getSignedURLOrError(request: FiltersRequest): SignedURLResult.Success<SignedUrlResponse> {
         // The five fields are passed by position, so their order must match the SignedURLBody
         // constructor.
         val signedURLBody = Gson().toJson(
@@ -290,7 +291,7 @@ class FiltersUseCase(
     private suspend fun fetchStateOrError(
         correlationId: String,
         request: FiltersRequest
-    ): StateFetchResult.Success {
+    ): StateFetchResult.Success<FiltersReadyContext> {
         // classOfT tells the repository to deserialize the state payload into FiltersReadyContext.
         // The remote base URL and API key come from the shared AiFiltersConfig.
         val stateFetchResult =

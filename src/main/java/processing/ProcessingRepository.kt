@@ -1,0 +1,26 @@
+/* The facelab job in progress (its uploaded file and its correlation id), kept in the filters processing store. */
+package processing
+
+import com.elvalia.aifilterslib.operations.facelab.datasource.local.processing.FiltersProcessingLocalDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class ProcessingRepository(private val localDataSource: FiltersProcessingLocalDataSource) {
+
+    /** The stored job, read anew on each change. */
+    val currentProcessingData: Flow<ProcessingData>
+        get() = localDataSource.processingData.map { ProcessingData(it.imageFileId, it.correlationID) }
+
+    /** Where the filters use case records the job it has started. */
+    val filtersApi = FiltersApi()
+
+    inner class FiltersApi {
+        /** Records the job [correlationId] of the file [imageFileId] (none: empty) as the one in progress. */
+        suspend fun applyFilters(imageFileId: String?, correlationId: String) =
+            localDataSource.setProcessingData(imageFileId.orEmpty(), correlationId)
+    }
+
+    /** The correlation id of the job in progress, or null where none is stored. */
+    suspend fun getCorrelationID(): String? = localDataSource.processingData.first().correlationID
+}
