@@ -3,7 +3,6 @@ package processing
 
 import com.elvalia.aifilterslib.operations.facelab.datasource.local.processing.FiltersProcessingLocalDataSource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ProcessingRepository(private val localDataSource: FiltersProcessingLocalDataSource) {
@@ -20,7 +19,4 @@ class ProcessingRepository(private val localDataSource: FiltersProcessingLocalDa
         suspend fun applyFilters(imageFileId: String?, correlationId: String) =
             localDataSource.setProcessingData(imageFileId.orEmpty(), correlationId)
     }
-
-    /** The correlation id of the job in progress, or null where none is stored. */
-    suspend fun getCorrelationID(): String? = localDataSource.processingData.first().correlationID
 }

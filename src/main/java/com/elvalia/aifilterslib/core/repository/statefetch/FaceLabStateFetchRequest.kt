@@ -7,7 +7,8 @@ sealed class StateFetchConfig {
 
 /**
  * A state fetch as the facelab filters make it: the job [correlationId] of the app's request, its
- * context read as [classOfT], polled with the library's retry settings.
+ * context read as [classOfT], polled with the library's retry settings at the repository's own
+ * state service (the app's ids, locale and [config] are not sent by it).
  */
 fun <T : Any> StateFetchRequest(
     appId: String,
