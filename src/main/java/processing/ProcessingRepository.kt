@@ -2,14 +2,8 @@
 package processing
 
 import com.elvalia.aifilterslib.operations.facelab.datasource.local.processing.FiltersProcessingLocalDataSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 class ProcessingRepository(private val localDataSource: FiltersProcessingLocalDataSource) {
-
-    /** The stored job, read anew on each change. */
-    val currentProcessingData: Flow<ProcessingData>
-        get() = localDataSource.processingData.map { ProcessingData(it.imageFileId, it.correlationID) }
 
     /** Where the filters use case records the job it has started. */
     val filtersApi = FiltersApi()

@@ -17,10 +17,6 @@ class FiltersProcessingLocalDataSource(private val context: Context) {
     serializer = FiltersProcessingSerializer()
   )
 
-  /** The stored job, read anew on each change. */
-  val processingData: kotlinx.coroutines.flow.Flow<FiltersProcessingData>
-    get() = context.processingEffectData.data
-
   suspend fun setProcessingData(imageFileId: String, correlationID: String) {
     // Replaces the whole stored record and ignores the previous value.
     context.processingEffectData.updateData {
