@@ -19,6 +19,8 @@ class AppConfig private constructor() {
         val stateFetchPath: String,
         val applyWorkflowImageFilterPath: String,
         val generationStatePath: String,
+        val applyAlchemyFilterPath: String = backendUrl("https://image-process.example/image-process/apply-alchemy-filter"),
+        val alchemyFiltersPath: String = backendUrl("https://image-process.example/image-process/alchemy-filters"),
     )
 
     class PlatformConfig(val androidOperationPath: AndroidOperationPath)
@@ -38,6 +40,19 @@ class AppConfig private constructor() {
     )
 
     val stateFetch = StateFetchConfig(pollInterval = 1000, maxAttempts = 60)
+
+    /** The same polling, as the alchemy filter names it: every [delayMillis] ms, at most [maxAttempts] times. */
+    class PollingConfig(val delayMillis: Long, val maxAttempts: Int)
+
+    /**
+     * The app's client as the state service knows it: its id is the app's id; the app holds no
+     * secret of its own (an empty one is sent).
+     */
+    class Environment(val clientId: String, val clientSecret: String)
+
+    val environment = Environment(clientId = appInfo.appName, clientSecret = "")
+
+    val pollingConfig = PollingConfig(delayMillis = stateFetch.pollInterval, maxAttempts = stateFetch.maxAttempts)
 
     companion object {
         private val instance = AppConfig()

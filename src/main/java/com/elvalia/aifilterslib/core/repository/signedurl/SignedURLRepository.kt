@@ -27,6 +27,9 @@ sealed class SignedURLResult<out T> {
 
     /** The refusal as the operations name it. */
     typealias Failed = Error
+
+    /** The same, as the alchemy filters name it. */
+    typealias Failure = Error
 }
 
 internal class SignedURLRepository(
@@ -38,6 +41,9 @@ internal class SignedURLRepository(
             onSuccess = { SignedURLResult.Success(it) },
             onFailure = { SignedURLResult.Error(it as SignedURLError) },
         )
+
+    /** The same, as the alchemy filters call it. */
+    suspend fun <T> fetchSignedURL(request: SignedURLRequest<T>): SignedURLResult<T> = getSignedURL(request)
 
     /** A signed URL whose answer's data is read as the request's responseModel. */
     suspend fun <T> getSignedURL(request: SignedURLRequest<T>): SignedURLResult<T> {

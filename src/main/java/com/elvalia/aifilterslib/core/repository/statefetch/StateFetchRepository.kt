@@ -59,12 +59,64 @@ class StateFetchRequest<T : Any>(
             StateFetchOptions.Default -> null
         },
     )
+
+    /**
+     * A state fetch as the alchemy filter asks for it: its job's [correlationId] for the user, ended
+     * at [serviceKey]'s [targetState], its context read as [contextType], polled as [options] say.
+     */
+    constructor(
+        requestId: String,
+        userId: String,
+        serviceKey: String,
+        correlationId: String,
+        targetState: String,
+        contextType: Class<T>,
+        options: StateFetchOptions.Polling,
+    ) : this(
+        productId = null,
+        entityId = null,
+        correlationId = correlationId,
+        id = correlationId,
+        deviceId = userId,
+        responseType = contextType,
+        terminationStrategy = TerminationStrategy.TerminateAfterFirstEmit(serviceKey, targetState),
+        retryConfig = StateFetchRetry.Config(options.delayMillis, options.maxAttempts),
+    )
+
+    /**
+     * A state fetch as the alchemy filters ask for it: the app's [apiKey] as the token, its client
+     * (from [stateFetchOptions]) as the client id, the job's [correlationId], its context read as
+     * [contextModel], polled as the library's settings say.
+     */
+    constructor(
+        apiKey: String,
+        bundleId: String,
+        packageId: String,
+        correlationId: String,
+        locale: String,
+        contextModel: Class<T>,
+        stateFetchOptions: StateFetchOptions.Options,
+    ) : this(
+        productId = apiKey,
+        entityId = stateFetchOptions.userCredentialClientId,
+        correlationId = correlationId,
+        id = correlationId,
+        deviceId = null,
+        responseType = contextModel,
+        terminationStrategy = TerminationStrategy.TerminateAfterFirstEmit(packageId, "COMPLETED"),
+    )
 }
 
 /** How a state fetch polls: the library's retry settings, or the operation's own. */
 sealed class StateFetchOptions {
     data object Default : StateFetchOptions()
     data class StateFetchOptionsSettings(val pollInterval: Long, val maxAttempts: Int) : StateFetchOptions()
+
+    /** The alchemy filters' client credentials; the polling is the library's. */
+    data class Options(val userCredentialClientId: String, val userCredentialClientSecret: String)
+
+    /** The alchemy filter's polling: every [delayMillis] ms, at most [maxAttempts] times. */
+    data class Polling(val delayMillis: Long, val maxAttempts: Int)
 }
 
 sealed class StateFetchResult<out T : Any> {
@@ -77,6 +129,12 @@ sealed class StateFetchResult<out T : Any> {
 
         /** The same, as the flux generations name it. */
         val state: T get() = data
+
+        /** The finished state's context, as the alchemy filter names it. */
+        val metadata: T? get() = componentEvent
+
+        /** The result picture URLs, as the alchemy filter names them. */
+        val aiFilterAiImageUrls: List<String>? get() = resultUrls
     }
     data class Error(val error: SubscribeEventError) : StateFetchResult<Nothing>() {
         /** The failure as the operations name it. */

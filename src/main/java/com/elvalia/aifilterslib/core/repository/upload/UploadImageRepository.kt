@@ -19,6 +19,9 @@ sealed class UploadImageResult {
 
     /** The failure as the operations name it. */
     typealias Failed = Error
+
+    /** The same, as the alchemy filters name it. */
+    typealias Failure = Error
 }
 
 internal class UploadImageRepository(

@@ -19,15 +19,15 @@ import com.elvalia.aifilterslib.operations.alchemyfilters.datasource.remote.appl
 import com.elvalia.aifilterslib.operations.alchemyfilters.datasource.remote.applyfilter.AlchemyApplyFilterRemoteResult
 import com.elvalia.aifilterslib.operations.alchemyfilters.usecase.applyfilter.error.AlchemyApplyFilterError
 import com.elvalia.aifilterslib.operations.alchemyfilters.usecase.applyfilter.model.AlchemyApplyFilterContext
-import ee.ProcessingData
-import ge.ProcessingRepository
+import processingdata.ProcessingData
+import com.elvalia.aifilterslib.operations.alchemyfilters.repository.processing.AlchemyFiltersProcessingRepository as ProcessingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
-import ld.AppConfig
-import sd.LogEvent
-import sd.Logger
+import config.AppConfig
+import logging.LogEvent
+import logging.Logger
 
 internal class AlchemyApplyFilterUseCase(
     private val stateFetchRepository: StateFetchRepository,

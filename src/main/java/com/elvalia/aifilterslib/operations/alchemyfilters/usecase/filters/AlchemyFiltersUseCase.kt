@@ -29,7 +29,7 @@ import com.elvalia.aifilterslib.operations.alchemyfilters.repository.filters.Alc
 import com.elvalia.aifilterslib.operations.alchemyfilters.repository.filters.AlchemyFiltersResult
 import com.elvalia.aifilterslib.operations.alchemyfilters.usecase.filters.error.AlchemyFiltersError
 import com.elvalia.aifilterslib.operations.alchemyfilters.usecase.filters.model.AlchemyFiltersReadyContext
-import processing.ProcessingRepository
+import com.elvalia.aifilterslib.operations.alchemyfilters.repository.processing.AlchemyFiltersProcessingRepository as ProcessingRepository
 import model.SignedURLPayload
 import model.SignedURLResponse
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ import logging.Logger
  * Keeps no mutable fields: each call works only with its injected repositories, logger and config
  * plus its argument.
  */
-class AlchemyFiltersUseCase(
+internal class AlchemyFiltersUseCase(
     private val signedURLRepository: SignedURLRepository,
     private val uploadImageRepository: UploadImageRepository,
     private val stateFetchRepository: StateFetchRepository,

@@ -10,7 +10,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 import processingdata.ProcessingData
 
-class AlchemyFiltersProcessingLocalDataSource(private val context: Context) {
+class AlchemyFiltersProcessingLocalDataSource(internal val context: Context) {
 
     /**
      * The record is read and written through ProcessingDataSerializer in the named file under the
@@ -20,6 +20,9 @@ class AlchemyFiltersProcessingLocalDataSource(private val context: Context) {
         fileName = "alchemy_filters_processing_v1.json",
         serializer = ProcessingDataSerializer()
     )
+
+    /** The record's store, as the alchemy apply-filter use case reads it. */
+    internal val Context.dataStore: DataStore<ProcessingData> get() = processingEffectData
 
     suspend fun setProcessingData(imageFileId: String, correlationID: String) {
         // The transform ignores the current value, so each call replaces the whole stored record.

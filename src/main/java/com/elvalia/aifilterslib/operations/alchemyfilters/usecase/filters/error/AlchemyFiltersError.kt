@@ -4,4 +4,8 @@ package com.elvalia.aifilterslib.operations.alchemyfilters.usecase.filters.error
 sealed class AlchemyFiltersError(message: String?) : Exception(message) {
     class Error(message: String?) : AlchemyFiltersError(message)
     class NoFaceFoundError(message: String?) : AlchemyFiltersError(message)
+    class ViolenceError(message: String?) : AlchemyFiltersError(message)
+    class CountryRestrictionError(message: String?) : AlchemyFiltersError(message)
+    class ExcessiveUseError(message: String?) : AlchemyFiltersError(message)
+    class AuthError(message: String?, val code: Int?, val type: String?, val errorPayload: String?) : AlchemyFiltersError(message)
 }
