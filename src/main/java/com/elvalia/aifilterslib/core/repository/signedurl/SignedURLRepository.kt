@@ -28,7 +28,7 @@ sealed class SignedURLResult<out T> {
     /** The refusal as the operations name it. */
     typealias Failed = Error
 
-    /** The refusal as the facelab filters name it. */
+    /** The refusal as the facelab and alchemy filters name it. */
     typealias Failure = Error
 }
 
@@ -42,9 +42,13 @@ internal class SignedURLRepository(
             onFailure = { SignedURLResult.Error(it as SignedURLError) },
         )
 
-    /** A signed URL whose answer's data is read as the request's responseModel. */
+    /** The same, as the alchemy and facelab filters call it. */
+    suspend fun <T> fetchSignedURL(request: SignedURLRequest<T>): SignedURLResult<T> = getSignedURL(request)
+
+    /** A signed URL whose answer's data is read as the request's responseModel (SignedUrlResponse where not given). */
     suspend fun <T> getSignedURL(request: SignedURLRequest<T>): SignedURLResult<T> {
-        val type = requireNotNull(request.responseModel) { "signed url request without a response model" }
+        @Suppress("UNCHECKED_CAST")
+        val type = (request.responseModel ?: SignedUrlResponse::class.java) as Class<T>
         return signedURLRemoteDataSource.getSignedUrl(request.correlation, request.requestBody, type).fold(
             onSuccess = { SignedURLResult.Success(it) },
             onFailure = { SignedURLResult.Error(it as SignedURLError) },

@@ -20,7 +20,7 @@ sealed class UploadImageResult {
     /** The failure as the operations name it. */
     typealias Failed = Error
 
-    /** The failure as the facelab filters name it. */
+    /** The failure as the facelab and alchemy filters name it. */
     typealias Failure = Error
 }
 

@@ -2,15 +2,11 @@
 package com.elvalia.aifilterslib.operations.facelab.usecase.filters
 
 import com.elvalia.aifilterslib.AiFiltersConfig
-import com.elvalia.aifilterslib.core.repository.signedurl.SignedURLRepository
-import com.elvalia.aifilterslib.core.repository.signedurl.SignedURLRequest
-import com.elvalia.aifilterslib.core.repository.signedurl.SignedURLResult
 import com.elvalia.aifilterslib.operations.facelab.datasource.remote.filters.model.EditorData
 import com.elvalia.aifilterslib.operations.facelab.datasource.remote.filters.model.Filter
 import com.elvalia.aifilterslib.operations.facelab.usecase.filters.error.FiltersError
 import com.elvalia.aifilterslib.operations.facelab.usecase.filters.model.FiltersReadyContext
 import java.lang.reflect.Type
-import model.SignedUrlResponse
 
 /** A filters request: who asks, the photo at [imagePath] to upload, and the request's id. */
 sealed class FiltersRequest {
@@ -65,10 +61,6 @@ sealed class V4FiltersResult {
     data class Success(val context: FiltersReadyContext, val editorData: EditorData) : V4FiltersResult()
     data class Failure(val error: FiltersError) : V4FiltersResult()
 }
-
-/** A signed upload URL for the request, as the use case asks for it. */
-internal suspend fun SignedURLRepository.fetchSignedURL(request: SignedURLRequest<SignedUrlResponse>): SignedURLResult<SignedUrlResponse> =
-    getSignedUrl(request)
 
 /** The state service the use case polls: its URL (the debug one in debug) and the AppSync API key. */
 class FiltersApiConfig(val baseUrl: String, val apiKey: String)
