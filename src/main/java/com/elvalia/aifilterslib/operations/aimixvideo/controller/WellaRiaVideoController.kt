@@ -49,8 +49,8 @@ class WellaRiaVideoController internal constructor(
 
     /** A job the backend took is kept as a generation in progress; every state is handed on as it is. */
     private fun keepTaken(request: GenerateWorkflowVideoRequest, state: GenerateWorkflowVideoState): GenerateWorkflowVideoState {
-        if (state is GenerateWorkflowVideoState.Success && store.current().none { it.correlationId == state.correlationId }) {
-            store.save(Generation(state.correlationId, request.operationType, "PROCESSING", emptyList()))
+        if (state is GenerateWorkflowVideoState.Success) {
+            store.saveIfAbsent(state.correlationId) { Generation(state.correlationId, request.operationType, "PROCESSING", emptyList()) }
         }
         return state
     }

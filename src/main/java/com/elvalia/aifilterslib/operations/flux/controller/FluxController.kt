@@ -1,6 +1,5 @@
 package com.elvalia.aifilterslib.operations.flux.controller
 
-import com.elvalia.aifilterslib.core.datasource.local.generations.GenerationStateFetcher
 import com.elvalia.aifilterslib.core.datasource.local.generations.GenerationStore
 import com.elvalia.aifilterslib.core.repository.statefetch.StateFetchResult
 import com.elvalia.aifilterslib.operations.flux.usecase.delete.FluxDeleteUseCase
@@ -26,7 +25,6 @@ class FluxController internal constructor(
     private val generationsUseCase: FluxGenerationsUseCase,
     private val deleteUseCase: FluxDeleteUseCase,
     private val store: GenerationStore<FluxGeneration>,
-    private val stateFetcher: GenerationStateFetcher,
 ) {
     fun generate(request: GenerateWorkflowVideoRequest): Flow<GenerateWorkflowVideoState> =
         generateUseCase.generate(request).map { state -> keepTaken(request, state) }
@@ -39,7 +37,7 @@ class FluxController internal constructor(
 
     /** One generation's job state, asked once (finished, saved with its result's URLs). */
     suspend fun getGeneration(generation: FluxGeneration): StateFetchResult<FluxGeneration> {
-        val result = stateFetcher.fetch(generation.correlationId) { urls -> generation.copy(state = "COMPLETED", resultUrls = urls) }
+        val result = generationsUseCase.fetchRemoteGeneration(generation)
         if (result is StateFetchResult.Success) store.save(result.data)
         return result
     }
@@ -48,8 +46,8 @@ class FluxController internal constructor(
 
     /** A job the backend took is kept as a generation in progress; every state is handed on as it is. */
     private fun keepTaken(request: GenerateWorkflowVideoRequest, state: GenerateWorkflowVideoState): GenerateWorkflowVideoState {
-        if (state is GenerateWorkflowVideoState.Success && store.current().none { it.correlationId == state.correlationId }) {
-            store.save(FluxGeneration(state.correlationId, request.operationType, "PROCESSING", emptyList()))
+        if (state is GenerateWorkflowVideoState.Success) {
+            store.saveIfAbsent(state.correlationId) { FluxGeneration(state.correlationId, request.operationType, "PROCESSING", emptyList()) }
         }
         return state
     }

@@ -36,6 +36,12 @@ internal class GenerationStore<T : Any>(
     @Synchronized
     fun save(item: T) = write(items.value.filterNot { key(it) == key(item) } + item)
 
+    /** Saves the entry [item] makes unless the job [itemKey] is kept already (a later state stays). */
+    @Synchronized
+    fun saveIfAbsent(itemKey: String, item: () -> T) {
+        if (items.value.none { key(it) == itemKey }) save(item())
+    }
+
     @Synchronized
     fun remove(itemKey: String) = write(items.value.filterNot { key(it) == itemKey })
 
