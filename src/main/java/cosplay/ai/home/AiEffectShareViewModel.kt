@@ -19,10 +19,7 @@ class AiEffectShareViewModel(
     private val fragment: HomeFragment,
 ) : (BottomSheetProfileSelectorDialog) -> Unit {
     override fun invoke(dialog: BottomSheetProfileSelectorDialog) {
-        val items = listOf(
-            BottomSheetProfileSelectorData(entity.correlation_id, modelId = entity.uploadUrlResponse?.model_id, text = entity.uploadArgument.collection_id, isSelected = true),
-            BottomSheetProfileSelectorData(null, modelId = null, text = null, isSelected = false),
-        )
+        val items = profileSelectorItems(entity)
         dialog.setItems({ selected ->
             if (selected.modelId != null) {
                 fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.runCheckAiAvatarWithModelId(deeplink, entity) }
@@ -32,3 +29,9 @@ class AiEffectShareViewModel(
         }, items)
     }
 }
+
+/** The selector's rows: the profile already made ([entity]'s model id), selected, and a new one. */
+internal fun profileSelectorItems(entity: CosplayResultEntity) = listOf(
+    BottomSheetProfileSelectorData(entity.correlation_id, modelId = entity.uploadUrlResponse?.model_id, text = entity.uploadArgument.collection_id, isSelected = true),
+    BottomSheetProfileSelectorData(null, modelId = null, text = null, isSelected = false),
+)

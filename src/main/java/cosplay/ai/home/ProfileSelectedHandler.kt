@@ -9,7 +9,6 @@ package cosplay.ai.home
 import androidx.lifecycle.lifecycleScope
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.common.data.Deeplink
-import cosplay.ai.uimodule.bottomsheetprofile.BottomSheetProfileSelectorData
 import cosplay.ai.uimodule.bottomsheetprofile.BottomSheetProfileSelectorDialog
 import kotlinx.coroutines.launch
 
@@ -19,10 +18,7 @@ internal class ProfileSelectedHandler(
     private val fragment: FeatureDetailFragment,
 ) : (BottomSheetProfileSelectorDialog) -> Unit {
     override fun invoke(dialog: BottomSheetProfileSelectorDialog) {
-        val items = listOf(
-            BottomSheetProfileSelectorData(entity.correlation_id, modelId = entity.uploadUrlResponse?.model_id, text = entity.uploadArgument.collection_id, isSelected = true),
-            BottomSheetProfileSelectorData(null, modelId = null, text = null, isSelected = false),
-        )
+        val items = profileSelectorItems(entity)
         dialog.setItems({ selected ->
             if (selected.modelId != null) {
                 fragment.viewLifecycleOwner.lifecycleScope.launch { AiAvatarModelIdCheck(deeplink, fragment, entity).run() }
