@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The host's part: the device online (Robolectric's default network has no internet capability). */
@@ -41,8 +42,8 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     }
 
-    var activity: Activity = Robolectric.buildActivity(start).setup().get()
-        private set
+    private var controller: ActivityController<out Activity> = Robolectric.buildActivity(start).setup()
+    val activity: Activity get() = controller.get()
 
     /** Every intent the app started (another app's page, a share, its own activities), in order. */
     val startedIntents = mutableListOf<Intent>()
@@ -69,7 +70,10 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
         if (started.component?.packageName == activity.packageName) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(started.component!!.className) as Class<out Activity>
-            activity = Robolectric.buildActivity(type, started).setup().get()
+            val finished = controller.takeIf { activity.isFinishing }
+            controller = Robolectric.buildActivity(type, started).setup()
+            // A finished activity goes, with its window, once the next one shows (as the system ends it).
+            finished?.pause()?.stop()?.destroy()
         }
     }
 
