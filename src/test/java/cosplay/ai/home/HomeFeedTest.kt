@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
-import cosplay.ai.art.generator.main.MainActivity
 import localbackend.LocalBackend
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,8 +46,7 @@ class HomeFeedTest {
         app.tap("see_all", 1)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Styles of the week", "Anime hero", "Oil paint", "Sketch")))
         assertFalse(app.texts().toString(), "Tell us what you think" in app.texts())
-        (app.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle(1)
+        app.back(1)
 
         app.tap("Tell us what you think", 1)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("cancel", "send")))

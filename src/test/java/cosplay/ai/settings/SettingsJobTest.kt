@@ -57,8 +57,7 @@ class SettingsJobTest {
 
         app.tap("term_of_use", 1)
         assertTrue(app.texts().toString(), "term_of_use" in app.texts() && "share_cosplay_app" !in app.texts())
-        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle(1)
+        app.back(1)
 
         app.tap("feedback_suggest", 1)
         findEditText().setText("The styles are great")

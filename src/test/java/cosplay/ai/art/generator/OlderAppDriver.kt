@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -80,14 +81,21 @@ class OlderAppDriver(private val seconds: Int = 8, start: Class<out Activity> = 
     /** The texts on screen (text views and buttons), in every window. */
     fun texts(): List<String> = textViews().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    /** Taps the view showing [text] (or its nearest clickable ancestor), then lets [settleSeconds] pass. */
+    /** Taps the view showing [text] (or its nearest clickable ancestor) once it shows, then lets [settleSeconds] pass. */
     fun tap(text: String, settleSeconds: Int = seconds) {
+        waitFor { text in texts() }
         val view = textViews().firstOrNull { it.text.toString() == text }
             ?: error("no on-screen text \"$text\" to tap; on screen: ${texts()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()
         launchStarted()
+        settle(settleSeconds)
+    }
+
+    /** The system back, as a person presses it, then [settleSeconds] pass. */
+    fun back(settleSeconds: Int = seconds) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(settleSeconds)
     }
 

@@ -1,6 +1,5 @@
 package cosplay.ai.art.generator
 
-import androidx.activity.ComponentActivity
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.art.generator.splash.SplashFragment
 import java.io.File
@@ -13,8 +12,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The older app's start command (README): its App (with the host's part, OlderHostApplication) and
  * SplashActivity under Robolectric (OlderAppDriver). The start waits until the splash has gone on
- * (once acquisition has settled, up to about 10 s), lets the screen settle (1 s; -DsettleSeconds=N
- * waits longer), prints the texts on screen and writes a screenshot to target/older-0.png.
+ * (once acquisition has settled: up to 10 s each for AppsFlyer and the install referrer), lets the
+ * screen settle (1 s; -DsettleSeconds=N waits longer), prints the texts on screen and writes a
+ * screenshot to target/older-0.png.
  * -Dtaps="First|Second" taps those on-screen texts in order (each once it shows, up to 20 s), letting
  * the screen settle after each, printing and writing target/older-N.png; the tap word `back` presses
  * back. The host's store is the one that the paywall tests use (ShadowStoreBuilder: it lists the
@@ -32,7 +32,7 @@ class StartOlderApp {
         val seconds = System.getProperty("settleSeconds")?.toIntOrNull() ?: 1
         // What the app shows is printed even when it fails while settling (a screen that isn't built yet).
         val failure = runCatching {
-            app.waitFor(30) { app.shownFragments().isNotEmpty() && app.shownFragments().none { it is SplashFragment } }
+            app.waitFor(30) { app.shownFragments().let { it.isNotEmpty() && it.none { fragment -> fragment is SplashFragment } } }
             app.settle(seconds)
         }.exceptionOrNull()
         report(app, 0)
@@ -40,13 +40,7 @@ class StartOlderApp {
         val taps = System.getProperty("taps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
         taps.forEachIndexed { index, text ->
             println("tap: $text")
-            if (text == "back") {
-                (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                app.settle(seconds)
-            } else {
-                app.waitFor { text in app.texts() }
-                app.tap(text, seconds)
-            }
+            if (text == "back") app.back(seconds) else app.tap(text, seconds)
             report(app, index + 1)
         }
     }

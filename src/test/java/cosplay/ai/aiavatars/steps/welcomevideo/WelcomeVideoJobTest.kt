@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
@@ -114,8 +113,7 @@ class WelcomeVideoJobTest {
         val history = app.shownFragments().filterIsInstance<HistoryFragment>().single()
         fun video() = runBlocking(Dispatchers.IO) { history.viewModel.cosplayResultRepository.getFluxVideoResults() }.single()
         app.waitFor() { video().resultUiData != null }
-        (app.activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle(1)
+        app.back(1)
         app.activity.findViewById<View>(R.id.icHistory).performClick()
         app.waitFor(10) { app.activity.findViewById<ViewGroup>(R.id.videoRow)?.childCount == 1 }
         app.settle(1)

@@ -1,7 +1,6 @@
 package cosplay.ai.paywall.ui.paywallmanager
 
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import cosplay.ai.art.generator.OlderAppDriver
@@ -89,8 +88,7 @@ class PaywallManagerJobsTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("paywalllib_tricky_three_step_try_for $0.00", "restore")))
         assertFalse(app.startedIntents.any { it.component?.className?.endsWith(".MainActivity") == true })
 
-        (app.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        app.settle(2)
+        app.back(2)
         assertTrue(app.startedIntents.toString(), app.startedIntents.any { it.component?.className == "cosplay.ai.art.generator.main.MainActivity" })
     }
 }
