@@ -97,12 +97,12 @@ class b_2(
                     // The cursor sits at the selection start, which is the high 32 bits of the
                     // packed selection.
                     val cursorOffset = (selection shr 32).toInt()
-                    offsetMapping.b(cursorOffset)
+                    val transformedOffset = offsetMapping.b(cursorOffset)
                     val layoutHolder: x1_2? = legacyState.d()
                     val layoutResult: LayoutResult? = layoutHolder?.a
                     val cursorRect: Bounds =
                         if (layoutResult != null) {
-                            layoutResult.getCursorRect(cursorOffset)
+                            layoutResult.getCursorRect(transformedOffset)
                         } else {
                             // Without a layout the cursor uses an empty rect at the origin, and
                             // the clamp below moves it to x = halfWidth.
