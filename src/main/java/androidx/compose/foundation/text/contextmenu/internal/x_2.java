@@ -17,8 +17,8 @@ public final class x_2 implements MenuItem.OnMenuItemClickListener {
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         PendingIntent actionIntent = this.a.getActionIntent();
-        // From API 34 the intent is sent with options built from makeBasic through u_2.e, and a
-        // cancelled intent is only logged. On older levels the exception propagates.
+        // From API 34 the intent is sent with options built from makeBasic through u_2.e. On every
+        // level a cancelled intent is only logged.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
                 actionIntent.send(u_2.e(ActivityOptions.makeBasic()).toBundle());
@@ -29,9 +29,7 @@ public final class x_2 implements MenuItem.OnMenuItemClickListener {
             try {
                 actionIntent.send();
             } catch (PendingIntent.CanceledException canceledException) {
-                // rethrow never returns; the throw keyword only lets this branch end for the
-                // compiler.
-                throw rethrow(canceledException);
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + canceledException);
             }
         }
         // Every path that reaches here returns true, which marks the click as handled.
