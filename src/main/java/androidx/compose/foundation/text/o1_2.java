@@ -130,10 +130,10 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 // this happens before node.M is checked, so it runs even for requests that end up
                 // reporting false.
                 if (!relativeToOriginal) {
-                    node.N.a(start);
+                    start = node.N.a(start);
                 }
                 if (!relativeToOriginal) {
-                    node.N.a(end);
+                    end = node.N.a(end);
                 }
                 boolean handled;
                 // When node.M is false, nothing below runs and the call reports false, even for an
