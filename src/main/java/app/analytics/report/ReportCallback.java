@@ -27,7 +27,7 @@ public final class ReportCallback implements GraphRequest.Callback {
                 ANRHandler.b(this.reports, graphResponse);
                 return;
             default:
-                ((CrashHandler.Companion) null).a(this.reports, graphResponse);
+                CrashHandler.Companion.a(this.reports, graphResponse);
                 return;
         }
     }
