@@ -98,7 +98,7 @@ object UiUtils {
         val precision = maxOf(1, digits)
         val mult = 10.0.pow(precision).toFloat()
         val scaled = arg * mult
-        val v = scaled.toInt().let { v -> if (scaled - v >= 0.5f) v + 1 else v }.toFloat() / mult
+        val v = scaled.toInt().let { v -> if (scaled - v >= 0.5f) v + 1 else if (v - scaled >= 0.5f) v - 1 else v }.toFloat() / mult
         return if (precision > 0) v.toString() else v.toInt().toString()
     }
 
