@@ -141,7 +141,10 @@ public final class PreferencesMigration implements DataMigration<Preferences> {
     @Override
     public Object migrate(Preferences currentData, Continuation continuation) {
         try {
-            String text = Okio.buffer(FileSystem.SYSTEM.source(jsonFile())).readUtf8();
+            String text;
+            try (okio.BufferedSource source = Okio.buffer(FileSystem.SYSTEM.source(jsonFile()))) {
+                text = source.readUtf8();
+            }
             MutablePreferences migrated = migrateFromJson(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text)));
             migrated.plusAssign(currentData);
             return migrated;
