@@ -86,8 +86,8 @@ public final class FeedCategoriesConfigSerializer implements GeneratedSerializer
       }
 
       input.endStructure(serialDesc);
-      // The mask is the middle argument here, between baseUrl and categories.
-      return new FeedCategoriesConfig(baseUrl, seenMask, categories);
+      // The mask is the first argument here, before baseUrl and categories.
+      return new FeedCategoriesConfig(seenMask, baseUrl, categories);
    }
    
    @Override
