@@ -87,8 +87,8 @@ public final class HistoryProcessContextSerializer implements wh.c0_2 {
         if (_output.k(_descriptor) || historyProcessContext.isUpscale != null) {
             _output.v(_descriptor, 14, booleanSerializer, historyProcessContext.isUpscale);
         }
-        if (_output.k(_descriptor) || historyProcessContext.context != null) {
-            _output.v(_descriptor, 15, HistoryWorkflowContextSerializer.INSTANCE, historyProcessContext.context);
+        if (_output.k(_descriptor) || historyProcessContext.workflowContext != null) {
+            _output.v(_descriptor, 15, HistoryWorkflowContextSerializer.INSTANCE, historyProcessContext.workflowContext);
         }
         if (_output.k(_descriptor) || historyProcessContext.holderSceneId != null) {
             _output.v(_descriptor, 16, stringSerializer, historyProcessContext.holderSceneId);
