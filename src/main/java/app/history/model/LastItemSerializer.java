@@ -74,7 +74,7 @@ public final class LastItemSerializer implements GeneratedSerializer {
         composite.endStructure(descriptor);
         // The bits are 1 for correlation_id, 2 for user_id and 4 for created_at, so all three
         // present gives 7.
-        return new LastItem(bitMask, correlationId, userId, createdAt);
+        return new LastItem(correlationId, userId, createdAt);
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class LastItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // encodeStringElement takes non-null strings, so correlationId and userId are expected to
         // be set before serializing.
-        output.encodeStringElement(descriptor, 0, value.correlationId);
-        output.encodeStringElement(descriptor, 1, value.userId);
-        output.encodeDoubleElement(descriptor, 2, value.createdAt);
+        output.encodeStringElement(descriptor, 0, value.getCorrelationId());
+        output.encodeStringElement(descriptor, 1, value.getUserId());
+        output.encodeDoubleElement(descriptor, 2, value.getCreatedAt());
         output.endStructure(descriptor);
     }
 
