@@ -42,6 +42,6 @@ public final class LazyCardListBuilder implements Function1 {
         // list.
         int size = arrayList.size();
         lazyListScope.q(size, new m0_2(10, keySelector, arrayList), new ListIndexAccessor(1, arrayList), new a_2(2039820996, true, new LazyCardItem(arrayList, onItemClick, width, height)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
