@@ -52,10 +52,9 @@ public final class InAppProductVerifyResponseSerializer implements GeneratedSeri
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                // Other indices are logged and null is returned, so the
-                                // constructor's missing-field check never runs for such input.
+                                // Other indices are logged and rejected with an exception.
                                 Logger.unknownIndex(decodeElementIndex);
-                                return null;
+                                throw new IllegalArgumentException("Unknown element index " + decodeElementIndex);
                             }
                             nullableSerializableElement3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, InAppProductCreditStatusSerializer.INSTANCE, nullableSerializableElement3);
                             n |= 0x8;
