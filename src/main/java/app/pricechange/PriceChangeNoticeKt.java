@@ -136,10 +136,10 @@ public abstract class PriceChangeNoticeKt {
         String currency = notice.getCurrency();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1890776212);
-        // Modifier's slot is always filled with 0x6000, so modifier always counts as unchanged.
-        // Only notice and the three callbacks can make the check against 0x2493 run the body.
+        // Modifier's slot gets 0x4000 when it changed and 0x2000 otherwise.
+        // notice, the three callbacks and modifier can make the check against 0x2493 run the body.
         int dirty = $changed | (composer.changedInstance(notice) ? 4 : 2) | (composer.changedInstance(onFirstClick) ? 32 : 16) | (composer.changedInstance(onSecondClick) ? 256 : 128)
-                | (composer.changedInstance(onThirdClick) ? 2048 : 1024) | 0x6000;
+                | (composer.changedInstance(onThirdClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // This is true only when onThirdClick's slot shows it changed. The remembered wrapper
@@ -151,7 +151,7 @@ public abstract class PriceChangeNoticeKt {
                 onBack = new e0_2(4, onThirdClick);
                 composer.updateRememberedValue(onBack);
             }
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0, 0);
             AppColors colors = (AppColors) composer.consume(LocalAppColors.localAppColors);
             boolean isOptIn = notice.getType() == PriceChangeNotice.Type.OptIn;
             Instant effectiveDate = notice.getEffectiveDate();
@@ -162,7 +162,7 @@ public abstract class PriceChangeNoticeKt {
             // unit to each.
             String oldPrice = formatPrice(notice.getOldPrice(), currency, period, composer);
             String newPrice = formatPrice(notice.getNewPrice(), currency, period, composer);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             long scrimColor = colors.getScrim();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
@@ -350,7 +350,7 @@ public abstract class PriceChangeNoticeKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new androidx.compose.foundation.text.contextmenu.internal.t_2(notice, onFirstClick, onSecondClick, onThirdClick, resolvedModifier,
+            scope.updateScope(new androidx.compose.foundation.text.contextmenu.internal.t_2(notice, onFirstClick, onSecondClick, onThirdClick, modifier,
                     $changed));
         }
     }
