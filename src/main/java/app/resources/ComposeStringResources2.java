@@ -39,6 +39,7 @@ public final class ComposeStringResources2 implements Function0 {
      */
     public ComposeStringResources2(int $resourcesId) {
         this.$resourcesId = $resourcesId;
+        this.index = $resourcesId;
     }
     
     // One file entry per locale, with the byte offset and length of the string inside it.
