@@ -1313,7 +1313,6 @@ public final class StringResourceFactory2 implements Function0 {
      * branch, so an out-of-range index never throws here; it yields the ms_title_mom_dad_children
      * descriptor.
      */
-    public final int index;
 
     /**
      * invoke returns Object because Function0 is used raw, so callers must cast; every inline case
