@@ -139,7 +139,7 @@ class AppColors(
         onPrimary = packed(d), textOnGradient = packed(d), heroContent = packed(d),
         secondary = packed(e), gradientEnd = packed(e),
         accent = packed(f), badgeBackground = packed(f),
-        background = packed(g), pageBg = packed(g), elevatedBackground = packed(g),
+        background = packed(g), pageBg = packed(g), elevatedBackground = packed(h),
         surface = packed(h), surfaceContainer = packed(h), card = packed(h), cardBackground = packed(h),
         tileBackground = packed(h), iconButtonBackground = packed(h),
         surfaceVariant = packed(i), surfaceHighlight = packed(i), cardVariant = packed(i),
