@@ -62,7 +62,7 @@ public final class WalletProductDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(thisDescriptor, 3, value.name);
         output.encodeStringElement(thisDescriptor, 4, value.appId);
         output.encodeStringElement(thisDescriptor, 5, value.platform);
-        output.encodeIntField(6, value.creditLoadValue, thisDescriptor);
+        output.encodeIntElement(thisDescriptor, 6, value.creditLoadValue);
         // Optional elements are skipped when null unless the encoder asks for defaults. The output
         // then holds only keys that carry a value.
         if (output.shouldEncodeDefaults(thisDescriptor) || value.trial != null) {
