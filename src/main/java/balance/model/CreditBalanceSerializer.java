@@ -69,7 +69,7 @@ public final class CreditBalanceSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   Logger.logUnknownIndex(index);
-                  return null;
+                  throw new IllegalArgumentException("Unknown element index " + index);
                }
 
                // The prior balance is passed back so a repeated balance element can reuse it.
