@@ -156,10 +156,9 @@ public final class GoogleProductPurchaseSerializer implements GeneratedSerialize
                     seenElements |= 0x100;
                     continue;
                 default:
-                    // Any index outside 0..8 is reported, and null is returned without calling
-                    // endStructure.
+                    // Any index outside 0..8 is reported and rejected with an exception.
                     Logger.unknownField(index);
-                    return null;
+                    throw new IllegalArgumentException("Unknown element index " + index);
             }
         }
         input.endStructure(descriptor);
