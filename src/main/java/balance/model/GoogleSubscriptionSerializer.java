@@ -126,10 +126,9 @@ public final class GoogleSubscriptionSerializer implements GeneratedSerializer {
                     seenElements |= 0x20;
                     continue;
                 default:
-                    // Any index outside 0..5 is reported, and null is returned without calling
-                    // endStructure.
+                    // Any index outside 0..5 is reported, and decoding fails with an exception.
                     Logger.unknownField(index);
-                    return null;
+                    throw new IllegalArgumentException("Unknown element index " + index);
             }
         }
         input.endStructure(descriptor);
