@@ -34,7 +34,7 @@ class BitmapLoader {
         BitmapFactory.decodeFile(request.filePath, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return BitmapLoadResult.Error(IllegalArgumentException("not an image: ${request.filePath}"))
         var sampleSize = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= request.maxBitmapSize) sampleSize *= 2
+        while ((maxOf(bounds.outWidth, bounds.outHeight) + sampleSize - 1) / sampleSize > request.maxBitmapSize) sampleSize *= 2
         val decoded = BitmapFactory.decodeFile(request.filePath, BitmapFactory.Options().apply { inSampleSize = sampleSize })
             ?: return BitmapLoadResult.Error(IllegalArgumentException("not decoded: ${request.filePath}"))
         val degrees = when (ExifInterface(request.filePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
