@@ -116,9 +116,9 @@ internal class StateFetchRemoteDataSource(
                 val contextJson = jsonElement.deepCopy().toString()
                 val parsedContext: T = gson.fromJson(contextJson, request.responseType)
 
-                // Success needs a validator that accepts the parsed context. Without a validator,
-                // a matching sub-state still returns null and polling goes on.
-                if (request.validator != null && request.validator.invoke(parsedContext)) {
+                // Success needs the validator, when one is given, to accept the parsed context.
+                // A rejected context returns null and polling goes on.
+                if (request.validator == null || request.validator.invoke(parsedContext)) {
 
                     return StateFetchResult.Success(
                         process = body.data?.process!!,
