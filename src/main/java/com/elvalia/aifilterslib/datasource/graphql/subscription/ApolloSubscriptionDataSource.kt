@@ -4,6 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.elvalia.aifilterslib.SubscriptionData
 import com.elvalia.aifilterslib.error.ViolationError
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** A subscription's first answer: the awaited event's context and the job's result URLs, or why it failed. */
@@ -35,6 +36,8 @@ internal class ApolloSubscriptionDataSource(
                     if (result.error is SubscriptionError.ViolenceError) ViolationError() else Exception(result.error.message, result.error)
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result2.Failure(e)
         }
