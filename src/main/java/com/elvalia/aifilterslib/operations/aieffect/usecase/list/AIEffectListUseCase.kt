@@ -34,6 +34,7 @@ import net.elvalia.analyticslib.eventbox.EventBox
 import processing.AIEffectProcessingRepository
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -86,6 +87,7 @@ internal class AIEffectListUseCase(
                 }
 
                 // Both run alongside the state fetch below
+                val effectListResult = coroutineScope {
                 launch {
                     processingRepository.insertToProcessingAIEffects(
                         useCaseRequest.fileKey,
@@ -108,7 +110,8 @@ internal class AIEffectListUseCase(
                 // rather than failing here.
                 val effectName = fetchStateResult.componentEvent?.emotion ?: ""
 
-                val effectListResult = getEffectsOrError(useCaseRequest.fileKey, effectName)
+                getEffectsOrError(useCaseRequest.fileKey, effectName)
+                }
 
                 AIEffectListUseCaseResult.AIEffectListSuccess(
                     effectListResult.version,
