@@ -21,7 +21,7 @@ class WellaRiaVideoGenerationsUseCaseGetGenerationsInvokeSuspendContinuation(
     internal var spilled0: Any? = null
     internal var label: Int = 0
     internal var result: Any? = null
-    internal var collector: WellaRiaVideoGenerationsUseCaseGetGenerationsCollector? = null
+    internal var collector: WellaRiaVideoGenerationsUseCaseGetGenerationsCollector? = collector
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
