@@ -22,6 +22,7 @@ import com.elvalia.aifilterslib.operations.alchemyfilters.usecase.applyfilter.mo
 import processingdata.ProcessingData
 import com.elvalia.aifilterslib.operations.alchemyfilters.repository.processing.AlchemyFiltersProcessingRepository as ProcessingRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -42,7 +43,7 @@ internal class AlchemyApplyFilterUseCase(
      */
     suspend fun applyFilter(request: GalleryArgs): ApplyFilterResult {
         return withContext(Dispatchers.IO) {
-            try {
+            try { coroutineScope {
                 val currentProcessingData =
                     with(processingRepository.localDataSource) { context.dataStore }.data.first()
                 // Runs before either network step, so a missing correlation id fails before the
@@ -52,7 +53,7 @@ internal class AlchemyApplyFilterUseCase(
                 // The filter is applied in the background while its state is polled below.
                 launch {
                     // The returned value is discarded. An exception thrown here propagates through
-                    // the job to the withContext scope and cancels the polling.
+                    // the job to the enclosing coroutineScope and cancels the polling.
                     applyFilterInternallyOrError(request, currentProcessingData)
                 }
 
@@ -73,7 +74,7 @@ internal class AlchemyApplyFilterUseCase(
                     aiImageUrl = aiImageUrl,
                     selectedFilterId = request.effectId
                 )
-            } catch (throwable: AlchemyApplyFilterError) {
+            } } catch (throwable: AlchemyApplyFilterError) {
                 // Typed errors, including ExcessiveUseError, are returned unchanged so callers can
                 // tell them apart.
                 logger.log(LogEvent.Exception(throwable))
