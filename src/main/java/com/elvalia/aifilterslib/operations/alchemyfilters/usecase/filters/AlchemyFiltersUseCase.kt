@@ -33,6 +33,7 @@ import com.elvalia.aifilterslib.operations.alchemyfilters.repository.processing.
 import model.SignedURLPayload
 import model.SignedURLResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import config.AppConfig
@@ -55,12 +56,13 @@ internal class AlchemyFiltersUseCase(
     private val config: AppConfig
 ) {
     /**
-     * Runs on Dispatchers.Default. Because launched children belong to this withContext scope, the
+     * Runs on Dispatchers.Default. Because launched children belong to an inner coroutineScope, the
      * result is returned only after both launched jobs finish. T appears only in the returned
      * Success; no input carries it.
      */
     suspend fun <T> getFilters(request: GalleryArgs.Image): FiltersResult<T> = withContext(Dispatchers.Default) {
         try {
+            coroutineScope {
             val signedURLResult = getSignedURLOrError(request)
             // The correlation id links the processing start, the upload target and the state
             // fetch. A null here throws, and the catch below turns it into a Failure.
@@ -89,6 +91,7 @@ internal class AlchemyFiltersUseCase(
             // params.
             val filtersResult = getCustomV3FiltersOrError(AlchemyFiltersRequest.Params.Empty())
             FiltersResult.Success<T>(context, filtersResult.filters)
+            }
         } catch (e: AlchemyFiltersError) {
             logger.log(LogEvent.LogExceptionEvent(e))
             FiltersResult.Failure(e)
