@@ -14,6 +14,7 @@ import com.elvalia.aifilterslib.operations.facelab.datasource.remote.applyfilter
 import com.elvalia.aifilterslib.operations.facelab.usecase.applyfilter.error.ApplyFilterError
 import com.elvalia.aifilterslib.operations.facelab.usecase.applyfilter.model.ApplyFilterContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
@@ -40,7 +41,7 @@ class ApplyFilterUseCase internal constructor(
      * of being thrown.
      */
     suspend fun applyFilter(request: ApplyFilterParams): ApplyFilterResult = withContext(Dispatchers.IO) {
-        try {
+        try { coroutineScope {
             // Takes a single snapshot of the current processing data, suspending until the flow
             // emits once.
             val currentProcessingData = processingRepository.currentProcessingData.first()
@@ -71,7 +72,7 @@ class ApplyFilterUseCase internal constructor(
                 imageId = imageId,
                 url = issuedUrl
             )
-        } catch (err: ApplyFilterError) {
+        } } catch (err: ApplyFilterError) {
             // Typed errors such as ExcessiveUseError are passed on unchanged.
             logger.log(LogEvent.Error(err))
             ApplyFilterResult.Failure(
