@@ -28,6 +28,7 @@ import model.SignedUrlResponse
 import signedurl.SignedURLBody
 import processing.ProcessingRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,6 +52,7 @@ internal class FiltersUseCase(
     suspend fun <T> getCustomV3Filters(request: FiltersRequest.FiltersParams): FiltersResult<T> {
         return withContext(Dispatchers.IO) {
             val result: FiltersResult<FiltersReadyContext> = try {
+                coroutineScope {
 
                 val signedUrlResult = getSignedURLOrError(request)
                 val signedUrlData = signedUrlResult.data
@@ -70,8 +72,8 @@ internal class FiltersUseCase(
                     )
                 }
 
-                // Launched as a child of withContext, so the state fetch below starts without
-                // waiting for the upload. withContext does not return until this child has
+                // Launched as a child of coroutineScope, so the state fetch below starts without
+                // waiting for the upload. coroutineScope does not return until this child has
                 // finished too.
                 launch {
                     uploadImageOrError(uploadUrl, request)
@@ -94,6 +96,7 @@ internal class FiltersUseCase(
                 )
 
                 FiltersResult.Success(context, customFiltersResult.data)
+                }
             } catch (error: FiltersError) {
                 logger.log(LogEvent.Error(error))
                 FiltersResult.Failure(error)
@@ -114,6 +117,7 @@ internal class FiltersUseCase(
     suspend fun getV3Filters(request: FiltersRequest.DefaultParams): V3FiltersResult {
         return withContext(Dispatchers.IO) {
             try {
+                coroutineScope {
 
                 val signedUrlResult = getSignedURLOrError(request)
                 val signedUrlData = signedUrlResult.data
@@ -144,6 +148,7 @@ internal class FiltersUseCase(
                 )
 
                 V3FiltersResult.Success(context, filtersResult.data)
+                }
             } catch (error: FiltersError) {
                 logger.log(LogEvent.Error(error))
                 V3FiltersResult.Failure(error)
@@ -162,6 +167,7 @@ internal class FiltersUseCase(
     suspend fun getV4Filters(request: FiltersRequest.DefaultParams): V4FiltersResult {
         return withContext(Dispatchers.IO) {
             try {
+                coroutineScope {
 
                 val signedUrlResult = getSignedURLOrError(request)
                 val signedUrlData = signedUrlResult.data
@@ -190,6 +196,7 @@ internal class FiltersUseCase(
                 )
 
                 V4FiltersResult.Success(context, filtersResult.data)
+                }
             } catch (error: FiltersError) {
                 logger.log(LogEvent.Error(error))
                 V4FiltersResult.Failure(error)
