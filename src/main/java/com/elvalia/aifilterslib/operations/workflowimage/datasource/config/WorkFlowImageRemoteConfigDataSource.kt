@@ -85,7 +85,7 @@ internal class WorkFlowImageRemoteConfigDataSource(
     private fun <T> getCustomV3FiltersFromAssets(filterType: Type, assetName: String): T? {
         return try {
             val inputStream = context.assets.open(assetName)
-            gson.fromJson(InputStreamReader(inputStream), filterType)
+            InputStreamReader(inputStream).use { reader -> gson.fromJson<T>(reader, filterType) }
 
         } catch (ioException: IOException) {
             aiFiltersLogger.log(LogEvent.LogExceptionEvent(ioException))
