@@ -3,11 +3,12 @@
  * throwing. The caller's request is copied field by field into the API request and posted to the
  * URL fixed at construction. A successful response with a body yields its correlation id.
  * Everything else becomes Failed with a WorkFlowImageApplyFilterAPIError, including thrown
- * exceptions.
+ * exceptions other than cancellation, which is rethrown.
  */
 package com.elvalia.aifilterslib.operations.workflowimage.datasource.remote.applyfilter
 
 import com.elvalia.aifilterslib.core.common.HttpCodes
+import kotlin.coroutines.cancellation.CancellationException
 import com.elvalia.aifilterslib.operations.workflowimage.datasource.remote.applyfilter.model.WorkFlowImageApplyFilterAPIRequest
 
 internal class WorkFlowImageApplyFilterRemoteDataSource(
@@ -65,6 +66,8 @@ internal class WorkFlowImageApplyFilterRemoteDataSource(
                     )
                 )
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Network and conversion exceptions land here, where code -1 marks that no HTTP status
             // was received and a null exception message falls back to a fixed text.
