@@ -23,6 +23,7 @@ import config.AppConfig
 import logging.LogEvent
 import logging.Logger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -193,7 +194,7 @@ internal class WorkFlowImageFiltersUseCase(
      */
     suspend fun <T> getFilters(request: WorkFlowImageFiltersUseCaseRequest.Custom): WorkFlowImageFiltersUseCaseResult<T> {
         return withContext(Dispatchers.IO) {
-            try {
+            try { coroutineScope {
                 // The signed URL is requested with operationType "upload-file", whatever the
                 // caller passed. The upload and analytics further down still use the caller's
                 // original operationType.
@@ -245,7 +246,7 @@ internal class WorkFlowImageFiltersUseCase(
                     readyContext = WorkFlowImageFiltersReadyContext(),
                     result = categoriesResult.categoryData,
                 )
-            } catch (filtersError: WorkFlowImageFiltersError) {
+            } } catch (filtersError: WorkFlowImageFiltersError) {
 
                 // Errors thrown on purpose above reach here and are returned unchanged.
                 logger.log(LogEvent.Error(filtersError))
