@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.flow
 internal fun GenerateWorkflowVideoUseCase.checkUserToken(
     generateWorkflowVideoRequest: GenerateWorkflowVideoRequest
 ): Flow<GenerateWorkflowVideoState> = flow {
-    try {
-        emit(GenerateWorkflowVideoState.Loading)
+    emit(GenerateWorkflowVideoState.Loading)
+
+    val state: GenerateWorkflowVideoState = try {
 
         // The cast expects a Success result; any other result raises a ClassCastException, which
         // the general catch below turns into an Error state carrying that exception's message.
@@ -33,13 +34,15 @@ internal fun GenerateWorkflowVideoUseCase.checkUserToken(
         val correlationId = signedUrlResult.data.correlationId
             ?: throw GenerateWorkflowVideoError.Error("Correlation ID can not be null")
 
-        emit(GenerateWorkflowVideoState.Success(correlationId))
+        GenerateWorkflowVideoState.Success(correlationId)
 
     } catch (error: GenerateWorkflowVideoError) {
         // Typed errors, such as the null correlation ID case above, are emitted unchanged rather
         // than wrapped again.
-        emit(GenerateWorkflowVideoState.Error(error))
+        GenerateWorkflowVideoState.Error(error)
     } catch (exception: Exception) {
-        emit(GenerateWorkflowVideoState.Error(GenerateWorkflowVideoError.Error(exception.message)))
+        GenerateWorkflowVideoState.Error(GenerateWorkflowVideoError.Error(exception.message))
     }
+
+    emit(state)
 }

@@ -25,8 +25,9 @@ import logging.LogEvent
 internal fun GenerateWorkflowVideoUseCase.generate(
     generateWorkflowVideoRequest: GenerateWorkflowVideoRequest
 ): Flow<GenerateWorkflowVideoState> = flow {
-    try {
-        emit(GenerateWorkflowVideoState.Loading)
+    emit(GenerateWorkflowVideoState.Loading)
+
+    val state: GenerateWorkflowVideoState = try {
 
         val signedUrlResult =
             getSignedURLOrError(generateWorkflowVideoRequest) as SignedURLResult.Success
@@ -65,10 +66,12 @@ internal fun GenerateWorkflowVideoUseCase.generate(
 
         logger.log(LogEvent.Message("Generation is completed! Correlation ID : $correlationId"))
 
-        emit(GenerateWorkflowVideoState.Success(correlationId))
+        GenerateWorkflowVideoState.Success(correlationId)
     } catch (error: GenerateWorkflowVideoError) {
-        emit(GenerateWorkflowVideoState.Error(error))
+        GenerateWorkflowVideoState.Error(error)
     } catch (exception: Exception) {
-        emit(GenerateWorkflowVideoState.Error(GenerateWorkflowVideoError.Error(exception.message)))
+        GenerateWorkflowVideoState.Error(GenerateWorkflowVideoError.Error(exception.message))
     }
+
+    emit(state)
 }
