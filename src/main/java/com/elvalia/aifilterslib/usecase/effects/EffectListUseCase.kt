@@ -21,6 +21,7 @@ import com.elvalia.aifilterslib.repository.metadata.EffectsMetadataResult
 import logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 internal class EffectListUseCase(
@@ -50,7 +51,7 @@ internal class EffectListUseCase(
                         id = processingLocalDataSource.getProcessingData().correlationID.orEmpty(),
                         effects = localEffects.effectList.orEmpty()
                     )
-                } else {
+                } else coroutineScope {
                     // Both stores are cleared before the remote chain starts, so a run that fails
                     // partway leaves no entry from an earlier list.
                     processingLocalDataSource.clear()
