@@ -4,6 +4,7 @@ import com.melnovan.wallet.WalletData
 import com.melnovan.wallet.WalletManagerImpl
 import com.melnovan.wallet.WalletProductType
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Map source SDK paywall catalog entries into the app-facing paywall models.
@@ -16,8 +17,10 @@ class WalletCatalogRepositoryImpl(
      * catalog is empty.
      */
     suspend fun products(): Map<String, WalletProduct> {
-        // Any failure while waiting for the wallet data yields an empty catalog
-        val walletData: WalletData? = runCatching { walletSource.walletFlow.first { it != null } }.getOrNull()
+        // Any failure other than cancellation while waiting for the wallet data yields an empty catalog
+        val walletData: WalletData? = runCatching { walletSource.walletFlow.first { it != null } }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         // When two entries share a product id, the last one wins. A trial that is present but
         // disabled still carries its days and credits.
         return walletData?.products.orEmpty().associate { product ->
