@@ -30,7 +30,7 @@ public final class ActionDispatchCallback implements Function0 {
                 packResultUiState.onAction.invoke(RetryAction.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ActionDispatchCallback(PackResultUiState packResultUiState, int i) {
