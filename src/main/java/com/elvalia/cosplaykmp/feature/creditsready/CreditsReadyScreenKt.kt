@@ -95,17 +95,16 @@ fun CreditsReadyScreen(
     // events carry "trial" or "subscription".
     val propertyValue = if (isTrial) "trial" else "subscription"
 
-    // Keyed on postSuccessType, so once the loaded value replaces the initial 0, this block runs
-    // again and every event below is sent a second time. If the loaded value is also 0, the events
-    // are sent once.
-    LaunchedEffect(propertyValue, postSuccessType) {
+    // Keyed on propertyValue only, so the events below are sent once per view. The post-success
+    // type for proSuccessViewSeen is loaded here rather than read from the state.
+    LaunchedEffect(propertyValue) {
         analyticsManager.trackEvent(propertyValue, "screen_shown")
         analyticsManager.trackEvent(propertyValue, "paywall_shown")
         analyticsManager.trackEvent(propertyValue, "credits_ready_shown")
         analyticsManager.trackEvent(
             AnalyticsEvent.PaywallShown(context = propertyValue),
         )
-        logProSuccessViewSeen(analyticsManager, propertyValue, postSuccessType)
+        logProSuccessViewSeen(analyticsManager, propertyValue, monetizationContract.loadPostSuccessType())
     }
 
     Column(
