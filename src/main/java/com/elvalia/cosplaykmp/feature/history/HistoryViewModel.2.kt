@@ -111,7 +111,7 @@ class HistoryViewModel(
         viewModelScope.launch { loadVipProducts() }
         if (startWarmup) {
             warmupJob?.cancel()
-            warmupJob = viewModelScope.launch { startWarmupPolling() }
+            startWarmupPolling()
         }
     }
 
@@ -430,7 +430,7 @@ class HistoryViewModel(
             }
 
             syncJob?.isActive == true -> Unit
-            else -> syncJob = viewModelScope.launch { syncPolling() }
+            else -> syncPolling()
         }
     }
 
