@@ -16,7 +16,7 @@ internal suspend fun countdownMinutesLeft(
         val remainingSeconds = processTimeSeconds - elapsed
         // Rounds up, so 90 seconds left shows 2 and 30 shows 1.
         minutesLeft.value = if (remainingSeconds <= 0) 0 else {
-            ((remainingSeconds / 60) + 1).toInt()
+            ((remainingSeconds + 59) / 60).toInt()
         }
         delay(60_000)
     }
