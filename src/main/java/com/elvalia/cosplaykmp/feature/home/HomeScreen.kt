@@ -434,7 +434,7 @@ private fun str(resource: Lazy<*>): StringResource = resource.value as StringRes
 internal fun HomeContent(state: HomeUiState, modifier: Modifier) {
     Column(modifier = modifier.fillMaxSize()) {
         SectionTags(state.categories, state)
-        state.sections.orEmpty().forEach { section ->
+        state.sections.orEmpty().filter { it.type != HomeSectionType.Hidden }.forEach { section ->
             HomeSectionRow(
                 section = section,
                 onItemClick = { item -> state.onAction(EffectClicked(item)) },
