@@ -245,7 +245,7 @@ fun SectionGrid(
     cardAspectRatio: Float,
 ) {
     Column(
-        modifier = c0.c_2.v(Modifier.fillMaxSize().background(LocalAppColors.current.pageBg)),
+        modifier = c0.c_2.v(modifier.fillMaxSize().background(LocalAppColors.current.pageBg)),
     ) {
         TitleTopBar(
             title = title,
