@@ -213,8 +213,11 @@ class MultiSelectionViewModel(
                 setItemState(index, EmptyBox)
                 uiState.update { it.copy(dialog = validationToDialogState(result.error)) }
             }
-            // If preprocessing throws, the box keeps its current state and no dialog is shown.
-            null -> Unit
+            // If preprocessing throws, the box is emptied and the image load error dialog is shown.
+            null -> {
+                setItemState(index, EmptyBox)
+                uiState.update { it.copy(dialog = ImageLoadErrorDialog) }
+            }
         }
     }
 
