@@ -137,7 +137,7 @@ fun PaywallFooter(modifier: Modifier = Modifier) {
     // visible links while drawing nothing. The semantics call keeps screen readers from announcing
     // it.
     Column(
-        modifier = Modifier.alpha(0f).semantics { hideFromAccessibility() },
+        modifier = modifier.alpha(0f).semantics { hideFromAccessibility() },
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
