@@ -52,7 +52,7 @@ class FeedbackViewModel(
                         .replace(INDENTED_NEW_LINES_REGEX, "\n")
                         .replace(NEW_LINE_AFTER_SPACES_REGEX, "\n")
                         .replace(MULTIPLE_SPACES_REGEX, " ")
-                        .trim(),
+                        .trimStart(),
                 )
             }
 
@@ -74,13 +74,14 @@ class FeedbackViewModel(
                             append("\n")
                             append(userInfo)
                         }
-                        // A failed send is swallowed. The flow still clears sending and closes.
-                        runCatching {
+                        // On a failed send, sending is cleared and the screen stays open with the text kept.
+                        val sent = runCatching {
                             feedbackRepository.sendFeedback(sendText, isPro)
-                        }
+                        }.isSuccess
                         mutableUiState.update { currentState ->
                             currentState.copy(sending = false)
                         }
+                        if (!sent) return@launch
                         // If viewModelScope is cancelled during this wait, onPrimary is not
                         // called.
                         delay(2_000)
