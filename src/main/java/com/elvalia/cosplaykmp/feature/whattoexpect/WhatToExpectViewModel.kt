@@ -199,6 +199,8 @@ class WhatToExpectViewModel(
             WhatToExpectAction.ConfirmCustomizationClick -> {
                 // Generates from the photos that applySelection stored when it opened
                 // customization.
+                if (_uiState.value.isValidating) return
+                _uiState.update { it.copy(isValidating = true) }
                 viewModelScope.launch {
                     val images = _uiState.value.customizationPhotos
                     generate(images)
