@@ -2,6 +2,7 @@
 
 package com.elvalia.cosplaykmp.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.EnterTransition
@@ -130,12 +131,16 @@ fun AppNavigation() {
     // The support e-mail leaves through the mail apps, to the fixed address and subject of EmailRequest.
     val emailContext = LocalContext.current
     val sendEmail: (EmailRequest) -> Unit = { request ->
-        emailContext.startActivity(
-            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mail.example"))
-                .putExtra(Intent.EXTRA_SUBJECT, "Cosplay Support Request")
-                .putExtra(Intent.EXTRA_TEXT, request.body),
-        )
+        try {
+            emailContext.startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                    .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@mail.example"))
+                    .putExtra(Intent.EXTRA_SUBJECT, "Cosplay Support Request")
+                    .putExtra(Intent.EXTRA_TEXT, request.body),
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No mail app can handle the request; nothing is sent.
+        }
     }
 
     val registry = koinInject<NavRegistry>()
