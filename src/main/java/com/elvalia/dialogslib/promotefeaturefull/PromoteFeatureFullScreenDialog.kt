@@ -111,7 +111,7 @@ class PromoteFeatureFullScreenDialog : DialogFragment() {
 
         // Page 0 shows first and the listeners only react to page changes, so its button text is
         // set here directly.
-        binding.textViewAction.text = getString(promotions?.get(0)?.buttonTextRes ?: 0)
+        promotions?.getOrNull(0)?.let { binding.textViewAction.text = getString(it.buttonTextRes) }
 
         binding.buttonNext.setOnClickListener(NextClickListener(this, 0))
 
