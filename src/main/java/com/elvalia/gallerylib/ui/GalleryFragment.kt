@@ -541,7 +541,7 @@ class GalleryFragment : Fragment() {
         // The icon's rotation serves as the state flag. A rotation of 180 means a folder is open,
         // so the click returns to the folders list.
         layoutFolderLabel.setOnClickListener {
-            (it.rotation == 180f)
+            (imageViewFolderExpand.rotation == 180f)
                 .let { isFolderSelected ->
                     //If folder selected, then go back folders list.
                     //Otherwise, rotate expand folder button for request folders list.
