@@ -15,6 +15,8 @@ open class OpenCVLib {
                 System.loadLibrary("lsFilter")
             } catch (e: Exception) {
                 ErrorReporter.report(e)
+            } catch (e: UnsatisfiedLinkError) {
+                ErrorReporter.report(RuntimeException(e))
             }
         }
 
