@@ -3,13 +3,14 @@ package com.elvalia.payboxlib.api.subs.datasource.remote.status
 import app.paybox.SubscriptionApi
 import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionStatusResponse
 import com.elvalia.payboxlib.api.subs.datasource.remote.status.FailedStatus as Failed
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SubsStatusRemoteDataSource(
     private val api: SubscriptionApi
 ) {
 
     /**
-     * Any thrown exception, network errors included, is returned as Failed rather than propagated
+     * Any thrown exception except cancellation, network errors included, is returned as Failed rather than propagated
      * to the caller.
      */
     suspend fun status(request: SubsStatusRemoteDataSourceRequest): RemoteStatus = try {
@@ -28,6 +29,8 @@ internal class SubsStatusRemoteDataSource(
             }
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failed(e)
     }
