@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import listener.message.CompositeMessageListener
 import listener.message.InfoMessage
@@ -196,14 +197,16 @@ internal class SubscriptionRepository(
         subscriptionRepositoryStatusRequest: SubscriptionRepositoryStatusRequest
     ): Flow<SubscriptionRepositoryStatusResult> {
         // A status request is already running; callers share its state.
-        if (statusFlow.value is StatusLoadingState) {
+        val previousStatus = statusFlow.getAndUpdate {
+            if (it is StatusLoadingState) it else StatusLoadingState
+        }
+        if (previousStatus is StatusLoadingState) {
             return statusFlow
         }
 
         // Loading is set before the work is launched, so a second call arriving meanwhile sees it
         // and returns this same flow instead of starting another request. Once a result replaces
         // it, the next call starts a fresh request.
-        statusFlow.emit(StatusLoadingState)
 
         // Runs in the application scope, so the request keeps going even if the caller's scope is
         // cancelled; the caller only observes the returned flow.
@@ -221,14 +224,16 @@ internal class SubscriptionRepository(
         subscriptionVerifyRequest: SubscriptionVerifyRequest
     ): Flow<SubscriptionRepositoryVerifyResult> {
         // A verification is already running; callers share its state.
-        if (verifyFlow.value is VerifyLoadingState) {
+        val previousVerify = verifyFlow.getAndUpdate {
+            if (it is VerifyLoadingState) it else VerifyLoadingState
+        }
+        if (previousVerify is VerifyLoadingState) {
             return verifyFlow
         }
 
         // Loading is set before launching, so concurrent callers see it and share this flow
         // instead of starting a second verification. A finished result leaves the state
         // non-loading, so the next call verifies again.
-        verifyFlow.emit(VerifyLoadingState)
 
         coroutineScope.launch {
             verifyInternally(subscriptionVerifyRequest)
