@@ -17,7 +17,7 @@ import com.elvalia.payboxlib.client.purchase.launcher.LaunchState
 import balance.model.GoogleProductPurchase
 import balance.model.GoogleSubscription
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -59,9 +59,9 @@ internal class BalancePurchaseProcessController(
         val productType = when (request.productDetailItem.productType) {
             ProductType.IN_APP -> {
                 // The advertising id lookup may take at most one second.
-                val idfa = withTimeout(1000L) {
-                    // If this outlasts 1000 ms, withTimeout throws TimeoutCancellationException;
-                    // only a null result falls back to "".
+                val idfa = withTimeoutOrNull(1000L) {
+                    // If this outlasts 1000 ms, withTimeoutOrNull returns null;
+                    // a null result falls back to "".
                     paymentRetriever.fetchUserSession()
                 } ?: ""
 
