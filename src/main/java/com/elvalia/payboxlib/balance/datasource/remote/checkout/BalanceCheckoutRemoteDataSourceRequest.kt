@@ -28,7 +28,7 @@ data class BalanceCheckoutRemoteDataSourceRequest(
             append(appId)
             append(", ")
             append("appPlatform=")
-            append("ANDROID")
+            append(appPlatform)
             append(", ")
             append("authToken=")
             append(authToken)
