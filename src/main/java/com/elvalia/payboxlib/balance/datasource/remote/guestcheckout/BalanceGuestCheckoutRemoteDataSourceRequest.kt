@@ -26,7 +26,7 @@ data class BalanceGuestCheckoutRemoteDataSourceRequest(
             append(appId)
             append(", ")
             append("appPlatform=")
-            append("ANDROID")
+            append(appPlatform)
             append(", ")
             append("purchaseData=")
             append(purchaseData)
