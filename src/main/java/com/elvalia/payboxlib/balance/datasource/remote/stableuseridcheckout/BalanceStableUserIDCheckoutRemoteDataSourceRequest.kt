@@ -27,7 +27,7 @@ data class BalanceStableUserIDCheckoutRemoteDataSourceRequest(
             append(appId)
             append(", ")
             append("appPlatform=")
-            append("ANDROID")
+            append(appPlatform)
             append(", ")
             append("purchaseData=")
             append(purchaseData)
