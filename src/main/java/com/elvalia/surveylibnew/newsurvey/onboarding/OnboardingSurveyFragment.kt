@@ -39,7 +39,12 @@ class OnboardingSurveyFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) show(OnboardingWelcomeFragment())
+        if (savedInstanceState == null) show(OnboardingWelcomeFragment()) else stepIndex = savedInstanceState.getInt("STATE_STEP_INDEX", -1)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("STATE_STEP_INDEX", stepIndex)
     }
 
     private fun show(fragment: Fragment) {
