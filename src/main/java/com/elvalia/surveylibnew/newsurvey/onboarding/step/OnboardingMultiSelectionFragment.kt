@@ -89,6 +89,12 @@ class OnboardingMultiSelectionFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.questionList?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?

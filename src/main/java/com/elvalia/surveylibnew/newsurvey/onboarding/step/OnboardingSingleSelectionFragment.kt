@@ -92,6 +92,12 @@ class OnboardingSingleSelectionFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding?.questionList?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
