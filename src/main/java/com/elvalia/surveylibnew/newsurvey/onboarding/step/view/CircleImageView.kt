@@ -53,7 +53,7 @@ class CircleImageView @JvmOverloads constructor(
             }
 
         // if scaleType none no need for apply transformation
-        if (scaleType != ScaleType.None) {
+        if (scaleTypeRes != null) {
             requestOptions =
                 if (borderColor != 0) {
                     requestOptions.transform(
