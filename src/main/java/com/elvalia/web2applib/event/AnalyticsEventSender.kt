@@ -107,9 +107,10 @@ class AnalyticsEventSender(
                         .postEvent(headers, RemoteUrls.EVENT_URL, eventRequest)
 
                     if (requestResult) {
-                        // Removing the head and then setting Success makes combine emit the
-                        // shortened queue, which drives the next send.
+                        // Removing the head and waiting for the queue to change before setting
+                        // Success makes combine emit the shortened queue, which drives the next send.
                         eventQueueController.removeFirstItem()
+                        eventQueueController.events.first { queue -> queue != it.first }
                         retryController.mutableStatus.value = RequestStatus.Success
                         retryController.retryCount = 0
                     } else {
