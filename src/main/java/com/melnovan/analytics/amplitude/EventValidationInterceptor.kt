@@ -83,6 +83,7 @@ class EventValidationInterceptor(
                     // 4. Check if parameter value length is okay
                     if (value.toString().length > 100) {
                         errors.add("Parameter '$key' value is too long (${value.toString().length} characters) in event '${eventImpl.name}'. Maximum allowed: 100")
+                        invalidFieldKeys.add(key)
                     }
                 }
 
@@ -150,7 +151,7 @@ class EventValidationInterceptor(
 
                     // A null value becomes the text "null", so it is never flagged.
                     if (value.toString().length >= maxLength) {
-                        errors.add("Parameter '$value' value exceeds maximum length of $maxLength characters in event '${event.name}'")
+                        errors.add("Parameter '$key' value exceeds maximum length of $maxLength characters in event '${event.name}'")
                         keysToCut.add(key)
                     }
                 }
