@@ -2,6 +2,8 @@ package com.melnovan.analytics.core
 
 import com.melnovan.analytics.core.internal.UserPropertiesDataStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -15,9 +17,9 @@ internal class AnalyticsManagerImpl {
 
     lateinit var globalInterceptor: CombinedInterceptor
 
-    private lateinit var eventFlow: MutableSharedFlow<EventBase>
+    private val eventFlow: MutableSharedFlow<EventBase> = MutableSharedFlow()
 
-    private lateinit var scope: CoroutineScope
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     fun initialize() {
         scope.launch {
