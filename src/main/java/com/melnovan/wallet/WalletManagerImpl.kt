@@ -47,7 +47,7 @@ class WalletManagerImpl(
                 // failed to decode; stored wallet data is left unchanged.
                 CrashlyticsKotlin.sendHandledException(IllegalStateException("Can not fetched wallet data!"))
             }
-        }
+        }.onFailure { CrashlyticsKotlin.sendHandledException(it) }
     }
 
     private fun mapToWalletData(walletProductsDto: WalletProductsDto): WalletData {
