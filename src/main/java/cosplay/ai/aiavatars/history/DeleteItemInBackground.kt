@@ -1,5 +1,6 @@
 package cosplay.ai.aiavatars.history
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,7 @@ internal suspend fun HistoryViewModel.deleteItemInBackground(deletedItemCorrId: 
     try {
         withContext(Dispatchers.IO) { deleteItemEverywhere(this@deleteItemInBackground, deletedItemCorrId) }
     } catch (e: Exception) {
-        // Deletion failures are ignored.
+        // Deletion failures are ignored; cancellation is passed on to the caller.
+        if (e is CancellationException) throw e
     }
 }
