@@ -93,6 +93,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         // otherwise it would keep calling requireContext and the view model after the view is
         // gone.
         pollingJob?.cancel()
+        adapter?.releasePlayers()
         super.onDestroyView()
     }
 
