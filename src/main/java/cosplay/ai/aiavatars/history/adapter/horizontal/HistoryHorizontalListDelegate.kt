@@ -22,12 +22,15 @@ class HistoryHorizontalListDelegate : HistoryDelegate() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: BaseAdapterData, onItemClick: (Any) -> Unit) {
         val row = (holder as Holder).binding.videoRow
+        for (i in 0 until row.childCount) ItemHistoryVideoBinding.bind(row.getChildAt(i)).playerView.player = null
         row.removeAllViews()
         (item as HistoryHorizontalVideoListData).list.forEach { video ->
             val card = ItemHistoryVideoBinding.inflate(LayoutInflater.from(row.context), row, false)
             card.playerView.player = video.player
             video.player?.run {
-                video.videoUrl?.let { setMediaItem(MediaItem.fromUri(it)); prepare() }
+                video.videoUrl?.let {
+                    if (currentMediaItem?.localConfiguration?.uri?.toString() != it) { setMediaItem(MediaItem.fromUri(it)); prepare() }
+                }
             }
             card.root.setOnClickListener { onItemClick(video) }
             card.menu.setOnClickListener { onItemClick(HistoryClickAction.VideoMenu(video)) }
