@@ -940,6 +940,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
                         is Home4GridVideoSquareData -> {
                             try {
+                                item.player?.release()
                                 item.player = run {
                                     val player = ExoPlayer.Builder(requireContext()).build()
                                     player.setRepeatMode(1)
@@ -952,6 +953,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
                         is HomeSquareListItemVideoData -> {
                             try {
+                                item.player?.release()
                                 item.player = run {
                                     val player = ExoPlayer.Builder(requireContext()).build()
                                     player.setRepeatMode(1)
@@ -969,6 +971,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                             // submission.
                             try {
                                 item.isPro = viewModel.isProFlow.value
+                                item.player?.release()
                                 item.player = run {
                                     val player = ExoPlayer.Builder(requireContext()).build()
                                     player.setRepeatMode(1)
@@ -981,6 +984,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
                         is HomeBannerVideoData -> {
                             try {
+                                item.player?.release()
                                 item.player = run {
                                     val player = ExoPlayer.Builder(requireContext()).build()
                                     player.setRepeatMode(1)

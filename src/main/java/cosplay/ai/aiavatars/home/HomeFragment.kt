@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment() {
         }
 
         // Runs every 60,000 ms (one minute).
-        CoroutineScope(Dispatchers.IO).repeatEvery(TimeUnit.MINUTES.toMillis(1)) {
+        CoroutineScope(viewLifecycleOwner.lifecycleScope.coroutineContext + Dispatchers.IO).repeatEvery(TimeUnit.MINUTES.toMillis(1)) {
             getHomeViewModel().checkListImmediate(requireActivity().application.providePackageName())
         }
     }
