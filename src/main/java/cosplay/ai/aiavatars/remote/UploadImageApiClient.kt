@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import cosplay.ai.aiavatars.common.data.model.faceswap.response.ErrorBody
 import cosplay.ai.core.base.network.NetworkResponse
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs UploadImageApiService's calls as NetworkResponse: a 2xx answer is Success; any other is Error
@@ -20,6 +21,7 @@ class UploadImageApiClient(val uploadImageApiService: UploadImageApiService) {
             NetworkResponse.Error(error?.key ?: error?.message ?: response.message(), code = response.code())
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         NetworkResponse.Error(e.message)
     }
 }
