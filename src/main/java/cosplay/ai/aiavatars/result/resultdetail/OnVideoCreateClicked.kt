@@ -1,6 +1,8 @@
 package cosplay.ai.aiavatars.result.resultdetail
 
+import android.util.Log
 import cosplay.ai.uimodule.carouselimages.Image
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +14,10 @@ internal suspend fun ResultDetailFragmentAll.runVideoCreate(image: Image) {
         withContext(Dispatchers.IO) {
             saveOrShowCreatingPack(image)
         }
-    } catch (_: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e("ResultDetailFragmentAll", "Video create failed", e)
 
     }
 }
