@@ -84,11 +84,11 @@ class ResultDetailFragmentAll : BaseResultFragment<FragmentResultDetailAllBindin
             url?.let { viewLifecycleOwner.lifecycleScope.launch { ShareImageTask(this@ResultDetailFragmentAll, it).run() } }
         }
         binding?.hdBtn?.setOnClickListener {
-            url?.let { viewLifecycleOwner.lifecycleScope.launch { check4kAvailable(item.avatarID ?: "", it) } }
+            url?.let { viewLifecycleOwner.lifecycleScope.launch { check4kAvailable(item?.avatarID ?: "", it) } }
         }
         binding?.videoBtn?.setOnClickListener {
             url?.let {
-                val image = Image(it, 0, 0, viewModel.showWatermark, viewModel.showWatermark, item.weights, null, null)
+                val image = Image(it, 0, 0, viewModel.showWatermark, viewModel.showWatermark, item!!.weights, null, null)
                 viewLifecycleOwner.lifecycleScope.launch { runVideoCreate(image) }
             }
         }
