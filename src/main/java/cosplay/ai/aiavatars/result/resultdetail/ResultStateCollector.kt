@@ -13,11 +13,15 @@ internal class ResultStateCollector(
     private val fragment: ResultDetailFragmentAll
 ) : FlowCollector<Int?> {
 
+    private var clearedAfterSave = false
+
     /**
      * 0 means in progress, 1 saved and -1 failed; any other value, null included, calls
-     * showSnackbar with both arguments null.
+     * showSnackbar with both arguments null, except the null that follows a handled save.
      */
     override suspend fun emit(value: Int?) {
+        val skipClear = value == null && clearedAfterSave
+        clearedAfterSave = false
         when (value) {
             0 -> {
                 fragment.showSnackbar(message = null, isOnProcess = true)
@@ -29,6 +33,7 @@ internal class ResultStateCollector(
                 )
                 // The result is cleared once it has been handled, so the same saved result is not
                 // handled again.
+                clearedAfterSave = true
                 fragment.viewModel.get4kResult.value = null
 
                 // The dialog is only considered while the binding has a container. Any exception
@@ -81,7 +86,7 @@ internal class ResultStateCollector(
 
             }
             else -> {
-                fragment.showSnackbar(message = null, isOnProcess = null)
+                if (!skipClear) fragment.showSnackbar(message = null, isOnProcess = null)
             }
         }
     }
