@@ -186,7 +186,7 @@ class ResultListViewModel @Inject constructor(
 
         // Continues from the last successfully downloaded item
         for (index in downloadIndex until resultItems.size) {
-            // Items without a URL are skipped and do not advance downloadIndex.
+            // Items without a URL are skipped; the next success moves downloadIndex past them.
             val url = resultItems.getOrNull(index)?.url ?: continue
             when (imageDownloader.downloadAndSaveImage(url)) {
                 is ImageDownloaderWrapper.Error -> {
@@ -201,15 +201,15 @@ class ResultListViewModel @Inject constructor(
                 ImageDownloaderWrapper.Success -> {
                     // downloadIndex only advances on success, so after an error the next call
                     // restarts at the failed item; it returns to 0 only after a full pass.
-                    downloadIndex++
+                    downloadIndex = index + 1
                     val progress = (((index + 1f) / resultItems.size) * 100).toInt()
                     saveProgress.value = SaveProcess.ProcessDownload(progress , index)
                 }
             }
         }
 
-        // The last progress value carries the item count in both fields, just before Success.
-        saveProgress.value = SaveProcess.ProcessDownload(resultItems.size , resultItems.size)
+        // The last progress value is 100 percent at the item count, just before Success.
+        saveProgress.value = SaveProcess.ProcessDownload(100 , resultItems.size)
         downloadIndex = 0
         saveProgress.value = SaveProcess.Success
 
@@ -582,13 +582,14 @@ class ResultListViewModel @Inject constructor(
                         // it is the count of stickers done so far; 3 of 12 gives 25.
                         saveProgress.value = SaveProcess.ProcessDownload(((it.toFloat() / images.size) * 100).toInt(), it)
                     }
-                    saveProgress.value = SaveProcess.ProcessDownload(images.size, images.size)
+                    saveProgress.value = SaveProcess.ProcessDownload(100, images.size)
                     // Resets the shared index that bulk download uses to resume.
                     downloadIndex = 0
                     saveProgress.value = SaveProcess.Success
                 }
             } catch (e: Exception) {
-                // Sharing failures are ignored
+                // Sharing failures are reported as Failed
+                saveProgress.value = SaveProcess.Failed
             }
         }
     }
