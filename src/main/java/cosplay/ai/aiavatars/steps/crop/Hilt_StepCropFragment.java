@@ -87,7 +87,7 @@ public abstract class Hilt_StepCropFragment<VB extends ViewBindingType> extends 
       // A component that does not implement this injector type throws ClassCastException here.
       StepCropFragment_GeneratedInjector injector = (StepCropFragment_GeneratedInjector) generatedComponent();
       StepCropFragment fragment = (StepCropFragment) this;
-      injector.injectStepCropFragment();
+      injector.injectStepCropFragment(fragment);
     }
   }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_StepCropFragment<VB extends ViewBindingType> extends 
       injected = true;
       StepCropFragment_GeneratedInjector injector = (StepCropFragment_GeneratedInjector) generatedComponent();
       StepCropFragment fragment = (StepCropFragment) this;
-      injector.injectStepCropFragment();
+      injector.injectStepCropFragment(fragment);
     }
   }
 }
