@@ -234,6 +234,12 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
         (adapter)?.notifyDataSetChanged()
     }
 
+    override fun onDestroyView() {
+        // The players belong to this view's list; new ones are built in onViewCreated.
+        releasePlayers()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Sent on every view creation, including returns from the back stack.
@@ -473,7 +479,7 @@ class SelectStyleFragment : BaseFragment<SelectStyleBinding>() {
                     // below.
                     val invoiceToken = extractInvoiceToken(PayBoxInstance.getInAppProductsFlow().first())
                     uploadArg.invoiceToken = invoiceToken
-                    releasePlayers()
+                    withContext(Dispatchers.Main) { releasePlayers() }
                     cosplayResultRepository.insertAnimateDiffResult(
                         AnimateDiffResultEntity(
                             invoiceToken = uploadArg.invoiceToken,
