@@ -37,8 +37,8 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
     stepTwoConsumableFlow: ExistingConsumableFlow?
 
 ) {
-    // Runs in viewModelScope, so it is cancelled with the view model; an exception inside leaves
-    // weeklyCheckStatus as it was.
+    // Runs in viewModelScope, so it is cancelled with the view model; an exception inside sets
+    // weeklyCheckStatus to FAILED.
     viewModelScope.launch {
         try {
 
@@ -195,6 +195,7 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
             }
 
         } catch (exception: Exception) {
+            weeklyCheckStatus.value = WeeklyCheckStatus.FAILED
         }
     }
 
