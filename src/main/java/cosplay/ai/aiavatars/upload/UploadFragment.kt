@@ -274,14 +274,14 @@ class UploadFragment : BaseUploadFragment<FragmentUploadBinding, UploadViewModel
 
         // repeatOnLifecycle cancels collection on STOP and restarts it on the next START, so
         // nothing is collected while the screen is in the background.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeConsumed1()
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeConsumed4()
             }
         }
@@ -520,7 +520,7 @@ class UploadFragment : BaseUploadFragment<FragmentUploadBinding, UploadViewModel
             } else {
                 binding?.notified?.text = getString(R.string.notify_allow)
                 binding?.hidePage?.text = getString(R.string.notify_me_when_it_is_ready)
-                binding?.hidePage?.setCompoundDrawables(
+                binding?.hidePage?.setCompoundDrawablesWithIntrinsicBounds(
                     /* left = */ null,
                     /* top = */ null,
                     /* right = */
@@ -572,8 +572,8 @@ class UploadFragment : BaseUploadFragment<FragmentUploadBinding, UploadViewModel
 
             // Progress is observed only after the request has started. Each online call to this
             // method adds another STARTED-scoped collector.
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     observeStartedProgress()
                 }
             }
@@ -792,10 +792,10 @@ class UploadFragment : BaseUploadFragment<FragmentUploadBinding, UploadViewModel
     }
 
     override fun observeConsumed() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED. It is cancelled on stop
             // and restarts from a fresh collect on the next start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.processStateView.collect { event ->
                     handleProcess(event)
                 }
@@ -1006,7 +1006,7 @@ class UploadFragment : BaseUploadFragment<FragmentUploadBinding, UploadViewModel
             val startTime = fragment.viewModel.completedUrlState.value?.startTime ?: 0L
             val elapsedTime = abs(currentTime - startTime)
             // Progress is elapsed milliseconds capped at max, so an overdue job shows a full ring.
-            b.circleProgressBar.progress = elapsedTime.toInt().coerceAtMost(b.circleProgressBar.max)
+            b.circleProgressBar.progress = elapsedTime.coerceAtMost(b.circleProgressBar.max.toLong()).toInt()
 
             b.processText.text =
                 fragment.getString(
