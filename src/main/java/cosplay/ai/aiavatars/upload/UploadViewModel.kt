@@ -23,6 +23,8 @@ import cosplay.ai.core.event.EventLogger
 import cosplay.ai.core.event.EventProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,12 +57,15 @@ class UploadViewModel @Inject constructor(
         file: ByteArray,
     ) {
         viewModelScope.launch {
-            // Any exception is dropped here, so processState keeps its previous value.
+            // Any exception here but cancellation is reported as an upload error.
             try {
                 withContext(Dispatchers.IO) {
                     finishUpload(completed_url, uploadFinishedUseCase, file)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                processState.value = UploadProcess.Empty
+                processState.value = UploadProcess.ProcessUploadError
             }
         }
     }
@@ -213,7 +218,10 @@ class UploadViewModel @Inject constructor(
 
     val completedUrlState = MutableStateFlow<UploadUiModel?>(null)
     fun processImageList(response: UploadUrlResponse?, file: ByteArray) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
+            processState.value = UploadProcess.Empty
+            processState.value = UploadProcess.ProcessConfError
+        }) {
             // The counter is reset before any upload starts, and the total is set before the first
             // upload is launched, so a success can never be compared against a stale total.
             completedCountState.value = 0
