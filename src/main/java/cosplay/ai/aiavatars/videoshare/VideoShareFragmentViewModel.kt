@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import videosave.MediaScanListener
 import videosave.VideoShareSaveToExternalController
 import videostate.SaveState
@@ -157,7 +158,9 @@ class VideoShareFragmentViewModel @Inject constructor(
                     Dispatchers.IO
                 )
                 .collectLatest {
-                    saveToGallery(it)
+                    withContext(Dispatchers.IO) {
+                        saveToGallery(it)
+                    }
                 }
         }
     }
@@ -222,16 +225,19 @@ class VideoShareFragmentViewModel @Inject constructor(
                 try {
                     inputStream = FileInputStream(input)
 
-                    val out = FileOutputStream(fileToSave)
-                    val buf = ByteArray(1024)
-                    var len: Int
-                    // read returns -1 at end of stream, so the > 0 test ends the loop. Each chunk
-                    // is at most 1024 bytes.
-                    while (inputStream.read(buf).also { len = it } > 0) out.write(buf, 0, len)
-                    out.close()
-                    inputStream.close()
+                    inputStream.use {
+                        FileOutputStream(fileToSave).use { out ->
+                            val buf = ByteArray(1024)
+                            var len: Int
+                            // read returns -1 at end of stream, so the > 0 test ends the loop. Each chunk
+                            // is at most 1024 bytes.
+                            while (inputStream.read(buf).also { len = it } > 0) out.write(buf, 0, len)
+                        }
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    _saveState.postValue(SaveState.Idle)
+                    return
                 }
 
                 fileToSave?.absolutePath
@@ -255,9 +261,9 @@ class VideoShareFragmentViewModel @Inject constructor(
                 }
             }
 
-            // Saved is set after every a_2 status. Exceptions inside the block are caught and only
-            // logged.
-            _saveState.value = SaveState.Saved
+            // Saved is set after every a_2 status whose copy succeeded. A failed copy resets the
+            // state to Idle; other exceptions inside the block are caught and only logged.
+            _saveState.postValue(SaveState.Saved)
         }
     }
 
@@ -296,23 +302,23 @@ class VideoShareFragmentViewModel @Inject constructor(
             try {
                 // The !! operators throw on a null uri or descriptor. That is caught by the
                 // Exception handler below.
-                val saveFDPFD = contentResolver.openFileDescriptor(contentUri!!, "w")!!
-                val fileOutputStream = FileOutputStream(saveFDPFD.fileDescriptor)
-                val inputStream = FileInputStream(file)
-                val buf = ByteArray(8192)
-                var len: Int
-                while (inputStream.read(buf).also { len = it } > 0) {
-                    fileOutputStream.write(buf, 0, len)
+                contentResolver.openFileDescriptor(contentUri!!, "w")!!.use { saveFDPFD ->
+                    FileOutputStream(saveFDPFD.fileDescriptor).use { fileOutputStream ->
+                        FileInputStream(file).use { inputStream ->
+                            val buf = ByteArray(8192)
+                            var len: Int
+                            while (inputStream.read(buf).also { len = it } > 0) {
+                                fileOutputStream.write(buf, 0, len)
+                            }
+                        }
+                    }
                 }
-                fileOutputStream.close()
-                inputStream.close()
-                saveFDPFD.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             values.clear()
             values.put(MediaStore.MediaColumns.IS_PENDING, 0)
-            contentResolver.update(contentUri!!, values, null, null)
+            if (contentUri != null) contentResolver.update(contentUri, values, null, null)
         } catch (e: FileNotFoundException) {
             Log.e("Could not share to gallery", e.toString())
         }
