@@ -608,6 +608,8 @@ class AiEffectEditFragment : AiEffectEditBaseFragment<AiEffectEditBinding, AiEff
         progressDialog = null
         errorDialog?.dismiss()
         errorDialog = null
+        vpnDialog?.dismiss()
+        vpnDialog = null
         binding?.adBanner?.destroy()
         super.onDestroyView()
     }
