@@ -297,11 +297,11 @@ class AiEffectViewModel @Inject constructor(
                     // applyEffectOrError throws on Error, so only Success should reach this cast.
                     val resultSuccess = applyEffectOrError(aiEffectInput, subsToken) as ApplyAIEffectResult.Success
 
-                    // Each selected item is trimmed to its first variant. The result url and
-                    // imageId are written only when that variant's id matches the applied one.
+                    // Each selected item is trimmed to its last variant, the one applied. The result
+                    // url and imageId are written only when that variant's id matches the applied one.
                     affectsList?.forEach {
                         if (it.isSelected == true) {
-                            val variant = it.variants?.getOrNull(0)
+                            val variant = it.variants?.lastOrNull()
                             if (variant != null && variant.id == effectsData.variants?.lastOrNull()?.id) {
                                 variant.url = resultSuccess.url
                                 variant.imageId= resultSuccess.imageId
