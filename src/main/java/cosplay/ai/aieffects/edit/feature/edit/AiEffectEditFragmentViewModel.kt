@@ -261,7 +261,23 @@ class AiEffectEditFragmentViewModel(
                         editProgressJob?.cancel()
                         _actions.value = EditAction.HideProgress()
                     } else {
-                        apply(selectedFilterId, imageId)
+                        try {
+                            apply(selectedFilterId, imageId)
+                        } catch (exception: Exception) {
+                            if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
+                            println(exception)
+                            editProgressJob?.cancel()
+                            val isHandled = errorHandler.handle()
+                            _actions.value =
+                                if (isHandled) {
+                                    when (exception) {
+                                        is AlchemyFiltersError.NoFaceFoundError -> EditAction.Error.NoFaceFound()
+                                        else -> EditAction.Error.Failure()
+                                    }
+                                } else {
+                                    EditAction.Error.Dismiss()
+                                }
+                        }
                     }
                 } else {
                     filterPending = true
