@@ -31,6 +31,10 @@ class AiEffectSelectedFileMapper(
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun mapToRequestFilePath(selectedImagePath: String): String = withContext(Dispatchers.IO) {
         val bitmap = BitmapFactory.decodeFile(selectedImagePath)
+        if (bitmap == null) {
+            errorCallBack.invoke(IllegalStateException("Error on mapToRequestFilePath(). Can not decode selected image."))
+            return@withContext selectedImagePath
+        }
         //해상도를 넉넉히 올려준 후 그 위에 원본을 겹쳐 놓는다!!!!
         val doubledImage =
             Bitmap.createBitmap(
