@@ -47,6 +47,8 @@ import databinding.AiEffectShareBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs.CoreSharedPref
@@ -74,6 +76,8 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
     private var imageSaveFragment: AiEffectImageSaveFragment? = null
     private var overlayShown = false
     private var saveJob: Job? = null
+
+    private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** Set once the user has pro outside a trial (observeSubscription): no 4K badge then. */
     var shouldShowOverlay = false
@@ -126,6 +130,7 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
 
     override fun onDestroy() {
         saveJob?.cancel()
+        saveScope.cancel()
         saveJob = null
         super.onDestroy()
     }
@@ -374,10 +379,10 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
             object : CustomSwitchText.OnCheckedListener {
                 override fun onChecked(isChecked: Boolean) {
                     // Blocks the switch briefly while the page changes
-                    binding?.cSwitchWrapper?.show()
-                    // The blocker is removed 500 ms after it appears.
+                    binding?.cSwitch?.isEnabled = false
+                    // The switch is re-enabled 500 ms later.
                     binding?.root?.postDelayed({
-                        binding?.cSwitchWrapper?.hide()
+                        binding?.cSwitch?.isEnabled = true
                     }, 500L)
                     // The video page hides both 4K controls.
                     if (isChecked) {
@@ -540,13 +545,13 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
             // While the watermark is not removed, the logo is drawn onto the bitmap before saving.
             // Nothing is saved if the bitmap or the watermarking step yields null.
             if (!viewModel.watermark.value) {
-                // Runs on IO. saveJob holds only the latest job, and onDestroy cancels it.
-                saveJob = CoroutineScope(Dispatchers.IO).launch {
+                // Runs on IO. saveJob holds only the latest job; onDestroy cancels saveScope's jobs.
+                saveJob = saveScope.launch {
                     val bitmap = viewModel.getResultBitmap() ?: return@launch
                     applyWatermark(bitmap)?.let { bitmapViewModel.saveBitmap(it) }
                 }
             } else {
-                saveJob = CoroutineScope(Dispatchers.IO).launch {
+                saveJob = saveScope.launch {
                     viewModel.getResultBitmap()?.let { bitmapViewModel.saveBitmap(it) }
                 }
             }
@@ -561,7 +566,7 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
                 viewModel.sharedImagePath?.let { path ->
                     shareItem(ShareItem.GENERAL, path)
                 } ?: run {
-                    saveJob = CoroutineScope(Dispatchers.IO).launch {
+                    saveJob = saveScope.launch {
                         val bitmap = viewModel.getResultBitmap() ?: return@launch
                         val watermarked = applyWatermark(bitmap) ?: return@launch
                         val path = viewModel.saveShareImage(watermarked, false)
@@ -576,7 +581,7 @@ class AiEffectShareFragment : BaseFragment<AiEffectShareBinding>() {
                 viewModel.sharedCleanImagePath?.let { path ->
                     shareItem(ShareItem.GENERAL, path)
                 } ?: run {
-                    saveJob = CoroutineScope(Dispatchers.IO).launch {
+                    saveJob = saveScope.launch {
                         val bitmap = viewModel.getResultBitmap() ?: return@launch
                         val path = viewModel.saveShareImage(bitmap, true)
                         withContext(Dispatchers.Main) {

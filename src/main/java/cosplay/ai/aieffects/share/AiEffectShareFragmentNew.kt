@@ -52,6 +52,8 @@ import cosplay.ai.uimodule.extensions.toGone
 import bundle.getParcelableCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -77,6 +79,8 @@ class AiEffectShareFragmentNew : Fragment() {
     var imageSaveFragment: AiEffectImageSaveFragment? = null
 
     var saveJob: Job? = null
+
+    private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -132,6 +136,7 @@ class AiEffectShareFragmentNew : Fragment() {
         // Save and share jobs run in their own scope, not a lifecycle scope, so they can outlive
         // the view. Only fragment destruction cancels them.
         saveJob?.cancel()
+        saveScope.cancel()
         saveJob = null
         super.onDestroy()
     }
@@ -355,7 +360,7 @@ class AiEffectShareFragmentNew : Fragment() {
 
                 override fun onChecked(isChecked: Boolean) {
                     // The switch is re-enabled 500 ms later, after the page change below.
-                    binding?.cSwitchWrapper?.toGone()
+                    binding?.cSwitch?.isEnabled = false
 
                     binding?.root?.postDelayed({
                         binding?.cSwitch?.isEnabled = true
@@ -436,12 +441,12 @@ class AiEffectShareFragmentNew : Fragment() {
     fun onSave() {
         if (binding != null) {
             if (!viewModel.watermark.value) {
-                saveJob = CoroutineScope(Dispatchers.IO).launch {
+                saveJob = saveScope.launch {
                     val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                     imageSaveFragment?.onSave(bitmap)
                 }
             } else {
-                saveJob = CoroutineScope(Dispatchers.IO).launch {
+                saveJob = saveScope.launch {
                     val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                     val watermarked = applyWatermark(bitmap) ?: return@launch
                     imageSaveFragment?.onSave(watermarked)
@@ -473,7 +478,7 @@ class AiEffectShareFragmentNew : Fragment() {
                 if (path != null) {
                     shareItem(ShareItem.GENERAL, path)
                 } else {
-                    saveJob = CoroutineScope(Dispatchers.IO).launch {
+                    saveJob = saveScope.launch {
                         val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                         val savedPath = imageSaveFragment?.saveForShare(bitmap) ?: return@launch
                         shareItem(ShareItem.GENERAL, savedPath)
@@ -484,7 +489,7 @@ class AiEffectShareFragmentNew : Fragment() {
                 if (path != null) {
                     shareItem(ShareItem.GENERAL, path)
                 } else {
-                    saveJob = CoroutineScope(Dispatchers.IO).launch {
+                    saveJob = saveScope.launch {
                         val bitmap = bitmapViewModel.bitmap.value ?: return@launch
                         val watermarked = applyWatermark(bitmap) ?: return@launch
                         val savedPath = imageSaveFragment?.saveForShare(watermarked) ?: return@launch
