@@ -16,7 +16,7 @@ class SubscriptionCollector(private val fragment: AiEffectShareFragmentNew) {
     fun invoke(subscriptionData: SubscriptionData?) {
         if (subscriptionData.e()) {
             fragment.binding?.proButton?.hide()
-            fragment.binding?.filigramSwitch?.proBadge?.textPro?.visible()
+            fragment.binding?.filigramSwitch?.proBadge?.textPro?.hide()
             // FILIGRAM_SHOW_DECIDED defaults to false, so only the first true pass checks the
             // switch.
             if (fragment.viewModel.preferences.sharedPreferences.getBoolean("FILIGRAM_SHOW_DECIDED", false).not()) {
