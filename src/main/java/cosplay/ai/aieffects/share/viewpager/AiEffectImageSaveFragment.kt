@@ -116,6 +116,11 @@ class AiEffectImageSaveFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     // Raises the subscription flag when the current subscription is not active
     suspend fun checkSubscription() {
         // first() takes one value, suspending until the flow emits. A null value or an active
@@ -150,7 +155,11 @@ class AiEffectImageSaveFragment : Fragment() {
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.cosplay_identifier))
         }
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-        context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) } ?: return null
+        val saved = context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) } ?: false
+        if (!saved) {
+            context.contentResolver.delete(uri, null, null)
+            return null
+        }
         return uri
     }
 
