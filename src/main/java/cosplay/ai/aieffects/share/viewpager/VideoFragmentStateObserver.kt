@@ -48,7 +48,7 @@ class VideoFragmentStateObserver(private val fragment: VideoFragment) {
                         onSuccess = {
                             fragment.showResult()
                         },
-                        onError = {}
+                        onError = { fragment.loading.value = false }
                     )
                     .addTo(fragment.compositeDisposable)
             }
