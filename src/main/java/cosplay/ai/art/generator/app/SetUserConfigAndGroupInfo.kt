@@ -23,6 +23,9 @@ suspend fun setUserConfigAndGroupInfo() {
                 throw IllegalStateException(syncStatus.toString())
             }
         }
+    } catch (exception: TimeoutCancellationException) {
+        FirebaseCrashlytics.getInstance().log("RemoteConfig Fetch Result: timeout")
+        return
     } catch (exception: CancellationException) {
         // Cancellation is rethrown so the calling coroutine still stops instead of being logged as
         // an error.
