@@ -1,5 +1,6 @@
 package cosplay.ai.art.generator.notif
 
+import android.util.Log
 import com.elvalia.cosplaykmp.core.network.backendUrl
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.gson.Gson
@@ -34,7 +35,7 @@ class CosplayFirebaseMessagingService : FirebaseMessagingService() {
                 val model = FirebaseNotificationRequestModel(EventBox.userIdFlow().first(), token, packageName)
                 val body = Gson().toJson(model).toRequestBody("application/json".toMediaType())
                 userDeviceApi.registerUserDevice("YOUR_PUSH_API_KEY", body)
-            }
+            }.onFailure { Log.w("CosplayFcmService", "Push token registration failed", it) }
         }
     }
 
