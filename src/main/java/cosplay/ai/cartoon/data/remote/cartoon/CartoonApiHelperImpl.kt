@@ -72,8 +72,8 @@ class CartoonApiHelperImpl @Inject constructor(
                 xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
             }
 
-            // Same size as the decoded result; something is drawn into it only when sourceBitmap
-            // is given.
+            // Same size as the decoded result; the result is always drawn into it, over the
+            // masked source when sourceBitmap is given.
             val cartoonBitmap = Bitmap.createBitmap(
                 resultBitmap.width,
                 resultBitmap.height,
@@ -94,6 +94,8 @@ class CartoonApiHelperImpl @Inject constructor(
                 // is drawn on top.
                 extractedFaceCanvas.saveLayer(null, Paint(Paint.ANTI_ALIAS_FLAG), Canvas.ALL_SAVE_FLAG)
 
+                extractedFaceCanvas.drawBitmap(resultBitmap, 0f, 0f, null)
+
                 //draw original bitmap
                 extractedFaceCanvas.drawBitmap(sourceBitmap, matrix, dstInPaint)
 
@@ -102,6 +104,8 @@ class CartoonApiHelperImpl @Inject constructor(
 
                 //draw the cartoon result
                 extractedFaceCanvas.drawBitmap(resultBitmap, 0f, 0f, null)
+            } else {
+                Canvas(cartoonBitmap).drawBitmap(resultBitmap, 0f, 0f, null)
             }
 
             val isProHeader = response.raw().headers["x-is-pro"]
