@@ -24,6 +24,7 @@ import loader.BitmapLoader
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -53,6 +54,7 @@ class ProcessingFragmentViewModel @Inject constructor(
     private val disposables = CompositeDisposable()
 
     private var processingData: ProcessingDataBundle? = null
+    private var processingJob: Job? = null
 
     var resultUrl: String? = null
 
@@ -81,6 +83,8 @@ class ProcessingFragmentViewModel @Inject constructor(
      * Each call starts a new run and overwrites the previous run's path and result URL.
      */
     fun startProcessing(processingDataBundle: ProcessingDataBundle) {
+        processingJob?.cancel()
+        disposables.clear()
         // Cleared so that Completed never carries the URL from an earlier run.
         this.resultUrl = null
         processingData = processingDataBundle
@@ -105,7 +109,7 @@ class ProcessingFragmentViewModel @Inject constructor(
             progressController.fail(error = NoInternetError)
             return
         }
-        viewModelScope.launch {
+        processingJob = viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 val bitmap = BitmapLoader.load(targetSide = 1024, filePath).bitmap
                 if (bitmap == null || bitmap.isRecycled) {
@@ -158,10 +162,10 @@ class ProcessingFragmentViewModel @Inject constructor(
                     )
                 }
                 val downloadRequest = buildRequest(this@ProcessingFragmentViewModel, processResult)
-                // Launched outside withContext so the download and its callbacks run in
-                // viewModelScope. The progressController callbacks set uiState.value, which must
+                // Launched as a child of this run on the main dispatcher, so the download and its
+                // callbacks end with the run. The progressController callbacks set uiState.value, which must
                 // happen on the main thread.
-                viewModelScope.launch {
+                launch(Dispatchers.Main) {
                     val startTime = System.currentTimeMillis()
                     downloadUseCase.execute(DownloadCartoonUseCase.Param(startTime, downloadRequest))
                         .apply {
