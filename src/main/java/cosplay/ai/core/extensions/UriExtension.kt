@@ -22,13 +22,15 @@ suspend fun Uri.copyToCache(context: Context, imageUUID: Int): String? =
             val cacheDir = context.cacheDir
             val outputFile = File(cacheDir, "cached_image_$imageUUID.jpg")
 
-            FileOutputStream(outputFile).use { output ->
-                val buffer = ByteArray(1024)
-                var bytesRead: Int
-                // read returns -1 at the end of the stream; each pass writes only the bytesRead
-                // bytes that were filled in the 1024-byte buffer.
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    output.write(buffer, 0, bytesRead)
+            inputStream.use {
+                FileOutputStream(outputFile).use { output ->
+                    val buffer = ByteArray(1024)
+                    var bytesRead: Int
+                    // read returns -1 at the end of the stream; each pass writes only the bytesRead
+                    // bytes that were filled in the 1024-byte buffer.
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        output.write(buffer, 0, bytesRead)
+                    }
                 }
             }
 
