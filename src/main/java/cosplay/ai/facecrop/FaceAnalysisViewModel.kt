@@ -140,13 +140,13 @@ class FaceAnalysisViewModel : ViewModel() {
 
     fun isSuccessOverSelected(): Boolean {
         var successfulCount = 0
+        unSuccessfulCount = 0
         imageList?.forEach {
             // A null faceExist counts as unsuccessful.
             if (it.faceExist == true) {
                 successfulCount++
             } else {
-                // This counter is only reset in clearResources, so each call adds to the previous
-                // total.
+                // This counter is reset at the start of each call, so it reflects only this list.
                 unSuccessfulCount += 1
             }
         }
