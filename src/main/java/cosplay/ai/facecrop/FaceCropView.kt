@@ -197,7 +197,7 @@ class FaceCropView @JvmOverloads constructor(
         tmpBitmapMatrix.postTranslate(translateX, translateY)
         bitmapMatrix.animateToMatrix(
             tmpBitmapMatrix,
-            onBitmapSettledAction = { invalidate() },
+            onBitmapSettledAction = { invalidate(); updateFaceListPositions(); notifyCropRectChanged() },
         )
         unionFaceSquare.animateTo(
             targetRect,
@@ -276,8 +276,8 @@ class FaceCropView @JvmOverloads constructor(
             zoomFocusPoint[1] = y
             zoomInverseMatrix.mapPoints(zoomFocusPoint)
             bitmapMatrix.preScale(factor, factor, zoomFocusPoint.getX(), zoomFocusPoint.getY())
-            notifyCropRectChanged()
             updateFaceListPositions()
+            notifyCropRectChanged()
             invalidate()
         }
     }
@@ -332,9 +332,9 @@ class FaceCropView @JvmOverloads constructor(
         bitmapMatrix.animateToMatrix(
             finalMatrix,
             {
+                updateFaceListPositions()
                 notifyCropRectChanged()
                 invalidate()
-                updateFaceListPositions()
             },
             { }
         )
