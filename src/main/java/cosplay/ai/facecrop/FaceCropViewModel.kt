@@ -199,7 +199,11 @@ class FaceCropViewModel @Inject constructor(
                 // Any decode failure is logged and yields null, which saveBitmap still passes on
                 // in its save request.
                 val decoder = BitmapRegionDecoder.newInstance(filePath, true)
-                decoder.decodeRegion(validRect, options)
+                try {
+                    decoder.decodeRegion(validRect, options)
+                } finally {
+                    decoder.recycle()
+                }
             } catch (e: IOException) {
                 CrashLogger.log(e)
                 return@withContext null
