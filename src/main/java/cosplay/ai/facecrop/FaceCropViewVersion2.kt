@@ -132,8 +132,8 @@ class FaceCropViewVersion2 @JvmOverloads constructor(
                 zoomFocusPoint[0], zoomFocusPoint[1]
             )
 
-            notifyCropRectChanged()
             updateFaceListPositions()
+            notifyCropRectChanged()
 
             invalidate()
         }
@@ -586,7 +586,7 @@ class FaceCropViewVersion2 @JvmOverloads constructor(
         // Dragging is enabled only after this delay. The 9:16 ratio is then applied once more
         // against the state at that time.
         postDelayed({
-            draggingState = DraggingState.DraggingBitmap
+            if (interactWithImage) draggingState = DraggingState.DraggingBitmap
             setAspectRatio(AspectRatio.ASPECT_9_16)
         }, 500L)
 
@@ -647,9 +647,9 @@ class FaceCropViewVersion2 @JvmOverloads constructor(
         bitmapMatrix.animateToMatrix(
             matrixCopy,
             animatorFinishAction = {
+                updateFaceListPositions()
                 notifyCropRectChanged()
                 invalidate()
-                updateFaceListPositions()
             },
             onBitmapSettledAction = { }
         )
