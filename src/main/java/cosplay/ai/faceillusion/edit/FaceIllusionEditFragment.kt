@@ -214,7 +214,7 @@ class FaceIllusionEditFragment :
     }
 
     /**
-     * Both dialogs are dismissed before the view is destroyed and the references are dropped, so
+     * All dialogs are dismissed before the view is destroyed and the references are dropped, so
      * the dialogs do not outlive the view.
      */
     override fun onDestroyView() {
@@ -222,6 +222,10 @@ class FaceIllusionEditFragment :
         processDialog = null
         errorDialog?.dismiss()
         errorDialog = null
+        vpnDialog?.dismiss()
+        vpnDialog = null
+        dreamDialog?.dismiss()
+        dreamDialog = null
         binding?.adBanner?.destroy()
         super.onDestroyView()
     }
