@@ -203,7 +203,7 @@ class FaceIllusionEditViewModel @Inject constructor(
         effectsData: EffectsData,
         sendText: String?,
     ) {
-        if (imagePath == null) {
+        if (imagePath.value == null) {
             errorState.value = AiEffectProcessErrors.ApplyEffectErrorIntegrity(effectsData)
             return
         }
@@ -220,12 +220,12 @@ class FaceIllusionEditViewModel @Inject constructor(
             sendText
         ).resultUrl
 
-        // Only selected items are touched. Their variant list is cut down to the first variant, or
-        // a single null if there is none, and the result URL is written only when that variant
-        // matches the applied effect's last variant.
+        // Only selected items are touched. Their variant list is cut down to the last variant, the
+        // one applied, or a single null if there is none, and the result URL is written only when
+        // that variant matches the applied effect's last variant.
         effectsList.value?.forEach { effectItem ->
             if (effectItem.isSelected) {
-                val variant = effectItem.variants?.getOrNull(0)
+                val variant = effectItem.variants?.lastOrNull()
 
                 if (variant != null && variant.id == effectsData.variants?.lastOrNull()?.id) {
                     variant.url = result
