@@ -21,8 +21,8 @@ internal suspend fun FaceIllusionEditFragment.handleEffectSelected(effect: Effec
                 effectVariantImageId = effect.variants?.getOrNull(0)?.imageId
             ),
             effectFormat = viewModel.effectFormat.value as String,
-            effectHeight = imageWidth,
-            effectWidth = imageHeight,
+            effectHeight = imageHeight,
+            effectWidth = imageWidth,
             effectCategory = "faceIllusion",
             effectMatchingFormatTempFilePath = viewModel.imgInputRepository.getOriginalImageFilePath()
         )
