@@ -2,6 +2,7 @@ package cosplay.ai.gallery
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,11 +36,13 @@ class CameraPermissionCollector<T>(private val fragment: GalleryFragmentDeprecat
                     toRequest.isNotEmpty() ->
                         fragment.showCameraPermissionDialog()
                     else -> {
-                        // Exceptions from opening the camera are swallowed so the request flow
-                        // below is still reset.
+                        // Exceptions from opening the camera are caught and reported to the user
+                        // so the request flow below is still reset.
                         try {
                             fragment.openCamera()
-                        } catch (_: Exception) {}
+                        } catch (_: Exception) {
+                            Toast.makeText(fragment.requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
