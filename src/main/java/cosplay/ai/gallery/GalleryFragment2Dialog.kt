@@ -1,5 +1,6 @@
 package cosplay.ai.gallery
 
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -84,9 +85,11 @@ class GalleryFragment2Dialog: BaseDialogFragment<FragmentGalleryBinding, Gallery
         GalleryHorizontalAdapter(
             onViewClick = { holder ->
                 val position = holder.bindingAdapterPosition
-                galleryViewModel.removeSelected(galleryViewModel.selectedPictures[position])
+                galleryViewModel.selectedPictures.getOrNull(position)?.let { picture ->
+                    galleryViewModel.removeSelected(picture)
 
-                galleryHorizontalAdapter.notifyItemRemoved(position)
+                    galleryHorizontalAdapter.notifyItemRemoved(position)
+                }
 
             }
         )
@@ -115,10 +118,11 @@ class GalleryFragment2Dialog: BaseDialogFragment<FragmentGalleryBinding, Gallery
         }
     }
     /**
-     * The activity result is not read. Any return while imagePath is set goes on to getFilePath,
+     * Only a RESULT_OK return while imagePath is set goes on to getFilePath,
      * using imageUri if set and otherwise a file URI built from imagePath.
      */
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
         imagePath?.let { path ->
             getFilePath(File(path), imageUri ?: Uri.fromFile(File(path)))
         }
@@ -534,7 +538,7 @@ class GalleryFragment2Dialog: BaseDialogFragment<FragmentGalleryBinding, Gallery
 
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, imageName)
-                put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES +
                         File.separator + getString(StringIds.cosplay_identifier))
             }
