@@ -1,6 +1,7 @@
 package cosplay.ai.gallery
 
 import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
@@ -47,13 +48,15 @@ internal suspend fun GalleryFragment2Dialog.setObservers41(
                     }
                     else {
 
-                        // Any exception from launching the camera is caught and ignored, so
-                        // nothing is shown.
+                        // Any exception from launching the camera is caught and the user is
+                        // told that the camera could not be opened.
                         try {
                             launchCamera()
                         }
                         catch (_: Exception) {
-
+                            Toast.makeText(
+                                requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT
+                            ).show()
                         }
                     }
                 }
