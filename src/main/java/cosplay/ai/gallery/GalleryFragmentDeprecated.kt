@@ -1,5 +1,6 @@
 package cosplay.ai.gallery
 
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -96,9 +97,9 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
    private val cameraLauncher: ActivityResultLauncher<Intent> =
       registerForActivityResult(
          ActivityResultContracts.StartActivityForResult()
-      ) {
-         // The result code is not checked, so the event is logged on any return from the camera,
-         // cancel included.
+      ) { result ->
+         // The event is logged and the file handled only when the camera returns a photo.
+         if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
          eventProvider.logEvent(null, "photoMade")
          currentPhotoPath?.let { path -> handleCapturedFile(File(path), photoUri ?: Uri.fromFile(File(path))) }
       }
@@ -225,9 +226,9 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
       // The hint text contains the literal numbers 10 and 20, which are replaced by the configured
       // bounds. For example, minCount 5 and maxCount 15 turn "10" into "5" and "20" into "15".
-      binding?.selectionHint?.text = getString(TextResources.select_10_20_selfies)
-         .replace("10", galleryViewModel.minCount.toString())
-         .replace("20", galleryViewModel.maxCount.toString())
+      binding?.selectionHint?.text = Regex("10|20").replace(getString(TextResources.select_10_20_selfies)) {
+         if (it.value == "10") galleryViewModel.minCount.toString() else galleryViewModel.maxCount.toString()
+      }
 
       binding?.toolbar?.setToolbar(ToolbarData(
          title = getString(TextResources.select_media),
@@ -253,26 +254,27 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
          galleryHorizontalAdapter.submitList(galleryViewModel.selectedPictures as List<BaseAdapterData>)
       }
 
+      hasLoaded = false
       checkPermissions()
 
       // The pieces that take on the pages' picks and deselections, the count's label and the camera's cell.
-      lifecycleScope.launch { observeInsertionsWhenStarted() }
-      lifecycleScope.launch { observeSelectionsWhenStarted() }
-      lifecycleScope.launch { observeSelectionCount() }
-      lifecycleScope.launch { observeCameraPermission() }
+      viewLifecycleOwner.lifecycleScope.launch { observeInsertionsWhenStarted() }
+      viewLifecycleOwner.lifecycleScope.launch { observeSelectionsWhenStarted() }
+      viewLifecycleOwner.lifecycleScope.launch { observeSelectionCount() }
+      viewLifecycleOwner.lifecycleScope.launch { observeCameraPermission() }
 
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
          galleryViewModel.selectedPictureFlow.collect {
          }
       }
 
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
          galleryViewModel.pagePositionFlow.collect {
             binding?.viewPager?.setCurrentItem(it, false)
          }
       }
 
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
          galleryViewModel.hideNextButtonFlow.collect {
             binding?.nextButton?.setVisibility(View.INVISIBLE)
          }
@@ -343,7 +345,7 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
             )
             val values = ContentValues().apply {
                put(MediaStore.MediaColumns.DISPLAY_NAME, currentPhotoName)
-               put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+               put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + getString(StringIds.cosplay_identifier))
             }
             // Below R the camera writes to the FileProvider URI of the app-specific temp file. On
@@ -419,8 +421,8 @@ class GalleryFragmentDeprecated : BaseDeprecatedFragmentWithBinding<FragmentGall
 
          else -> {
             // checkPermissions() runs on every resume and after every launcher result. This guard
-            // makes setupSpinner() run only once, so the pager adapter and its page fragments are
-            // not rebuilt.
+            // makes setupSpinner() run only once per view, so the pager adapter and its page
+            // fragments are not rebuilt.
             if (hasLoaded.not()) {
                hasLoaded = true
                setupSpinner()
