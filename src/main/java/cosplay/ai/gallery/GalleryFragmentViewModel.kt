@@ -90,16 +90,17 @@ class GalleryFragmentViewModel @Inject constructor() : BaseViewModel() {
                             albumList.add(album)
                         } else {
                             for (i in albumList.indices) {
-                                if (albumList[i].id.equals(imagePath, false)) {
+                                if (bucketIds[i] == bucketId) {
                                     albumList[i].coverUri = imagePath
                                     albumList[i].count++
                                 }
                             }
                         }
                     } while (cursor.moveToNext())
-                    cursor.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    cursor.close()
                 }
             }
             for (i in albumList.indices) {
