@@ -30,6 +30,7 @@ class GalleryLibFragment : BaseFragment() {
             val arg = GalleryArgs.fromBundle(requireArguments())
             // commitAllowingStateLoss lets this add run even after state is saved, but then the
             // transaction may not be restored.
+            if (childFragmentManager.findFragmentByTag("GALLERY_FRAGMENT_TAG") == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.fragment_container, GalleryFragment.newInstance(
                     selectionType = arg.selectionType,
@@ -39,6 +40,7 @@ class GalleryLibFragment : BaseFragment() {
                     pageCount = GalleryArgs.fromBundle(requireArguments()).pageCount
                 ), "GALLERY_FRAGMENT_TAG"
                 ).commitAllowingStateLoss()
+            }
 
 
             // Child results under this key arrive only while this view is at least STARTED, and
