@@ -60,8 +60,8 @@ import paging.GalleryPager
 
             fetchAll()
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.deselectedPicture.collect {
                     // Every page receives each deselection, so only pictures from this page's
                     // folder are reset here.
@@ -78,8 +78,8 @@ import paging.GalleryPager
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.selectionList.collect { selectionArray ->
                     if (selectionArray.isNotEmpty()) {
                         // mark the selected pictures of this folder as consumed and refresh their items
