@@ -248,6 +248,12 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
         vm.onResume(requireActivity().application.toCosplayExtension())
     }
 
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putString("lastSelectedPath", vm.lastSelectedPath)
         outState.putString("lastSelectedStyleId", vm.lastSelectedStyleId)
@@ -259,8 +265,6 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
     @Suppress("DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        vm.feedback.eventProvider.logEvent(null, "sectionDetailOpen")
 
         itemAdapter = SectionItemAdapter { item -> vm.onItemClick(item) }
 
@@ -341,9 +345,9 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
-        // This collector and the ones below use the fragment lifecycle, collecting only between
+        // This collector and the ones below use the view lifecycle, collecting only between
         // onStart and onStop.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.resultFlow.collectLatest { result ->
                     when (result) {
@@ -360,7 +364,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.state.collect { state ->
                     when(state) {
@@ -373,7 +377,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.youtubeVideoPlayerState.collect { state ->
                     when (state) {
@@ -388,7 +392,7 @@ class FeatureDetailFragment : BaseFragmentDetail<FragmentFeatureDetailBinding, H
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Every state except NOT_INITIALIZED is consumed by resetting it to SUCCESS, so
                 // CALL_PAYWALL opens the paywall once per request.
