@@ -245,20 +245,20 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
         homeAdapter = HomeAdapter { data -> onItemClick(data) }
 
         viewModel.feedback.eventProvider.sendEvent(null, "homeOpen")
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels unfinished handling of an older emission when a newer one
             // arrives, so only the latest home data is submitted.
             viewModel.homeData.collectLatest { response ->
                 submitAdapterLists(response.carousel, response.items)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The Pro badge shows unless isPro is exactly true, so a null state also shows it.
             viewModel.isProFlow.collectLatest { isPro ->
                 binding?.textPro?.isVisible = isPro != true
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.uploadDataFlow.collectLatest { data ->
                 navigateToUpload(data)
             }
@@ -657,10 +657,10 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 data.deeplink?.path == "fluxVideo"
             ) {
                 navigateDeeplink(
-                    isCarousel = true,
+                    isCarousel = false,
                     deeplink = data.deeplink,
                     section = null,
-                    index = carouselAdapter?.getPosition(data) ?: 0
+                    index = homeAdapter?.getPosition(data) ?: 0
                 )
             } else {
                 openDeeplinkEdit(
@@ -679,10 +679,10 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
                 data.deeplink?.path == "fluxVideo"
             ) {
                 navigateDeeplink(
-                    isCarousel = true,
+                    isCarousel = false,
                     deeplink = data.deeplink,
                     section = null,
-                    index = carouselAdapter?.getPosition(data) ?: 0
+                    index = homeAdapter?.getPosition(data) ?: 0
                 )
             } else {
                 openDeeplinkEdit(
@@ -928,6 +928,7 @@ class HomeFragment : BaseFragmentHome<HomeBinding, HomeViewModel>() {
 
                         is Home4GridVideoData -> {
                             try {
+                                item.player?.release()
                                 item.player = run {
                                     val player = ExoPlayer.Builder(requireContext()).build()
                                     player.setRepeatMode(1)
