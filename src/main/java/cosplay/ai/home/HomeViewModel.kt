@@ -407,12 +407,12 @@ class HomeViewModel @Inject constructor(
                                     (collection == null && entity.uploadArgument.collection_id == "ai_avatar") ||
                                     (entity.uploadArgument.collection_id == null && collection == "ai_avatar") ||
                                     (entity.uploadArgument.collection_id == "aiAvatar" && collection == "ai_avatar") ||
-                                    (entity.uploadArgument.collection_id == null && collection == "ai_avatar")
+                                    (entity.uploadArgument.collection_id == "ai_avatar" && collection == "aiAvatar")
                                 )
                                     // Traced examples: collection null with id "ai_avatar" gives
                                     // Success, and so does collection "ai_avatar" with id
-                                    // "aiAvatar". Collection "aiAvatar" with id "ai_avatar" meets
-                                    // none of the conditions and gives Error.
+                                    // "aiAvatar". Collection "aiAvatar" with id "ai_avatar" also
+                                    // gives Success.
                                     NetworkResponse.Success(entity)
                                 else
                                     NetworkResponse.Error("")
