@@ -76,6 +76,8 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
             CarouselAdapter(::productClicked)
         }
 
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
         fun productClicked(data: Any) {
             listener?.invoke(data)
         }
@@ -90,7 +92,8 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
             homeAdapter.submitList(data.list)
             setInitialPosition(data, manager)
             // Remember the snapped item so a rebind restores it
-            binding.rvCarousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            scrollListener?.let { binding.rvCarousel.removeOnScrollListener(it) }
+            scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // When no view sits at the snap point, the stored index keeps its previous
@@ -99,7 +102,7 @@ class HomeListCarouselRow : BaseRow<HomeListCarouselData, RowHomeCarouselBinding
                         data.lastSelectedIndex = manager.getPosition(snapView)
                     }
                 }
-            })
+            }.also { binding.rvCarousel.addOnScrollListener(it) }
         }
 
         private fun setInitialPosition(data: HomeListCarouselData, manager: ProminentLayoutManager) {
