@@ -153,7 +153,7 @@ class UpgradeQualityDialogFragment :
         binding?.let {
             ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
                 // Get the insets
-                val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
+                val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 val displayCutoutInsets = insets.getInsets(WindowInsetsCompat.Type.displayCutout())
 
                 // Use the insets to adjust padding
