@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.activity.ComponentDialog
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
@@ -85,6 +86,16 @@ class PaywallDialogDailyLimitFragment : PaywallBaseFragment<PaywallDailyLimitBin
             // that point.
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
+        // Back pressed in the dialog window is passed on to the activity dispatcher, so the
+        // callback registered in onAttach handles it.
+        (dialog as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
+            },
+        )
         return dialog
     }
 
