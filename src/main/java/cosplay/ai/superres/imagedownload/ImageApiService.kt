@@ -6,9 +6,9 @@ package cosplay.ai.superres.imagedownload
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface ImageApiService {
-    @GET("{url}")
-    fun downloadImage(@Path("url") url: String): Call<ResponseBody>
+    @GET
+    fun downloadImage(@Url url: String): Call<ResponseBody>
 }
