@@ -17,6 +17,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -164,16 +165,22 @@ class ImageDownloader(
                 var count: Int
                 // read returns -1 at end of stream. Otherwise it returns how many bytes of `data`
                 // were filled, which may be fewer than bufferSize.
-                while (inputStream.read(data, 0, bufferSize).also { count = it } != -1) {
-                    outputStream?.write(data, 0, count)
+                try {
+                    while (inputStream.read(data, 0, bufferSize).also { count = it } != -1) {
+                        outputStream?.write(data, 0, count)
+                    }
+
+                    outputStream?.flush()
+                } finally {
+                    outputStream?.close()
+                    inputStream.close()
                 }
 
-                outputStream?.flush()
-                outputStream?.close()
-                inputStream.close()
 
-
-                shareToGallery(destFolder, activity)
+                // On Q the MediaStore insert above already lists the image in the gallery.
+                if (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
+                    shareToGallery(destFolder, activity)
+                }
 
                 ImageDownloaderWrapper.Success
             }
@@ -212,6 +219,8 @@ class ImageDownloader(
 
                 saveImageToFile(responseBody)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ImageDownloader", "Error downloading image: ${e.message}")
             ImageDownloaderWrapper.Error(-1)
