@@ -110,7 +110,10 @@ class BottomSheetGridSelectorDialog @JvmOverloads constructor(
         val bottomSheetBehavior: BottomSheetBehavior<NestedScrollView> = BottomSheetBehavior.from(
             binding.bottomSheet
         )
-        behaviorCallback?.apply { bottomSheetBehavior.addBottomSheetCallback(this) }
+        behaviorCallback?.apply {
+            bottomSheetBehavior.removeBottomSheetCallback(this)
+            bottomSheetBehavior.addBottomSheetCallback(this)
+        }
 
         (binding.listView).apply {
             adapter = bottomSheetGridAdapter
@@ -150,6 +153,7 @@ class BottomSheetGridSelectorDialog @JvmOverloads constructor(
         // The cast holds because BottomSheetGridSelectorData implements BaseAdapterData and
         // Kotlin's read-only List is covariant.
         bottomSheetGridAdapter.submitList(this.data as List<BaseAdapterData>?)
+        behaviorCallback?.let { BottomSheetBehavior.from(binding.bottomSheet).removeBottomSheetCallback(it) }
         behaviorCallback = callback
         // Rerun so the callback just stored is attached to the sheet behavior.
         setupViews()
