@@ -134,7 +134,7 @@ class OverlayableImageView @JvmOverloads constructor(
         }
 
     fun setFluxVideoCreateEnabled(enabled: Boolean) {
-        if (enabled) binding.createVideo.hide() else binding.createVideo.show()
+        if (enabled) binding.createVideo.show() else binding.createVideo.hide()
     }
 
     fun setOnCreateVideoClicked(onCreateVideo: (Image?) -> Unit?) {
