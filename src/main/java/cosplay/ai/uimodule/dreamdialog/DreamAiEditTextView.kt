@@ -67,6 +67,7 @@ class DreamAiEditTextView @JvmOverloads constructor(
                 if (s.toString() != trimmedText) {
                     textViewBinding.editText.setText(trimmedText)
                     textViewBinding.editText.setSelection(trimmedText.length)
+                    return
                 }
 
                 // The counter reflects the normalized length, not the raw input length.
