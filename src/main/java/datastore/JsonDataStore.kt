@@ -4,6 +4,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStoreFile
 import appcontext.AppContextHolder
 import java.io.InputStream
@@ -31,6 +32,7 @@ fun <T> createDataStore(
     serializer: KSerializer<T>,
 ): DataStore<T> = DataStoreFactory.create(
     serializer = JsonFileSerializer(serializer, defaultValue),
+    corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
     scope = scope,
     produceFile = { AppContextHolder.requireContext().dataStoreFile(fileName) },
 )
