@@ -49,10 +49,10 @@ public final class VarintReader {
             }
 
             this.length = length;
-            // A zero first byte has no marker bit, so this returns 0 with state still 0.
+            // A zero first byte has no marker bit, so this throws with state still 0.
             if (length == -1) {
                 Logger.log("No valid varint length mask found");
-                return 0L;
+                throw new java.io.IOException("No valid varint length mask found");
             }
 
             // State 1 marks the first byte as consumed. If the next read throws, a retry reads
