@@ -19,7 +19,8 @@ class FaceDetectionDataSource {
 data class FaceDetectionRequest(val bitmap: Bitmap?, val minFaceWidth: Float)
 
 sealed class FaceDetectionResult {
-    data class Success(val faces: List<Face>) : FaceDetectionResult()
+    /** The faces found, and the request's narrowest face that counts. */
+    data class Success(val faces: List<Face>, val minFaceWidth: Float = 0f) : FaceDetectionResult()
     data class Error(val throwable: Throwable) : FaceDetectionResult()
 }
 
@@ -31,7 +32,7 @@ class FaceDetectionSingle(
     override fun subscribe(emitter: SingleEmitter<FaceDetectionResult>) {
         val bitmap = request.bitmap ?: return emitter.onSuccess(FaceDetectionResult.Error(IllegalArgumentException("no bitmap")))
         dataSource.faceDetector.process(InputImage.fromBitmap(bitmap, 0))
-            .addOnSuccessListener { emitter.onSuccess(FaceDetectionResult.Success(it)) }
+            .addOnSuccessListener { emitter.onSuccess(FaceDetectionResult.Success(it, request.minFaceWidth)) }
             .addOnFailureListener { emitter.onSuccess(FaceDetectionResult.Error(it)) }
     }
 }
@@ -41,8 +42,8 @@ class FaceDetector {
     val faceDetectionDataSource = FaceDetectionDataSource()
 }
 
-/** A detection's answer as "a face is there": with [faceRequired], only a found face counts; without, any answer does. */
+/** A detection's answer as "a face is there": with [faceRequired], only a found face at least the request's width counts; without, any answer does. */
 class FaceDetectionMapper(private val faceRequired: Boolean) {
     operator fun invoke(result: FaceDetectionResult): Single<Boolean> =
-        Single.just(!faceRequired || (result is FaceDetectionResult.Success && result.faces.isNotEmpty()))
+        Single.just(!faceRequired || (result is FaceDetectionResult.Success && result.faces.any { it.boundingBox.width() >= result.minFaceWidth }))
 }
