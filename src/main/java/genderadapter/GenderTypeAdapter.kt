@@ -37,6 +37,8 @@ class GenderTypeAdapter(
             is GenderTypeHeaderData -> {
                 text.text = item.header
                 text.textSize = 22f
+                text.isSelected = false
+                text.background = null
                 text.setOnClickListener(null)
             }
             is GenderTypeData -> {
