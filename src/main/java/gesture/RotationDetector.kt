@@ -26,6 +26,7 @@ class RotationDetector(context: Context, private val listener: Listener) {
         val angle = Math.toDegrees(atan2((event.getY(1) - event.getY(0)).toDouble(), (event.getX(1) - event.getX(0)).toDouble())).toFloat()
         if (!lastAngle.isNaN()) {
             delta = lastAngle - angle
+            if (delta > 180f) delta -= 360f else if (delta < -180f) delta += 360f
             listener.onRotate(this)
         }
         lastAngle = angle
