@@ -10,6 +10,6 @@ fun decodeBitmap(maxSize: Int, path: String): DecodedBitmap {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     BitmapFactory.decodeFile(path, bounds)
     var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSize) sample *= 2
+    while ((maxOf(bounds.outWidth, bounds.outHeight) + sample - 1) / sample > maxSize) sample *= 2
     return DecodedBitmap(BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample }))
 }
