@@ -16,7 +16,7 @@ internal class OpForLoop(
     private val condition: suspend (EvalContext) -> Boolean = if (comparison == null) {
         { true }
     } else {
-        { !it.toBoolean(comparison.evaluate(it)) }
+        { it.toBoolean(comparison.evaluate(it)) }
     }
 
     suspend fun execute(context: EvalContext): JsUndefined {
