@@ -12,8 +12,8 @@ internal fun OpIfCondition(
 ) = Expression { context : EvalContext ->
     condition.execute(context).let {
         when {
-            context.toBoolean(it) -> onFalse?.execute(context)
-            else -> onTrue?.execute(context)
+            context.toBoolean(it) -> onTrue?.execute(context)
+            else -> onFalse?.execute(context)
         }
     }.let {
         // When not used as an expression the branch result is dropped and undefined returned;
