@@ -22,7 +22,7 @@ class ServiceDefinition(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as ServiceDefinition
+        if (other !is ServiceDefinition) return false
 
         if ((primaryType != other.primaryType) ||
             (scope != other.scope)
