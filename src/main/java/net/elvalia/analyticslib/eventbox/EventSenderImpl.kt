@@ -138,6 +138,10 @@ internal class EventSenderImpl(
 
     internal val eventQueue = coil3.network.internal.b_2(29)
 
+    private val queueLock = Any()
+
+    private var queueReplayed = false
+
     init {
         val allowedKeys = arrayListOf(
             "source",
@@ -182,8 +186,12 @@ internal class EventSenderImpl(
             val queue = eventQueue.d as ArrayList<EventRequest>
             // The replay iterates a copy, and the shared queue is cleared first. Requests added to
             // it during the replay don't alter the list being iterated.
-            val pending = ArrayList<EventRequest>(queue)
-            queue.clear()
+            val pending = synchronized(queueLock) {
+                val copy = ArrayList<EventRequest>(queue)
+                queue.clear()
+                queueReplayed = true
+                copy
+            }
             pending.forEach { r ->
                 sendEventInternally(r)
             }
@@ -198,8 +206,17 @@ internal class EventSenderImpl(
             reporter.report(newRequest)
         } else {
             val queue = eventQueue.d as ArrayList<EventRequest>
-            queue.add(oldRequest)
-            (eventQueue.c as MutableStateFlow<Any>).value = NewRequestAdded(queue)
+            val queued = synchronized(queueLock) {
+                if (!queueReplayed) {
+                    queue.add(oldRequest)
+                    (eventQueue.c as MutableStateFlow<Any>).value = NewRequestAdded(queue)
+                }
+                !queueReplayed
+            }
+            if (!queued) {
+                val newRequest = interceptorChain.execute(oldRequest)
+                reporter.report(newRequest)
+            }
         }
     }
 
