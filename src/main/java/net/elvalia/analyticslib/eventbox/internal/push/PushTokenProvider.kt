@@ -34,8 +34,10 @@ class PushTokenProvider(
                 }
             }
         } catch (exception: Exception) {
-            // Exceptions thrown while starting the request go only to the optional callback.
+            // Exceptions thrown while starting the request go to the optional callback and
+            // resume with a null token.
             callback?.onError(exception)
+            continuation.resume(Result(null)) {}
         }
         continuation.invokeOnCancellation {}
     }
