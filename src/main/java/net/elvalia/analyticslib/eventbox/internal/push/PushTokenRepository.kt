@@ -59,7 +59,7 @@ internal class PushTokenRepository(
 
         val storedData = context.pushTokenDataStore.data.first()
         val shouldSend = 
-            storedData.userId == userId || storedData.pushToken != fcmToken
+            storedData.userId != userId || storedData.pushToken != fcmToken
         
         if (!shouldSend) return
 
