@@ -1,8 +1,10 @@
 package com.elvalia.cosplaykmp
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,25 @@ class CreationInputsTest {
         val started = program.backend.workflows.singleOrNull()?.toString().orEmpty()
         assertTrue("the workflow start carries the answer: $started", "named_hero" in started && "Captain Nova" in started)
         assertTrue("History follows: ${program.texts()}", "history_title" in program.texts())
+    }
+
+    @Test
+    fun customInput_aQuickSecondTapOnGenerateStartsNoSecondWorkflow() {
+        val program = home()
+        giveCredits(5)
+        program.tap("Studio")
+        program.tap("Named Hero")
+        program.tap("wte_generate")
+        program.pickPhoto(photo())
+        program.settle(3)
+        program.type("Captain Nova")
+        // The sheet's generate (the topmost one), tapped twice before the screen can answer.
+        program.texts()
+        var button: SemanticsNode? = program.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "wte_generate" } }
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        repeat(2) { button!!.config[SemanticsActions.OnClick].action?.invoke() }
+        program.settle(5)
+        assertEquals("one workflow, charged once: ${program.backend.workflows}", 1, program.backend.workflows.size)
     }
 
     @Test

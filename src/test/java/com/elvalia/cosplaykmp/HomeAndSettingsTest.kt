@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,6 +84,15 @@ class HomeAndSettingsTest {
     }
 
     @Test
+    fun supportEmailWithoutAMailAppLeavesTheSettingsOpen() {
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
+        // A device with no mail app: no activity answers SENDTO mailto:.
+        shadowOf(program.activity.application).checkActivities(true)
+        program.tap("settings_support")
+        assertTrue(program.texts().toString(), "settings_title" in program.texts())
+    }
+
+    @Test
     fun languageItemOpensTheAppLanguageSettings() {
         val program = ProgramDriver.pastOnboarding().also { settings(it) }
         program.tap("settings_language")
@@ -100,6 +110,23 @@ class HomeAndSettingsTest {
         program.settle(3)
         val sent = program.backend.feedback.single()
         assertTrue(sent.toString(), "The colours are lovely" in sent["text"].toString())
+    }
+
+    @Test
+    fun feedbackKeepsTheSpaceTypedBetweenWords() {
+        val program = ProgramDriver.pastOnboarding().also { settings(it) }
+        program.tap("settings_feedback")
+        // A keyboard hands the field its whole text after each key: the word with its space, then
+        // what the field shows with the next word added.
+        program.type("The wigs ")
+        val shown = program.nodes().first { SemanticsActions.SetText in it.config }
+            .config[SemanticsProperties.EditableText].text
+        program.type(shown + "look real")
+        program.tap("feedback_send")
+        program.settle(3)
+        // The backend serves the whole test class: earlier cases' feedback is there too.
+        val sent = program.backend.feedback.map { it["text"].toString() }
+        assertTrue(sent.toString(), sent.any { "The wigs look real" in it })
     }
 
     @Test

@@ -119,6 +119,8 @@ class ResultDetailJobTest {
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("POST") && it.endsWith("/superres/send") })
         assertEquals("Pictures/cosplay_identifier", inserts.single().contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertTrue(app.texts().toString(), "rate_title" in app.texts())
+        // The 4K picture's confirmation stays under the rate dialog; the result's reset to null must not clear it.
+        assertTrue(app.texts().toString(), "saved_to_photos" in app.texts())
         assertTrue(url, app.views(shownOnly = true).any { it is ImageView && it.contentDescription == url })
 
         // A video from the picture: saved for the video, and with no flux token the video's paywall.

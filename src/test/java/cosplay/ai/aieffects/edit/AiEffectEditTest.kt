@@ -99,6 +99,14 @@ class AiEffectEditTest {
         val share = shown().filterIsInstance<AiEffectShareFragmentNew>().single()
         assertEquals(applied.getPixel(30, 20), share.bitmapViewModel.bitmap.value!!.getPixel(30, 20))
         assertTrue(share.viewModel.watermark.value)
+        // The image/video switch: to the video page and back to the picture; the switch stays on screen.
+        share.binding!!.cSwitch.performClick()
+        app.settle(1)
+        assertEquals(1, share.binding!!.shareVP.currentItem)
+        assertTrue(share.binding!!.cSwitch.isShown)
+        share.binding!!.cSwitch.performClick()
+        app.settle(1)
+        assertEquals(0, share.binding!!.shareVP.currentItem)
 
         app.tap("save_to_photos", 1)
         waitFor { shadowOf(context.contentResolver).insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
@@ -146,5 +154,35 @@ class AiEffectEditTest {
             // The payment library lives for the whole JVM: the subscription bought here goes.
             runBlocking { local.saveSubscriptionData(SubscriptionData.createDefault()) }
         }
+    }
+
+    /**
+     * The day's effects used up (the backend refuses every apply): the editor offers "try again"; the retry asks
+     * the backend again, is refused again, and offers "try again" once more, with nothing applied.
+     */
+    @Test
+    fun aRefusedApplyOffersTryAgainAndTheRetryIsRefusedTheSameWay() {
+        val backend = LocalBackend.startAndPoint().apply { reset() }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("core_shared_pref", Context.MODE_PRIVATE).edit().putBoolean("ONBOARDING_SHOWN", true).commit()
+        val photo = File(context.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 90, 200)) }.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }
+        backend.excessiveUse = true
+        app = OlderAppDriver(seconds = 0)
+        app.closeSplashPaywall("Sketch")
+        app.tap("Sketch", 2)
+        val gallery = shown().filterIsInstance<GalleryFragment>().single()
+        gallery.parentFragmentManager.setFragmentResult(
+            "REQUEST_KEY_AI_EFFECT_GALLERY",
+            bundleOf("FRAGMENT_RESULT_BUNDLE_KEY" to GalleryFragmentResult.Selected.SingleSelection.CustomGallery(Uri.fromFile(photo), null))
+        )
+        // The upload went through and the first apply was refused: the retry is offered.
+        waitFor { "try_again" in app.texts() }
+        val applies = backend.aiEffectApplies.size
+        app.tap("try_again", 2)
+        waitFor { backend.aiEffectApplies.size > applies && "try_again" in app.texts() }
+        val editor = shown().filterIsInstance<AiEffectEditFragment>().single()
+        assertEquals(null, editor.viewModel.state.value!!.appliedFilePath)
     }
 }
