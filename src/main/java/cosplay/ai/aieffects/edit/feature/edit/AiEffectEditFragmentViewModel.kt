@@ -265,18 +265,7 @@ class AiEffectEditFragmentViewModel(
                             apply(selectedFilterId, imageId)
                         } catch (exception: Exception) {
                             if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
-                            println(exception)
-                            editProgressJob?.cancel()
-                            val isHandled = errorHandler.handle()
-                            _actions.value =
-                                if (isHandled) {
-                                    when (exception) {
-                                        is AlchemyFiltersError.NoFaceFoundError -> EditAction.Error.NoFaceFound()
-                                        else -> EditAction.Error.Failure()
-                                    }
-                                } else {
-                                    EditAction.Error.Dismiss()
-                                }
+                            reportEditFailure(exception)
                         }
                     }
                 } else {
@@ -377,19 +366,24 @@ class AiEffectEditFragmentViewModel(
             // failure.
             throw cancellationException
         } catch (exception: Exception) {
-            println(exception)
-            editProgressJob?.cancel()
-            val isHandled = errorHandler.handle()
-            _actions.value =
-                if (isHandled) {
-                    when (exception) {
-                        is AlchemyFiltersError.NoFaceFoundError -> EditAction.Error.NoFaceFound()
-                        else -> EditAction.Error.Failure()
-                    }
-                } else {
-                    EditAction.Error.Dismiss()
-                }
+            reportEditFailure(exception)
         }
+    }
+
+    /** A failed upload or apply: the progress ends and the screen is told which error to show. */
+    private fun reportEditFailure(exception: Exception) {
+        println(exception)
+        editProgressJob?.cancel()
+        val isHandled = errorHandler.handle()
+        _actions.value =
+            if (isHandled) {
+                when (exception) {
+                    is AlchemyFiltersError.NoFaceFoundError -> EditAction.Error.NoFaceFound()
+                    else -> EditAction.Error.Failure()
+                }
+            } else {
+                EditAction.Error.Dismiss()
+            }
     }
 
     // The names the screen's pieces (ApplyClicked, ProgressLoop, SelectFilterAction) call, over the state above.
