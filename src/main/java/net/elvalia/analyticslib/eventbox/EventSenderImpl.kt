@@ -213,10 +213,8 @@ internal class EventSenderImpl(
                 }
                 !queueReplayed
             }
-            if (!queued) {
-                val newRequest = interceptorChain.execute(oldRequest)
-                reporter.report(newRequest)
-            }
+            // The replay has already run, so the helper is ready and the request is sent at once.
+            if (!queued) sendEventInternally(oldRequest)
         }
     }
 
