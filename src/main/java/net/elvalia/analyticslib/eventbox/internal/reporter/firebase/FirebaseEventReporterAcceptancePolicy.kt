@@ -33,8 +33,8 @@ internal class FirebaseEventReporterAcceptancePolicy(
         val hasReservedPrefix = ReservedNames.hasReservedPrefix(eventName)
             || keys.any { ReservedNames.hasReservedPrefix(it) }
         val correctlyNamed = eventName.matches(validName) && keys.all { it.matches(validName) }
-        // True means rejection: 25 or more attributes fail, so at most 24 pass.
-        val hasValidParamCount = attributeMap.size >= 25
+        // True means rejection: more than 25 attributes fail, so at most 25 pass.
+        val hasValidParamCount = attributeMap.size > 25
         // Values are measured through toString(), so a 101-character string fails.
         val hasExceedingParamCharLimit = values.any {
             it.toString().length > 100
