@@ -8,7 +8,7 @@ import debug.DebugSettings;
 /**
  * A merged helper of the project under this name. As the event box builds it: DebugConfig(settings)
  * tells the debug reporter whether to log (the settings' isDebug); DebugConfig(1) gives the Firebase
- * tool handler the user property keys whose values it shortens (none).
+ * tool handler the user property keys whose values it masks (none).
  */
 public final class DebugConfig {
     public final int kind;

@@ -38,7 +38,7 @@ internal class FirebaseToolActionHandler(
                     val properties = action.property.values?.mapValues { (key, value) ->
                         if (maskedKeys.contains(key)) {
                             value?.toString()
-                                ?.let { it.take(36) }
+                                ?.let { "*".repeat(it.length).take(36) }
                         } else {
                             value
                         }
