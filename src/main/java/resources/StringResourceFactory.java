@@ -528,6 +528,10 @@ public final class StringResourceFactory implements Function0 {
      */
     public final int index;
 
+    public StringResourceFactory(int index) {
+        this.index = index;
+    }
+
     /**
      * Every call builds new ResourceItem objects and a new result; nothing is kept between calls.
      * A caller that needs one shared instance has to keep the first result itself. Implementing
