@@ -44,7 +44,7 @@ internal class WalletManagerImpl(
             val remoteData = remoteDataSource.fetchRemoteData()
             log("Remote: $remoteData")
             // With no remote data, this yields an empty product list, total 0 and updatedAt 0L.
-            // That is never equal to a null current value, so it gets saved and published.
+            // Such a result is neither saved nor published, so the cached data stays in place.
             WalletData(
                 products = ArrayList(remoteData?.products?.map { product ->
                     WalletProduct(
@@ -78,7 +78,7 @@ internal class WalletManagerImpl(
                 total = remoteData?.total ?: 0,
                 updatedAt = remoteData?.updatedAt ?: 0L
             ).let { walletData: WalletData ->
-                if (walletData != _walletData.value) {
+                if (remoteData != null && walletData != _walletData.value) {
                     localDataSource.saveLocalData(remoteData)
                     delay(2.seconds)
                     _walletData.value = walletData
