@@ -71,7 +71,7 @@ internal class ToggleableElement(
     override fun o(inspectorInfo: o1_2) {
         inspectorInfo.a = "toggleable"
         val properties = inspectorInfo.c
-        properties.b(inspectorInfo.b, "value")
+        properties.b(checked, "value")
         properties.b(null, "interactionSource")
         properties.b(null, "indicationNodeFactory")
         properties.b(enabled, "enabled")
