@@ -38,7 +38,7 @@ public final class WellaRiaPersonDtoSerializer implements ModelSerializer {
         AnnotatedElement descriptor = WellaRiaPersonDtoSerializer.descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // input_image_count is a plain int, so it is always written. The two strings may be null.
-        compositeEncoder.encodeIntElement(0, value2.inputImageCount, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, value2.inputImageCount);
         TextSerializer serializer = TextSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializer, value2.skinColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, serializer, value2.gender);
