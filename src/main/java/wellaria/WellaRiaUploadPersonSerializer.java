@@ -83,9 +83,9 @@ public final class WellaRiaUploadPersonSerializer implements GeneratedSerializer
             }
         }
         input.endStructure(descriptor);
-        // Here the mask is the second argument, between id and uploadUrls. This order must match
+        // Here the mask is the first argument, before id and uploadUrls. This order must match
         // the constructor.
-        return new WellaRiaUploadPerson(id, seenMask, uploadUrls);
+        return new WellaRiaUploadPerson(seenMask, id, uploadUrls);
     }
 
     @Override
