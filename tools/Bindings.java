@@ -176,9 +176,11 @@ public class Bindings {
 
     static void collect(Element e, Layout l, boolean isRoot) {
         // data-binding expressions: recorded for executePendingBindings, taken out of the plain copy
-        NamedNodeMap attrs = e.getAttributes();
-        for (int i = attrs.getLength() - 1; i >= 0; i--) {
-            Attr a = (Attr) attrs.item(i);
+        NamedNodeMap map = e.getAttributes();
+        List<Attr> attrs = new ArrayList<>();
+        for (int i = 0; i < map.getLength(); i++) attrs.add((Attr) map.item(i));
+        for (int i = attrs.size() - 1; i >= 0; i--) {
+            Attr a = attrs.get(i);
             String v = a.getValue().trim();
             if (v.startsWith("@{") && v.endsWith("}")) {
                 String target = isRoot ? "" : idOf(e) != null ? idOf(e) : null;
