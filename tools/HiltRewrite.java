@@ -25,7 +25,7 @@ public class HiltRewrite {
         }
         int rewritten = 0;
         for (Path source : hilt) {
-            String rel = generated.relativize(source).toString();
+            String rel = generated.relativize(source).toString().replace(generated.getFileSystem().getSeparator(), "/");
             String pkg = rel.contains("/") ? rel.substring(0, rel.lastIndexOf('/') + 1) : "";
             String hiltName = pkg + source.getFileName().toString().replace(".java", "");
             String target = pkg + source.getFileName().toString().substring("Hilt_".length()).replace(".java", "");
