@@ -20,12 +20,12 @@ public class Sources {
         collect(src, excluded, wanted);
         if (Files.isDirectory(stubs)) collect(stubs, Set.of(), wanted);
         Set<String> missing = new TreeSet<>(excluded);
-        try (Stream<Path> s = Files.walk(src)) { s.forEach(p -> missing.remove(src.relativize(p).toString().replace(src.getFileSystem().getSeparator(), "/"))); }
+        try (Stream<Path> s = Files.walk(src)) { s.forEach(p -> missing.remove(rel(src, p))); }
         for (String m : missing) System.out.println("build-excluded.txt names a file that is not there: " + m);
         Files.createDirectories(out);
         List<Path> present;
         try (Stream<Path> s = Files.walk(out)) { present = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
-        for (Path p : present) if (!wanted.containsKey(out.relativize(p).toString().replace(out.getFileSystem().getSeparator(), "/"))) Files.delete(p);
+        for (Path p : present) if (!wanted.containsKey(rel(out, p))) Files.delete(p);
         int copied = 0;
         for (Map.Entry<String, Path> e : wanted.entrySet()) {
             Path to = out.resolve(e.getKey());
@@ -41,9 +41,14 @@ public class Sources {
     static void collect(Path root, Set<String> excluded, Map<String, Path> wanted) throws IOException {
         try (Stream<Path> s = Files.walk(root)) {
             s.filter(p -> p.toString().endsWith(".kt") || p.toString().endsWith(".java")).forEach(p -> {
-                String rel = root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/");
+                String rel = rel(root, p);
                 if (!excluded.contains(rel)) wanted.put(rel, p);
             });
         }
+    }
+
+    // A path under root as build-excluded.txt writes it: separated by "/" whatever the machine's separator.
+    static String rel(Path root, Path p) {
+        return root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/");
     }
 }
