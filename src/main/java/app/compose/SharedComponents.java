@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.v_2;
 
-import app.config.c_2;
-import app.config.h1_2;
-import app.config.i1;
-import app.config.l1;
+import c0.c_2;
+import c0.h1_2;
+import c0.i1;
+import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import app.config.t_2;
+import c0.t_2;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;

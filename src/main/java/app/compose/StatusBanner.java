@@ -17,7 +17,7 @@ import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
 import app.theme.LocalDarkTheme;
 
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.home.ui.LazyCardListBuilder;
 
-import app.config.c_2;
+import c0.c_2;
 import app.config.d1_2;
 import app.config.g_2;
 import app.config.i_2;

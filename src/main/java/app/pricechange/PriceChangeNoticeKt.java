@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.v_2;
 
 import androidx.compose.ui.Modifier;
-import app.config.l1;
+import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

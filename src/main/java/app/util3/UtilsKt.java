@@ -18,7 +18,7 @@ import app.theme.AppTypography;
 import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
 
-import app.config.l1;
+import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -14,11 +14,11 @@ import app.theme.AppTypography;
 import app.theme.LocalAppTypography;
 import app.util.LocaleQualifiers;
 
-import app.config.h1_2;
-import app.config.i1;
-import app.config.l1;
+import c0.h1_2;
+import c0.i1;
+import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import app.config.t_2;
+import c0.t_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -16,9 +16,9 @@ import app.theme.LocalAppColors;
 import app.theme.LocalAppTypography;
 import app.util.LocaleQualifiers;
 
-import app.config.l1;
+import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import app.config.t_2;
+import c0.t_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;

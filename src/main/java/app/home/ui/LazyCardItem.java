@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.codec2.JsonConfigs;
 
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.data.home.HomeFeedItem;
 import com.elvalia.cosplaykmp.feature.home.HomeDataCallback;

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.component;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.config.l1;
+import c0.l1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

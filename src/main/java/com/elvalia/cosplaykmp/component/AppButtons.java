@@ -5,7 +5,7 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.config.l1;
+import c0.l1;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.creation;
 
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 

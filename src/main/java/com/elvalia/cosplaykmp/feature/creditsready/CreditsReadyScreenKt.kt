@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.config.c_2
+import c0.c_2
 
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject

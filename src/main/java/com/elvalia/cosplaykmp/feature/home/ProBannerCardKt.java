@@ -6,9 +6,9 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.config.h1_2;
-import app.config.i1;
-import app.config.l1;
+import c0.h1_2;
+import c0.i1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;

@@ -11,7 +11,7 @@ import androidx.lifecycle.c1_2
 import androidx.lifecycle.x0_2
 
 import app.config.d1_2
-import app.config.l1
+import c0.l1
 
 import com.elvalia.cosplaykmp.component.AppTopBar
 import com.elvalia.cosplaykmp.component.PrimaryButton

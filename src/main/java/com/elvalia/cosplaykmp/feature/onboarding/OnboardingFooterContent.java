@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.component.AppButtons;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.data.onboarding.InterestOption;
 

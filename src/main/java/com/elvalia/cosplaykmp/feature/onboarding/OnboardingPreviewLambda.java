@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.config.l1;
+import c0.l1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

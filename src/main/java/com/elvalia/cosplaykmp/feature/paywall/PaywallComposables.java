@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
-import app.config.l1;
+import c0.l1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.melnovan.payment.model.ProductPeriod;

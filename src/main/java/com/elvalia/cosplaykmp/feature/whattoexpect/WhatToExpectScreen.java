@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.config.l1;
+import c0.l1;
 
 import com.elvalia.cosplaykmp.component.AppButtonStyle;
 import com.elvalia.cosplaykmp.component.AppButtons;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.c0_2;
 
-import app.config.l1;
+import c0.l1;
 
 import kotlin.jvm.functions.Function1;
 

@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.w_2;
 import androidx.fragment.app.v_2;
 
-import app.config.h1_2;
-import app.config.i1;
-import app.config.l1;
-import app.config.o_2;
+import c0.h1_2;
+import c0.i1;
+import c0.l1;
+import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.config.t_2;
+import c0.t_2;
 import c0.y_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 

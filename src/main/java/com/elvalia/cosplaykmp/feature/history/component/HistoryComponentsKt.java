@@ -12,7 +12,7 @@ import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.config.l1;
+import c0.l1;
 import c0.y_2;
 
 import com.elvalia.cosplaykmp.component.AppButtonSize;
