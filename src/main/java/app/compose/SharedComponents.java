@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.fragment.app.v_2;
 
 import c0.c_2;
-import c0.h1_2;
-import c0.i1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
 import c0.t_2;
@@ -143,7 +143,7 @@ public abstract class SharedComponents {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-925203380);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            i1 rowPolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -234,7 +234,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
-            i1 rowPolicy = h1_2.a(c0.i_2.g(-50), androidx.compose.ui.b_2.z, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(-50), androidx.compose.ui.b_2.z, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

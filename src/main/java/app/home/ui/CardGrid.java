@@ -14,8 +14,7 @@ import app.theme.AppTypography;
 import app.theme.LocalAppTypography;
 import app.util.LocaleQualifiers;
 
-import c0.h1_2;
-import c0.i1;
+import androidx.compose.foundation.layout.RowKt;
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
 import c0.t_2;
@@ -121,7 +120,7 @@ public abstract class CardGrid {
                     throw null;
                 }
                 List rowItems = (List) row;
-                i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -250,7 +250,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = c0.i_2.g(spacing);
                     androidx.compose.ui.Modifier paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
-                    c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.b_2.z, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.b_2.z, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -6,8 +6,8 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import c0.h1_2;
-import c0.i1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -112,7 +112,7 @@ public abstract class ProBannerCardKt {
             // The content row is laid over the image in the same box.
             androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.b(), 26, 0.0F, 8, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            i1 rowPolicy = h1_2.a(c0.i_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.a, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -148,7 +148,7 @@ public abstract class ProBannerCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             String title = data.getTitle();
             androidx.compose.ui.Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            i1 titleRowPolicy = h1_2.a(c0.i_2.c, centerVertically, composerImpl, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(c0.i_2.c, centerVertically, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);

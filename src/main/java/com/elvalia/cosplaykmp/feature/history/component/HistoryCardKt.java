@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.w_2;
 import androidx.fragment.app.v_2;
 
-import c0.h1_2;
-import c0.i1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -115,7 +115,7 @@ public abstract class HistoryCardKt {
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
-            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, padding);
@@ -509,7 +509,7 @@ public abstract class HistoryCardKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
-                i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierWeight);
@@ -598,7 +598,7 @@ public abstract class HistoryCardKt {
                 }
                 return;
             }
-            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
