@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * columnMeasurePolicy under its R8 name (foundation-layout ColumnKt), for the Java composables
- * that emit a Column's node by hand.
+ * columnMeasurePolicy under its R8 name (foundation-layout ColumnKt), for the Kotlin composables
+ * that emit a Column's node by hand (MultiSelectionScreenKt): Kotlin can't call the library's
+ * internal columnMeasurePolicy; Java calls ColumnKt.columnMeasurePolicy itself.
  */
 public final class w_2 {
     private w_2() {

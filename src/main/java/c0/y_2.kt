@@ -3,7 +3,7 @@ package c0
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
- * A Column's measure policy as the Java composables hold it (the R8 name of the policy that
+ * A Column's measure policy as the Kotlin composables hold it (the R8 name of the policy that
  * w_2.a returns): the policy itself, equal to another holder of the same policy, so a node is not
  * given a new policy on every recomposition.
  */

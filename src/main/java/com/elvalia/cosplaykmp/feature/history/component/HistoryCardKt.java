@@ -21,7 +21,7 @@ import c0.l1;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import c0.t_2;
-import c0.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -149,7 +149,7 @@ public abstract class HistoryCardKt {
             }
             Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
             float smallSpacing = 4;
-            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, weight);
@@ -478,7 +478,7 @@ public abstract class HistoryCardKt {
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
-            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierHeight);

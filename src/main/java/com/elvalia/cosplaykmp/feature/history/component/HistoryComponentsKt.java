@@ -13,7 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
 import c0.l1;
-import c0.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.AppButtonSize;
 import com.elvalia.cosplaykmp.component.RouteSwitchLambda;
@@ -378,7 +379,7 @@ public abstract class HistoryComponentsKt {
             );
             Modifier row = base;
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.b_2.F;
-            y_2 measurePolicy = c0.w_2.a(c0.i_2.g(8), alignment, c, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(8), alignment, c, 54);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.a_2.c(c, row);
@@ -567,7 +568,7 @@ public abstract class HistoryComponentsKt {
                     wrapper, spacing, spacing
             );
 
-            y_2 columnPolicy = c0.w_2.a(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     c0.i_2.g(12), androidx.compose.ui.b_2.E, c, 6
             );
 
