@@ -220,7 +220,7 @@ fun MultiSelectionItem(
     ) {
         Column(
             modifier = Modifier.fillMaxSize().padding(vertical = 16.dp),
-            verticalArrangement = c0.i_2.d,
+            verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = androidx.compose.ui.b_2.F
         ) {
             // Header

@@ -6,6 +6,7 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
@@ -112,7 +113,7 @@ public abstract class ProBannerCardKt {
             // The content row is laid over the image in the same box.
             androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.b(), 26, 0.0F, 8, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -148,7 +149,7 @@ public abstract class ProBannerCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
             String title = data.getTitle();
             androidx.compose.ui.Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(c0.i_2.c, centerVertically, composerImpl, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);

@@ -248,7 +248,7 @@ fun MultiSelectionContent(
         val columnModifier = c0.c_2.v(
             androidx.compose.foundation.i_2.f(fillMaxSize, colors.g, androidx.compose.ui.graphics.g0_2.b_3)
         )
-        val columnPolicy: c0.y_2 = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0)
+        val columnPolicy: c0.y_2 = c0.w_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b_2.E, composerImpl, 0)
         val columnHash = composerImpl.T.hashCode()
         val columnLocals: t0.f_2 = composerImpl.l()
         val columnMaterialized = androidx.compose.ui.a_2.c(composerImpl, columnModifier)

@@ -21,6 +21,7 @@ import c0.l1;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import c0.t_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -478,7 +479,7 @@ public abstract class HistoryCardKt {
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.b_2.E, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierHeight);
@@ -509,7 +510,7 @@ public abstract class HistoryCardKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.b_2.z, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierWeight);
