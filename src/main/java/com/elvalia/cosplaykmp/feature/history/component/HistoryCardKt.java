@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import c0.t_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -677,7 +678,7 @@ public abstract class HistoryCardKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Blurred backdrop behind the icon
-            o_2.a(dev.chrisbanes.haze.HazeChildKt.hazeEffect(modifierClip, hazeState, dev.chrisbanes.haze.HazeStyle.Companion.getUnspecified(), (Function1) objRememberedValue), composerImpl, 0);
+            SpacerKt.Spacer(dev.chrisbanes.haze.HazeChildKt.hazeEffect(modifierClip, hazeState, dev.chrisbanes.haze.HazeStyle.Companion.getUnspecified(), (Function1) objRememberedValue), composerImpl, 0);
             // The icon depends on declaration order: ordinal 0 is single, 1 is pack and 2 is
             // batch. Reordering HistoryOutputType changes which icon each type gets.
             int ordinal = historyOutputType.ordinal();

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import c0.l1;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.AppButtonSize;
@@ -609,7 +610,7 @@ public abstract class HistoryComponentsKt {
                         shaped, placeholderColor, RectangleShapeKt.getRectangleShape()
                 );
 
-                c0.o_2.a(itemModifier, c, 0);
+                SpacerKt.Spacer(itemModifier, c, 0);
             }
             modifier = androidx.compose.ui.j_2.b;
             c.endReplaceGroup();
@@ -634,7 +635,7 @@ public abstract class HistoryComponentsKt {
                     6
             );
 
-            c0.o_2.a(gradientOverlay, c, 0);
+            SpacerKt.Spacer(gradientOverlay, c, 0);
             c.endNode();
         } else {
             c.skipToGroupEnd();
