@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import c0.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
@@ -298,7 +298,7 @@ public abstract class SharedComponents {
             // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
-            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

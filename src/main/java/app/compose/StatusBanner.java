@@ -105,9 +105,9 @@ public abstract class StatusBanner {
             Function2 setModifier = androidx.compose.ui.node.f_2.c;
             androidx.compose.runtime.g_2.J(composerImpl, outerModifier, setModifier);
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
-            c0.t_2 boxScope = c0.t_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
-            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -132,9 +132,9 @@ public abstract class StatusBanner {
             // PaddingSmall therefore alters both the reserved gap and the decoration.
             androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.j_2.a(decoration, composerImpl, 0);
             androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.b_2.c;
-            androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.a(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.align(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
             androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.j_2.a(icon, composerImpl, 0), null,
-                    l1.g(c0.c_2.o(boxScope.a(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);
+                    l1.g(c0.c_2.o(boxScope.align(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

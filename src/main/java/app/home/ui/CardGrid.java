@@ -17,7 +17,7 @@ import app.util.LocaleQualifiers;
 import androidx.compose.foundation.layout.RowKt;
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import c0.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -177,12 +177,12 @@ public abstract class CardGrid {
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    JsonConfigs.HomeBannerSection(homeFeedItem, onClick, t_2.a.b(), false, composerImpl, 0, 8);
+                    JsonConfigs.HomeBannerSection(homeFeedItem, onClick, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), false, composerImpl, 0, 8);
                     // The overlay is emitted after the banner so it is drawn on top of it inside
                     // the same cell.
                     if (showsMore) {
                         composerImpl.startReplaceGroup(1889004760);
-                        Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
+                        Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();

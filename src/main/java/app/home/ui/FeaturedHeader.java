@@ -18,7 +18,7 @@ import app.util.LocaleQualifiers;
 
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
-import c0.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
@@ -85,10 +85,10 @@ public abstract class FeaturedHeader {
             g_2.F(composerImpl, onAttach);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             g_2.J(composerImpl, boxMaterialized, setModifier);
-            ComponentsKt.ImageWrapper(homeFeedItem != null ? homeFeedItem.imageUrl : null, homeFeedItem != null ? homeFeedItem.videoUrl : null, t_2.a.b(), null, null, false, null, composerImpl, 0, 120);
+            ComponentsKt.ImageWrapper(homeFeedItem != null ? homeFeedItem.imageUrl : null, homeFeedItem != null ? homeFeedItem.videoUrl : null, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), null, null, false, null, composerImpl, 0, 120);
             // An 80-tall strip spanning the full card width, painted with the gradient.
-            SpacerKt.Spacer(androidx.compose.foundation.i_2.e(l1.d(SizeKt.fillMaxWidth(t_2.a.a(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
-            Modifier textModifier = c0.c_2.q(t_2.a.a(companion, androidx.compose.ui.b_2.w), padding);
+            SpacerKt.Spacer(androidx.compose.foundation.i_2.e(l1.d(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
+            Modifier textModifier = c0.c_2.q(BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.b_2.w), padding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

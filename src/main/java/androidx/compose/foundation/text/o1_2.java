@@ -386,8 +386,8 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.g_2.J(composer, boxModifier, setModifier);
                     androidx.compose.ui.graphics.painter.Painter background = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) DrawableResources.speedUpBackground.getValue(),
                             composer, 0);
-                    c0.t_2 boxScopeInstance = c0.t_2.a;
-                    androidx.compose.ui.Modifier fillModifier = boxScopeInstance.b();
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier fillModifier = boxScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.d_2.a;
                     androidx.compose.foundation.ImageKt.Image(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
                     ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
@@ -433,11 +433,11 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                                 .concat("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4"));
                     }
                     ComponentsKt.AppVideo(null, videoUri.toString(),
-                            ComponentsKt.mirrorIfRtl(boxScopeInstance.b(), true, composer, 0), contentScale, false, composer,
+                            ComponentsKt.mirrorIfRtl(boxScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion), true, composer, 0), contentScale, false, composer,
                             3078, 16);
                     // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
                     // and is inset by the same 16 used for the card corners.
-                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.a(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
+                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.align(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
                             cornerRadius);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -57,7 +57,7 @@ public final class CreationPreviewContent implements Function2 {
                 // The whole-area box invokes onRetry, and so does the icon box below.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(CreationScreenContent.clickableModifier(fillMax, onRetry, composerImpl), composerImpl, 0);
                 androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                c0.t_2 boxScope = c0.t_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // isPlaceholder only drops the centred icon. The corner button after this block is
                 // still drawn.
@@ -66,7 +66,7 @@ public final class CreationPreviewContent implements Function2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-863206111);
-                    androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, center);
+                    androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifier, center);
                     // The same 64 is used for the icon box and the icon inside it, so the icon
                     // fills the box.
                     float iconBoxSize = 64;
@@ -103,7 +103,7 @@ public final class CreationPreviewContent implements Function2 {
                 }
                 // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.align(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
                 boolean stateChangedForButton = composerImpl.changed(state);
                 Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache

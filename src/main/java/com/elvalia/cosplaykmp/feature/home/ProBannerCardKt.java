@@ -94,8 +94,8 @@ public abstract class ProBannerCardKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialized, setModifier);
             String imageUrl = data.getBgImageUrl();
-            c0.t_2 boxScope = c0.t_2.a;
-            androidx.compose.ui.Modifier imageModifier = boxScope.b();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier imageModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
             kotlin.Lazy placeholderResource = DrawableResources.proBannerDefaultImage;
             // All three painters come from one resource, so loading, error and fallback all show
             // the same default image. They are therefore either all null or all set.
@@ -111,7 +111,7 @@ public abstract class ProBannerCardKt {
                     : new androidx.compose.foundation.gestures.s(placeholderPainter, fallbackPainter, errorPainter, 11), null, alignment,
                     androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 0);
             // The content row is laid over the image in the same box.
-            androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.b(), 26, 0.0F, 8, 0.0F, 10);
+            androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), 26, 0.0F, 8, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

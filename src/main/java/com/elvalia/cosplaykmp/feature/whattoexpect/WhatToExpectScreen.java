@@ -125,8 +125,8 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.graphics.ImageBitmap image = this.background;
             androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
             long highlightColor = colors.getSurface();
-            c0.t_2 boxScope = c0.t_2.a;
-            androidx.compose.ui.Modifier overlayModifier = boxScope.b();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
             // The overlay draw callback is rebuilt only when the image, face list or highlight
             // colour changes. The selection holder is not part of this check.
             boolean imageChanged = composerImpl.changedInstance(image);
@@ -142,7 +142,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                 composerImpl.updateRememberedValue(drawCallback);
             }
             androidx.compose.foundation.i_2.a(overlayModifier, (Function1) drawCallback, composerImpl, 0);
-            androidx.compose.ui.Modifier tapAreaModifier = androidx.compose.ui.draw.ClipKt.clip(boxScope.b(), f0.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier tapAreaModifier = androidx.compose.ui.draw.ClipKt.clip(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), f0.e_2.a(cornerRadius));
             // The gesture handler depends only on the image and faces, so a change of highlight
             // colour keeps the existing handler.
             boolean gestureInvalid = composerImpl.changedInstance(image) | composerImpl.changedInstance(faceList);

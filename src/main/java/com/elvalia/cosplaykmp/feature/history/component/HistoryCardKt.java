@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import c0.t_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -416,9 +416,9 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.F(composerImpl, init);
             Function2 setModifier = androidx.compose.ui.node.f_2.c;
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
-            t_2 boxScope = t_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Inner box is the haze source blurred behind the output type icon
-            Modifier modifierHazeSource = dev.chrisbanes.haze.HazeKt.hazeSource(boxScope.b(), hazeState, 0.0F, null);
+            Modifier modifierHazeSource = dev.chrisbanes.haze.HazeKt.hazeSource(boxScope.matchParentSize(Modifier.Companion), hazeState, 0.0F, null);
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, materialize2, setModifier);
             if (inProgress) {
                 composerImpl.startReplaceGroup(1175671837);
-                ComponentsKt.Shimmer(boxScope.b(), 0L, 0, composerImpl, 0);
+                ComponentsKt.Shimmer(boxScope.matchParentSize(Modifier.Companion), 0L, 0, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (historyOutputType == HistoryOutputType.Pack && imageUrls.size() > 1) {
                 composerImpl.startReplaceGroup(1175680246);
@@ -444,7 +444,7 @@ public abstract class HistoryCardKt {
             } else {
                 composerImpl.startReplaceGroup(1175682479);
                 // An empty URL list hands null to ImageWrapper instead of failing.
-                ComponentsKt.ImageWrapper((String) CollectionsKt.firstOrNull(imageUrls), null, boxScope.b(), null, null, false, null, composerImpl, 48, 120);
+                ComponentsKt.ImageWrapper((String) CollectionsKt.firstOrNull(imageUrls), null, boxScope.matchParentSize(Modifier.Companion), null, null, false, null, composerImpl, 48, 120);
                 composerImpl.endReplaceGroup();
             }
             // Closes the haze source box before the icon is added as its sibling.
@@ -454,7 +454,7 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(1577525199);
                 // Composed after the source box, so it draws above the source and reads from the
                 // same hazeState.
-                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.a(companion, androidx.compose.ui.b_2.y), 4), composerImpl, 48);
+                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.align(companion, androidx.compose.ui.b_2.y), 4), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1577719321);
@@ -668,7 +668,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
             androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
-            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(t_2.a.b(), f0.e_2.a);
+            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), f0.e_2.a);
             boolean colorsChanged = composerImpl.changedInstance(appColors);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The haze style block is rebuilt only when the AppColors instance changes by
