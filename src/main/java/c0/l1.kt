@@ -1,8 +1,5 @@
 package c0
 
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -15,13 +12,9 @@ import androidx.compose.ui.unit.dp
  * foundation-layout SizeKt under its R8 name, for the Java composables: Dp is an inline class, so
  * Java can't name size-3ABfNKs, height-3ABfNKs, width-3ABfNKs, heightIn-VpY3zN4... .
  * g(m, s) = size(s) (icons, badges, thumbs: g(companion, 16) clipped to a circle), h = size(w, h),
- * d = height, j = width, b = fillMaxHeight(fraction), c = fillMaxWidth(fraction) and, as a field,
- * the fillMaxSize() modifier; e = heightIn(min, max) with its default mask (1 = min, 2 = max).
+ * d = height, j = width; e = heightIn(min, max) with its default mask (1 = min, 2 = max).
  */
 object l1 {
-    @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
-
     @JvmStatic
     fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
@@ -33,12 +26,6 @@ object l1 {
 
     @JvmStatic
     fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-    @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
-
-    @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =

@@ -18,6 +18,7 @@ import app.theme.LocalAppTypography;
 import app.theme.LocalDarkTheme;
 
 import c0.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
 
@@ -74,7 +75,7 @@ public abstract class StatusBanner {
                             : (DrawableResource) DrawableResources.failureDecorationLight.getValue();
             DrawableResource icon = isSuccess ? (DrawableResource) DrawableResources.successIcon.getValue()
                     : (DrawableResource) DrawableResources.failureIcon.getValue();
-            Modifier fillWidth = l1.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The outer box is spacing plus height tall, 12 + 46 = 58. The body gets only height,
             // 46, which leaves 12 for the decoration.
             float spacing = StatusBanner.PaddingSmall;
@@ -107,7 +108,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
-            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

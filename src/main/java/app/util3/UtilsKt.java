@@ -94,7 +94,7 @@ public abstract class UtilsKt {
             // An empty item list passes a null url to networkImage.
             HomeFeedItem firstItem = (HomeFeedItem) CollectionsKt.firstOrNull(section.getItems());
             NetworkImageKt.networkImage(firstItem != null ? firstItem.getImageUrl() : null, true, composerImpl, 390, 0);
-            Modifier columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
+            Modifier columnModifier = c0.c_2.q(SizeKt.fillMaxHeight(companion, 1.0F), padding);
             float spacing = 12;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

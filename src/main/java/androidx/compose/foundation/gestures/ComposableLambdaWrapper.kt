@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import com.elvalia.cosplaykmp.component.AppButtons
@@ -214,7 +216,7 @@ class ComposableLambdaWrapper(
                 if (composer.O(changed and 1, changed and 3 != 2)) {
                     // Built from fixed values only, so it is the same on every pass.
                     val backgroundModifier = androidx.compose.foundation.i_2.f(
-                        c0.l1.c, androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
+                        Modifier.fillMaxSize(), androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
                     )
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)
                     val hashCode = composer.T.hashCode()
@@ -241,7 +243,7 @@ class ComposableLambdaWrapper(
                     // The arguments go in a different order from the fields, with contentScale
                     // ahead of playerState and overlay.
                     io.github.kdroidfilter.composemediaplayer.b_2.a(
-                        48, composer, c0.l1.b(androidx.compose.ui.j_2.b, 1.0f), contentScale, playerState, overlay
+                        48, composer, androidx.compose.ui.j_2.b.fillMaxHeight(1.0f), contentScale, playerState, overlay
                     )
                     composer.p(true)
                 } else {

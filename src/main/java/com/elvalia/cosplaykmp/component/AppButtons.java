@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -247,7 +248,7 @@ public abstract class AppButtons {
             composerImpl.endReplaceGroup();
             // Only Large fills the width. The caller's modifier comes first and the width modifier
             // is appended to it.
-            androidx.compose.ui.Modifier widthModifier = actualModifier.then(resultSize == AppButtonSize.Large ? l1.c(companion, 1.0F) : companion);
+            androidx.compose.ui.Modifier widthModifier = actualModifier.then(resultSize == AppButtonSize.Large ? SizeKt.fillMaxWidth(companion, 1.0F) : companion);
             float height = resultSize.height();
             androidx.compose.ui.Modifier heightModifier;
             // Without a subtitle the height is fixed to the size's height. With one, heightIn

@@ -12,6 +12,8 @@ import androidx.lifecycle.x0_2
 
 import app.config.d1_2
 import c0.l1
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 import com.elvalia.cosplaykmp.component.AppTopBar
 import com.elvalia.cosplaykmp.component.PrimaryButton
@@ -221,7 +223,7 @@ fun MultiSelectionContent(
             composerImpl.X(1686331607)
             composerImpl.p(false)
         }
-        val fillMaxSize: c0.b0_2 = l1.c
+        val fillMaxSize: c0.b0_2 = androidx.compose.ui.Modifier.fillMaxSize()
         val boxModifier = modifier.f(fillMaxSize)
         val boxPolicy: g0_2 = c0.o_2.d(androidx.compose.ui.b_2.a, false)
         val boxHash = composerImpl.T.hashCode()
@@ -288,7 +290,7 @@ fun MultiSelectionContent(
             937
         )
         val baseModifier = androidx.compose.ui.j_2.b
-        val headerWidth = l1.c(baseModifier, 1.0F)
+        val headerWidth = baseModifier.fillMaxWidth(1.0F)
         val spacing = 8f
         val headerModifier = c0.c_2.r(headerWidth, 24f, spacing)
         val centerHorizontally: androidx.compose.ui.e_2 = androidx.compose.ui.b_2.F
@@ -318,7 +320,7 @@ fun MultiSelectionContent(
         // columns. Both pad their content 16 on every side.
         if (isListLayout) {
             composerImpl.X(-470784273)
-            val listModifier = l1.c(c0.z_2.a(baseModifier), 1.0F)
+            val listModifier = c0.z_2.a(baseModifier).fillMaxWidth(1.0F)
             val contentSpacing = 16f
             val contentPadding = d1_2(contentSpacing, contentSpacing, contentSpacing, contentSpacing)
             val itemArrangement: c0.g_2 = c0.i_2.g(spacing)
@@ -346,7 +348,7 @@ fun MultiSelectionContent(
         } else {
             composerImpl.X(-469718741)
             val columns = androidx.compose.foundation.lazy.grid.a_2()
-            val gridModifier = l1.c(c0.z_2.a(baseModifier), 1.0F)
+            val gridModifier = c0.z_2.a(baseModifier).fillMaxWidth(1.0F)
             val contentSpacing = 16f
             val contentPadding = d1_2(contentSpacing, contentSpacing, contentSpacing, contentSpacing)
             val lineSpacing: c0.g_2 = c0.i_2.g(contentSpacing)
@@ -383,7 +385,7 @@ fun MultiSelectionContent(
             composerImpl
         )
         // The hint is drawn in colors.c() at 70% alpha.
-        val hintModifier = c0.c_2.q(l1.c(baseModifier, 1.0F), spacing)
+        val hintModifier = c0.c_2.q(baseModifier.fillMaxWidth(1.0F), spacing)
         val hintStyle: p1.m0_2 = (composerImpl.j(typographyLocal) as ee.d_2).g
         t1_2.b(
             hint,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import c0.l1;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.elvalia.cosplaykmp.component.AppButtons;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
@@ -76,7 +77,7 @@ public abstract class OnboardingFooterContent {
             // The effect and the title's offset lambda share the same titleOffset. Whatever the
             // effect does to it is what the title's offset reads.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(shakeTrigger, (Function2) effect, composerImpl, 0);
-            Modifier fullWidth = l1.c(contentModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(contentModifier, 1.0F);
             // Stops at 0, 0.4 and 1. The first 40% blends from the fixed start colour into
             // background, and the rest is solid background.
             Pair[] gradientStops = new Pair[3];
@@ -116,7 +117,7 @@ public abstract class OnboardingFooterContent {
                         composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            Modifier titleModifier = l1.c(Modifier.Companion, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean offsetChanged = composerImpl.changedInstance(titleOffset);
             Object offsetLambda = composerImpl.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.v_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
+import androidx.compose.foundation.layout.SizeKt;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -108,7 +109,7 @@ public abstract class HistoryCardKt {
             ProvidableCompositionLocal localColors = LocalAppColors.instance;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier fillMaxWidth = l1.c(companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
             long surface = appColors.getSurface();
@@ -149,7 +150,7 @@ public abstract class HistoryCardKt {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
+            Modifier weight = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
             float smallSpacing = 4;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -510,7 +511,7 @@ public abstract class HistoryCardKt {
                 if (!(weight > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
+                Modifier modifierWeight = SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.b_2.z, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -533,7 +534,7 @@ public abstract class HistoryCardKt {
                     if (!(weight > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.ImageWrapper(url, null, l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
+                    ComponentsKt.ImageWrapper(url, null, SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
 import c0.l1;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -376,7 +377,7 @@ public abstract class HistoryComponentsKt {
 
             // The final 2 marks the second value as defaulted, so only 32 is supplied.
             Modifier base = c0.c_2.s(
-                    l1.c(modifier, 1.0F), 32, 0.0F, 2
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2
             );
             Modifier row = base;
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.b_2.F;
@@ -541,7 +542,7 @@ public abstract class HistoryComponentsKt {
         int flags = changed | 6;
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
-            Modifier wrapper = l1.c;
+            Modifier wrapper = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
@@ -593,7 +594,7 @@ public abstract class HistoryComponentsKt {
             for (int i = 0; i < 5; i++) {
                 Modifier rowWrapper = androidx.compose.ui.j_2.b;
 
-                Modifier widthSpecs = l1.c(
+                Modifier widthSpecs = SizeKt.fillMaxWidth(
                         rowWrapper, 1.0F
                 );
 
@@ -618,7 +619,7 @@ public abstract class HistoryComponentsKt {
 
             // Emitted after the column in the same outer container, so it comes later in child
             // order than the rows.
-            Modifier bottom = l1.c;
+            Modifier bottom = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
             // The gradient runs from w_2.f to the theme background.
             long startColor = androidx.compose.ui.graphics.w_2.f;
@@ -654,7 +655,7 @@ public abstract class HistoryComponentsKt {
         int flags = changed | (c.changedInstance(onClick) ? 4 : 2) | 0x30;
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier wrapper = androidx.compose.ui.j_2.b;
-            Modifier dw = l1.c(
+            Modifier dw = SizeKt.fillMaxWidth(
                     wrapper, 1.0F
             );
             // 3072 (0xc00) fills the fourth slot, the content lambda; default mask 6 covers the
