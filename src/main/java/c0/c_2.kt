@@ -1,20 +1,16 @@
 package c0
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.height
 
 /**
- * foundation-layout helpers under their R8 name (PaddingKt, OffsetKt, WindowInsetsPadding,
- * Spacer), for the Java composables: Dp is an inline class, so Java can't name padding-3ABfNKs /
+ * foundation-layout helpers under their R8 name (PaddingKt, OffsetKt, Spacer, BoxWithConstraints),
+ * for the Java composables: Dp is an inline class, so Java can't name padding-3ABfNKs /
  * padding-VpY3zN4 / offset-VpY3zN4. Default masks keep the parameters' bit positions.
  */
 object c_2 {
@@ -53,15 +49,6 @@ object c_2 {
             y = if (mask and 2 != 0) 0.dp else y.dp,
         )
 
-    /** offset { }: the offset a lambda gives in each layout pass (the onboarding title's shake). */
-    @JvmStatic
-    fun n(modifier: Modifier, offset: (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset): Modifier =
-        modifier.offset(offset)
-
-    /** navigationBarsPadding(): the bottom sheets and the sheet-like screens. */
-    @JvmStatic
-    fun m(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
-
     /** Spacer(modifier) emitted into the composer (changed flags 0). */
     @JvmStatic
     fun d(composer: Composer, modifier: Modifier) {
@@ -69,14 +56,6 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
-
-    /** systemBarsPadding(): the full-screen roots and their bottom-aligned bars. */
-    @JvmStatic
-    fun v(modifier: Modifier): Modifier = modifier.systemBarsPadding()
-
-    /** Modifier.height(IntrinsicSize.Min) (the history card's row: its columns as tall as the tallest). */
-    @JvmStatic
-    fun i(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) emitted into the composer; bits 1/2 of mask default the alignment (TopStart) and propagateMinConstraints (false). */
     @JvmStatic

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 
 /**
@@ -216,7 +217,7 @@ public abstract class PriceChangeNoticeKt {
                 sheetClick = new WhatToExpectNavigator(12);
                 composer.updateRememberedValue(sheetClick);
             }
-            Modifier sheetPadded = c0.c_2.s(c0.c_2.m(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
+            Modifier sheetPadded = c0.c_2.s(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
             float sheetSpacing = 30;
             // Top padding is 32 and bottom padding is 30; 30 is also the gap between the sheet's
             // children.

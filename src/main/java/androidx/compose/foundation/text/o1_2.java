@@ -567,7 +567,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     // feedbackState.getValue() is read during composition on every run that is not
                     // skipped.
                     FeedbackScreenKt.FeedbackContent((FeedbackUiState) feedbackState.getValue(),
-                            c0.c_2.m(emptyModifier), composer, 0);
+                            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(emptyModifier), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -35,8 +36,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-import c0.c_2
 
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
@@ -108,11 +107,10 @@ fun CreditsReadyScreen(
     }
 
     Column(
-        modifier = c_2.v(
-            Modifier
-                .fillMaxSize()
-                .background(appColors.background)
-        )
+        modifier = Modifier
+            .fillMaxSize()
+            .background(appColors.background)
+            .systemBarsPadding()
     ) {
         // weight(1f) makes this box take all height left over by the bottom column. That keeps the
         // close button at the top and pushes the text and button to the bottom.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.a_2
@@ -158,7 +159,7 @@ fun HomeContent(
         modifier = modifier.fillMaxSize().background(LocalAppColors.current.pageBg),
     ) {
         Column(
-            modifier = c0.c_2.v(Modifier.fillMaxSize()),
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
         ) {
             HomeTopBar(onProfileClick = { state.onProfileClick() }) {
                 HomeTopBarContent(state)
@@ -202,7 +203,7 @@ fun HomeContent(
                 banner = banner,
                 onClick = { state.onProBannerClick() },
                 onDismiss = { state.onProBannerDismiss() },
-                modifier = c0.c_2.v(Modifier.align(Alignment.BottomCenter))
+                modifier = Modifier.align(Alignment.BottomCenter).systemBarsPadding()
                     .padding(horizontal = 16.dp, vertical = 12.dp),
             )
         }
@@ -245,7 +246,7 @@ fun SectionGrid(
     cardAspectRatio: Float,
 ) {
     Column(
-        modifier = c0.c_2.v(modifier.fillMaxSize().background(LocalAppColors.current.pageBg)),
+        modifier = modifier.fillMaxSize().background(LocalAppColors.current.pageBg).systemBarsPadding(),
     ) {
         TitleTopBar(
             title = title,

@@ -14,6 +14,7 @@ import app.config.d1_2
 import c0.l1
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.systemBarsPadding
 
 import com.elvalia.cosplaykmp.component.AppTopBar
 import com.elvalia.cosplaykmp.component.PrimaryButton
@@ -247,9 +248,8 @@ fun MultiSelectionContent(
         val setModifier = androidx.compose.ui.node.f_2.c
         androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier)
         // The column fills the box and paints colors.g behind all screen content.
-        val columnModifier = c0.c_2.v(
-            androidx.compose.foundation.i_2.f(fillMaxSize, colors.g, androidx.compose.ui.graphics.g0_2.b_3)
-        )
+        val columnModifier = androidx.compose.foundation.i_2.f(fillMaxSize, colors.g, androidx.compose.ui.graphics.g0_2.b_3)
+            .systemBarsPadding()
         val columnPolicy: c0.y_2 = c0.w_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b_2.E, composerImpl, 0)
         val columnHash = composerImpl.T.hashCode()
         val columnLocals: t0.f_2 = composerImpl.l()

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import c0.l1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import com.elvalia.cosplaykmp.component.AppButtons;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
@@ -124,7 +125,7 @@ public abstract class OnboardingFooterContent {
                 offsetLambda = new PaddingOffsetLambda(titleOffset);
                 composerImpl.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = c0.c_2.n(titleModifier, (Function1) offsetLambda);
+            Modifier offsetModifier = OffsetKt.offset(titleModifier, (Function1) offsetLambda);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
             t1_2.b(questionText, offsetModifier, colors.textPrimary(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null,
                     new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129976);

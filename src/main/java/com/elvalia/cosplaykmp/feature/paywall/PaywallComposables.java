@@ -32,6 +32,7 @@ import app.resources.ResourceAccessorsOne;
 import app.resources.ResourceAccessorsTwo;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composables for the paywall screen, plus four lambda instances shared by them. The lambdas are
@@ -234,7 +235,7 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             float iconSize = 36;
-            androidx.compose.ui.Modifier iconModifier = c0.c_2.r(c0.c_2.m(
+            androidx.compose.ui.Modifier iconModifier = c0.c_2.r(WindowInsetsPadding_androidKt.navigationBarsPadding(
                     androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                             f0.e_2.b(iconSize, iconSize, 0.0F, 0.0F, 12)), colors.h, shape)), 24, 28);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

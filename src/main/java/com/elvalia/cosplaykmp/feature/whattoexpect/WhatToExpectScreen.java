@@ -27,6 +27,7 @@ import app.theme.AppColors;
 import theme.AppThemeLocals;
 import app.theme.AppTypography;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Body of the what-to-expect dialog. It stacks a title, a background image with a face overlay and
@@ -63,7 +64,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = c0.c_2.m(SizeKt.fillMaxWidth(companion, 1.0F));
+            androidx.compose.ui.Modifier fullWidth = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(companion, 1.0F));
             // 24 is used for the column's outer padding, the spacer above the title and the spacer
             // below the image box.
             float largeSpacing = 24;

@@ -3,6 +3,7 @@ package com.elvalia.cosplaykmp.feature.history.component;
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.foundation.i_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -111,7 +112,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
+            Modifier clip = androidx.compose.ui.draw.g_2.b(IntrinsicKt.height(fillMaxWidth, IntrinsicSize.Min), f0.e_2.a(16));
             long surface = appColors.getSurface();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
