@@ -11,5 +11,5 @@ object Padding {
         modifier.padding(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp, vertical = (if (mask and 2 != 0) 0f else vertical).dp)
 
     /** The same padding on every side; mask is the callers' default mask and changes nothing. */
-    @JvmStatic fun contentPadding(all: Float, mask: Int): d1_2 = d1_2(PaddingValues(all.dp))
+    @JvmStatic fun contentPadding(all: Float, mask: Int): PaddingValues = PaddingValues(all.dp)
 }

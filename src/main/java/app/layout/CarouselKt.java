@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.home.ui.LazyCardListBuilder;
 
 import c0.c_2;
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.config.g_2;
 import app.config.i_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +34,7 @@ public abstract class CarouselKt {
             float cardHeight = cardWidth / section.aspectRatio;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            d1_2 contentPadding = c_2.b(16, 2);
+            PaddingValues contentPadding = c_2.b(16, 2);
             g_2 arrangement = i_2.g(10);
             // Any changed input forces a new LazyCardListBuilder; otherwise the one from L() is
             // reused.

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.config.Arrangements;
 import app.config.BoxLayout;
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.config.HorizontalArrangement;
 import app.config.Padding;
 import app.config.RowLayout;
@@ -117,12 +117,12 @@ public abstract class SubtitleUtil {
         }
     }
 
-    public static final void LazyItemList(List items, String selected, Function1 onSelect, Modifier modifier, d1_2 contentPadding,
+    public static final void LazyItemList(List items, String selected, Function1 onSelect, Modifier modifier, PaddingValues contentPadding,
             androidx.compose.runtime.Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startRestartGroup(28641797);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0x6000;
-        d1_2 padding;
+        PaddingValues padding;
         // Mask 0x2493 against 0x2492 (9362) requires every parameter slot to read "unchanged"
         // before the body may be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {

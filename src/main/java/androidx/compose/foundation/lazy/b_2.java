@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.gestures.s0_2;
 
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class b_2 implements Function2 {
     public final int a;
     public final androidx.compose.ui.Modifier c;
     public final w_2 d;
-    public final d1_2 e;
+    public final PaddingValues e;
     public final Object D;
     public final Object E;
     public final s0_2 i;
@@ -29,7 +29,7 @@ public final class b_2 implements Function2 {
     /**
      * Arguments are stored as given. kind only picks the branch in invoke.
      */
-    public b_2(androidx.compose.ui.Modifier modifier, w_2 state, d1_2 density, Object content, Object contentExtra,
+    public b_2(androidx.compose.ui.Modifier modifier, w_2 state, PaddingValues density, Object content, Object contentExtra,
             s0_2 scrollBehavior, boolean reverse, androidx.compose.foundation.d_2 flingBehavior, Function1 callback,
             int flags, int extraFlags, int kind) {
         this.a = kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,15 +30,15 @@ public final class ButtonLambda implements Function2 {
 
     public final androidx.compose.ui.unit.Dp icon;
 
-    public final d1_2 shape;
+    public final PaddingValues shape;
 
     public final kotlin.jvm.functions.Function3 content;
 
     /**
      * Fields are assigned by position. The w_2 goes to background, the boolean to enabled, the
-     * z1.f_2 to icon, the d1_2 to shape and the pg.c_2 to content.
+     * z1.f_2 to icon, the PaddingValues to shape and the pg.c_2 to content.
      */
-    public ButtonLambda(String $text, Modifier $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, Color $trailing, boolean $background, androidx.compose.ui.unit.Dp $enabled, d1_2 $icon, kotlin.jvm.functions.Function3 $shape, int $content) {
+    public ButtonLambda(String $text, Modifier $modifier, String $label, String $subText, Function0 $onClick, AppButtonStyle $style, Color $trailing, boolean $background, androidx.compose.ui.unit.Dp $enabled, PaddingValues $icon, kotlin.jvm.functions.Function3 $shape, int $content) {
         this.text = $text;
         this.modifier = $modifier;
         this.label = $label;

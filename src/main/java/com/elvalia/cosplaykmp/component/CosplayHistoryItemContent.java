@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.component;
 
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class CosplayHistoryItemContent implements pg.c_2 {
                 // 0 is clear, for example 16.
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    d1_2 contentPadding = c0.c_2.c(16, 16, 16, 2);
+                    PaddingValues contentPadding = c0.c_2.c(16, 16, 16, 2);
                     c0.g_2 spacing = c0.i_2.g(12);
                     // The non-short-circuit | calls h on both values every time. The item lambda
                     // is rebuilt when either call returns true or nothing has been stored yet.

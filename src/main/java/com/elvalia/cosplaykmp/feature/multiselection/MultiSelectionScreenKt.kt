@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.g0_2
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.x0_2
 
-import app.config.d1_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import c0.l1
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -322,7 +323,7 @@ fun MultiSelectionContent(
             composerImpl.X(-470784273)
             val listModifier = c0.z_2.a(baseModifier).fillMaxWidth(1.0F)
             val contentSpacing = 16f
-            val contentPadding = d1_2(contentSpacing, contentSpacing, contentSpacing, contentSpacing)
+            val contentPadding = PaddingValues(contentSpacing.dp, contentSpacing.dp, contentSpacing.dp, contentSpacing.dp)
             val itemArrangement: c0.g_2 = c0.i_2.g(spacing)
             val listChanged = stateFlag == 4 || ((dirty and 8) != 0 && composerImpl.h(state))
             var remembered1 = composerImpl.L()
@@ -350,7 +351,7 @@ fun MultiSelectionContent(
             val columns = androidx.compose.foundation.lazy.grid.a_2()
             val gridModifier = c0.z_2.a(baseModifier).fillMaxWidth(1.0F)
             val contentSpacing = 16f
-            val contentPadding = d1_2(contentSpacing, contentSpacing, contentSpacing, contentSpacing)
+            val contentPadding = PaddingValues(contentSpacing.dp, contentSpacing.dp, contentSpacing.dp, contentSpacing.dp)
             val lineSpacing: c0.g_2 = c0.i_2.g(contentSpacing)
             val itemSpacing: c0.g_2 = c0.i_2.g(contentSpacing)
             val gridChanged = stateFlag == 4 || ((dirty and 8) != 0 && composerImpl.h(state))

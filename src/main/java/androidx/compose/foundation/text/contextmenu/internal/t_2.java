@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.config.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.elvalia.cosplaykmp.data.pricechange.PriceChangeNotice;
 import app.pricechange.PriceChangeNoticeKt;
@@ -185,7 +185,7 @@ public final class t_2 implements Function2 {
                 String text = (String) this.e;
                 Function1 callback = (Function1) this.i;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
-                d1_2 padding = (d1_2) this.v;
+                PaddingValues padding = (PaddingValues) this.v;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SubtitleUtil.LazyItemList(items, text, callback, modifier, padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -197,7 +197,7 @@ public final class t_2 implements Function2 {
     /**
      * Ignores caseId and always sets case 3, so the default branch handles this instance.
      */
-    public t_2(List items, String text, Function1 callback, androidx.compose.ui.Modifier modifier, d1_2 padding, int caseId) {
+    public t_2(List items, String text, Function1 callback, androidx.compose.ui.Modifier modifier, PaddingValues padding, int caseId) {
         this.a = 3;
         this.d = items;
         this.e = text;
