@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.elvalia.cosplaykmp.component.ComponentsKt;
 import com.elvalia.cosplaykmp.core.localization.LocalizedStrings;
@@ -165,7 +166,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, rowModifier, setModifier);
-            Modifier circleModifier = i_2.f(ClipKt.clip(l1.g(modifierCompanion, 16), e_2.a), borderColor, RectangleShapeKt.getRectangleShape());
+            Modifier circleModifier = i_2.f(ClipKt.clip(l1.g(modifierCompanion, 16), RoundedCornerShapeKt.getCircleShape()), borderColor, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public abstract class SharedComponents {
             // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
-            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), RoundedCornerShapeKt.getCircleShape()), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -55,7 +55,7 @@ public final class OnboardingPreviewLambda implements kotlin.jvm.functions.Funct
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(icon, composerImpl, 0), null,
-                            androidx.compose.ui.draw.ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 32), f0.e_2.a), null,
+                            androidx.compose.ui.draw.ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null,
                             androidx.compose.ui.layout.d_2.a, 0.0F, null, composerImpl, 24632, 104);
                     Modifier labelModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     TextStyle labelStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;

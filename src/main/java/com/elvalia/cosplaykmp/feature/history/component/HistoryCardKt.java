@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import c0.o_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -234,7 +235,7 @@ public abstract class HistoryCardKt {
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
-                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a),
+                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, RoundedCornerShapeKt.getCircleShape()),
                         ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
@@ -670,7 +671,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
             androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
-            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), f0.e_2.a);
+            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), RoundedCornerShapeKt.getCircleShape());
             boolean colorsChanged = composerImpl.changedInstance(appColors);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The haze style block is rebuilt only when the AppColors instance changes by
