@@ -257,7 +257,7 @@ public abstract class PriceChangeNoticeKt {
                     : (StringResource) ResourceAccessorsTwo.noticeTitle.getValue(), composer);
             Modifier titleModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             ProvidableCompositionLocal localTypography = LocalAppTypography.localAppTypography;
-            TextStyle titleStyle = PriceChangeNoticeStyles.withFontSize(((AppTypography) composer.consume(localTypography)).headline, xi.c_2.g(22));
+            TextStyle titleStyle = PriceChangeNoticeStyles.withFontSize(((AppTypography) composer.consume(localTypography)).headline, androidx.compose.ui.unit.TextUnitKt.getSp(22));
             long titleColor = colors.getEmphasisText();
             y1.j_2 titleAlign = new y1.j_2(3);
             // Each highlight is the exact string passed as an argument, so it is found only if the

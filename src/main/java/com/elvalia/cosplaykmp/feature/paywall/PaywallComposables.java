@@ -261,7 +261,7 @@ public abstract class PaywallComposables {
                     0.0F, composerImpl, 3456, 18);
             String titleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.w0.getValue(), composerImpl);
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
-            long titleSize = xi.c_2.g(24);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
