@@ -26,7 +26,7 @@ import wh.d1_2
 import wh.x_2
 import wh.y_2
 import wh.z0_2
-import app.cosplay.ui.i_2
+import app.cosplay.ui.SlotLocation
 
 /**
  * A [Function0] whose behaviour is selected by [tag]; [first] and [second] are the values it works on.
@@ -289,7 +289,7 @@ class TaggedThunk(
                 val table = composition.c
                 val reader = table.c()
                 // Finds the group and slot that hold the target, directly or wrapped in h0_2
-                var location: i_2? = null
+                var location: SlotLocation? = null
                 try {
                     var group = 0
                     // Each group is checked first as a node, with a null slot, then slot by slot.
@@ -298,7 +298,7 @@ class TaggedThunk(
                         if (reader.l(group)) {
                             val node = reader.n(group)
                             if (node === target || (node as? h0_2)?.a === target) {
-                                location = i_2(group, null)
+                                location = SlotLocation(group, null)
                                 break@search
                             }
                         }
@@ -312,7 +312,7 @@ class TaggedThunk(
                         while (slot < slotCount) {
                             val slotValue = reader.h(group, slot)
                             if (slotValue === target || (slotValue as? h0_2)?.a === target) {
-                                location = i_2(group, slot)
+                                location = SlotLocation(group, slot)
                                 break@search
                             }
                             slot++
@@ -328,7 +328,7 @@ class TaggedThunk(
                 val list: List<Any?> = if (location != null) {
                     val pathReader = table.c()
                     val path = try {
-                        x8.a_2.S(pathReader, location.a, location.b)
+                        x8.a_2.S(pathReader, location.group, location.slot)
                     } finally {
                         pathReader.c()
                     }
