@@ -2,7 +2,7 @@ package prefs
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.elvalia.payboxlib.api.subs.datasource.local.d_2
+import com.elvalia.payboxlib.api.subs.datasource.local.PromotionData
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -65,7 +65,7 @@ class CoreSharedPref @Inject constructor(@ApplicationContext context: Context) {
      * The campaign's promotion (the people step's upload carries its product and offer) while the
      * campaign lasts (KEY_PROMOTION_EXPIRY, in ms); nothing in the older app stores one.
      */
-    fun getPromotionDataIfCampaignNotExpired(): d_2? =
+    fun getPromotionDataIfCampaignNotExpired(): PromotionData? =
         if (sharedPreferences.getLong("KEY_PROMOTION_EXPIRY", 0L) < System.currentTimeMillis()) null
-        else d_2(sharedPreferences.getString("KEY_PROMOTION_OFFER_ID", null), sharedPreferences.getString("KEY_PROMOTION_PRODUCT_ID", null))
+        else PromotionData(sharedPreferences.getString("KEY_PROMOTION_OFFER_ID", null), sharedPreferences.getString("KEY_PROMOTION_PRODUCT_ID", null))
 }

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.elvalia.gallerylib.data.common.model.FaceDetectionConfig
 import com.elvalia.gallerylib.ui.common.data.GallerySelectionType
 import com.elvalia.gallerylib.ui.common.data.MediaUriData
-import com.elvalia.payboxlib.api.subs.datasource.local.d_2
+import com.elvalia.payboxlib.api.subs.datasource.local.PromotionData
 import bundle.getParcelableCompat as parcelable
 import bundle.parcelableArrayList
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionLocal as InputPropCropped
@@ -399,13 +399,13 @@ class SelectEditPersonFragment : BaseSelectPropFragment<FragmentEditPersonBindin
     companion object {
         fun navigateToUpload(
             fragment: SelectEditPersonFragment,
-            promotionData: d_2?,
+            promotionData: PromotionData?,
             croppedAndDetectedFacesList: List<List<SelectedPicture>>?,
             faceSwapCollection: FaceSwapCollection?
         ) {
-            // b() supplies the product id and a() the offer id. Both are null without a promotion.
-            val promotionDataProductId = promotionData?.b()
-            val promotionDataOfferId = promotionData?.a()
+            // Both are null without a promotion.
+            val promotionDataProductId = promotionData?.productId
+            val promotionDataOfferId = promotionData?.offerId
 
             val editPersonDataList = ArrayList<PeopleData>()
             // Ids come from the position in the whole personList, so a skipped non-person row
