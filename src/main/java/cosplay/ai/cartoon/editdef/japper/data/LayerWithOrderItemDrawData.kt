@@ -1,6 +1,6 @@
 package cosplay.ai.cartoon.editdef.japper.data
 
-import com.elvalia.filebox.core.e_2
+import com.elvalia.filebox.core.FilePaths
 
 import cosplay.ai.cartoon.editcommon.Origin
 import cosplay.ai.cartoon.editcommon.japper.DownloadType
@@ -28,7 +28,7 @@ data class LayerWithOrderItemDrawData(
         downloadRequestDataList.add(
             DownloadRequestData(
                 DownloadType.BACKGROUND_LAYER_IMAGE_DATA,
-                e_2.a(baseUrl, bg)
+                FilePaths.join(baseUrl, bg)
             )
         )
 
@@ -37,7 +37,7 @@ data class LayerWithOrderItemDrawData(
             downloadRequestDataList.add(
                 DownloadRequestData(
                     DownloadType.FOREGROUND_LAYER_IMAGE_DATA,
-                    e_2.a(baseUrl, it)
+                    FilePaths.join(baseUrl, it)
                 )
             )
         }
