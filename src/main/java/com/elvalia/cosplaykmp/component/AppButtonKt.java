@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 
@@ -506,7 +507,7 @@ public abstract class AppButtonKt {
                 // The weight is the literal 1.0, so this check never fires. Any replacement weight
                 // must stay above zero, and the next line caps it at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
-                    d0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 AppButtonSize buttonSize = AppButtonSize.Medium;
@@ -521,7 +522,7 @@ public abstract class AppButtonKt {
                         secondaryShift & 0x70 | (secondaryShift & 0xe | 0x30000) | primaryShift & 0xe000, 0, 8136);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    d0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // primaryLabel goes from 0xc00 >> 9 to 0x6 and onPrimaryClick from 0x6000 >> 9 to
                 // 0x30, matching the callee's first two parameters. 0x30000 again marks the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 
@@ -128,7 +129,7 @@ public abstract class ProBannerCardKt {
             j0.e_2.m(rowHash, composerImpl, setKeyHash, composerImpl, initNode);
             androidx.compose.runtime.g_2.J(composerImpl, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 makes the text column share the row with the chevron, which sits after
             // it.

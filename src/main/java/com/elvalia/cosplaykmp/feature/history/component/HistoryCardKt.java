@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.w_2;
 import androidx.fragment.app.v_2;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.l1;
 import androidx.compose.foundation.layout.SizeKt;
@@ -150,7 +151,7 @@ public abstract class HistoryCardKt {
             int itemChanged = dirty & 0xe;
             HistoryCardThumbnail(historyCreation, composerImpl, itemChanged);
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weight = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
             float smallSpacing = 4;
@@ -511,7 +512,7 @@ public abstract class HistoryCardKt {
                 List rowUrls = (List) row;
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
-                    d0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier modifierWeight = SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.b_2.z, composerImpl, 0);
@@ -534,7 +535,7 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(-1973174093);
                 for (String url : (List<String>) rowUrls) {
                     if (!(weight > 0.0)) {
-                        d0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ComponentsKt.ImageWrapper(url, null, SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
