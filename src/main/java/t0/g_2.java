@@ -5,9 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under its R8 name, for the Java composables: d(key, block, composer)
- * remembers a tracked composable lambda; R8 dropped the constant tracked flag and changed bits
- * (6 | 48) that the Kotlin compiler always passes.
+ * rememberComposableLambda under its R8 name, for the Kotlin code that calls it with its composer
+ * (the navigation host's y_2, MultiSelectionScreenKt), which the Compose compiler would not let call
+ * the composable itself: d(key, block, composer) remembers a tracked composable lambda; R8 dropped
+ * the constant tracked flag and changed bits (6 | 48) that the Kotlin compiler always passes.
  */
 public final class g_2 {
     private g_2() {

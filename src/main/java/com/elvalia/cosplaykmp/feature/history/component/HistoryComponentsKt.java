@@ -660,7 +660,7 @@ public abstract class HistoryComponentsKt {
             );
             // 3072 (0xc00) fills the fourth slot, the content lambda; default mask 6 covers the
             // second and third arguments.
-            c0.c_2.a(dw, null, false, t0.g_2.d(1013282429, new o1_2(onClick, 7), c), c, 3072, 6);
+            c0.c_2.a(dw, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013282429, true, new o1_2(onClick, 7), c, 54), c, 3072, 6);
             modifier = wrapper;
         } else {
             c.skipToGroupEnd();
