@@ -1,10 +1,14 @@
 /*
- * Stands in for kotlinx.coroutines.internal.MissingMainCoroutineDispatcher under its R8 name: the
- * main dispatcher used when no platform one is found; every dispatch fails with the cause.
+ * Stands in for kotlinx.coroutines.internal.MissingMainCoroutineDispatcher under its R8 name (the
+ * library's is private to its file): the main dispatcher used when no platform one is found;
+ * every dispatch fails with the cause.
  */
 package bh;
 
-public final class n_2 extends m_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class n_2 extends MainCoroutineDispatcher {
     private final Throwable cause;
     private final String errorHint;
 
@@ -14,12 +18,12 @@ public final class n_2 extends m_2 {
     }
 
     @Override
-    public m_2 q() {
+    public MainCoroutineDispatcher getImmediate() {
         return this;
     }
 
     @Override
-    public void k(Object context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         String message = "Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher"
                 + (errorHint == null ? "" : ", " + errorHint);
         throw new IllegalStateException(message, cause);

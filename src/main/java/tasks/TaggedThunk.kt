@@ -1,9 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package tasks
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.h0_2
 import androidx.compose.ui.platform.k
-import bh.l_2
+import kotlinx.coroutines.internal.MainDispatcherFactory
 import com.elvalia.cosplaykmp.feature.editor.EditorTaskRunnable
 import com.elvalia.cosplaykmp.feature.multiselection.SkinType
 import io.github.alexzhirkevich.compottie.w_2
@@ -12,7 +14,7 @@ import java.io.IOException
 import k6.h_2
 import k6.j_2
 import kotlin.jvm.internal.Ref
-import bh.l_2 as TestMainDispatcherFactory
+import kotlinx.coroutines.internal.MainDispatcherFactory as TestMainDispatcherFactory
 import kotlinx.serialization.SerializationException as JsonException
 import kotlinx.serialization.json.internal.r_2
 import net.elvalia.analyticslib.eventbox.EventRequest
@@ -37,7 +39,7 @@ class TaggedThunk(
     @JvmField val second: Any?
 ) : Function0<Any?> {
 
-    constructor(factory: l_2, factories: ArrayList<*>, owner: TestMainDispatcherFactory) : this(0, factory, factories)
+    constructor(factory: MainDispatcherFactory, factories: ArrayList<*>, owner: TestMainDispatcherFactory) : this(0, factory, factories)
 
     constructor(state: j_2, entry: h_2, flag: Boolean) : this(3, state, entry)
 
@@ -55,10 +57,10 @@ class TaggedThunk(
     override fun invoke(): Any? {
         return when (tag) {
             0 -> {
-                val factory = first as l_2
-                val factories = second as ArrayList<*>
+                val factory = first as MainDispatcherFactory
+                val factories = second as ArrayList<MainDispatcherFactory>
                 val dispatcher = try {
-                    factory.a(factories)
+                    factory.createDispatcher(factories)
                 } catch (e: Throwable) {
                     ri.e_2.r(
                         "Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().",
@@ -68,12 +70,12 @@ class TaggedThunk(
                     // first.
                     return null
                 }
-                // A dispatcher is returned only when q() is not a bh.n_2. Otherwise the call below
+                // A dispatcher is returned only when immediate is not a bh.n_2. Otherwise the call below
                 // runs for its failure, and null results.
-                if (dispatcher.q() !is bh.n_2) {
+                if (dispatcher.immediate !is bh.n_2) {
                     dispatcher
                 } else {
-                    val result = runCatching { dispatcher.k(dispatcher, k(1)) }
+                    val result = runCatching { dispatcher.dispatch(dispatcher, k(1)) }
                     ri.e_2.r(
                         "Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().",
                         result.exceptionOrNull()
