@@ -1,7 +1,7 @@
 /*
  * Stands in for a kotlinx.serialization merged lambda class under its R8 name (the object serializer's descriptor builder
- * and its siblings, chosen by kind): run on the descriptor being built by si.g_2.j. The stand-in
- * descriptors carry no element annotations, so the body adds nothing.
+ * and its siblings, chosen by kind): buildSerialDescriptor runs it on the new descriptor's builder.
+ * The stand-in adds nothing to it.
  */
 package sh;
 

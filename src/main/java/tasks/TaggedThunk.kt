@@ -1,4 +1,5 @@
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package tasks
 
@@ -15,8 +16,16 @@ import k6.h_2
 import k6.j_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.internal.MainDispatcherFactory as TestMainDispatcherFactory
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException as JsonException
-import kotlinx.serialization.json.internal.r_2
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.namingStrategy
 import net.elvalia.analyticslib.eventbox.EventRequest
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebuggerEventReporter
 import net.elvalia.analyticslib.eventbox.internal.user.UserProperties as EventUser
@@ -24,10 +33,10 @@ import oi.n_2
 import oi.v_2
 import oi.z_2
 import okhttp3.internal.http2.ErrorCode
-import wh.d1_2
-import wh.x_2
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.EnumDescriptor
 import wh.y_2
-import wh.z0_2
+import kotlinx.serialization.internal.ObjectSerializer
 import app.cosplay.ui.i_2
 
 /**
@@ -126,28 +135,28 @@ class TaggedThunk(
                 regex.find(input, 0)
             }
             5 -> {
-                val descriptor = first as uh.e_2
-                val json = second as xh.b_2
+                val descriptor = first as SerialDescriptor
+                val json = second as Json
                 val map = LinkedHashMap<String, Int>()
-                r_2.p(descriptor, json)
-                val count = descriptor.f()
+                descriptor.namingStrategy(json)
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    // Names count only when exactly one xh.w_2 is present. Two of them make
+                    // Names count only when exactly one JsonNames is present. Two of them make
                     // singleOrNull give null, and the index is skipped.
-                    val names = (descriptor.h(index) as Iterable<*>)
-                        .filterIsInstance<xh.w_2>()
+                    val names = descriptor.getElementAnnotations(index)
+                        .filterIsInstance<JsonNames>()
                         .singleOrNull()
                         ?.names
                     if (names != null) {
                         for (name in names) {
-                            val kindName = if (descriptor.e() == uh.h_2.c) "enum value" else "property"
+                            val kindName = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                             // The same name on two indices throws. Examples are a name used on
                             // indices 0 and 2, or twice on one index.
                             if (map.containsKey(name)) {
                                 throw JsonException(
                                     "The suggested name '" + name + "' for " + kindName + " " +
-                                        descriptor.g(index) + " is already one of the names for " + kindName + " " +
-                                        descriptor.g(map.getValue(name)) + " in " + descriptor
+                                        descriptor.getElementName(index) + " is already one of the names for " + kindName + " " +
+                                        descriptor.getElementName(map.getValue(name)) + " in " + descriptor
                                 )
                             }
                             map[name] = index
@@ -261,8 +270,8 @@ class TaggedThunk(
             12 -> (first as Url).encodedPath
             13 -> {
                 val serialName = first as String
-                val serializer = second as sh.g_2
-                si.g_2.j(serialName, uh.c_2.d, *emptyArray<uh.e_2>(), sh.f_2(serializer, 0))
+                val serializer = second as PolymorphicSerializer<*>
+                buildSerialDescriptor(serialName, PolymorphicKind.OPEN, *emptyArray<SerialDescriptor>(), builder = sh.f_2(serializer, 0))
             }
             14 -> {
                 (first as u0.f_2).d = second as u0.g_2
@@ -272,17 +281,17 @@ class TaggedThunk(
                 val enumSerializer = first as y_2
                 val serialName = second as String
                 val values = enumSerializer.a
-                val descriptor: d1_2 = x_2(serialName, values.size)
+                val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(serialName, values.size)
                 // One element is added per enum entry, in declaration order.
                 for (entry in values) {
-                    descriptor.k(entry.name, false)
+                    descriptor.addElement(entry.name, false)
                 }
                 descriptor
             }
             16 -> {
                 val serialName = first as String
-                val serializer = second as z0_2
-                si.g_2.j(serialName, uh.i_2.f, *emptyArray<uh.e_2>(), sh.d_2(serializer, 2))
+                val serializer = second as ObjectSerializer<*>
+                buildSerialDescriptor(serialName, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(), builder = sh.d_2(serializer, 2))
             }
             17 -> {
                 val tracker = first as x0.e_2
