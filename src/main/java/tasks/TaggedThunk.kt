@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class, okhttp3.internal.OkHttpInternalApi::class)
 
 package tasks
 
@@ -33,6 +33,7 @@ import oi.n_2
 import oi.v_2
 import oi.z_2
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.platform.Platform
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.EnumDescriptor
 import wh.y_2
@@ -186,7 +187,7 @@ class TaggedThunk(
                 try {
                     connection.a.b(stream)
                 } catch (e: IOException) {
-                    ri.f_2.a.i("Http2Connection.Listener failure for " + connection.d, 4, e)
+                    Platform.get().log("Http2Connection.Listener failure for " + connection.d, Platform.INFO, e)
                     try {
                         stream.c(ErrorCode.PROTOCOL_ERROR, e)
                     } catch (ignored: IOException) {
