@@ -5,6 +5,7 @@
  */
 package k6;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +17,7 @@ public final class j_2 {
     public final BackStack b = new BackStack();
 
     public static final class BackStack {
-        private final MutableStateFlow<List<h_2>> flow = StateFlowKt.MutableStateFlow(CollectionsKt.<h_2>emptyList());
+        private final MutableStateFlow<List<NavBackStackEntry>> flow = StateFlowKt.MutableStateFlow(CollectionsKt.<NavBackStackEntry>emptyList());
 
         public Object getValue() {
             return flow.getValue();
@@ -25,10 +26,10 @@ public final class j_2 {
         @SuppressWarnings("unchecked")
         public boolean k(Object expected, Object update) {
             if (expected == null) {
-                flow.setValue((List<h_2>) update);
+                flow.setValue((List<NavBackStackEntry>) update);
                 return true;
             }
-            return flow.compareAndSet((List<h_2>) expected, (List<h_2>) update);
+            return flow.compareAndSet((List<NavBackStackEntry>) expected, (List<NavBackStackEntry>) update);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.elvalia.cosplaykmp.feature.multiselection.SkinType
 import io.github.alexzhirkevich.compottie.w_2
 import io.ktor.http.Url
 import java.io.IOException
-import k6.h_2
+import androidx.navigation.NavBackStackEntry
 import k6.j_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.internal.MainDispatcherFactory as TestMainDispatcherFactory
@@ -51,7 +51,7 @@ class TaggedThunk(
 
     constructor(factory: MainDispatcherFactory, factories: ArrayList<*>, owner: TestMainDispatcherFactory) : this(0, factory, factories)
 
-    constructor(state: j_2, entry: h_2, flag: Boolean) : this(3, state, entry)
+    constructor(state: j_2, entry: NavBackStackEntry, flag: Boolean) : this(3, state, entry)
 
     internal constructor(reporter: DebuggerEventReporter, user: EventUser, event: EventRequest) : this(7, user, event)
 
@@ -110,7 +110,7 @@ class TaggedThunk(
             }
             3 -> {
                 val state = first as j_2
-                val entry = second as h_2
+                val entry = second as NavBackStackEntry
                 // The read and the write happen under the same lock, so no update can land between
                 // them.
                 synchronized(state.a) {
@@ -121,7 +121,7 @@ class TaggedThunk(
                     for (item in value) {
                         // The stop entry is excluded. For [a, b, c] with b, the result is [a]. If
                         // the entry is absent, the whole list is copied.
-                        if ((item as h_2) == entry) {
+                        if ((item as NavBackStackEntry) == entry) {
                             break
                         }
                         list.add(item)
