@@ -47,8 +47,9 @@ import com.elvalia.cosplaykmp.feature.multiselection.Filled
 import com.elvalia.cosplaykmp.feature.multiselection.EmptyBox as IdleState
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox
 import com.elvalia.cosplaykmp.feature.multiselection.Warning
-import h4.r_2
-import h4.z_2
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
 import java.util.ArrayList
 import java.util.zip.Inflater
 import kotlin.math.ceil
@@ -296,20 +297,20 @@ fun scaleAlpha(alpha: Float, color: Color): Color {
     return color.copy(alpha = color.alpha * alpha)
 }
 
-fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
+fun parseChunks(reader: ParsableByteArray): ArrayList<z4.e_2>? {
     // Only a leading zero value is accepted
-    if (reader.w() != 0) return null
-    reader.J(7)
-    val magic = reader.j()
+    if (reader.readUnsignedByte() != 0) return null
+    reader.skipBytes(7)
+    val magic = reader.readInt()
 
     // A compressed payload is inflated first
     val inner = if (magic == 1684433976) {
-        val decompressed = r_2()
+        val decompressed = ParsableByteArray()
         // nowrap mode expects raw deflate data with no zlib header or trailer.
         val inflater = Inflater(true)
         // The finally block frees the inflater's native memory even when inflating throws.
         val ok = try {
-            z_2.z(reader, decompressed, inflater)
+            Util.inflate(reader, decompressed, inflater)
         } finally {
             inflater.end()
         }
@@ -323,35 +324,35 @@ fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
     }
 
     val chunks = ArrayList<z4.e_2>()
-    var offset = inner.b
-    val end = inner.c
+    var offset = inner.position
+    val end = inner.limit()
 
     while (offset < end) {
-        val size = inner.j() + offset
+        val size = inner.readInt() + offset
         // A zero or negative length would stop the loop from advancing, and a length whose sum
         // overflows int wraps below offset, so both are rejected here along with any chunk that
         // runs past end.
         if (size <= offset || size > end) return null
-        val type = inner.j()
+        val type = inner.readInt()
 
         if (type == 1835365224) {
-            val nc = inner.j()
+            val nc = inner.readInt()
             // These caps bound the arrays sized from the stream: at most 10,000 floats here, and
             // 32,000 * 5 = 160,000 for frameData.
             if (nc < 0 || nc > 10_000) return null
             val codeBook = FloatArray(nc)
             for (i in 0 until nc) {
-                codeBook[i] = Float.fromBits(inner.j())
+                codeBook[i] = Float.fromBits(inner.readInt())
             }
 
-            val nf = inner.j()
+            val nf = inner.readInt()
             if (nf < 0 || nf > 32_000) return null
             val log = ln(2.0)
             // Bit width per index is ceil(log2(2 * nc)); doubling leaves room for the zigzag sign
             // bit. For nc = 100 this is ceil(7.64) = 8 bits.
             val bits = ceil(ln(nc * 2.0) / log).toInt()
-            val bw = a5.m0_2(inner.a, inner.a.size).apply {
-                q(inner.b * 8)
+            val bw = ParsableBitArray(inner.data, inner.data.size).apply {
+                setPosition(inner.position * 8)
             }
             val frameData = FloatArray(nf * 5)
 
@@ -364,7 +365,7 @@ fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
                 var ch = 0
                 while (ch < 5) {
                     val prev = residuals[ch]
-                    val delta = bw.i(bits)
+                    val delta = bw.readBits(bits)
                     // Zigzag decode: even deltas map to non-negative steps and odd ones to
                     // negative, e.g. 4 -> +2, 1 -> -1, 3 -> -2; the result is added to the
                     // previous value in the same column.
@@ -381,20 +382,20 @@ fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
 
             // Rounds the bit position up to the next multiple of 8, e.g. 45 becomes 48, so the
             // channel section begins on a byte boundary.
-            bw.q((bw.g() + 7) and 7.inv())
+            bw.setPosition((bw.position + 7) and 7.inv())
 
             // Parse channels
-            val nm = bw.i(32)
+            val nm = bw.readBits(32)
             // Each channel header takes 48 bits, so the count cannot exceed what the buffer holds
-            if (nm < 0 || nm.toLong() * 48L > inner.a.size.toLong() * 8L - bw.g().toLong()) return null
+            if (nm < 0 || nm.toLong() * 48L > inner.data.size.toLong() * 8L - bw.position.toLong()) return null
             // Every slot is filled before the array is stored, since any failure inside the loop
             // returns null first.
             val sections = arrayOfNulls<androidx.compose.ui.text.input.p_2>(nm)
 
             for (i in 0 until nm) {
-                val numIds = bw.i(8)
-                val numHash = bw.i(8)
-                val count = bw.i(32)
+                val numIds = bw.readBits(8)
+                val numHash = bw.readBits(8)
+                val count = bw.readBits(32)
                 // Caps locs at 384,000 floats and weights at 256,000 per channel.
                 if (count < 0 || count > 128_000) return null
 
@@ -408,7 +409,7 @@ fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
                 // li carries over between entries and restarts at 0 for each channel; each entry
                 // copies one five-value row, split three into locs and two into weights.
                 for (j in 0 until count) {
-                    val delta = bw.i(rLoc)
+                    val delta = bw.readBits(rLoc)
                     li = li + ((-(delta and 1)) xor (delta shr 1))
                     // li indexes rows of frameData, so it must stay within 0 until nf.
                     if (li < 0 || li >= nf) return null
@@ -426,7 +427,7 @@ fun parseChunks(reader: r_2): ArrayList<z4.e_2>? {
 
             chunks.add(z4.e_2(sections))
         }
-        inner.I(size)
+        inner.setPosition(size)
         // Chunks of other types are passed over, and a parsed chunk always resumes at its declared
         // end, whatever it consumed.
         offset = size
