@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package text.span
 
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.style.ReplacementSpan
+import androidx.compose.ui.text.internal.throwIllegalArgumentException
+import androidx.compose.ui.text.internal.throwIllegalStateException
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
@@ -19,14 +23,14 @@ class PlaceholderSpan : ReplacementSpan() {
 
     fun getWidth(): Int {
         if (!laidOut) {
-            t1.a_2.b("PlaceholderSpan is not laid out yet.")
+            throwIllegalStateException("PlaceholderSpan is not laid out yet.")
         }
         return width
     }
 
     fun getHeight(): Int {
         if (!laidOut) {
-            t1.a_2.b("PlaceholderSpan is not laid out yet.")
+            throwIllegalStateException("PlaceholderSpan is not laid out yet.")
         }
         return height
     }
@@ -38,7 +42,7 @@ class PlaceholderSpan : ReplacementSpan() {
         val textSize = paint.getTextSize()
         fontMetrics = paint.getFontMetricsInt()
         if (fontMetrics.descent <= fontMetrics.ascent) {
-            t1.a_2.a("Invalid fontMetrics: line height can not be negative.")
+            throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.")
         }
         width = ceil(0f.toDouble()).toFloat().toInt()
         height = ceil(0f.toDouble()).toFloat().toInt()

@@ -47,6 +47,7 @@ import com.elvalia.cosplaykmp.feature.multiselection.Filled
 import com.elvalia.cosplaykmp.feature.multiselection.EmptyBox as IdleState
 import com.elvalia.cosplaykmp.feature.multiselection.MultiSelectionBox
 import com.elvalia.cosplaykmp.feature.multiselection.Warning
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
@@ -62,7 +63,7 @@ fun createDensity(context: Context): z1.e_2 {
         context.resources.displayMetrics.density,
         fontScale,
         // Falls back to a linear converter when no table exists for this scale
-        a2.b_2.a(fontScale) ?: m_2(fontScale)
+        FontScaleConverterFactory.forScale(fontScale) ?: m_2(fontScale)
     )
 }
 

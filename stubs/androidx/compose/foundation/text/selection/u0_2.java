@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class u0_2 implements Function1 {
     public final int kind;
-    public final z1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final MutableState size;
 
-    public u0_2(int kind, z1.c_2 density, MutableState size) {
+    public u0_2(int kind, androidx.compose.ui.unit.Density density, MutableState size) {
         this.kind = kind;
         this.density = density;
         this.size = size;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.lifecycle.Lifecycle
 import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
@@ -100,7 +102,7 @@ class ComposableLambdaWrapper(
                         callback = androidx.compose.foundation.text.l_2(stateHolder, 4)
                         composer.g0(callback)
                     }
-                    val trackModifier = androidx.compose.ui.layout.s.k(modifier, callback as Function1<Any?, Any?>)
+                    val trackModifier = modifier.onGloballyPositioned(callback as Function1<LayoutCoordinates, Unit>)
                     // The flag is true here and false in branch 15; the two layouts differ only by
                     // it and by their modifier.
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true)

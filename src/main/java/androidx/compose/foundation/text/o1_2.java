@@ -162,7 +162,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                             // The text object node.K.a is passed on unchanged. Only the range
                             // given to the new v_2 differs, built from start and end as given.
                             node.L.v.invoke(new androidx.compose.ui.text.input.v_2(node.K.a,
-                                    p1.c0_2.b(start, end), null));
+                                    androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null));
                             handled = true;
                         } else {
                             // An out-of-bounds range resets the handles the same way as a
@@ -187,7 +187,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 ((Integer) arg3).getClass();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 composer.startReplaceGroup(1980580247);
-                z1.c_2 density = (z1.c_2) composer.consume(androidx.compose.ui.platform.z0_2.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
                     sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));

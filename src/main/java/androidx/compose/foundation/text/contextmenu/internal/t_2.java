@@ -68,7 +68,7 @@ public final class t_2 implements Function2 {
                         cached = new androidx.compose.foundation.text.l_2(state, 5);
                         composer.updateRememberedValue(cached);
                     }
-                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.s.k(modifier, (Function1) cached);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) cached);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,9 +1,0 @@
-/*
- * Stands in for a Compose-internal class under its R8 name, named only by the branches (kinds
- * 0-2) of the merged lambda class androidx.compose.foundation.text.o1_2 that nothing constructs:
- * Density (kind 2). Only the members those lines call.
- */
-package z1;
-
-public interface c_2 {
-}
