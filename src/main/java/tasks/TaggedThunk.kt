@@ -4,7 +4,7 @@
 package tasks
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.ui.platform.k
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import com.elvalia.cosplaykmp.feature.editor.EditorTaskRunnable
@@ -300,7 +300,7 @@ class TaggedThunk(
                 val composition = tracker.a
                 val table = composition.c
                 val reader = table.c()
-                // Finds the group and slot that hold the target, directly or wrapped in h0_2
+                // Finds the group and slot that hold the target, directly or in a RememberObserverHolder
                 var location: i_2? = null
                 try {
                     var group = 0
@@ -309,7 +309,7 @@ class TaggedThunk(
                     search@ while (group < table.c) {
                         if (reader.l(group)) {
                             val node = reader.n(group)
-                            if (node === target || (node as? h0_2)?.a === target) {
+                            if (node === target || (node as? RememberObserverHolder)?.wrapped === target) {
                                 location = i_2(group, null)
                                 break@search
                             }
@@ -323,7 +323,7 @@ class TaggedThunk(
                         var slot = 0
                         while (slot < slotCount) {
                             val slotValue = reader.h(group, slot)
-                            if (slotValue === target || (slotValue as? h0_2)?.a === target) {
+                            if (slotValue === target || (slotValue as? RememberObserverHolder)?.wrapped === target) {
                                 location = i_2(group, slot)
                                 break@search
                             }
