@@ -82,12 +82,12 @@ public final class g1_2 implements Function2 {
         // match those types throws ClassCastException.
         switch (this.a_3) {
             case 0: {
-                o1_2 receiver = (o1_2) this.d;
+                Transition receiver = (Transition) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set before c goes through g_2.L; for example, c = 6 becomes 7.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
-                receiver.a(this.e, composer, changed);
+                receiver.animateTo$androidx_compose_animation_animation_core(this.e, composer, changed);
                 return unit;
             }
             case 1: {
