@@ -99,7 +99,7 @@ class TaggedThunk(
                 val layer = animation.v
                 val floatValue = (progress.invoke() as Number).toFloat()
                 val bounds = layer.a
-                b.b_2.c0(bounds.e, bounds.i, vg.p_2.b(floatValue, 0.0f, 1.0f))
+                b.b_2.c0(bounds.e, bounds.i, floatValue.coerceIn(0.0f, 1.0f))
             }
             2 -> {
                 val player = first as io.github.kdroidfilter.composemediaplayer.k
