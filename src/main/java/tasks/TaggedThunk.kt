@@ -1,20 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.serialization.InternalSerializationApi::class, okhttp3.internal.OkHttpInternalApi::class)
+
 package tasks
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.ui.platform.k
-import bh.l_2
+import kotlinx.coroutines.internal.MainDispatcherFactory
 import com.elvalia.cosplaykmp.feature.editor.EditorTaskRunnable
 import com.elvalia.cosplaykmp.feature.multiselection.SkinType
 import io.github.alexzhirkevich.compottie.w_2
 import io.ktor.http.Url
 import java.io.IOException
-import k6.h_2
+import androidx.navigation.NavBackStackEntry
 import k6.j_2
 import kotlin.jvm.internal.Ref
-import bh.l_2 as TestMainDispatcherFactory
+import kotlinx.coroutines.internal.MainDispatcherFactory as TestMainDispatcherFactory
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException as JsonException
-import kotlinx.serialization.json.internal.r_2
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.namingStrategy
 import net.elvalia.analyticslib.eventbox.EventRequest
 import net.elvalia.analyticslib.eventbox.internal.reporter.debugger.DebuggerEventReporter
 import net.elvalia.analyticslib.eventbox.internal.user.UserProperties as EventUser
@@ -22,10 +33,11 @@ import oi.n_2
 import oi.v_2
 import oi.z_2
 import okhttp3.internal.http2.ErrorCode
-import wh.d1_2
-import wh.x_2
+import okhttp3.internal.platform.Platform
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.EnumDescriptor
 import wh.y_2
-import wh.z0_2
+import kotlinx.serialization.internal.ObjectSerializer
 import app.cosplay.ui.SlotLocation
 
 /**
@@ -37,9 +49,9 @@ class TaggedThunk(
     @JvmField val second: Any?
 ) : Function0<Any?> {
 
-    constructor(factory: l_2, factories: ArrayList<*>, owner: TestMainDispatcherFactory) : this(0, factory, factories)
+    constructor(factory: MainDispatcherFactory, factories: ArrayList<*>, owner: TestMainDispatcherFactory) : this(0, factory, factories)
 
-    constructor(state: j_2, entry: h_2, flag: Boolean) : this(3, state, entry)
+    constructor(state: j_2, entry: NavBackStackEntry, flag: Boolean) : this(3, state, entry)
 
     internal constructor(reporter: DebuggerEventReporter, user: EventUser, event: EventRequest) : this(7, user, event)
 
@@ -55,10 +67,10 @@ class TaggedThunk(
     override fun invoke(): Any? {
         return when (tag) {
             0 -> {
-                val factory = first as l_2
-                val factories = second as ArrayList<*>
+                val factory = first as MainDispatcherFactory
+                val factories = second as ArrayList<MainDispatcherFactory>
                 val dispatcher = try {
-                    factory.a(factories)
+                    factory.createDispatcher(factories)
                 } catch (e: Throwable) {
                     ri.e_2.r(
                         "Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().",
@@ -68,12 +80,12 @@ class TaggedThunk(
                     // first.
                     return null
                 }
-                // A dispatcher is returned only when q() is not a bh.n_2. Otherwise the call below
+                // A dispatcher is returned only when immediate is not a bh.n_2. Otherwise the call below
                 // runs for its failure, and null results.
-                if (dispatcher.q() !is bh.n_2) {
+                if (dispatcher.immediate !is bh.n_2) {
                     dispatcher
                 } else {
-                    val result = runCatching { dispatcher.k(dispatcher, k(1)) }
+                    val result = runCatching { dispatcher.dispatch(dispatcher, k(1)) }
                     ri.e_2.r(
                         "Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().",
                         result.exceptionOrNull()
@@ -87,7 +99,7 @@ class TaggedThunk(
                 val layer = animation.v
                 val floatValue = (progress.invoke() as Number).toFloat()
                 val bounds = layer.a
-                b.b_2.c0(bounds.e, bounds.i, vg.p_2.b(floatValue, 0.0f, 1.0f))
+                b.b_2.c0(bounds.e, bounds.i, floatValue.coerceIn(0.0f, 1.0f))
             }
             2 -> {
                 val player = first as io.github.kdroidfilter.composemediaplayer.k
@@ -98,7 +110,7 @@ class TaggedThunk(
             }
             3 -> {
                 val state = first as j_2
-                val entry = second as h_2
+                val entry = second as NavBackStackEntry
                 // The read and the write happen under the same lock, so no update can land between
                 // them.
                 synchronized(state.a) {
@@ -109,7 +121,7 @@ class TaggedThunk(
                     for (item in value) {
                         // The stop entry is excluded. For [a, b, c] with b, the result is [a]. If
                         // the entry is absent, the whole list is copied.
-                        if ((item as h_2) == entry) {
+                        if ((item as NavBackStackEntry) == entry) {
                             break
                         }
                         list.add(item)
@@ -124,28 +136,28 @@ class TaggedThunk(
                 regex.find(input, 0)
             }
             5 -> {
-                val descriptor = first as uh.e_2
-                val json = second as xh.b_2
+                val descriptor = first as SerialDescriptor
+                val json = second as Json
                 val map = LinkedHashMap<String, Int>()
-                r_2.p(descriptor, json)
-                val count = descriptor.f()
+                descriptor.namingStrategy(json)
+                val count = descriptor.elementsCount
                 for (index in 0 until count) {
-                    // Names count only when exactly one xh.w_2 is present. Two of them make
+                    // Names count only when exactly one JsonNames is present. Two of them make
                     // singleOrNull give null, and the index is skipped.
-                    val names = (descriptor.h(index) as Iterable<*>)
-                        .filterIsInstance<xh.w_2>()
+                    val names = descriptor.getElementAnnotations(index)
+                        .filterIsInstance<JsonNames>()
                         .singleOrNull()
                         ?.names
                     if (names != null) {
                         for (name in names) {
-                            val kindName = if (descriptor.e() == uh.h_2.c) "enum value" else "property"
+                            val kindName = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                             // The same name on two indices throws. Examples are a name used on
                             // indices 0 and 2, or twice on one index.
                             if (map.containsKey(name)) {
                                 throw JsonException(
                                     "The suggested name '" + name + "' for " + kindName + " " +
-                                        descriptor.g(index) + " is already one of the names for " + kindName + " " +
-                                        descriptor.g(map.getValue(name)) + " in " + descriptor
+                                        descriptor.getElementName(index) + " is already one of the names for " + kindName + " " +
+                                        descriptor.getElementName(map.getValue(name)) + " in " + descriptor
                                 )
                             }
                             map[name] = index
@@ -175,7 +187,7 @@ class TaggedThunk(
                 try {
                     connection.a.b(stream)
                 } catch (e: IOException) {
-                    ri.f_2.a.i("Http2Connection.Listener failure for " + connection.d, 4, e)
+                    Platform.get().log("Http2Connection.Listener failure for " + connection.d, Platform.INFO, e)
                     try {
                         stream.c(ErrorCode.PROTOCOL_ERROR, e)
                     } catch (ignored: IOException) {
@@ -259,8 +271,8 @@ class TaggedThunk(
             12 -> (first as Url).encodedPath
             13 -> {
                 val serialName = first as String
-                val serializer = second as sh.g_2
-                si.g_2.j(serialName, uh.c_2.d, *emptyArray<uh.e_2>(), sh.f_2(serializer, 0))
+                val serializer = second as PolymorphicSerializer<*>
+                buildSerialDescriptor(serialName, PolymorphicKind.OPEN, *emptyArray<SerialDescriptor>(), builder = sh.f_2(serializer, 0))
             }
             14 -> {
                 (first as u0.f_2).d = second as u0.g_2
@@ -270,17 +282,17 @@ class TaggedThunk(
                 val enumSerializer = first as y_2
                 val serialName = second as String
                 val values = enumSerializer.a
-                val descriptor: d1_2 = x_2(serialName, values.size)
+                val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(serialName, values.size)
                 // One element is added per enum entry, in declaration order.
                 for (entry in values) {
-                    descriptor.k(entry.name, false)
+                    descriptor.addElement(entry.name, false)
                 }
                 descriptor
             }
             16 -> {
                 val serialName = first as String
-                val serializer = second as z0_2
-                si.g_2.j(serialName, uh.i_2.f, *emptyArray<uh.e_2>(), sh.d_2(serializer, 2))
+                val serializer = second as ObjectSerializer<*>
+                buildSerialDescriptor(serialName, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(), builder = sh.d_2(serializer, 2))
             }
             17 -> {
                 val tracker = first as x0.e_2
@@ -288,7 +300,7 @@ class TaggedThunk(
                 val composition = tracker.a
                 val table = composition.c
                 val reader = table.c()
-                // Finds the group and slot that hold the target, directly or wrapped in h0_2
+                // Finds the group and slot that hold the target, directly or in a RememberObserverHolder
                 var location: SlotLocation? = null
                 try {
                     var group = 0
@@ -297,7 +309,7 @@ class TaggedThunk(
                     search@ while (group < table.c) {
                         if (reader.l(group)) {
                             val node = reader.n(group)
-                            if (node === target || (node as? h0_2)?.a === target) {
+                            if (node === target || (node as? RememberObserverHolder)?.wrapped === target) {
                                 location = SlotLocation(group, null)
                                 break@search
                             }
@@ -311,7 +323,7 @@ class TaggedThunk(
                         var slot = 0
                         while (slot < slotCount) {
                             val slotValue = reader.h(group, slot)
-                            if (slotValue === target || (slotValue as? h0_2)?.a === target) {
+                            if (slotValue === target || (slotValue as? RememberObserverHolder)?.wrapped === target) {
                                 location = SlotLocation(group, slot)
                                 break@search
                             }
