@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.j_2
+import androidx.activity.compose.ActivityContentLayoutParams
 import androidx.compose.foundation.text.r_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
@@ -81,7 +81,7 @@ class MainActivity : ComponentActivity() {
         FileKit.init(this)
         // the compiled composable lambda is used as the content function
         val content = fallbackAppLambda as @Composable () -> Unit
-        val layoutParams = j_2.a
+        val layoutParams = ActivityContentLayoutParams.DEFAULT
         var composeView: ComposeView
         val decorView2 = window.decorView
         // An existing ComposeView in the content frame is reused and given the new content, with
