@@ -1,6 +1,6 @@
 package com.melnovan.analytics;
 
-import androidx.appcompat.widget.x_2;
+import androidx.appcompat.widget.AppAnalyticsConfig;
 import androidx.compose.animation.core.f0_2;
 import com.melnovan.analytics.app.EventParamsNormalizer;
 
@@ -67,7 +67,7 @@ public abstract class AnalyticsManagerCreator {
             services.add(new AmplitudeAnalyticsService(apiKey, (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new EventParamsNormalizer(1)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.AMPLITUDE, EmptyList.INSTANCE)), appConfig.analytics.getValidationStrategy()));
         }
         ListBuilder builtServices = (ListBuilder) CollectionsKt.build(services);
-        x_2 providers = new x_2((kotlin.jvm.functions.Function0) new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), (kotlin.jvm.functions.Function0) new f0_2(paymentManagerImpl, 25), (kotlin.jvm.functions.Function0) new f0_2(appCheckDependencies, 26));
+        AppAnalyticsConfig providers = new AppAnalyticsConfig((kotlin.jvm.functions.Function0) new f0_2(authDependencies, 24), new AnalyticsManagerCreator$create$3(authDependencies, null), new AnalyticsManagerCreator$create$4(authDependencies, null), new AnalyticsManagerCreator$create$5(remoteConfigMarker, null), (kotlin.jvm.functions.Function0) new f0_2(paymentManagerImpl, 25), (kotlin.jvm.functions.Function0) new f0_2(appCheckDependencies, 26));
         // Interceptors targeted at ALL join the common interceptor in the shared list rather than
         // going to a single service.
         ArrayList commonInterceptors = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.listOf(new CommonEventInterceptor(paymentManagerImpl, remoteConfigMarker)), (Iterable) linkedHashMap.getOrDefault(InterceptorTarget.ALL, EmptyList.INSTANCE));

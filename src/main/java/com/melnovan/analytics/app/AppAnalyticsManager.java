@@ -1,6 +1,6 @@
 package com.melnovan.analytics.app;
 
-import androidx.appcompat.widget.x_2;
+import androidx.appcompat.widget.AppAnalyticsConfig;
 
 import co.touchlab.crashkios.crashlytics.CrashlyticsKotlin;
 
@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class AppAnalyticsManager implements AnalyticsManager {
     public final AnalyticsManagerImpl core;
-    public final x_2 config;
+    public final AppAnalyticsConfig config;
     public final CoroutineScope scope;
 
-    public AppAnalyticsManager(ListBuilder listBuilder, x_2 providers, ArrayList arrayList, boolean debug) {
+    public AppAnalyticsManager(ListBuilder listBuilder, AppAnalyticsConfig providers, ArrayList arrayList, boolean debug) {
         CompletableJob job = JobKt.Job(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope analyticsScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));

@@ -19,7 +19,7 @@ class `AppAnalyticsManager$initialize$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CrashlyticsKotlin.logMessage("start collecting userId flow")
-        manager.config.a().collect(UserIdFlowCollector(manager))
+        manager.config.userIdFlow().collect(UserIdFlowCollector(manager))
     }
 }
 
@@ -30,7 +30,7 @@ class `AppAnalyticsManager$initialize$2`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CrashlyticsKotlin.logMessage("start collecting session count")
-        if (manager.config.c() == 1) {
+        if (manager.config.sessionCount() == 1) {
             logEventWithDefaults(manager.core, "myFirstOpen")
         }
     }
@@ -42,7 +42,7 @@ class `AppAnalyticsManager$initialize$3`(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.config.e().collectLatest { value ->
+        manager.config.creditFlow().collectLatest { value ->
             val state = value as PaymentStateData
             state.data.creditBalance?.balance?.let { balance ->
                 manager.core.setUserProperties(mapOf("numCredits" to balance.totalBalance().toString()))
@@ -61,7 +61,7 @@ class `AppAnalyticsManager$initialize$4`(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.config.f().collectLatest { value ->
+        manager.config.appCheckFlow().collectLatest { value ->
             val appCheck = value as AppCheckData
             manager.core.setUserProperties(
                 mapOf(

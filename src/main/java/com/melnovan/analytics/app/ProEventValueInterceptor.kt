@@ -1,6 +1,6 @@
 package com.melnovan.analytics.app
 
-import androidx.appcompat.widget.x_2
+import androidx.appcompat.widget.AppAnalyticsConfig
 import co.touchlab.kermit.Severity
 import com.melnovan.analytics.core.EventBase
 import com.melnovan.analytics.core.Interceptor
@@ -8,7 +8,7 @@ import com.melnovan.analytics.core.withPairs
 import logging.AppLogger
 
 class ProEventValueInterceptor(
-    private val config: x_2,
+    private val config: AppAnalyticsConfig,
 ) : Interceptor {
     override suspend fun intercept(event: EventBase) = event.apply {
         // Warns only for pro events that lack the "createdByConstructor" metadata marker. The
@@ -42,7 +42,7 @@ class ProEventValueInterceptor(
         ?.let {
             // Only proSuccess events get value and currency, and only when this value is above
             // zero.
-            val cumulativeLtv = config.d()
+            val cumulativeLtv = config.cumulativeLtv()
                 .takeIf { it > 0.0 }
                 ?: return@let event
 

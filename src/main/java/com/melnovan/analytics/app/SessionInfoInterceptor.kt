@@ -1,19 +1,19 @@
 package com.melnovan.analytics.app
 
-import androidx.appcompat.widget.x_2
+import androidx.appcompat.widget.AppAnalyticsConfig
 import com.melnovan.analytics.core.EventBase
 import com.melnovan.analytics.core.Interceptor
 import com.melnovan.analytics.core.withPairs
 
 class SessionInfoInterceptor(
-    private val config: x_2,
+    private val config: AppAnalyticsConfig,
 ) : Interceptor {
     /**
      * Every event gets both session keys, read from config on each call.
      */
     override suspend fun intercept(event: EventBase) = event
         .withPairs(
-            "mySessionCnt" to config.c(),
-            "mySessionId" to config.b(),
+            "mySessionCnt" to config.sessionCount(),
+            "mySessionId" to config.sessionId(),
         )
 }
