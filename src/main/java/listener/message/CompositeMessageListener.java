@@ -30,7 +30,7 @@ public final class CompositeMessageListener implements MessageListener {
             g_2 forwarded;
             if (message instanceof LogValueEvent) {
                 final LogValueEvent logValueEvent = (LogValueEvent)message;
-                forwarded = new LogValueEvent(androidx.concurrent.futures.a_2.k(logValueEvent.message, ""), logValueEvent.throwable);
+                forwarded = new LogValueEvent(logValueEvent.message + "", logValueEvent.throwable);
             }
             else {
                 if (!(message instanceof InfoMessage)) {

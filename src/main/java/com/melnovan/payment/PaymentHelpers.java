@@ -63,7 +63,7 @@ public abstract class PaymentHelpers {
             // The fallback uses two decimals in the default locale. For example, 4.5 becomes
             // "4.50", or "4,50" where the comma is the decimal separator.
             String format = String.format("%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
-            return androidx.concurrent.futures.a_2.l(currencyCode, " ", format);
+            return currencyCode + " " + format;
         }
     }
 
