@@ -58,6 +58,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import reporting.ErrorReporter
+
 @HiltViewModel
 class AiEffectViewModel @Inject constructor(
     aiFiltersController: AIEffectController,
@@ -145,13 +147,13 @@ class AiEffectViewModel @Inject constructor(
             } catch (exception: Exception) {
                 // Cancellation is caught above, so only real failures get here. Without a
                 // registered reporter the exception is only logged.
-                if (androidx.core.util.b_2.a == null) {
+                if (ErrorReporter.listener == null) {
                     Log.e(
                         "LyrebirdErrorReporter",
                         "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
                     )
                 }
-                androidx.core.util.b_2.a?.report(exception)
+                ErrorReporter.listener?.invoke(exception)
                 // The integrity check decides whether the UI shows an integrity error or a network
                 // error.
                 if (networkManager.isIntegrityFailed()) {
@@ -319,13 +321,13 @@ class AiEffectViewModel @Inject constructor(
             } catch (exception: CancellationException) {
                 // The request was cancelled, so there is no error to show.
             } catch (exception: Exception) {
-                if (androidx.core.util.b_2.a == null) {
+                if (ErrorReporter.listener == null) {
                     Log.e(
                         "LyrebirdErrorReporter",
                         "Did you forgot to call LyrebirdErrorReporter.setErrorReporterListener() in your application?"
                     )
                 }
-                androidx.core.util.b_2.a?.report(exception)
+                ErrorReporter.listener?.invoke(exception)
                 if (networkManager.isIntegrityFailed()) {
                     _errorFlow.value = AiEffectProcessErrors.ApplyEffectErrorIntegrity(effectsData)
                 } else {
