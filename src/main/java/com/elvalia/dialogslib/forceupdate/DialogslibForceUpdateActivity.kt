@@ -48,7 +48,7 @@ class DialogslibForceUpdateActivity : AppCompatActivity() {
             // A fresh insertion-ordered map is passed both into EventMaps.merge and alongside its
             // result.
             val mergedData = LinkedHashMap<String, Any?>()
-            androidx.databinding.a_2.b(
+            androidx.databinding.EventRequestSender.send(
                 eventName,
                 mergedData,
                 EventMaps.merge(mergedData, eventData, payload),

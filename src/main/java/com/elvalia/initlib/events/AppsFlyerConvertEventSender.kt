@@ -38,7 +38,7 @@ class AppsFlyerConvertEventSender : EventSender {
             val eventData =
                 EventDataBuilder.build("appsFlyerConvert", "eventName", "eventData", "payload", safeDataMap)
             val values = LinkedHashMap<String, Any>()
-            androidx.databinding.a_2.b(
+            androidx.databinding.EventRequestSender.send(
                 "appsFlyerConvert",
                 values,
                 EventDataMaps.fill(values, safeDataMap, eventData),
