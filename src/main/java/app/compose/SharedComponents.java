@@ -10,7 +10,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import app.config.c_2;
 import app.config.h1_2;
@@ -363,12 +363,12 @@ public abstract class SharedComponents {
             composerImpl.endReplaceGroup();
             return label;
         }
-        // Any other LabelSource type still opens and closes a group. Then v_2.d() runs, and null
+        // Any other LabelSource type still opens and closes a group. Then ThrowHelpers.noWhenBranchMatched() runs, and null
         // is returned if that call comes back, so callers must handle null.
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(7055551);
         composerImpl.endReplaceGroup();
-        v_2.d();
+        ThrowHelpers.noWhenBranchMatched();
         return null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.k0_2
 import androidx.compose.foundation.pager.f0_2
 import androidx.compose.runtime.a2_2
 import androidx.compose.runtime.g_2
-import androidx.fragment.app.v_2
+import androidx.fragment.app.ThrowHelpers
 import androidx.media3.exoplayer.o_2
 import com.amplitude.core.utilities.a_2
 import com.amplitude.id.IdentityUpdateType
@@ -105,7 +105,7 @@ class IdentityManager {
             }
             // A provider of any other kind ends the dump here, before any polymorphic or default
             // entries reach the collector.
-            v_2.d()
+            ThrowHelpers.noWhenBranchMatched()
             return
         }
         for ((baseKey, subclasses) in secondary as Map<*, *>) {

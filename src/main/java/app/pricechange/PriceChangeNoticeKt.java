@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import androidx.compose.ui.Modifier;
 import app.config.l1;
@@ -390,7 +390,7 @@ public abstract class PriceChangeNoticeKt {
                 periodUnit = (StringResource) ResourceAccessorsOne.fourthPeriodUnit.getValue();
                 break;
             default:
-                v_2.d();
+                ThrowHelpers.noWhenBranchMatched();
                 return null;
         }
         String formattedString = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsTwo.pricePerPeriod.getValue(),

@@ -1,6 +1,6 @@
 package listener.message;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import coil3.network.g_2;
 
@@ -36,7 +36,7 @@ public final class CompositeMessageListener implements MessageListener {
                 if (!(message instanceof InfoMessage)) {
                     // An unrecognised type returns during the first iteration, so no listener
                     // receives anything.
-                    v_2.d();
+                    ThrowHelpers.noWhenBranchMatched();
                     return;
                 }
                 forwarded = new InfoMessage(((InfoMessage)message).message.concat(""));

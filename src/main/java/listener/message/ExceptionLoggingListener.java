@@ -1,6 +1,6 @@
 package listener.message;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import coil3.network.g_2;
 
@@ -22,9 +22,9 @@ public final class ExceptionLoggingListener implements MessageListener {
                 return;
             }
             // An InfoMessage falls through with no action. Every other non-LogValueEvent type
-            // calls v_2.d().
+            // calls ThrowHelpers.noWhenBranchMatched().
             if (!(message instanceof InfoMessage)) {
-                v_2.d();
+                ThrowHelpers.noWhenBranchMatched();
                 return;
             }
         }

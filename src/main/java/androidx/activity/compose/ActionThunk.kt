@@ -451,7 +451,7 @@ class ActionThunk(
                     }
                     PayBoxEnvironment.PRODUCTION -> com.elvalia.cosplaykmp.core.network.backendUrl("https://subscription-api.vendor.example/")
                     else -> {
-                        androidx.fragment.app.v_2.d()
+                        androidx.fragment.app.ThrowHelpers.noWhenBranchMatched()
                         return null
                     }
                 }

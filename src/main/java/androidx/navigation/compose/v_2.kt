@@ -342,7 +342,7 @@ class v_2(
                                 }
                                 // An empty sequence is reported and the lambda returns null
                                 // instead of Unit.
-                                androidx.fragment.app.v_2.i("Sequence is empty.")
+                                androidx.fragment.app.ThrowHelpers.noSuchElement("Sequence is empty.")
                                 return null
                             }
                             // With no graph set, the error is reported and null is returned.

@@ -72,7 +72,7 @@ public final class DependencyFactory implements Function0 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // no branch for this app type
-                        androidx.fragment.app.v_2.d();
+                        androidx.fragment.app.ThrowHelpers.noWhenBranchMatched();
                         // Ordinals other than 0 and 1 launch no coroutine at all.
                         return null;
                     }

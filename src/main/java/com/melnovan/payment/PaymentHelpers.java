@@ -3,7 +3,7 @@ package com.melnovan.payment;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import app.config3.AppConfig;
 import appconfig.AppSettings;
@@ -131,7 +131,7 @@ public abstract class PaymentHelpers {
             statusCode = null;
         } else {
             if (!(subscriptionData instanceof SubsVerified)) {
-                v_2.d();
+                ThrowHelpers.noWhenBranchMatched();
                 return null;
             }
             statusCode = ((SubsVerified) subscriptionData).getMainStatusCode();

@@ -78,7 +78,7 @@ internal class SingleFaceImageCropper {
             }
             else -> {
                 // Any other crop type produces no crop and returns null.
-                androidx.fragment.app.v_2.d()
+                androidx.fragment.app.ThrowHelpers.noWhenBranchMatched()
                 return null
             }
         }

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.home;
 import androidx.activity.compose.e_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.i_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import app.layout.CarouselKt;
 import app.codec2.UiUtils;
@@ -168,7 +168,7 @@ public final class SectionContent implements TriFunction {
                     // Ordinals above 9 end here, and this path returns null instead of Unit.
                     composer.X(-266492756);
                     composer.p(false);
-                    v_2.d();
+                    ThrowHelpers.noWhenBranchMatched();
                     return null;
             }
         } else {

@@ -499,7 +499,7 @@ fun itemsOf(content: SectionContent): List<*>? {
         return content.options
     }
     if (content != SectionContentLoading && content != SectionContentEmpty) {
-        androidx.fragment.app.v_2.d()
+        androidx.fragment.app.ThrowHelpers.noWhenBranchMatched()
         return null
     }
     return EmptyList.a

@@ -55,12 +55,12 @@ public final class OnboardingAnimatedContent implements kotlin.jvm.functions.Fun
                     if (ordinal != 0) {
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (ordinal != 1) {
-                            // Any ordinal above 2 ends here after v_2.d() and returns null instead
+                            // Any ordinal above 2 ends here after ThrowHelpers.noWhenBranchMatched() and returns null instead
                             // of Unit.
                             if (ordinal != 2) {
                                 composerImpl.startReplaceGroup(-1911728739);
                                 composerImpl.endReplaceGroup();
-                                androidx.fragment.app.v_2.d();
+                                androidx.fragment.app.ThrowHelpers.noWhenBranchMatched();
                                 return null;
                             }
                             composerImpl.startReplaceGroup(-1911700202);

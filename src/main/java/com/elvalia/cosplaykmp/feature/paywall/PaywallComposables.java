@@ -331,7 +331,7 @@ public abstract class PaywallComposables {
     /**
      * Ordinal 0 maps to E0, 1 to G0, 2 to F0 and 3 to H0. Note that 1 and 2 are not in letter
      * order. Any other ordinal, such as a newly added period, closes the group, calls
-     * androidx.fragment.app.v_2.d(), and returns null if that call returns.
+     * androidx.fragment.app.ThrowHelpers.noWhenBranchMatched(), and returns null if that call returns.
      */
     public static final String formatPeriodLabel(ProductPeriod period, androidx.compose.runtime.Composer composer) {
         period.getClass();
@@ -344,7 +344,7 @@ public abstract class PaywallComposables {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-29842645);
                         composerImpl.endReplaceGroup();
-                        androidx.fragment.app.v_2.d();
+                        androidx.fragment.app.ThrowHelpers.noWhenBranchMatched();
                         return null;
                     }
                     Composer composerImpl = (Composer) composer;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.w_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import app.config.h1_2;
 import app.config.i1;
@@ -337,7 +337,7 @@ public abstract class HistoryCardKt {
                 if (!(historyStatus instanceof FailedStatus)) {
                     composerImpl.startReplaceGroup(285459406);
                     composerImpl.endReplaceGroup();
-                    v_2.d();
+                    ThrowHelpers.noWhenBranchMatched();
                     return;
                 }
                 composerImpl.startReplaceGroup(260098674);
@@ -684,7 +684,7 @@ public abstract class HistoryCardKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        v_2.d();
+                        ThrowHelpers.noWhenBranchMatched();
                         return;
                     }
                     drawableResource = (DrawableResource) DrawableResources.batchIcon.getValue();
