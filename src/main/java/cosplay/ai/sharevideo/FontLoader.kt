@@ -8,8 +8,6 @@ package cosplay.ai.sharevideo
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.media3.common.n_2
-
 class FontLoader {
     class FontFamily : Parcelable {
         val name: String
@@ -45,7 +43,7 @@ class FontLoader {
         override fun hashCode(): Int {
             // Mixes the same three fields that equals compares, so equal fonts always share a
             // hash.
-            return this.path.hashCode() + n_2.a(this.name.hashCode() * 31, 31, this.family)
+            return this.path.hashCode() + (this.name.hashCode() * 31 + this.family.hashCode()) * 31
         }
 
         override fun equals(obj: Any?): Boolean {
