@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.compose.r_2
+import androidx.navigation.compose.AppLocaleHandler
 import callbacks.RegisterCallback
 import com.elvalia.cosplaykmp.core.localization.LocaleMatcher
 import com.elvalia.cosplaykmp.core.localization.LocalizationCenter
@@ -91,7 +91,7 @@ fun App() {
     }
 
     val context = LocalContext.current
-    val handler = remember(context) { r_2(context, 3) }
+    val handler = remember(context) { AppLocaleHandler(context, 3) }
 
     CompositionLocalProvider(
         ComposeStateHolder.stateLocal provides handler,

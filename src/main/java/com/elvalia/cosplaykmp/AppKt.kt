@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.compose.r_2
+import androidx.navigation.compose.AppLocaleHandler
 import c0.n1_2
 import com.elvalia.cosplaykmp.core.localization.LocalStrings
 import com.elvalia.cosplaykmp.core.localization.LocaleViewModel
@@ -70,7 +70,7 @@ fun App() {
 
     val context = LocalContext.current
     // Remembered per context, so the handler is rebuilt only when the context changes.
-    val platformHandler = remember(context) { r_2(context, 3) }
+    val platformHandler = remember(context) { AppLocaleHandler(context, 3) }
 
     CompositionLocalProvider(
         LocalPlatformHandler provides platformHandler,

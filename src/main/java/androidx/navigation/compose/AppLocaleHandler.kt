@@ -9,7 +9,7 @@ import android.os.LocaleList
  * The platform handler App() provides through ComposeStateHolder.stateLocal, built from the
  * Android context; [variant] selects what it does with the string it is given.
  */
-class r_2(private val context: Context, private val variant: Int) : (String) -> Unit {
+class AppLocaleHandler(private val context: Context, private val variant: Int) : (String) -> Unit {
     override fun invoke(value: String) {
         when (variant) {
             // The settings' language choice: the language tag becomes the app's locale.
