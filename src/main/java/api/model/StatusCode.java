@@ -1,8 +1,5 @@
 package api.model;
 
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
-
-
 @kotlinx.serialization.Serializable(with = StatusCodeSerializer.class)
 public final class StatusCode {
     public static final StatusCodeCompanion Companion = new StatusCodeCompanion();
@@ -36,6 +33,6 @@ public final class StatusCode {
 
     @Override
     public final String toString() {
-        return a_2.i(this.value, "StatusCode(value=", ")");
+        return "StatusCode(value=" + this.value + ")";
     }
 }

@@ -193,8 +193,8 @@ public final class SetupLambda implements Function1 {
                     // Logs only when the configured minimum severity is Error or lower.
                     if (logger.config.minSeverity.compareTo(severity) <= 0) {
                         logger.log(severity, tag,
-                                androidx.privacysandbox.ads.adservices.java.internal.a_2.l("Error resetting PlayerView: ",
-                                e.getMessage()), null);
+                                "Error resetting PlayerView: "
+                                + e.getMessage(), null);
                     }
                 }
                 return Unit.a;
@@ -212,8 +212,8 @@ public final class SetupLambda implements Function1 {
                     Severity severity = Severity.Error;
                     if (logger.config.minSeverity.compareTo(severity) <= 0) {
                         logger.log(severity, tag,
-                                androidx.privacysandbox.ads.adservices.java.internal.a_2.l("Error releasing PlayerView: ",
-                                e.getMessage()), null);
+                                "Error releasing PlayerView: "
+                                + e.getMessage(), null);
                     }
                 }
                 return Unit.a;

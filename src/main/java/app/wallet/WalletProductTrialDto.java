@@ -70,8 +70,7 @@ public final class WalletProductTrialDto {
         // Hashes exactly the fields that equals compares. Add any new field to both so equal
         // objects still hash alike.
         int result = Boolean.hashCode(isEnabled) * 31;
-        int result2 = androidx.privacysandbox.ads.adservices.java.internal.a_2.g(
-                androidx.privacysandbox.ads.adservices.java.internal.a_2.c(days, result, 31), 31, isReusable);
+        int result2 = ((result + Integer.hashCode(days)) * 31 + Boolean.hashCode(isReusable)) * 31;
         return Integer.hashCode(creditLoadValue) + result2;
     }
 

@@ -55,14 +55,14 @@ public final class UserBalanceItem {
    public final int hashCode() {
       // The hash uses only the three counts, so equal items get equal hashes.
       int result = Integer.hashCode(this.inUse) * 31;
-      int combined = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(this.remaining, result, 31);
+      int combined = (result + Integer.hashCode(this.remaining)) * 31;
       return Integer.hashCode(this.total) + combined;
    }
 
    @Override
    public final String toString() {
       // The output lists all three counts in field order.
-      StringBuilder builder = androidx.privacysandbox.ads.adservices.java.internal.a_2.r("UserBalanceItem(inUse=", this.inUse, ", remaining=", this.remaining, ", total=");
+      StringBuilder builder = new StringBuilder("UserBalanceItem(inUse=").append(this.inUse).append(", remaining=").append(this.remaining).append(", total=");
       return StringBuilders.appendAndBuild(this.total, ")", builder);
    }
 }

@@ -30,7 +30,7 @@ public final class ImageFetchResult implements FetchResult {
     public int hashCode() {
         // The hash mixes the same three fields that equals compares, so equal results always hash
         // alike.
-        return this.dataSource.hashCode() + androidx.privacysandbox.ads.adservices.java.internal.a_2.g(this.image.hashCode() * 31, 31, this.isSampled);
+        return this.dataSource.hashCode() + (this.image.hashCode() * 31 + Boolean.hashCode(this.isSampled)) * 31;
     }
 
     public String toString() {

@@ -34,6 +34,6 @@ public final class InfoMessage extends g_2 {
 
     @Override
     public String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("InfoMessage(message=", this.message, ")");
+        return "InfoMessage(message=" + this.message + ")";
     }
 }

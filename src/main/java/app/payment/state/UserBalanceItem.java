@@ -54,13 +54,13 @@ public final class UserBalanceItem {
         // The hash folds inUse, remaining and total in field order with multiplier 31, matching
         // what equals compares.
         int result = Integer.hashCode(this.inUse) * 31;
-        result = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(this.remaining, result, 31);
+        result = (result + Integer.hashCode(this.remaining)) * 31;
         return Integer.hashCode(this.total) + result;
     }
 
     public String toString() {
-        StringBuilder builder = androidx.privacysandbox.ads.adservices.java.internal.a_2.r("UserBalanceItem(inUse=", this.inUse,
-                ", remaining=", this.remaining, ", total=");
+        StringBuilder builder = new StringBuilder("UserBalanceItem(inUse=").append(this.inUse)
+                .append(", remaining=").append(this.remaining).append(", total=");
         return StringBuilders.appendAndBuild(this.total, ")", builder);
     }
 }

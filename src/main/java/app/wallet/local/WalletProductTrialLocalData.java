@@ -78,8 +78,7 @@ public final class WalletProductTrialLocalData {
     public final int hashCode() {
         // Uses the same four fields as equals, combined in field order with multiplier 31.
         int enabledHash = Boolean.hashCode(this.isEnabled) * 31;
-        int partial = androidx.privacysandbox.ads.adservices.java.internal.a_2.g(
-                androidx.privacysandbox.ads.adservices.java.internal.a_2.c(this.days, enabledHash, 31), 31, this.isReusable);
+        int partial = ((enabledHash + Integer.hashCode(this.days)) * 31 + Boolean.hashCode(this.isReusable)) * 31;
         return Integer.hashCode(this.creditLoadValue) + partial;
     }
 

@@ -40,7 +40,7 @@ public final class AppCheckConfig {
         // Fields are combined with factor 31; keep this consistent with equals when fields change.
         return Boolean.hashCode(this.enableLogging)
                 + ((this.environment.hashCode()
-                + androidx.privacysandbox.ads.adservices.java.internal.a_2.c(this.appVersionCode, this.appId.hashCode() * 31, 31))
+                + (this.appId.hashCode() * 31 + Integer.hashCode(this.appVersionCode)) * 31)
                 * 31);
     }
 

@@ -24,6 +24,6 @@ public final class Gender {
   }
 
   public final String toString() {
-    return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("Gender(value=", this.value, ")");
+    return "Gender(value=" + this.value + ")";
   }
 }

@@ -28,6 +28,6 @@ public final class StatusCode {
 
     @Override
     public String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.value, "StatusCode(value=", ")");
+        return "StatusCode(value=" + this.value + ")";
     }
 }

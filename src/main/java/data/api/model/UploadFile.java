@@ -44,6 +44,6 @@ public final class UploadFile {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.numFiles, "UploadFile(numFiles=", ")");
+        return "UploadFile(numFiles=" + this.numFiles + ")";
     }
 }

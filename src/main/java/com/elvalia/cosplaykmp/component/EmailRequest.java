@@ -34,7 +34,7 @@ public final class EmailRequest {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("EmailRequest(to=support@mail.example, subject=Cosplay Support Request, body=",
-                body, ")");
+        return "EmailRequest(to=support@mail.example, subject=Cosplay Support Request, body="
+                + body + ")";
     }
 }

@@ -60,13 +60,13 @@ public final class CreditsReadyRoute {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(weeklyCredits) * 31;
-        int combined = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(trialCredits, result, 31);
+        int combined = (result + Integer.hashCode(trialCredits)) * 31;
         return Boolean.hashCode(this.fromOnboarding) + combined;
     }
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.r("CreditsReadyRoute(weeklyCredits=", weeklyCredits,
-                ", trialCredits=", trialCredits, ", fromOnboarding=").append(fromOnboarding).append(")").toString();
+        return new StringBuilder("CreditsReadyRoute(weeklyCredits=").append(weeklyCredits)
+                .append(", trialCredits=").append(trialCredits).append(", fromOnboarding=").append(fromOnboarding).append(")").toString();
     }
 }

@@ -49,13 +49,13 @@ public final class CropRect {
 	public final int hashCode() {
 		// Hash folds left, top, right, bottom in that order with factor 31.
 		int h = Integer.hashCode(left)*31;
-		int h1 = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(top, h, 31);
-		int h2 = androidx.privacysandbox.ads.adservices.java.internal.a_2.c(right, h1, 31);
+		int h1 = (h + Integer.hashCode(top)) * 31;
+		int h2 = (h1 + Integer.hashCode(right)) * 31;
 		return Integer.hashCode(bottom) + h2;
 	}
 
 	@Override
 	public final String toString() {
-		return androidx.privacysandbox.ads.adservices.java.internal.a_2.r("CropRect(left=", left, ", top=", top, ", right=").append(right).append(", bottom=").append(bottom).append(")").toString();
+		return new StringBuilder("CropRect(left=").append(left).append(", top=").append(top).append(", right=").append(right).append(", bottom=").append(bottom).append(")").toString();
 	}
 }

@@ -44,8 +44,8 @@ public final class FaceRectangle {
 	@Override
 	public final int hashCode() {
 		int h = Float.hashCode(centerX)*31;
-		int h1 = androidx.privacysandbox.ads.adservices.java.internal.a_2.a(centerY, h, 31);
-		int h2 = androidx.privacysandbox.ads.adservices.java.internal.a_2.a(width, h1, 31);
+		int h1 = (h + Float.hashCode(centerY)) * 31;
+		int h2 = (h1 + Float.hashCode(width)) * 31;
 		return Float.hashCode(height) + h2;
 	}
 

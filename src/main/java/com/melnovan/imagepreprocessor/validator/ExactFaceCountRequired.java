@@ -29,6 +29,6 @@ public final class ExactFaceCountRequired extends org.slf4j.helpers.i_2 {
 
 	@Override
 	public final String toString() {
-		return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(requiredCount, "ExactFaceCountRequired(requiredCount=", ")");
+		return "ExactFaceCountRequired(requiredCount=" + requiredCount + ")";
 	}
 }

@@ -41,6 +41,6 @@ public final class FaceCountRangeRequired extends org.slf4j.helpers.i_2 {
 
 	@Override
 	public final String toString() {
-		return androidx.privacysandbox.ads.adservices.java.internal.a_2.j("FaceCountRangeRequired(minCount=", minCount, ", maxCount=", maxCount, ")");
+		return "FaceCountRangeRequired(minCount=" + minCount + ", maxCount=" + maxCount + ")";
 	}
 }

@@ -450,7 +450,7 @@ public final class ConfigWrapper
                 // InvalidSourceJsonException carrying the cause.
                 parseSourceJson = JsonElements.asObject((JsonElementSink) JsonCodec.DEFAULT.decode(str, JsonElementSerializer.INSTANCE));
             } catch (Exception e) {
-                throw new InvalidSourceJsonException(androidx.privacysandbox.ads.adservices.java.internal.a_2.l("Source must be a valid JSON and must have an object at its root: ", e.getMessage()), e);
+                throw new InvalidSourceJsonException("Source must be a valid JSON and must have an object at its root: " + e.getMessage(), e);
             }
             // Copying into a LinkedHashMap keeps key order and leaves the parsed object untouched;
             // the base values never contain "overrides".

@@ -50,15 +50,10 @@ public final class MonetizationParameters {
     public final int hashCode() {
         // Uses the same five fields that equals compares. Keep the two in step when adding a
         // field.
-        return Integer.hashCode(this.onbPostSuccessType) + androidx.privacysandbox.ads.adservices.java.internal.a_2.c(
-                this.onbPaywallAnimation,
-                androidx.privacysandbox.ads.adservices.java.internal.a_2.c(
-                        this.inAppPaywallAnimation,
-                        androidx.privacysandbox.ads.adservices.java.internal.a_2.g(Integer.hashCode(this.onboardingType) * 31, 31, this.shouldShowTrialTooltip),
-                        31
-                ),
-                31
-        );
+        return Integer.hashCode(this.onbPostSuccessType) + (
+                ((Integer.hashCode(this.onboardingType) * 31 + Boolean.hashCode(this.shouldShowTrialTooltip)) * 31
+                        + Integer.hashCode(this.inAppPaywallAnimation)) * 31
+                + Integer.hashCode(this.onbPaywallAnimation)) * 31;
     }
 
     @Override

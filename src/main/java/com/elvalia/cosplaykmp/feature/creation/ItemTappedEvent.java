@@ -26,7 +26,7 @@ public final class ItemTappedEvent implements ScreenAction {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.index, "ItemTapped(index=", ")");
+        return "ItemTapped(index=" + this.index + ")";
     }
 
     public ItemTappedEvent(int i) {

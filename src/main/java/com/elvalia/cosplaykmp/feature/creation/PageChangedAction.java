@@ -26,6 +26,6 @@ public final class PageChangedAction implements CreationType {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.index, "PageChanged(index=", ")");
+        return "PageChanged(index=" + this.index + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class RatingSubmittedAction implements CreationType {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.rating, "RatingSubmitted(rating=", ")");
+        return "RatingSubmitted(rating=" + this.rating + ")";
     }
 }

@@ -27,6 +27,6 @@ public final class EffectSelected implements Img2ImgEditorAction {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.index, "EffectSelected(index=", ")");
+        return "EffectSelected(index=" + this.index + ")";
     }
 }

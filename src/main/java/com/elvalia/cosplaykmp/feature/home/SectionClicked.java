@@ -1,7 +1,5 @@
 package com.elvalia.cosplaykmp.feature.home;
 
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
-
 /**
  * Two events are equal when their section ids are equal. A null sectionId makes equals and
  * hashCode throw NullPointerException.
@@ -31,6 +29,6 @@ public final class SectionClicked implements HomeEvent {
 
     @Override
     public final String toString() {
-        return a_2.m("SectionClicked(sectionId=", this.sectionId, ")");
+        return "SectionClicked(sectionId=" + this.sectionId + ")";
     }
 }

@@ -28,6 +28,6 @@ public final class BoxTapped implements MultiSelectionEvent {
 
     @Override
     public String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.index, "BoxTapped(index=", ")");
+        return "BoxTapped(index=" + this.index + ")";
     }
 }

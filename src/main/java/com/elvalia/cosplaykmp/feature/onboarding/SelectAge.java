@@ -26,6 +26,6 @@ public final class SelectAge implements OnboardingAction {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("SelectAge(id=", this.answerId, ")");
+        return "SelectAge(id=" + this.answerId + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class SelectGender implements OnboardingAction {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("SelectGender(id=", this.answerId, ")");
+        return "SelectGender(id=" + this.answerId + ")";
     }
 }

@@ -29,6 +29,6 @@ public final class PaywallId {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("PaywallId(value=", this.value, ")");
+        return "PaywallId(value=" + this.value + ")";
     }
 }

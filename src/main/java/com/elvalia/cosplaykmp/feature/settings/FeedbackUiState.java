@@ -109,7 +109,7 @@ public final class FeedbackUiState {
 
     @Override
     public final int hashCode() {
-        return this.onAction.hashCode() + androidx.privacysandbox.ads.adservices.java.internal.a_2.g(androidx.privacysandbox.ads.adservices.java.internal.a_2.g(this.text.hashCode() * 31, 31, this.sending), 31, this.sent);
+        return this.onAction.hashCode() + ((this.text.hashCode() * 31 + Boolean.hashCode(this.sending)) * 31 + Boolean.hashCode(this.sent)) * 31;
     }
 
     @Override

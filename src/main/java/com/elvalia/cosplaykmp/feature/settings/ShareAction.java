@@ -32,6 +32,6 @@ public final class ShareAction implements SettingsAction {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.m("Share(text=", this.text, ")");
+        return "Share(text=" + this.text + ")";
     }
 }

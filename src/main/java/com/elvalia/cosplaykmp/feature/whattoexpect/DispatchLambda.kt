@@ -258,7 +258,7 @@ class DispatchLambda(
                 val event = second as Event
                 // Produces three labelled lines: the event name, the event properties and the user
                 // properties.
-                val eventName: String = androidx.privacysandbox.ads.adservices.java.internal.a_2.l("Event Name: ", event.name)
+                val eventName: String = "Event Name: " + event.name
                 val eventProperties: String = "Event Properties: " + event.properties
                 val userProperties: String = "User Properties: " + userData.properties
                 eventName + "\n" + eventProperties + "\n" + userProperties

@@ -35,6 +35,6 @@ public final class ExactFaces implements FacesCount {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.count, "ExactFaces(count=", ")");
+        return "ExactFaces(count=" + this.count + ")";
     }
 }

@@ -42,6 +42,6 @@ public final class RangeFaces implements FacesCount {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.j("RangeFaces(min=", this.min, ", max=", this.max, ")");
+        return "RangeFaces(min=" + this.min + ", max=" + this.max + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class Disconnected extends ConnectionState {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.code, "Disconnected(code=", ")");
+        return "Disconnected(code=" + this.code + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class Unavailable extends ConnectionState {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.code, "Unavailable(code=", ")");
+        return "Unavailable(code=" + this.code + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class LaunchFailed extends LaunchState {
     }
 
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.errorCode, "Failed(errorCode=", ")");
+        return "Failed(errorCode=" + this.errorCode + ")";
     }
 }

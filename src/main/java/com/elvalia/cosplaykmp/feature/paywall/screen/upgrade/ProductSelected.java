@@ -29,6 +29,6 @@ public final class ProductSelected implements PaywallAction {
 
     @Override
     public final String toString() {
-        return androidx.privacysandbox.ads.adservices.java.internal.a_2.i(this.index, "ProductSelected(index=", ")");
+        return "ProductSelected(index=" + this.index + ")";
     }
 }
