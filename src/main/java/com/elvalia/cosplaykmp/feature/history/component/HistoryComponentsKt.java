@@ -528,7 +528,7 @@ public abstract class HistoryComponentsKt {
         if (r != null) {
             // Captures the arguments after defaults were applied, together with the caller's
             // original flag words.
-            r.updateScope(new coil3.compose.a_2(title, subtitle, modifier, leading, actionText, onAction, changed, changed1));
+            r.updateScope(new coil3.compose.HistoryItemCardRestartLambda(title, subtitle, modifier, leading, actionText, onAction, changed, changed1));
         }
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda (the shrinker's merged class) of HistoryComponentsKt.HistoryItemCard: recomposes it
- * with the stored arguments and flags.
+ * Restart lambda of HistoryComponentsKt.HistoryItemCard: recomposes it with the stored arguments
+ * and flags.
  */
-public final class a_2 implements Function2 {
+public final class HistoryItemCardRestartLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -24,7 +24,7 @@ public final class a_2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public a_2(String title, String subtitle, Modifier modifier, Function2 leading, String actionText,
+    public HistoryItemCardRestartLambda(String title, String subtitle, Modifier modifier, Function2 leading, String actionText,
             Function0 onAction, int changed, int changed1) {
         this.title = title;
         this.subtitle = subtitle;
