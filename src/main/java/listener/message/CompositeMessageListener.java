@@ -2,7 +2,7 @@ package listener.message;
 
 import androidx.fragment.app.ThrowHelpers;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 import com.melnovan.payment.NetworkLoggingListener;
 
@@ -23,11 +23,11 @@ public final class CompositeMessageListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(final g_2 message) {
+    public void onMessage(final Message message) {
         // Each listener gets its own newly built message object, not the caller's instance.
         for (final Object next : this.listeners) {
             final MessageListener listener = (MessageListener)next;
-            g_2 forwarded;
+            Message forwarded;
             if (message instanceof LogValueEvent) {
                 final LogValueEvent logValueEvent = (LogValueEvent)message;
                 forwarded = new LogValueEvent(logValueEvent.message + "", logValueEvent.throwable);

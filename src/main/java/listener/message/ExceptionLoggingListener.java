@@ -2,7 +2,7 @@ package listener.message;
 
 import androidx.fragment.app.ThrowHelpers;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 /**
  * Does nothing when disabled. When enabled, it handles a message by its runtime type.
@@ -15,7 +15,7 @@ public final class ExceptionLoggingListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(final g_2 message) {
+    public void onMessage(final Message message) {
         if (this.enabled) {
             if (message instanceof LogValueEvent) {
                 ((LogValueEvent)message).throwable.getMessage();

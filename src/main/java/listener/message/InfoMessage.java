@@ -1,11 +1,11 @@
 package listener.message;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 /**
  * Text message whose equality and hash depend only on its text.
  */
-public final class InfoMessage extends g_2 {
+public final class InfoMessage extends Message {
     public final String message;
 
     public InfoMessage(String s) {
@@ -28,7 +28,7 @@ public final class InfoMessage extends g_2 {
      * Returns the raw text without the toString wrapper.
      */
     @Override
-    public String t() {
+    public String text() {
         return this.message;
     }
 

@@ -1,6 +1,6 @@
 package listener.message
 
-import coil3.network.g_2
+import coil3.network.Message
 
 /**
  * An error message with the exception that caused it.
@@ -8,7 +8,7 @@ import coil3.network.g_2
 data class LogValueEvent(
     @JvmField val message: String,
     @JvmField val throwable: Throwable
-) : g_2(1) {
+) : Message(1) {
 
-    override fun t(): String = message
+    override fun text(): String = message
 }

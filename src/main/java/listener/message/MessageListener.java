@@ -1,10 +1,10 @@
 package listener.message;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 /**
- * Receives g_2 messages. Implementations branch on the message's runtime type.
+ * Receives messages. Implementations branch on the message's runtime type.
  */
 public interface MessageListener {
-    void onMessage(final g_2 message);
+    void onMessage(final Message message);
 }

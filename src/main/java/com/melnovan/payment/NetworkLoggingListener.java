@@ -14,12 +14,12 @@ public final class NetworkLoggingListener implements MessageListener {
     }
 
     @Override
-    public final void onMessage(coil3.network.g_2 networkMessage) {
+    public final void onMessage(coil3.network.Message networkMessage) {
         // Messages are logged only while the manager's config has debugMode set. A null message
         // text is logged as an empty string.
         if (this.config.getConfig().getDebugMode()) {
             AppLogger logger = AppLogger.DEFAULT;
-            String t = networkMessage.t();
+            String t = networkMessage.text();
             if (t == null) {
                 t = "";
             }

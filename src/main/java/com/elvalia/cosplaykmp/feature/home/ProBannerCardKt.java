@@ -53,15 +53,15 @@ public abstract class ProBannerCardKt {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.provider);
             // Each color is parsed on its own, so one bad hex falls back alone without affecting
             // the others.
-            androidx.compose.ui.graphics.Color parsedTitleColor = coil3.network.g_2.E(data.getTitleColorHex());
+            androidx.compose.ui.graphics.Color parsedTitleColor = z0.ColorBoxing.parseHex(data.getTitleColorHex());
             long titleTextColor = parsedTitleColor != null ? z0.ColorBoxing.colorValue(parsedTitleColor) : titleColor;
-            androidx.compose.ui.graphics.Color parsedSubtitleColor = coil3.network.g_2.E(data.getSubTitleColorHex());
+            androidx.compose.ui.graphics.Color parsedSubtitleColor = z0.ColorBoxing.parseHex(data.getSubTitleColorHex());
             long subtitleTextColor = parsedSubtitleColor != null ? z0.ColorBoxing.colorValue(parsedSubtitleColor) : subtitleColor;
-            androidx.compose.ui.graphics.Color parsedIconColor = coil3.network.g_2.E(data.getCloseColorHex());
+            androidx.compose.ui.graphics.Color parsedIconColor = z0.ColorBoxing.parseHex(data.getCloseColorHex());
             long closeIconTint = parsedIconColor != null ? z0.ColorBoxing.colorValue(parsedIconColor) : descriptionColor;
             // There is no default border. When parsing yields null, the plain modifier is chained
             // and no outline is drawn.
-            androidx.compose.ui.graphics.Color borderColor = coil3.network.g_2.E(data.getBorderColorHex());
+            androidx.compose.ui.graphics.Color borderColor = z0.ColorBoxing.parseHex(data.getBorderColorHex());
             // The same 20 builds the corner shape and also feeds the sizing chain below, so
             // changing it affects both.
             float inset = 20;

@@ -75,7 +75,7 @@ public abstract class PaywallComposables {
         // 0x13 keeps bits 0, 1 and 4. The test is false only for 18 (0x12). For example, flags 2
         // with changed 16 gives 18, and rendering is not requested.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Color parsed = coil3.network.g_2.E(colorHex);
+            Color parsed = z0.ColorBoxing.parseHex(colorHex);
             // A null parse skips the palette. Because this branch returns early, it registers its
             // own restart block (variant 0); the block at the end of the method is never reached
             // here.

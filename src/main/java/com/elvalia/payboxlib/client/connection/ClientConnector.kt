@@ -1,6 +1,6 @@
 package com.elvalia.payboxlib.client.connection
 
-import coil3.network.g_2
+import coil3.network.Message
 import com.android.billingclient.api.BillingClient as b_2
 import com.google.android.material.appbar.i_2
 import kotlinx.coroutines.CoroutineScope as a0_2
@@ -62,7 +62,7 @@ internal class ClientConnector(
 		}
 	}
 
-	private fun reportError(value: g_2) {
+	private fun reportError(value: Message) {
 		errorReporter.onMessage(value)
 	}
 

@@ -181,7 +181,7 @@ internal class InAppProductSyncController(
         }
     }
 
-    internal fun log(message: coil3.network.g_2) {
+    internal fun log(message: coil3.network.Message) {
         syncLogger.onMessage(message)
     }
 }

@@ -17,7 +17,7 @@ import com.elvalia.payboxlib.client.purchase.fetcher.FetchFailed
 import com.elvalia.payboxlib.client.purchase.fetcher.FetchSuccess
 import com.elvalia.payboxlib.client.purchase.launcher.ClientPurchaseRequest
 import com.elvalia.payboxlib.api.subs.datasource.remote.retrofit.model.SubscriptionSubDetail as SubscriptionDetail
-import coil3.network.g_2
+import coil3.network.Message
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import listener.message.InfoMessage
@@ -39,7 +39,7 @@ internal class SubscriptionSyncController(
     /**
      * Every info and failure event in this class goes through errorReporter.
      */
-    fun reportEvent(message: g_2) =
+    fun reportEvent(message: Message) =
         errorReporter.onMessage(message)
 
     suspend fun sendAcknowledge(purchase: Purchase) {

@@ -2,7 +2,7 @@ package com.elvalia.payboxlib.balance.controller.sync
 
 import androidx.compose.ui.text.font.b_2
 
-import coil3.network.g_2
+import coil3.network.Message
 
 import com.elvalia.payboxlib.balance.repository.AuthenticatedInvoiceToken
 import com.elvalia.payboxlib.balance.repository.AuthenticatedCheckout
@@ -357,7 +357,7 @@ internal class BalanceSyncController(
     /**
      * All progress and failure messages are forwarded to purchaseVerifier.
      */
-    fun log(message: g_2) {
+    fun log(message: Message) {
         purchaseVerifier.onMessage(message)
     }
 }
