@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
-import com.applovin.impl.mediation.ads.o_2
+import com.applovin.impl.mediation.ads.SplashTimeoutRunnable
 import com.elvalia.acquisitionlib.AcquisitionChecker
 import com.elvalia.acquisitionlib.AcquisitionType
 import com.elvalia.adlib.AdManager
@@ -75,7 +75,7 @@ class SplashFragment :
      * changing it changes both.
      */
     private val delayMillis = 1000L
-    private val timeoutRunnable = o_2(this, 2)
+    private val timeoutRunnable = SplashTimeoutRunnable(this, 2)
 
     private var countDownJob: Job? = null
     private var timeoutMillis = 10000L

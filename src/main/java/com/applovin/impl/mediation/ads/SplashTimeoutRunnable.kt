@@ -1,7 +1,7 @@
 /*
- * The project's merged runnable class under its shrunk name (the shrinker put it in this library
- * package). Kind 2, the only one constructed, is the splash's timeout: a person who hasn't seen the
- * onboarding goes there; anyone else gets the splash paywall (or, subscribed, MainActivity).
+ * The project's runnable class that the shrinker put in this library package. Kind 2, the only
+ * one constructed, is the splash's timeout: a person who hasn't seen the onboarding goes there;
+ * anyone else gets the splash paywall (or, subscribed, MainActivity).
  */
 package com.applovin.impl.mediation.ads
 
@@ -10,7 +10,7 @@ import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.splash.SplashFragment
 import cosplay.ai.paywall.ui.paywallmanager.model.request.PaywallOrigin
 
-class o_2(private val target: Any, private val kind: Int) : Runnable {
+class SplashTimeoutRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             2 -> {
@@ -21,7 +21,7 @@ class o_2(private val target: Any, private val kind: Int) : Runnable {
                     fragment.showPaywall(PaywallOrigin.ONBOARDING)
                 }
             }
-            else -> throw IllegalArgumentException("o_2 kind $kind")
+            else -> throw IllegalArgumentException("SplashTimeoutRunnable kind $kind")
         }
     }
 }
