@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
-import com.applovin.impl.sdk.ad.g_2
+import com.applovin.impl.sdk.ad.GalleryResultForwarder
 import com.elvalia.gallerylib.ui.GalleryFragment
 import com.uxcam.UXCam
 import cosplay.ai.core.base.ui.BaseFragment
@@ -48,7 +48,7 @@ class GalleryLibFragment : BaseFragment() {
             childFragmentManager.setFragmentResultListener(
                 "FRAGMENT_RESULT_OBSERVE_KEY",
                 viewLifecycleOwner,
-                g_2(this)
+                GalleryResultForwarder(this)
             )
         }
     }
