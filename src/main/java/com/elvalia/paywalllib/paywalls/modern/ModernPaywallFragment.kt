@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
@@ -15,7 +16,6 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
-import com.google.common.collect.n_2
 import com.elvalia.payboxlib.Subs
 import com.elvalia.paywalllib.common.extensions.collectWithLifecycle
 import com.elvalia.paywalllib.common.inset.applySystemBarInsets
@@ -309,10 +309,10 @@ class ModernPaywallFragment : Fragment() {
                     // A successful restore closes the flow with Restored. Otherwise only a message
                     // shows and the paywall stays.
                     if (state.isRestored) {
-                        activity?.let { n_2.g(it, R.string.subscription_restored) }
+                        activity?.let { Toast.makeText(it, R.string.subscription_restored, Toast.LENGTH_SHORT).show() }
                         sendFragmentResult(ModernPaywallFragmentResultAction.Restored)
                     } else {
-                        activity?.let { n_2.g(it, R.string.no_active_subscription) }
+                        activity?.let { Toast.makeText(it, R.string.no_active_subscription, Toast.LENGTH_SHORT).show() }
                     }
                 }
             }
