@@ -51,7 +51,7 @@ class DispatchingFunction0(val target: Any, val lambdaId: Int) : Function0<Any?>
         0 -> AppUtils.listOfArgs(target as SpeedUpPaywallCallbacks, "speedup")
         1 -> AppUtils.listOfArgs(target as SettingsCallbacks)
         2 -> AppUtils.listOfArgs(target as SettingsActions)
-        3 -> dev.chrisbanes.haze.f_2(target as dev.chrisbanes.haze.g_2)
+        3 -> dev.chrisbanes.haze.InvalidateDrawAdapter(target as dev.chrisbanes.haze.HazeEffectNode)
         4 -> {
             val node = target as dev.chrisbanes.haze.m_2
             val empty = node.H.e.isEmpty()

@@ -1,14 +1,13 @@
 package dev.chrisbanes.haze
 
 import androidx.compose.ui.node.invalidateDraw
-import dev.chrisbanes.haze.HazeEffectNode as g_2
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps a bound [invalidateDraw] reference on [target], so that instances compare equal
  * whenever they invalidate the same node.
  */
-internal class f_2(private val target: g_2) : FunctionAdapter {
+internal class InvalidateDrawAdapter(private val target: HazeEffectNode) : FunctionAdapter {
   override fun getFunctionDelegate(): Function<*> = target::invalidateDraw
 
   /**
@@ -16,7 +15,7 @@ internal class f_2(private val target: g_2) : FunctionAdapter {
    * the same target compare equal.
    */
   override fun equals(other: Any?): Boolean {
-    return other is f_2 && getFunctionDelegate() == other.getFunctionDelegate()
+    return other is InvalidateDrawAdapter && getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   override fun hashCode(): Int {
