@@ -130,10 +130,10 @@ public abstract class StatusBanner {
             composerImpl.endNode();
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.
-            androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.j_2.a(decoration, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(decoration, composerImpl, 0);
             androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.b_2.c;
             androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.a(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
-            androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.j_2.a(icon, composerImpl, 0), null,
+            androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(icon, composerImpl, 0), null,
                     l1.g(c0.c_2.o(boxScope.a(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endNode();
         } else {
