@@ -395,8 +395,8 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     Object videoUri;
                     // The video path is tried in a fixed order: the assets of
                     // AndroidContextProvider.a, then the assets from a_2.b(), then the class
-                    // loader from c_2.a(). A null context passes null into the first check.
-                    if (!org.jetbrains.compose.resources.c_2.c(context != null ? context.getAssets() : null,
+                    // loader from ResourceFiles.getClassLoader(). A null context passes null into the first check.
+                    if (!org.jetbrains.compose.resources.ResourceFiles.hasFile(context != null ? context.getAssets() : null,
                             "composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4")) {
                         AssetManager manager = null;
                         // If a_2.b() throws NoClassDefFoundError, manager stays null and the
@@ -407,14 +407,14 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                         } catch (NoClassDefFoundError e) {
                             // No Android asset access here; fall back to the class loader below
                         }
-                        if (!org.jetbrains.compose.resources.c_2.c(manager,
+                        if (!org.jetbrains.compose.resources.ResourceFiles.hasFile(manager,
                                 "composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4")) {
-                            URL resource = org.jetbrains.compose.resources.c_2.a()
+                            URL resource = org.jetbrains.compose.resources.ResourceFiles.getClassLoader()
                                     .getResource("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4");
-                            // If the file is not found anywhere, c_2.d is called with the path and
+                            // If the file is not found anywhere, ResourceFiles.throwMissingResourceException is called with the path and
                             // the branch ends in a throw, so no URI is produced.
                             if (resource == null) {
-                                org.jetbrains.compose.resources.c_2.d("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4");
+                                org.jetbrains.compose.resources.ResourceFiles.throwMissingResourceException("composeResources/cosplaykmp.shared.generated.resources/files/speed_up_lightning_full.mp4");
                                 throw null;
                             }
                             try {

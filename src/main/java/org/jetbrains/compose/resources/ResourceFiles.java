@@ -7,14 +7,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The helpers of the resource reader (ResourceReader.android.kt) that an inlined Res.getUri calls:
- * c = the asset is there, a = the class loader for the class-path fallback, d = the missing file.
+ * The helpers of the resource reader (ResourceReader.android.kt, where they are private) that an
+ * inlined Res.getUri calls: hasFile = the asset is there, getClassLoader = the class loader for
+ * the class-path fallback, throwMissingResourceException = the missing file.
  */
-public final class c_2 {
-    private c_2() {
+public final class ResourceFiles {
+    private ResourceFiles() {
     }
 
-    public static boolean c(AssetManager assets, String path) {
+    public static boolean hasFile(AssetManager assets, String path) {
         if (assets == null) {
             return false;
         }
@@ -37,16 +38,16 @@ public final class c_2 {
         }
     }
 
-    public static ClassLoader a() {
-        ClassLoader loader = c_2.class.getClassLoader();
+    public static ClassLoader getClassLoader() {
+        ClassLoader loader = ResourceFiles.class.getClassLoader();
         if (loader == null) {
             throw new IllegalStateException("Cannot find class loader");
         }
         return loader;
     }
 
-    public static void d(String path) {
-        c_2.<RuntimeException>sneakyThrow(new MissingResourceException(path));
+    public static void throwMissingResourceException(String path) {
+        ResourceFiles.<RuntimeException>sneakyThrow(new MissingResourceException(path));
     }
 
     @SuppressWarnings("unchecked")
