@@ -1,8 +1,8 @@
 package listener.message;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 import com.melnovan.payment.NetworkLoggingListener;
 
@@ -23,20 +23,20 @@ public final class CompositeMessageListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(final g_2 message) {
+    public void onMessage(final Message message) {
         // Each listener gets its own newly built message object, not the caller's instance.
         for (final Object next : this.listeners) {
             final MessageListener listener = (MessageListener)next;
-            g_2 forwarded;
+            Message forwarded;
             if (message instanceof LogValueEvent) {
                 final LogValueEvent logValueEvent = (LogValueEvent)message;
-                forwarded = new LogValueEvent(androidx.concurrent.futures.a_2.k(logValueEvent.message, ""), logValueEvent.throwable);
+                forwarded = new LogValueEvent(logValueEvent.message + "", logValueEvent.throwable);
             }
             else {
                 if (!(message instanceof InfoMessage)) {
                     // An unrecognised type returns during the first iteration, so no listener
                     // receives anything.
-                    v_2.d();
+                    ThrowHelpers.noWhenBranchMatched();
                     return;
                 }
                 forwarded = new InfoMessage(((InfoMessage)message).message.concat(""));

@@ -1,8 +1,8 @@
 package listener.message;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
-import coil3.network.g_2;
+import coil3.network.Message;
 
 /**
  * Does nothing when disabled. When enabled, it handles a message by its runtime type.
@@ -15,16 +15,16 @@ public final class ExceptionLoggingListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(final g_2 message) {
+    public void onMessage(final Message message) {
         if (this.enabled) {
             if (message instanceof LogValueEvent) {
                 ((LogValueEvent)message).throwable.getMessage();
                 return;
             }
             // An InfoMessage falls through with no action. Every other non-LogValueEvent type
-            // calls v_2.d().
+            // calls ThrowHelpers.noWhenBranchMatched().
             if (!(message instanceof InfoMessage)) {
-                v_2.d();
+                ThrowHelpers.noWhenBranchMatched();
                 return;
             }
         }

@@ -3,7 +3,7 @@ package com.melnovan.payment;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.ThrowHelpers;
 
 import app.config3.AppConfig;
 import appconfig.AppSettings;
@@ -63,7 +63,7 @@ public abstract class PaymentHelpers {
             // The fallback uses two decimals in the default locale. For example, 4.5 becomes
             // "4.50", or "4,50" where the comma is the decimal separator.
             String format = String.format("%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
-            return androidx.concurrent.futures.a_2.l(currencyCode, " ", format);
+            return currencyCode + " " + format;
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class PaymentHelpers {
             statusCode = null;
         } else {
             if (!(subscriptionData instanceof SubsVerified)) {
-                v_2.d();
+                ThrowHelpers.noWhenBranchMatched();
                 return null;
             }
             statusCode = ((SubsVerified) subscriptionData).getMainStatusCode();

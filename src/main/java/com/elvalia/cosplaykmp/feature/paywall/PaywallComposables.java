@@ -76,7 +76,7 @@ public abstract class PaywallComposables {
         // 0x13 keeps bits 0, 1 and 4. The test is false only for 18 (0x12). For example, flags 2
         // with changed 16 gives 18, and rendering is not requested.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Color parsed = coil3.network.g_2.E(colorHex);
+            Color parsed = z0.ColorBoxing.parseHex(colorHex);
             // A null parse skips the palette. Because this branch returns early, it registers its
             // own restart block (variant 0); the block at the end of the method is never reached
             // here.
@@ -332,7 +332,7 @@ public abstract class PaywallComposables {
     /**
      * Ordinal 0 maps to E0, 1 to G0, 2 to F0 and 3 to H0. Note that 1 and 2 are not in letter
      * order. Any other ordinal, such as a newly added period, closes the group, calls
-     * androidx.fragment.app.v_2.d(), and returns null if that call returns.
+     * androidx.fragment.app.ThrowHelpers.noWhenBranchMatched(), and returns null if that call returns.
      */
     public static final String formatPeriodLabel(ProductPeriod period, androidx.compose.runtime.Composer composer) {
         period.getClass();
@@ -345,7 +345,7 @@ public abstract class PaywallComposables {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-29842645);
                         composerImpl.endReplaceGroup();
-                        androidx.fragment.app.v_2.d();
+                        androidx.fragment.app.ThrowHelpers.noWhenBranchMatched();
                         return null;
                     }
                     Composer composerImpl = (Composer) composer;
