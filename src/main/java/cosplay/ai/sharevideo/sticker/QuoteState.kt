@@ -10,8 +10,8 @@ import android.graphics.PointF
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.animation.o_2
-import androidx.compose.foundation.layout.y_2
+import androidx.compose.animation.FloatHash
+import androidx.compose.foundation.layout.IntHash
 
 import cosplay.ai.sharevideo.FontLoader.FontFamily
 
@@ -68,11 +68,11 @@ class QuoteState(
      * checks, so equal states hash the same; a null font contributes 0.
      */
     override fun hashCode(): Int {
-        return o_2.a(
+        return FloatHash.step(
             this.scaleFactor,
-            (this.position.hashCode() + (y_2.b(
+            (this.position.hashCode() + (IntHash.step(
                 this.textColor,
-                o_2.a(
+                FloatHash.step(
                     this.textSize,
                     this.text.hashCode() * 31,
                     31
