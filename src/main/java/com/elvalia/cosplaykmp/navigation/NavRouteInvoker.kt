@@ -124,7 +124,7 @@ class NavRouteInvoker(val n: Int) : Function1<Any?, Any?> {
             // Bumps a shared counter state and hands back the effect result.
             val counter = ee.f_2.a
             (counter as MutableState<Int>).value = counter.value + 1
-            androidx.compose.animation.core.n1_2(1)
+            androidx.compose.animation.core.EmptyEffectResult(1)
         }
         18 -> {
             // Text-processing activities: our own, or exported ones we are allowed to start.
