@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         boolean changed2 = composerImpl.changedInstance(function1);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue2 = new androidx.compose.animation.core.a1_2(function1, 8);
+            rememberedValue2 = new androidx.compose.animation.core.ForwardingHandler(function1, 8);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function1 onBack2 = (Function1) rememberedValue2;
@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         changed2 = composerImpl.changedInstance(function13);
         rememberedValue2 = composerImpl.rememberedValue();
         if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue2 = new androidx.compose.animation.core.a1_2(function13, 9);
+            rememberedValue2 = new androidx.compose.animation.core.ForwardingHandler(function13, 9);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function1 onChangeLanguage = (Function1) rememberedValue2;
