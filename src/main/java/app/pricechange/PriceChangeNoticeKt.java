@@ -1,6 +1,6 @@
 package app.pricechange;
 
-import androidx.compose.material3.e0_2;
+import androidx.compose.material3.ForwardingAction;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +148,7 @@ public abstract class PriceChangeNoticeKt {
             Object onBack = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (onThirdClickChanged || onBack == empty) {
-                onBack = new e0_2(4, onThirdClick);
+                onBack = new ForwardingAction(4, onThirdClick);
                 composer.updateRememberedValue(onBack);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0, 0);

@@ -3,14 +3,14 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged lambda class. Kind 4 runs the captured action (the price change sheet's back handler
- * runs onThirdClick).
+ * Runs the captured action. Kind 4: the price change sheet's back handler, which runs
+ * onThirdClick.
  */
-public final class e0_2 implements Function0 {
+public final class ForwardingAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public e0_2(int kind, Object target) {
+    public ForwardingAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
