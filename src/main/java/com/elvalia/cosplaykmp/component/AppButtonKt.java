@@ -158,7 +158,7 @@ public abstract class AppButtonKt {
             if (onSecondaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(26);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondaryValue = (Function0) remembered;
@@ -176,7 +176,7 @@ public abstract class AppButtonKt {
             if (onTertiaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(27);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(27);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onTertiaryValue = (Function0) remembered;
@@ -346,7 +346,7 @@ public abstract class AppButtonKt {
             if (onPrimaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(29);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(29);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onPrimaryValue = (Function0) remembered;
@@ -744,7 +744,7 @@ public abstract class AppButtonKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Object rememberedClick = composerImpl.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new androidx.compose.material3.pulltorefresh.l_2(28);
+                rememberedClick = new androidx.compose.material3.pulltorefresh.NoOpAction(28);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // Consumes clicks on the content so they don't reach the scrim.
