@@ -26,6 +26,6 @@ public final class FaceGestureHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // The continuation is forwarded, so this call suspends for as long as the gesture loop
         // does.
-        return z1_2.e(pointerScope, new androidx.compose.animation.core.a_2(pointerScope, this.background, this.faces, this.selection, 6), continuation);
+        return z1_2.e(pointerScope, new androidx.compose.animation.core.FaceTapSelection(pointerScope, this.background, this.faces, this.selection, 6), continuation);
     }
 }

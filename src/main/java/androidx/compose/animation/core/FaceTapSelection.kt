@@ -8,11 +8,11 @@ import com.elvalia.cosplaykmp.feature.whattoexpect.FaceFit
 import facedetection.DetectedFace
 
 /**
- * The project's merged lambda under this R8 name. Kind 6: the face sheet's onTap
+ * Kind 6: the face sheet's onTap
  * (FaceGestureHandler): the face of [faces] whose box holds the tap, in the fitted picture of
  * the pointer area, becomes the selection; a tap beside every face changes nothing.
  */
-class a_2(
+class FaceTapSelection(
     val scope: Any?,
     val image: Any?,
     val faces: Any?,
@@ -34,7 +34,7 @@ class a_2(
                 }
                 if (index >= 0) (selection as MutableState<Int?>).value = index
             }
-            else -> throw IllegalStateException("a_2 kind $kind")
+            else -> throw IllegalStateException("FaceTapSelection kind $kind")
         }
     }
 }
