@@ -138,7 +138,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             // emptyMarker means nothing has been stored in this slot yet, so the first composition
             // always creates the callback.
             if (drawInvalid || drawCallback == emptyMarker) {
-                drawCallback = new androidx.compose.foundation.n_2(image, faceList, selectedFace, highlightColor);
+                drawCallback = new androidx.compose.foundation.FaceFramesDraw(image, faceList, selectedFace, highlightColor);
                 composerImpl.updateRememberedValue(drawCallback);
             }
             androidx.compose.foundation.i_2.a(overlayModifier, (Function1) drawCallback, composerImpl, 0);

@@ -11,11 +11,10 @@ import com.elvalia.cosplaykmp.feature.whattoexpect.FaceFit
 import facedetection.DetectedFace
 
 /**
- * The face sheet's overlay draw (WhatToExpectScreen.java, the project's merged lambda under this
- * R8 name): a frame around each detected face of [image], drawn where the fitted picture shows it;
- * the selected face's frame is solid and thicker.
+ * The face sheet's overlay draw (WhatToExpectScreen.java): a frame around each detected face of
+ * [image], drawn where the fitted picture shows it; the selected face's frame is solid and thicker.
  */
-class n_2(
+class FaceFramesDraw(
     val image: ImageBitmap,
     val faces: List<*>,
     val selection: MutableState<Int?>,
