@@ -40,7 +40,7 @@ public final class FaceSelectionClick implements Function0 {
             SheetState sheetState = this.snackbarHostState;
             FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1 launchBlock = new FaceSelectionDialogKt$FaceSelectionDialog$1$1$2$1$1$1$1(sheetState,
                     null);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock).invokeOnCompletion(new androidx.compose.foundation.text.r0_2(sheetState, this.onSelect, this.faces, selectedIndex, 3));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock).invokeOnCompletion(new androidx.compose.foundation.text.FaceSelectionOnHidden(sheetState, this.onSelect, this.faces, selectedIndex, 3));
         }
         return Unit.INSTANCE;
     }

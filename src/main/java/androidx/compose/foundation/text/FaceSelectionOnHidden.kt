@@ -4,12 +4,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 /**
- * The project's merged lambda under this R8 name. Kind 3: the face sheet's primary click, once
- * the sheet's hide has ended (FaceSelectionClick): the face at [selectedIndex] of [faces] goes to
- * [onSelect] when the sheet is no longer shown.
+ * Kind 3: the face sheet's primary click, once the sheet's hide has ended (FaceSelectionClick):
+ * the face at [selectedIndex] of [faces] goes to [onSelect] when the sheet is no longer shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class r0_2(
+class FaceSelectionOnHidden(
     val sheetState: Any?,
     val onSelect: Any?,
     val faces: Any?,
@@ -23,7 +22,7 @@ class r0_2(
             3 -> if (!(sheetState as SheetState).isVisible) {
                 (onSelect as (Any?) -> Unit).invoke((faces as List<*>)[selectedIndex])
             }
-            else -> throw IllegalStateException("r0_2 kind $kind")
+            else -> throw IllegalStateException("FaceSelectionOnHidden kind $kind")
         }
     }
 }
