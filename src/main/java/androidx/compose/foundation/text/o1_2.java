@@ -290,7 +290,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                         boolean stepChanged = composer.changed(step);
                         Object onClick = composer.rememberedValue();
                         if (stepChanged || onClick == empty) {
-                            onClick = new androidx.compose.foundation.pager.g0_2(step, ratingState, 2);
+                            onClick = new androidx.compose.foundation.pager.RatingStarClick(step, ratingState, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         androidx.compose.foundation.ImageKt.Image(painter, null,

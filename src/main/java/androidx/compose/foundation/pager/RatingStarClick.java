@@ -6,15 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged click lambda under its R8 name. Kind 2 (o1_2 kind 4, the rating row): a tap on star
- * {@code value} sets the rating to it.
+ * Kind 2 (o1_2 kind 4, the rating row): a tap on star {@code value} sets the rating to it.
  */
-public final class g0_2 implements Function0<Unit> {
+public final class RatingStarClick implements Function0<Unit> {
     private final int value;
     private final MutableIntState state;
     private final int kind;
 
-    public g0_2(int value, MutableIntState state, int kind) {
+    public RatingStarClick(int value, MutableIntState state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;
