@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Where the face sheet's picture, drawn with ContentScale.Fit, stands in an area of [width] x
- * [height]: the overlay draw (foundation.n_2) and the tap (animation.core.a_2 kind 6) share it.
+ * [height]: the overlay draw (FaceFramesDraw) and the tap (FaceTapSelection) share it.
  */
 class FaceFit(image: ImageBitmap, width: Float, height: Float) {
     val scale: Float = minOf(width / image.width, height / image.height)
