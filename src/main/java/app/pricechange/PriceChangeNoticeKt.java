@@ -122,7 +122,7 @@ public abstract class PriceChangeNoticeKt {
         // scope is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new androidx.compose.foundation.gestures.c_2(str, $changed, 14, list));
+            scope.updateScope(new androidx.compose.foundation.gestures.HighlightTextRestart(str, $changed, 14, list));
         }
     }
 

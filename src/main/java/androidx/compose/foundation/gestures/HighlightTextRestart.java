@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged restart lambda. Kind 14 reruns PriceChangeNoticeKt.highlightText with the text, phrases
+ * Restart lambda. Kind 14 reruns PriceChangeNoticeKt.highlightText with the text, phrases
  * and change flags it was built with.
  */
-public final class c_2 implements Function2 {
+public final class HighlightTextRestart implements Function2 {
     public final Object a;
     public final int changed;
     public final int kind;
     public final Object b;
 
-    public c_2(Object a, int changed, int kind, Object b) {
+    public HighlightTextRestart(Object a, int changed, int kind, Object b) {
         this.a = a;
         this.changed = changed;
         this.kind = kind;
