@@ -110,7 +110,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new androidx.compose.foundation.text.c_2(modifier, changed, changed1, 2));
+            r.updateScope(new androidx.compose.foundation.text.HistoryHeaderRestart(modifier, changed, changed1, 2));
         }
     }
 

@@ -10,16 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda (the shrinker's merged class): kind 2 recomposes HistoryComponentsKt.historyHeader
+ * Restart lambda: kind 2 recomposes HistoryComponentsKt.historyHeader
  * with the stored modifier and flags.
  */
-public final class c_2 implements Function2 {
+public final class HistoryHeaderRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int kind;
 
-    public c_2(Modifier modifier, int changed, int changed1, int kind) {
+    public HistoryHeaderRestart(Modifier modifier, int changed, int changed1, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
