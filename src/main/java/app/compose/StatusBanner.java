@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.i_2;
-import androidx.compose.foundation.text.x_2;
+import androidx.compose.foundation.text.IconLabelRowRestart;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -143,7 +143,7 @@ public abstract class StatusBanner {
         // the caller passed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x_2(isSuccess, modifier, changed, 2));
+            scope.updateScope(new IconLabelRowRestart(isSuccess, modifier, changed, 2));
         }
     }
 }

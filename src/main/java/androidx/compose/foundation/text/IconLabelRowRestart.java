@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a merged lambda class; kind 2 (the only one called) composes
+ * Restart lambda; kind 2 (the only one called) composes
  * StatusBanner.IconLabelRow again with the stored flag, modifier and the caller's changed flags.
  */
-public final class x_2 implements Function2 {
+public final class IconLabelRowRestart implements Function2 {
     public final boolean isSuccess;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public x_2(boolean isSuccess, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public IconLabelRowRestart(boolean isSuccess, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.isSuccess = isSuccess;
         this.modifier = modifier;
         this.changed = changed;
