@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.j_2
-import androidx.compose.foundation.text.r_2
+import androidx.compose.foundation.text.ApplySystemBarStyles
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
@@ -49,7 +49,7 @@ class MainActivity : ComponentActivity() {
             SystemBarStyleRegistry.current = impl
         }
         val provider: SystemBarStyleHandler = impl
-        val handlePreDrawRunnable = r_2(provider, lightTheme, darkTheme, activity, container, 1)
+        val handlePreDrawRunnable = ApplySystemBarStyles(provider, lightTheme, darkTheme, activity, container, 1)
         val viewGroup = container as ViewGroup
 
         // An overlay tagged with the handler shows this decor view was already set up. Scanning

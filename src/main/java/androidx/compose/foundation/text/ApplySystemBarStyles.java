@@ -12,7 +12,7 @@ import systembars.SystemBarStyleHandler;
  * Applies the system bar styles to the activity's window; the decor's hidden view runs it again
  * on each configuration change.
  */
-public final class r_2 implements Runnable {
+public final class ApplySystemBarStyles implements Runnable {
     public final int kind;
     public final SystemBarStyleHandler handler;
     public final SettingsAction statusBarStyle;
@@ -20,7 +20,7 @@ public final class r_2 implements Runnable {
     public final ComponentActivity activity;
     public final View view;
 
-    public r_2(SystemBarStyleHandler handler, SettingsAction statusBarStyle, SettingsAction navigationBarStyle,
+    public ApplySystemBarStyles(SystemBarStyleHandler handler, SettingsAction statusBarStyle, SettingsAction navigationBarStyle,
             ComponentActivity activity, View view, int kind) {
         this.kind = kind;
         this.handler = handler;
