@@ -17,7 +17,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.Bundle
 import android.view.View
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import androidx.core.content.FileProvider
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
@@ -167,7 +167,7 @@ class VideoShareFragment : BaseBindingFragment<ViewBinding>() {
                         try {
                             // If the fragment is detached by the time this runs, activity is null
                             // and the call is skipped.
-                            activity?.let { t_2.b(it) }
+                            activity?.let { StoreReview.request(it) }
                         } catch (th: Exception) {
                         }
                     }

@@ -1,10 +1,10 @@
 /*
  * Waits 500 ms, then shows the rate dialog (RateDialogHelper.showRateDialog) with the application
- * context and a callback that passes the current activity, if any, to t_2.b.
+ * context and a callback that passes the current activity, if any, to StoreReview.request.
  */
 package cosplay.ai.aieffects.share
 
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import com.elvalia.dialogslib.rate.RateDialogHelper
 import kotlinx.coroutines.delay
 
@@ -14,7 +14,7 @@ class DelayedFilterDialog(private val fragment: AiEffectShareFragmentNew) {
         delay(500)
         RateDialogHelper.showRateDialog(fragment.requireActivity().applicationContext, fragment.childFragmentManager) {
             try {
-                fragment.activity?.let { t_2.b(it) }
+                fragment.activity?.let { StoreReview.request(it) }
             } catch (e: Exception) {
             }
         }

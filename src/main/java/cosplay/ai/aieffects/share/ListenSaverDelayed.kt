@@ -1,10 +1,10 @@
 /*
  * Waits 500 ms, then shows a dialog through DialogHelper; its callback passes the fragment to
- * tryHideActivity, which calls t_2.b on the attached activity.
+ * tryHideActivity, which calls StoreReview.request on the attached activity.
  */
 package cosplay.ai.aieffects.share
 
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import dialog.DialogHelper
 import kotlinx.coroutines.delay
 
@@ -25,7 +25,7 @@ private fun tryHideActivity(aesfn: AiEffectShareFragmentNew) {
     try {
         val activity = aesfn.activity
         if (activity != null) {
-            t_2.b(activity)
+            StoreReview.request(activity)
         }
     } catch (ignored: Exception) {
         // Failures are ignored

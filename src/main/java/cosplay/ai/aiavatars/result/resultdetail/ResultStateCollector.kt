@@ -52,7 +52,7 @@ internal class ResultStateCollector(
                                     // Exceptions from this callback are ignored.
                                     try {
                                         fragment.activity?.let {
-                                            androidx.compose.foundation.text.t_2.b(it)
+                                            androidx.compose.foundation.text.StoreReview.request(it)
                                         }
                                     } catch (_: Exception) { }
                                 }

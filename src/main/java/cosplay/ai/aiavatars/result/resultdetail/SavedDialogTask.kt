@@ -1,6 +1,6 @@
 package cosplay.ai.aiavatars.result.resultdetail
 
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import com.elvalia.dialogslib.rate.RateDialogHelper
 import kotlinx.coroutines.delay
 
@@ -20,7 +20,7 @@ class SavedDialogTask(private val fragment: ResultDetailFragmentAll) {
     private fun dismissActivity(fragment: ResultDetailFragmentAll) {
         // Errors are ignored; with no attached activity nothing runs.
         try {
-            fragment.activity?.let(t_2::b)
+            fragment.activity?.let(StoreReview::request)
         } catch (_: Exception) {
         }
     }

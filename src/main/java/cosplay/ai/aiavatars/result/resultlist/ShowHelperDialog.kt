@@ -1,6 +1,6 @@
 package cosplay.ai.aiavatars.result.resultlist
 
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import dialog.DialogHelper
 import kotlinx.coroutines.delay
 
@@ -14,6 +14,6 @@ suspend fun showHelperDialog(fragment: ResultListFragment){
 fun hideSoftKeyboard(fragment: ResultListFragment) {
     try {
         // Any exception is swallowed. Nothing happens when no activity is attached.
-        fragment.activity?.let { t_2.b(it) }
+        fragment.activity?.let { StoreReview.request(it) }
     } catch (e: Exception) {}
 }

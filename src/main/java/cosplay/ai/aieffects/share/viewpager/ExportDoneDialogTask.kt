@@ -1,6 +1,6 @@
 package cosplay.ai.aieffects.share.viewpager
 
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.StoreReview
 import kotlinx.coroutines.delay
 import sf.DialogHelper
 
@@ -13,7 +13,7 @@ internal class ExportDoneDialogTask(private val fragment: VideoFragment) {
         DialogHelper.show(appContext, fragmentManager) {
             try {
                 // activity is null once the fragment is detached. The callback then does nothing.
-                fragment.activity?.let { t_2.b(it) }
+                fragment.activity?.let { StoreReview.request(it) }
             } catch (e: Exception) {
             }
         }

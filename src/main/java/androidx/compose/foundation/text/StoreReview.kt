@@ -1,5 +1,5 @@
 /*
- * The older app's follow-up after its rate dialog (merged helper t_2.b, called by the result and
+ * The older app's follow-up after its rate dialog (StoreReview.request, called by the result and
  * share screens once the dialog's done button is pressed): the app's review on the store. The
  * in-app review service is not here, so its stand-in opens the app's store page.
  */
@@ -9,9 +9,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 
-object t_2 {
+object StoreReview {
     @JvmStatic
-    fun b(activity: Activity) {
+    fun request(activity: Activity) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
     }
 }
