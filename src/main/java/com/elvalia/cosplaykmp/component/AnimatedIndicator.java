@@ -67,7 +67,7 @@ public abstract class AnimatedIndicator {
             isDestructive = isDestructiveDefault != 0 ? true : isDestructive;
             app.theme.AppColors colors = (app.theme.AppColors) composerImpl.consume(app.theme.LocalAppColors.local);
             // Track color and thumb offset animate with the checked state.
-            State trackColor = androidx.compose.animation.j0_2.a(enabled ? colors.a() : colors.r, composerImpl, 0);
+            State trackColor = androidx.compose.animation.AnimateColorBridge.animateColorAsState(enabled ? colors.a() : colors.r, composerImpl, 0);
             float paddingX = strokePadding;
             float thumbSize = innerHeight;
             float fullWidth = indicatorWidth;
