@@ -121,7 +121,7 @@ public final class OnboardingAnimatedContent implements kotlin.jvm.functions.Fun
                                             objArr, (Function1) compositionSpec, composerImpl);
                             OnboardingScreensKt.OnboardingPager(onboardingUiState, composerImpl, 8);
                             // Overlay shown only while the preparing page is active
-                            androidx.compose.animation.m_2.b(
+                            androidx.compose.animation.AnimatedVisibilityBridge.animatedVisibility(
                                     onboardingUiState.getPage() == OnboardingPage.Preparing,
                                     null,
                                     androidx.compose.animation.w_2.a(null, 3),

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * AnimatedVisibility(visible, ...) under its R8 name (AnimatedVisibilityKt), for the Java
- * composables: b(visible, modifier, enter, exit, label, content, composer, changed, mask) (content is the
- * remembered composable lambda of the scope's body), where mask bits 2, 4, 8, 16 leave modifier, enter, exit and label at their defaults.
+ * AnimatedVisibility(visible, ...) for the Java composables: animatedVisibility(visible, modifier,
+ * enter, exit, label, content, composer, changed, mask) (content is the remembered composable
+ * lambda of the scope's body), where mask bits 2, 4, 8, 16 leave modifier, enter, exit and label
+ * at their defaults.
  */
-object m_2 {
+object AnimatedVisibilityBridge {
     @JvmStatic
-    fun b(
+    fun animatedVisibility(
         visible: Boolean,
         modifier: Modifier?,
         enter: EnterTransition?,
