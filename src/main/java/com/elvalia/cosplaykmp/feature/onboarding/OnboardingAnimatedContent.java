@@ -124,8 +124,8 @@ public final class OnboardingAnimatedContent implements kotlin.jvm.functions.Fun
                             androidx.compose.animation.AnimatedVisibilityBridge.animatedVisibility(
                                     onboardingUiState.getPage() == OnboardingPage.Preparing,
                                     null,
-                                    androidx.compose.animation.w_2.a(null, 3),
-                                    androidx.compose.animation.w_2.b(null, 3),
+                                    androidx.compose.animation.FadeBridge.fadeIn(null, 3),
+                                    androidx.compose.animation.FadeBridge.fadeOut(null, 3),
                                     null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1887256257, true, new OnboardingPreviewLambda(
                                                     1, onboardingUiState, rocketComposition), composerImpl, 54),
