@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
-import androidx.compose.foundation.gestures.z1_2;
+import androidx.compose.foundation.gestures.TapGestureBridge;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,6 +26,6 @@ public final class FaceGestureHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // The continuation is forwarded, so this call suspends for as long as the gesture loop
         // does.
-        return z1_2.e(pointerScope, new androidx.compose.animation.core.FaceTapSelection(pointerScope, this.background, this.faces, this.selection, 6), continuation);
+        return TapGestureBridge.detectTapGestures(pointerScope, new androidx.compose.animation.core.FaceTapSelection(pointerScope, this.background, this.faces, this.selection, 6), continuation);
     }
 }
