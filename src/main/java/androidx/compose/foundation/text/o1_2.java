@@ -231,7 +231,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 // clear. Then O decides whether the body is skipped, and R is called instead.
                 boolean shouldRun = (flags & 0x13) != 18;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    androidx.compose.material3.y1_2.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
+                    androidx.compose.material3.TooltipBridge.plainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(435848468, true, new androidx.compose.material3.c1_2(text), composer, 54), composer,
                             flags & 0xe | 0x30000000);
                 } else {

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * material3's TooltipScope.PlainTooltip under its R8 name, for the Java content lambdas: its JVM
- * name is mangled (Dp/Color parameters), so Java can't call it. The zero/null placeholders the
- * callers pass stand for the library's defaults.
+ * material3's TooltipScope.PlainTooltip for the Java content lambdas: its JVM name is mangled
+ * (Dp/Color parameters), so Java can't call it. The zero/null placeholders the callers pass stand
+ * for the library's defaults.
  */
-object y1_2 {
+object TooltipBridge {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun a(
+    fun plainTooltip(
         scope: TooltipScope, modifier: Modifier?, maxWidth: Float, shape: Shape?, contentColor: Long,
         containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int,
