@@ -137,7 +137,7 @@ public abstract class SubtitleUtil {
                 content = new s(items, selected, onSelect, 12);
                 composer.updateRememberedValue(content);
             }
-            androidx.compose.foundation.lazy.p_2.c(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
+            androidx.compose.foundation.lazy.LazyColumnBridge.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                     24960, 490);
         } else {
             composer.skipToGroupEnd();

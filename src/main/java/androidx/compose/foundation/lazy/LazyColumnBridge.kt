@@ -8,10 +8,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** LazyColumn in the form the Java composables call it (null = the default; the caller's values are used as passed). */
-object p_2 {
+object LazyColumnBridge {
     @JvmStatic
     @Composable
-    fun c(
+    fun lazyColumn(
         modifier: Modifier,
         state: LazyListState?,
         contentPadding: PaddingValues?,
