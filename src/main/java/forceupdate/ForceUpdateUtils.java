@@ -8,7 +8,7 @@
  */
 package forceupdate;
 
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
@@ -84,7 +84,7 @@ public abstract class ForceUpdateUtils {
             // The outer box and the inner column are each emitted by the same steps: a0, then k
             // with the node factory when S is set or j0 otherwise, then the measure policy,
             // locals, hash and modifier.
-            Modifier boxModifier = c_2.q(i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), colors.getBackground(), RectangleShapeKt.getRectangleShape()), 24);
+            Modifier boxModifier = c_2.q(FoundationBridge.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), colors.getBackground(), RectangleShapeKt.getRectangleShape()), 24);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

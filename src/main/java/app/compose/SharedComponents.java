@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public abstract class SharedComponents {
         // stored either way.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
-            Modifier modifier = i_2.f(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.getSurface(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = FoundationBridge.background(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.getSurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, rowModifier, setModifier);
-            Modifier circleModifier = i_2.f(ClipKt.clip(l1.g(modifierCompanion, 16), e_2.a), borderColor, RectangleShapeKt.getRectangleShape());
+            Modifier circleModifier = FoundationBridge.background(ClipKt.clip(l1.g(modifierCompanion, 16), e_2.a), borderColor, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public abstract class SharedComponents {
                 float radius = 20;
                 // Each tile is sized 76 and clipped and filled with e_2.a(20), then gets a 1.5
                 // border in colors.border with the same shape.
-                Modifier itemModifier = i_2.g(i_2.f(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.getSurface(), e_2.a(radius)), (float) 1.5, colors.getBorder(), e_2.a(radius));
+                Modifier itemModifier = FoundationBridge.border(FoundationBridge.background(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.getSurface(), e_2.a(radius)), (float) 1.5, colors.getBorder(), e_2.a(radius));
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class SharedComponents {
                 // a null entry leaves its tile blank.
                 if (image != null) {
                     composerImpl.startReplaceGroup(1169360326);
-                    i_2.c(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
+                    FoundationBridge.image(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1169626244);
@@ -298,7 +298,7 @@ public abstract class SharedComponents {
             // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
-            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = FoundationBridge.background(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

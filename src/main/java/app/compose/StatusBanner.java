@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.foundation.text.IconLabelRowRestart;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
             c0.t_2 boxScope = c0.t_2.a;
             Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
-            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+            Modifier bodyModifier = c0.c_2.s(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

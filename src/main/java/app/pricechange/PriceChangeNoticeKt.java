@@ -165,7 +165,7 @@ public abstract class PriceChangeNoticeKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             long scrimColor = colors.getScrim();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
+            Modifier scrimModifier = androidx.compose.foundation.FoundationBridge.background(fillMaxSize, scrimColor, rectangleShape);
             Object scrimInteraction = composer.rememberedValue();
             // Remembered once, so the same interaction source survives recomposition.
             if (scrimInteraction == empty) {
@@ -173,7 +173,7 @@ public abstract class PriceChangeNoticeKt {
                 composer.updateRememberedValue(scrimInteraction);
             }
             // Clicking the scrim invokes onThirdClick
-            Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
+            Modifier clickableScrim = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public abstract class PriceChangeNoticeKt {
             Modifier sheetWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             float cornerRadius = 36;
             // Only the top two corners are rounded, 36 each, and the bottom corners stay square.
-            Modifier sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
+            Modifier sheetBackground = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
                     f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), colors.getSheetBackground(), rectangleShape);
             Object sheetInteractionValue = composer.rememberedValue();
             if (sheetInteractionValue == empty) {
@@ -216,7 +216,7 @@ public abstract class PriceChangeNoticeKt {
                 sheetClick = new WhatToExpectNavigator(12);
                 composer.updateRememberedValue(sheetClick);
             }
-            Modifier sheetPadded = c0.c_2.s(c0.c_2.m(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
+            Modifier sheetPadded = c0.c_2.s(c0.c_2.m(androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
             float sheetSpacing = 30;
             // Top padding is 32 and bottom padding is 30; 30 is also the gap between the sheet's
             // children.
@@ -296,7 +296,7 @@ public abstract class PriceChangeNoticeKt {
                 composer.endReplaceGroup();
             }
             // Divider line
-            SpacerKt.Spacer(androidx.compose.foundation.i_2.f(l1.d(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.FoundationBridge.background(l1.d(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
             String footer = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.effectiveDateFooter.getValue(), new Object[]{formattedDate},
                     composer);
             Modifier footerModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);

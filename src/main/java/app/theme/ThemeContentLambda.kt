@@ -1,6 +1,6 @@
 package app.theme
 
-import androidx.compose.foundation.i_2
+import androidx.compose.foundation.FoundationBridge
 import androidx.compose.runtime.d0_2
 import androidx.compose.runtime.g_2
 import androidx.compose.runtime.internal.a_2
@@ -42,7 +42,7 @@ class ThemeContentLambda : Function2<j_2, Int, Unit> {
                 // The body always runs when the low two bits of changed are not 2; otherwise O
                 // decides, and a skip calls R.
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
-                    val modifier = i_2.f(LayoutModifiers.base, w_2.b_3, g0_2.b_3)
+                    val modifier = FoundationBridge.background(LayoutModifiers.base, w_2.b_3, g0_2.b_3)
                     val measurePolicy = MeasurePolicies.aligned(b_2.a, false)
                     val compositeKeyHash = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()

@@ -183,7 +183,7 @@ public abstract class CardGrid {
                     // the same cell.
                     if (showsMore) {
                         composerImpl.startReplaceGroup(1889004760);
-                        Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
+                        Modifier overlayModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public abstract class SubtitleUtil {
             long textColor = !enabled ? appColors.inactiveText()
                     : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4278190080L) : appColors.getActiveText();
             composer.endReplaceGroup();
-            Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
+            Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
                     40), Corners.rounded(16)), background, RectangleShapeKt.getRectangleShape()), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
                     2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -200,8 +200,8 @@ public abstract class SubtitleUtil {
                     background = appColors.getTileBackground();
                 }
                 // Selected tiles additionally get an accent border.
-                Modifier tileModifier = androidx.compose.foundation.i_2.f(clipped, background, RectangleShapeKt.getRectangleShape())
-                        .then(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.getAccent(), Corners.rounded(cornerRadius)) : baseModifier);
+                Modifier tileModifier = androidx.compose.foundation.FoundationBridge.background(clipped, background, RectangleShapeKt.getRectangleShape())
+                        .then(isSelected ? androidx.compose.foundation.FoundationBridge.border(baseModifier, 1, appColors.getAccent(), Corners.rounded(cornerRadius)) : baseModifier);
                 // The non-short-circuit | keeps composer.d called for every tile, even when
                 // onSelect already reads "changed". The click lambda is then rebound to this
                 // tile's type.
@@ -211,7 +211,7 @@ public abstract class SubtitleUtil {
                     onClick = new TaggedThunk(18, onSelect, type);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
+                Modifier clickable = androidx.compose.foundation.FoundationBridge.clickable(tileModifier, false, null, null, (Function0) onClick, 15);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class g1_2 implements Function2 {
                 Function1 argument = (Function1) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.foundation.i_2.a(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+                androidx.compose.foundation.FoundationBridge.canvas(receiver, argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
                 return unit;
             }
             case 2: {

@@ -213,7 +213,7 @@ class ComposableLambdaWrapper(
                 // Emits a layout node hosting the media player surface
                 if (composer.O(changed and 1, changed and 3 != 2)) {
                     // Built from fixed values only, so it is the same on every pass.
-                    val backgroundModifier = androidx.compose.foundation.i_2.f(
+                    val backgroundModifier = androidx.compose.foundation.FoundationBridge.background(
                         c0.l1.c, androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
                     )
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)

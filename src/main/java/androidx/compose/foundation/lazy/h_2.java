@@ -89,7 +89,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
                         Modifier sizeModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.i_2.f(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationBridge.background(
                                 androidx.compose.ui.draw.ClipKt.clip(sizeModifier, f0.e_2.a(16)),
                                 ((AppColors) composerImpl.consume(LocalAppColors.local)).getBackground(), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

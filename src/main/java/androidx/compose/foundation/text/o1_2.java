@@ -294,7 +294,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         androidx.compose.foundation.ImageKt.Image(painter, null,
-                                androidx.compose.foundation.i_2.i(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
+                                androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
                                 null, composer, 56, 120);
                     }
                     // p(false) closes the group opened by X(1538618177), and p(true) closes the
@@ -354,7 +354,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     float cardHeight = boxScope.c() * 140.0F / 361.0F;
                     androidx.compose.ui.Modifier sizeModifier = c0.l1.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), cardHeight, 0.0F, 2);
                     float cornerRadius = 16;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                             f0.e_2.a(cornerRadius)), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -465,7 +465,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
                             composer), null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((AppTypography) composer.consume(typographyLocal)).body, composer, 384, 24960, 110586);
-                    androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
+                    androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
                             0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.a(12)), contentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             14, 7);
                     androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

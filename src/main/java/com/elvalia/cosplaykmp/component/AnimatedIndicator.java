@@ -81,7 +81,7 @@ public abstract class AnimatedIndicator {
             androidx.compose.ui.graphics.Shape trackShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // paddingX is applied to the outermost call in the chain. Sizing, shape, track color
             // and e0.b_2.b, which receives onChange, come before it.
-            androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
+            androidx.compose.ui.Modifier trackModifier = c0.c_2.q(e0.b_2.b(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
                     trackShape), z0.ColorBoxing.colorValue((androidx.compose.ui.graphics.Color) trackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     enabled, isDestructive, new androidx.compose.ui.semantics.j_2(2), onChange), paddingX);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
@@ -103,7 +103,7 @@ public abstract class AnimatedIndicator {
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Thumb, shifted horizontally by the animated offset.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
                     ((androidx.compose.ui.unit.Dp) thumbOffset.getValue()).getValue(), 0.0F, 2), thumbSize), 1, trackShape, 28), colors.t, trackShape), composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -397,7 +397,7 @@ public abstract class AppButtonKt {
             // The same 16 is passed both to the shape and to the outer call, so changing it
             // changes both.
             float cornerRadius = 16;
-            androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
+            androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.FoundationBridge.background(
                     androidx.compose.ui.draw.ClipKt.clip(widthModifier, f0.e_2.a(cornerRadius)),
                     dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -637,7 +637,7 @@ public abstract class AppButtonKt {
         // The second argument is true for any nonzero $changed, so only $changed == 0 takes the
         // else branch.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(
                     l1.g(androidx.compose.ui.Modifier.Companion, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -687,7 +687,7 @@ public abstract class AppButtonKt {
         // (bit 4). The test fails only when bits 1 and 4 are set and bit 0 is clear. The content
         // slot is never filled from a comparison here, so it comes only from $changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DIALOG_SCRIM_COLOR,
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.FoundationBridge.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DIALOG_SCRIM_COLOR,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -701,7 +701,7 @@ public abstract class AppButtonKt {
                     remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, onDismiss);
+                dismissModifier = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(emptyModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, onDismiss);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-733849552);
@@ -748,7 +748,7 @@ public abstract class AppButtonKt {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // Consumes clicks on the content so they don't reach the scrim.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(emptyModifier,
                     interactionSource, (Function0) rememberedClick);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class AppButtons {
     /**
      * Same argument as the first palette entry. ClickableLabel passes it with 2 and its shape to
-     * i_2.g.
+     * FoundationBridge.border.
      */
     public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(4293361760L);
     public static final List colorPalette;
@@ -268,28 +268,28 @@ public abstract class AppButtons {
                     case 1:
                         break;
                     default:
-                        buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getDisabledBackground(), shape);
+                        buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, colors.getDisabledBackground(), shape);
                         break;
                 }
             } else if (resultBackground != null) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, z0.ColorBoxing.colorValue(resultBackground), shape);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, z0.ColorBoxing.colorValue(resultBackground), shape);
             } else if (resultStyle == AppButtonStyle.Primary) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getPrimary(), shape);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, colors.getPrimary(), shape);
             } else if (resultStyle == AppButtonStyle.Accent) {
                 androidx.compose.ui.graphics.w_2[] gradientColors = new androidx.compose.ui.graphics.w_2[2];
                 long accentStart = colors.getAccentStart();
                 gradientColors[0] = new androidx.compose.ui.graphics.w_2(accentStart);
                 long accentEnd = colors.getAccentEnd();
                 gradientColors[1] = new androidx.compose.ui.graphics.w_2(accentEnd);
-                buttonModifier = androidx.compose.foundation.i_2.e(buttonModifier, brushes.Gradients.linear(kotlin.collections.CollectionsKt.listOf(gradientColors)), shape, 4);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, brushes.Gradients.linear(kotlin.collections.CollectionsKt.listOf(gradientColors)), shape, 4);
             } else if (resultStyle == AppButtonStyle.Error) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getError(), shape);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, colors.getError(), shape);
             } else if (resultStyle == AppButtonStyle.White) {
-                buttonModifier = androidx.compose.foundation.i_2.f(buttonModifier, colors.getWhite(), shape);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.background(buttonModifier, colors.getWhite(), shape);
             } else if (resultStyle == AppButtonStyle.SecondaryOutline) {
-                buttonModifier = androidx.compose.foundation.i_2.g(buttonModifier, 1, colors.mutedContent(), shape);
+                buttonModifier = androidx.compose.foundation.FoundationBridge.border(buttonModifier, 1, colors.mutedContent(), shape);
             }
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.i_2.j(buttonModifier, enabled, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationBridge.clickable(buttonModifier, enabled, null,
                     new androidx.compose.ui.semantics.j_2(0), clickHandler, 10);
             float horizontalPadding = resultSize.horizontalPadding();
             // Vertical padding is 8 with a subtitle and 0 without; horizontal padding comes from
@@ -360,7 +360,7 @@ public abstract class AppButtons {
             // onClick sits in bits 1–3 here, but rememberClick reads bits 4–6 as in AppButton, so
             // the shift is 3. For example, 4 becomes 32.
             Function0 clickHandler = ComponentsKt.rememberThrottledClick(onClick, composerImpl, dirty << 3 & 0x70);
-            androidx.compose.ui.Modifier labelModifier = c0.c_2.s(androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.g(androidx.compose.ui.draw.ClipKt.clip(l1.d(modifier,
+            androidx.compose.ui.Modifier labelModifier = c0.c_2.s(androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.foundation.FoundationBridge.border(androidx.compose.ui.draw.ClipKt.clip(l1.d(modifier,
                     52), shape), 2, defaultColor, shape), false, null, new androidx.compose.ui.semantics.j_2(0), clickHandler, 11), 32,
                     0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

@@ -161,7 +161,7 @@ public final class ComposableContentLambda implements functions.TriFunction {
                             // The two branches pass different keys to X and both end with
                             // p(false). The loading branch first pairs its own a0 with p(true).
                             composerImpl.startReplaceGroup(-1472668820);
-                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.i_2.f(layout.BoxContentScope.INSTANCE.fillParent(), colors.scrim,
+                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.FoundationBridge.background(layout.BoxContentScope.INSTANCE.fillParent(), colors.scrim,
                                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                             androidx.compose.ui.layout.MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(alignment, false);
                             int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -70,7 +70,7 @@ public final class CreationPreviewContent implements Function2 {
                     // The same 64 is used for the icon box and the icon inside it, so the icon
                     // fills the box.
                     float iconBoxSize = 64;
-                    androidx.compose.ui.Modifier iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.w_2.b_3, backgroundShape), onRetry, composerImpl);
+                    androidx.compose.ui.Modifier iconBoxModifier = CreationScreenContent.clickableModifier(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.g(alignedModifier, iconBoxSize), f0.e_2.a), androidx.compose.ui.graphics.w_2.b_3, backgroundShape), onRetry, composerImpl);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // Long.hashCode folds the high and low 32 bits with XOR. For example, T =
                     // 0x1_0000_0002 gives 3.
@@ -103,7 +103,7 @@ public final class CreationPreviewContent implements Function2 {
                 }
                 // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
                 boolean stateChangedForButton = composerImpl.changed(state);
                 Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache

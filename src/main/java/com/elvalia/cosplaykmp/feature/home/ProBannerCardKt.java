@@ -69,7 +69,7 @@ public abstract class ProBannerCardKt {
             androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole card takes onClick. The chevron further down has its own onClose handler.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(shadowed.then(borderColor != null ? androidx.compose.foundation.i_2.g(companion, 1, z0.ColorBoxing.colorValue(borderColor), shape) : companion), appColors.getCardBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.foundation.FoundationBridge.background(shadowed.then(borderColor != null ? androidx.compose.foundation.FoundationBridge.border(companion, 1, z0.ColorBoxing.colorValue(borderColor), shape) : companion), appColors.getCardBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public abstract class ProBannerCardKt {
             composerImpl.endNode();
             // Tapping the 18-sized chevron runs onClose, which is separate from the card's
             // onClick.
-            ComponentsKt.ChevronIcon(0.0F, 0, closeIconTint, composerImpl, androidx.compose.foundation.i_2.j(l1.g(companion, 18), false, null, null, onClose, 15));
+            ComponentsKt.ChevronIcon(0.0F, 0, closeIconTint, composerImpl, androidx.compose.foundation.FoundationBridge.clickable(l1.g(companion, 18), false, null, null, onClose, 15));
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -246,7 +246,7 @@ fun MultiSelectionContent(
         androidx.compose.runtime.g_2.J(composerImpl, boxMaterialized, setModifier)
         // The column fills the box and paints colors.g behind all screen content.
         val columnModifier = c0.c_2.v(
-            androidx.compose.foundation.i_2.f(fillMaxSize, colors.g, androidx.compose.ui.graphics.g0_2.b_3)
+            androidx.compose.foundation.FoundationBridge.background(fillMaxSize, colors.g, androidx.compose.ui.graphics.g0_2.b_3)
         )
         val columnPolicy: c0.y_2 = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0)
         val columnHash = composerImpl.T.hashCode()

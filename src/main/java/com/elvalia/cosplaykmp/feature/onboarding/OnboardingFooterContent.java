@@ -83,7 +83,7 @@ public abstract class OnboardingFooterContent {
             gradientStops[0] = new Pair<>(0.0F, new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.w_2.f));
             gradientStops[1] = new Pair<>(0.4F, new androidx.compose.ui.graphics.w_2(colors.getBackground()));
             gradientStops[2] = new Pair<>(1.0F, new androidx.compose.ui.graphics.w_2(colors.getBackground()));
-            Modifier columnModifier = c0.c_2.u(c0.c_2.s(androidx.compose.foundation.i_2.e(fullWidth, mc.f_2.H(gradientStops),
+            Modifier columnModifier = c0.c_2.u(c0.c_2.s(androidx.compose.foundation.FoundationBridge.background(fullWidth, mc.f_2.H(gradientStops),
                     null, 6), 24, 0.0F, 2), 0.0F, OnboardingFooterContent.footerPadding, 0.0F, 16, 5);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

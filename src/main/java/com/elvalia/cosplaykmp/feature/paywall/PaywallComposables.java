@@ -184,7 +184,7 @@ public abstract class PaywallComposables {
             Modifier border = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long borderColor = colors.o;
             Shape shape = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.FoundationBridge.background(border, borderColor, shape);
             // The interaction source is created once and stays remembered across recompositions.
             Object interactionSource = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -200,7 +200,7 @@ public abstract class PaywallComposables {
                 onScrimClick = new com.elvalia.cosplaykmp.component.RouteProvider(19);
                 composerImpl.updateRememberedValue(onScrimClick);
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.i_2.i(bordered, source,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(bordered, source,
                     (Function0) onScrimClick);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.b_2.x, false);
@@ -235,7 +235,7 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             float iconSize = 36;
             androidx.compose.ui.Modifier iconModifier = c0.c_2.r(c0.c_2.m(
-                    androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
+                    androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                             f0.e_2.b(iconSize, iconSize, 0.0F, 0.0F, 12)), colors.h, shape)), 24, 28);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The inner column uses 16 spacing with centered alignment.

@@ -123,7 +123,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
             androidx.compose.ui.graphics.ImageBitmap image = this.background;
-            androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
+            androidx.compose.foundation.FoundationBridge.image(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
             long highlightColor = colors.getSurface();
             c0.t_2 boxScope = c0.t_2.a;
             androidx.compose.ui.Modifier overlayModifier = boxScope.b();
@@ -141,7 +141,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                 drawCallback = new androidx.compose.foundation.FaceFramesDraw(image, faceList, selectedFace, highlightColor);
                 composerImpl.updateRememberedValue(drawCallback);
             }
-            androidx.compose.foundation.i_2.a(overlayModifier, (Function1) drawCallback, composerImpl, 0);
+            androidx.compose.foundation.FoundationBridge.canvas(overlayModifier, (Function1) drawCallback, composerImpl, 0);
             androidx.compose.ui.Modifier tapAreaModifier = androidx.compose.ui.draw.ClipKt.clip(boxScope.b(), f0.e_2.a(cornerRadius));
             // The gesture handler depends only on the image and faces, so a change of highlight
             // colour keeps the existing handler.
@@ -161,7 +161,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                 overlayDraw = new PaywallDispatcher(3);
                 composerImpl.updateRememberedValue(overlayDraw);
             }
-            androidx.compose.foundation.i_2.a(tapModifier, (Function1) overlayDraw, composerImpl, 48);
+            androidx.compose.foundation.FoundationBridge.canvas(tapModifier, (Function1) overlayDraw, composerImpl, 48);
             composerImpl.endNode();
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
             androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.history.component;
 
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
@@ -111,7 +111,7 @@ public abstract class HistoryCardKt {
             Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
             long surface = appColors.getSurface();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
+            Modifier padding = c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(clip, surface, rectangleShape), false, null,
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
@@ -175,7 +175,7 @@ public abstract class HistoryCardKt {
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
                 c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
-                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
+                Modifier badgeModifier = c0.c_2.r(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -230,7 +230,7 @@ public abstract class HistoryCardKt {
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
-                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a),
+                        l1.g(c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a),
                         ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
@@ -388,7 +388,7 @@ public abstract class HistoryCardKt {
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
+            Modifier modifierBackground = FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);

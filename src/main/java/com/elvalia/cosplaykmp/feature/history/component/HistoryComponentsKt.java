@@ -186,7 +186,7 @@ public abstract class HistoryComponentsKt {
             }
             c.endReplaceGroup();
 
-            Modifier chip = androidx.compose.foundation.i_2.f(clipped, bg, RectangleShapeKt.getRectangleShape());
+            Modifier chip = androidx.compose.foundation.FoundationBridge.background(clipped, bg, RectangleShapeKt.getRectangleShape());
             Modifier selectable = c0.c_2.s(
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
@@ -270,7 +270,7 @@ public abstract class HistoryComponentsKt {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
-            Modifier avatar = androidx.compose.foundation.i_2.f(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier avatar = androidx.compose.foundation.FoundationBridge.background(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
@@ -604,7 +604,7 @@ public abstract class HistoryComponentsKt {
                 );
 
                 long placeholderColor = colors.getPlaceholder();
-                Modifier itemModifier = androidx.compose.foundation.i_2.f(
+                Modifier itemModifier = androidx.compose.foundation.FoundationBridge.background(
                         shaped, placeholderColor, RectangleShapeKt.getRectangleShape()
                 );
 
@@ -623,7 +623,7 @@ public abstract class HistoryComponentsKt {
             long endColor = colors.getBackground();
 
             // Gradient drawn over the whole placeholder
-            Modifier gradientOverlay = androidx.compose.foundation.i_2.e(
+            Modifier gradientOverlay = androidx.compose.foundation.FoundationBridge.background(
                     bottom,
                     mc.f_2.G(CollectionsKt.listOf(
                             new androidx.compose.ui.graphics.w_2(startColor),

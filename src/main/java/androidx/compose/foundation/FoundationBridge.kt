@@ -15,25 +15,25 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /**
- * Background, border and clickable modifiers under their R8 name (BackgroundKt, BorderKt,
- * ClickableKt), for the Java composables: Color and Dp are inline classes, so Java can't name
- * background-bw27NRU, border-xT4_qwU or clickable-XHw0xAI; colours come as their long, and the
- * default masks keep the parameters' bit positions.
+ * Background, border and clickable modifiers (BackgroundKt, BorderKt, ClickableKt) and the Canvas
+ * and Image composables, for the Java composables: Color and Dp are inline classes, so Java can't
+ * name background-bw27NRU, border-xT4_qwU or clickable-XHw0xAI; colours come as their long, and
+ * the default masks keep the parameters' bit positions.
  */
-object i_2 {
+object FoundationBridge {
     /** background(color, shape). */
     @JvmStatic
-    fun f(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 
     /** background(brush, shape, alpha); mask bit 2 leaves the shape at RectangleShape, bit 4 the alpha at 1. */
     @JvmStatic
-    fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+    fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
     /** border(width, color, shape). */
     @JvmStatic
-    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 
     /**
@@ -42,7 +42,7 @@ object i_2 {
      * (androidx.compose.ui.semantics.j_2).
      */
     @JvmStatic
-    fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.j_2?, onClick: () -> Unit, mask: Int): Modifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.j_2?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
@@ -52,7 +52,7 @@ object i_2 {
 
     /** Canvas(modifier, onDraw) emitted into the composer. */
     @JvmStatic
-    fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) {
+    fun canvas(modifier: Modifier, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Canvas(modifier) { onDraw(this) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -60,7 +60,7 @@ object i_2 {
 
     /** Image(bitmap, no content description, modifier, contentScale) emitted into the composer. */
     @JvmStatic
-    fun c(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
+    fun image(bitmap: ImageBitmap, modifier: Modifier, contentScale: ContentScale, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Image(bitmap = bitmap, contentDescription = null, modifier = modifier, contentScale = contentScale)
         }
@@ -70,6 +70,6 @@ object i_2 {
 
     /** clickable(interactionSource, indication = null, onClick): a tap area without a ripple. */
     @JvmStatic
-    fun i(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
+    fun clickableWithoutIndication(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
 }
