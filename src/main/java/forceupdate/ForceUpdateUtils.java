@@ -9,7 +9,7 @@
 package forceupdate;
 
 import androidx.compose.foundation.FoundationBridge;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,8 +128,8 @@ public abstract class ForceUpdateUtils {
             ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
             long titleColor = colors.textPrimary();
-            t1_2.b(title, null, titleColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-            t1_2.b(LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource97.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
+            TextBridge.text(title, null, titleColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+            TextBridge.text(LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource97.getValue(), composerImpl), c_2.s(baseModifier, 16, 0.0f, 2), colors.bodyTextColor(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 48, 0, 130040);
             SpacerKt.Spacer(l1.g(baseModifier, 16), composerImpl, 6);
             // The shift and mask move onRetryClick's flag bits to the button's second parameter.
             // With i = 52 the shift gives 416, the mask leaves 32, and or-ing 384 yields 416.

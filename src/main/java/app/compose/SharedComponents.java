@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.material3.c1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -123,8 +123,8 @@ public abstract class SharedComponents {
         // With a changed title, dirty is 4 and it is true.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            // Only bits 1–3 of dirty (mask 0xe) go on to t1_2.b.
-            t1_2.b(title, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, style,
+            // Only bits 1–3 of dirty (mask 0xe) go on to TextBridge.text.
+            TextBridge.text(title, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe, 24576, 113658);
         } else {
             composerImpl.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class SharedComponents {
             composerImpl.endNode();
             String label = LocalizedStrings.getString((StringResource) FeedHistoryStrings.loadingLabel.getValue(), composerImpl);
             TextStyle style = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
+            TextBridge.text(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                     composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
         } else {

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.foundation.text.IconLabelRowRestart;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,7 +126,7 @@ public abstract class StatusBanner {
             j0.e_2.m(bodyKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             androidx.compose.runtime.g_2.J(composerImpl, bodyNodeModifier, setModifier);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).label;
-            t1_2.b(label, null, textColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 3, 0, labelStyle, composerImpl, 0, 24576, 113658);
+            TextBridge.text(label, null, textColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 3, 0, labelStyle, composerImpl, 0, 24576, 113658);
             composerImpl.endNode();
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.

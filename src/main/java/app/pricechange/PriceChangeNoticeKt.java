@@ -1,7 +1,7 @@
 package app.pricechange;
 
 import androidx.compose.material3.ForwardingAction;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -114,7 +114,7 @@ public abstract class PriceChangeNoticeKt {
             AnnotatedString annotatedText = new AnnotatedString(text, builtRanges, CollectionsKt.emptyList());
             Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localAppTypography)).body;
-            t1_2.c(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
+            TextBridge.text(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public abstract class PriceChangeNoticeKt {
             String[] messageHighlights = new String[3];
             Object[] messageArgs = new Object[4];
             messageArgs[0] = formattedDate;
-            t1_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
+            TextBridge.text(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
             StringResource messageResource = (StringResource) ResourceAccessorsOne.priceChangeMessage.getValue();
             messageArgs[1] = notice.getSubscriptionName();
             messageArgs[2] = oldPrice;
@@ -301,7 +301,7 @@ public abstract class PriceChangeNoticeKt {
                     composer);
             Modifier footerModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             TextStyle footerStyle = ((AppTypography) composer.consume(localTypography)).caption;
-            t1_2.b(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
+            TextBridge.text(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
             composer.endNode();
             Modifier buttonColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);

@@ -1,7 +1,7 @@
 package app.util3;
 
 import androidx.compose.foundation.FoundationBridge;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -115,7 +115,7 @@ public abstract class UtilsKt {
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.6F);
             String title = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            TextBridge.text(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     432, 0, 131064);
             String buttonLabel = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoButton.getValue(), composerImpl);
             AppButtonStyle style = AppButtonStyle.White;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.activity.compose.e_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -202,7 +202,7 @@ public abstract class CardGrid {
                         // only four tiles are drawn.
                         String countText = LocaleQualifiers.concat(list.size(), "+");
                         TextStyle countStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).headline;
-                        t1_2.b(countText, null, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
+                        TextBridge.text(countText, null, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {

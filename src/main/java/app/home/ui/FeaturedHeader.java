@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,7 +129,7 @@ public abstract class FeaturedHeader {
             if (titleText != null) {
                 composerImpl.startReplaceGroup(-1476259418);
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).title;
-                t1_2.b((String) titleText, null, appColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text((String) titleText, null, appColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1476057174);
@@ -140,7 +140,7 @@ public abstract class FeaturedHeader {
             if (itemTitle != null) {
                 composerImpl.startReplaceGroup(-1475942784);
                 TextStyle bodyStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-                t1_2.b(itemTitle, null, appColors.textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text(itemTitle, null, appColors.textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1475734774);

@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import androidx.compose.foundation.gestures.s;
 import androidx.compose.foundation.text.contextmenu.internal.t_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -103,7 +103,7 @@ public abstract class SubtitleUtil {
             androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            t1_2.b(text, null, textColor, UtilsKt.packInt(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            TextBridge.text(text, null, textColor, UtilsKt.packInt(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24576, 245674);
             composer.endNode();
         } else {

@@ -460,9 +460,9 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     long contentColor = androidx.compose.ui.graphics.w_2.c;
                     // The title is limited to one line and the description below to two. The
                     // button label below is also one line.
-                    androidx.compose.material3.t1_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                    androidx.compose.material3.TextBridge.text(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 384, 24960, 110586);
-                    androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
+                    androidx.compose.material3.TextBridge.text(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
                             composer), null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((AppTypography) composer.consume(typographyLocal)).body, composer, 384, 24960, 110586);
                     androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
@@ -485,7 +485,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpButton.getValue(),
                             composer);
                     androidx.compose.ui.text.TextStyle buttonStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
+                    androidx.compose.material3.TextBridge.text(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
                             0L, null, null, 0L, 2, false, 1, 0, buttonStyle, composer, 384, 24960, 110586);
                     // These three p(true) calls close the button, column and box nodes, innermost
                     // first. Removing or reordering a node needs a matching change here.

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.animation.core.g1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -442,7 +442,7 @@ public abstract class AppButtonKt {
                 androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
                 // dirtyAll >> 3 & 0xe moves the title slot (0x30) into the first slot. For
                 // example, 0x20 becomes 0x4.
-                t1_2.b(title, null, colors.getTextPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
+                TextBridge.text(title, null, colors.getTextPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else {
@@ -454,7 +454,7 @@ public abstract class AppButtonKt {
                 androidx.compose.ui.text.TextStyle messageStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
                 // The message slot 0x180 shifted right by 6 lands in the first slot. For example,
                 // 0x100 becomes 0x4.
-                t1_2.c(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
+                TextBridge.text(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
                         messageStyle, composerImpl, dirtyAll >> 6 & 0xe, 261114);
                 composerImpl.endReplaceGroup();
             } else {

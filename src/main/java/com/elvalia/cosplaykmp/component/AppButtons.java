@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -385,7 +385,7 @@ public abstract class AppButtons {
             androidx.compose.ui.graphics.Brush gradient = brushes.Gradients.linear(colorPalette);
             // dirty >> 6 & 0xe moves label's bits 7–9 down to bits 1–3; for example, 256 becomes
             // 4.
-            t1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, buttonStyle.merge(brushes.Gradients.textStyle(gradient)), composerImpl,
+            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, buttonStyle.merge(brushes.Gradients.textStyle(gradient)), composerImpl,
                     dirty >> 6 & 0xe, 24576, 114686);
             composerImpl.endNode();
         } else {

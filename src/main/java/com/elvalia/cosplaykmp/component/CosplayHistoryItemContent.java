@@ -79,7 +79,7 @@ public final class CosplayHistoryItemContent implements pg.c_2 {
                     // its own key and then p(false), so the two calls stay paired either way.
                     if (text.length() == 0) {
                         composerImpl.startReplaceGroup(-326116399);
-                        androidx.compose.material3.t1_2.b(placeholder, null, appColors.textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).body2, composerImpl, 0, 0, 131066);
+                        androidx.compose.material3.TextBridge.text(placeholder, null, appColors.textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).body2, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-325883992);

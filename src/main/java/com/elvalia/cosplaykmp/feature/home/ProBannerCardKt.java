@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.home;
 
 import android.content.Context;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -186,7 +186,7 @@ public abstract class ProBannerCardKt {
             }
             ProvidableCompositionLocal tokenProvider = LocalAppTypography.provider;
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).getHeading3();
-            t1_2.b(title, null, titleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113658);
+            TextBridge.text(title, null, titleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113658);
             // Closes the title row. The calls at 299, 301 and 302 then close the column, the row
             // and the box. Together they match the four openings above, innermost first.
             composerImpl.endNode();
@@ -201,7 +201,7 @@ public abstract class ProBannerCardKt {
             // One close serves both branches opened just above.
             composerImpl.endReplaceGroup();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(tokenProvider)).getBody2();
-            t1_2.b(subtitle, subtitleModifier, subtitleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 2, 0, subtitleStyle, composerImpl, 48, 24576, 113656);
+            TextBridge.text(subtitle, subtitleModifier, subtitleTextColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 2, 0, subtitleStyle, composerImpl, 48, 24576, 113656);
             composerImpl.endNode();
             // Tapping the 18-sized chevron runs onClose, which is separate from the card's
             // onClick.

@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.multiselection
 
 import androidx.compose.animation.core.g1_2
 import androidx.compose.foundation.text.o1_2
-import androidx.compose.material3.t1_2
+import androidx.compose.material3.TextBridge
 import androidx.compose.runtime.j2_2
 import androidx.compose.runtime.k1_2
 import androidx.compose.runtime.k2_2
@@ -309,10 +309,10 @@ fun MultiSelectionContent(
         androidx.compose.runtime.g_2.J(composerImpl, headerMaterialized, setModifier)
         val heading = localizedString(state.heading.text(), composerImpl)
         val headingStyle: p1.m0_2 = (composerImpl.j(typographyLocal) as ee.d_2).b
-        t1_2.b(heading, null, colors.k, 0L, null, 0L, null, y1.j_2(3), 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0, 130042)
+        TextBridge.text(heading, null, colors.k, 0L, null, 0L, null, y1.j_2(3), 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0, 130042)
         val subtitle = localizedString(ze.o_2.N0.getValue() as org.jetbrains.compose.resources.a0_2, composerImpl)
         val subtitleStyle: p1.m0_2 = (composerImpl.j(typographyLocal) as ee.d_2).g
-        t1_2.b(subtitle, null, colors.b(), 0L, null, 0L, null, y1.j_2(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042)
+        TextBridge.text(subtitle, null, colors.b(), 0L, null, 0L, null, y1.j_2(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042)
         composerImpl.p(true)
         // The list layout spaces items 8 apart, while the grid uses 16 between both rows and
         // columns. Both pad their content 16 on every side.
@@ -385,7 +385,7 @@ fun MultiSelectionContent(
         // The hint is drawn in colors.c() at 70% alpha.
         val hintModifier = c0.c_2.q(l1.c(baseModifier, 1.0F), spacing)
         val hintStyle: p1.m0_2 = (composerImpl.j(typographyLocal) as ee.d_2).g
-        t1_2.b(
+        TextBridge.text(
             hint,
             hintModifier,
             androidx.compose.ui.graphics.w_2.b(0.7F, colors.c()),

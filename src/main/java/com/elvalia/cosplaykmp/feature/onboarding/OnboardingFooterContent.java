@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -125,7 +125,7 @@ public abstract class OnboardingFooterContent {
             }
             Modifier offsetModifier = c0.c_2.n(titleModifier, (Function1) offsetLambda);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
-            t1_2.b(questionText, offsetModifier, colors.textPrimary(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null,
+            TextBridge.text(questionText, offsetModifier, colors.textPrimary(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null,
                     new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129976);
             String buttonText;
             // Zero selections fall back to the plain label. With 3 selected, the counted label is

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -53,7 +53,7 @@ public final class OnboardingHeaderContent implements kotlin.jvm.functions.Funct
             // up without rebuilding this object.
             ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
             NetworkImageKt.NetworkImage(imageUrl, androidx.compose.foundation.FoundationBridge.background(imageModifier, ((AppColors) composerImpl.consume(localColors)).getImageBackground(), RectangleShapeKt.getRectangleShape()), null, null, androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 1976);
-            t1_2.b(this.content.getTitle(), scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), ((AppColors) composerImpl.consume(localColors)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).label, composerImpl, 0, 24576, 114680);
+            TextBridge.text(this.content.getTitle(), scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), ((AppColors) composerImpl.consume(localColors)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).label, composerImpl, 0, 24576, 114680);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,7 +59,7 @@ public final class OnboardingPreviewLambda implements kotlin.jvm.functions.Funct
                             androidx.compose.ui.layout.d_2.a, 0.0F, null, composerImpl, 24632, 104);
                     Modifier labelModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     TextStyle labelStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
-                    t1_2.b(label, labelModifier, ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).textSecondary(), 0L,
+                    TextBridge.text(label, labelModifier, ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).textSecondary(), 0L,
                             null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114680);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.paywall;
 
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.g0_2;
@@ -262,12 +262,12 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             long titleSize = xi.c_2.g(24);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
+            TextBridge.text(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
             String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.u0.getValue(), composerImpl);
             androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).body;
-            t1_2.b(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
+            TextBridge.text(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, body1, composerImpl, 48, 0, 130040);
             // flags << 3 & 0x70 moves onRestore's slot from bits 1-2 into bits 4-6, the button's
             // second-argument slot. For example, 4 becomes 32.

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -99,7 +99,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                     composerImpl);
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography)).title;
             AppColors colors = uiState;
-            t1_2.b(titleText, null, colors.textPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+            TextBridge.text(titleText, null, colors.textPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             float mediumSpacing = 12;
             c0.c_2.d(composerImpl, l1.d(companion, mediumSpacing));
             androidx.compose.ui.Modifier imageBoxModifier = l1.e(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);

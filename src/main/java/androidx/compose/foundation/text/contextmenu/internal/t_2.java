@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.contextmenu.internal;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +122,7 @@ public final class t_2 implements Function2 {
                         composer.startReplaceGroup(785835954);
                         // The title call is the same in both subtitle branches. Only the second
                         // branch places it together with the subtitle inside the node built below.
-                        t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
+                        TextBridge.text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(785935092);
@@ -144,11 +144,11 @@ public final class t_2 implements Function2 {
                         androidx.compose.runtime.g_2.J(composer, Integer.valueOf(keyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        t1_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
+                        TextBridge.text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245694);
                         AppTypography appTypographyValue = (AppTypography) composer.consume(AppTypographyKt.LocalAppTypography);
                         // The subtitle takes its style from body2 of the current AppTypography,
                         // read through LocalAppTypography.
-                        t1_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.getBody2(), composer, 0, 24576, 114686);
+                        TextBridge.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, appTypographyValue.getBody2(), composer, 0, 24576, 114686);
                         // p(true) closes the node opened above, then p(false) closes the group
                         // opened at the start of this branch; the order must stay.
                         composer.endNode();

@@ -3,7 +3,7 @@ package com.elvalia.cosplaykmp.feature.history.component;
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,7 +167,7 @@ public abstract class HistoryCardKt {
             HistoryStatus historyStatus = historyCreation.getStatus();
             ProvidableCompositionLocal localTypography = LocalAppTypography.instance;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).title;
-            t1_2.b(title, null, appColors.getContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
+            TextBridge.text(title, null, appColors.getContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
             HistoryCardStatus(historyCreation, composerImpl, itemChanged);
             // The 4K badge appears only for upscaled items.
             if (historyCreation.isUpscaled()) {
@@ -192,7 +192,7 @@ public abstract class HistoryCardKt {
                 j0.e_2.m(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, init);
                 androidx.compose.runtime.g_2.J(composerImpl, materialize3, setModifier);
                 TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
-                t1_2.b("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0,
+                TextBridge.text("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0,
                         labelStyle, composerImpl, 1572870, 24576, 114618);
                 // end(true) closes the badge node, and end(false) closes its replace group. Every
                 // start needs exactly one matching end.
@@ -319,19 +319,19 @@ public abstract class HistoryCardKt {
                         break;
                 }
                 TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(formattedString, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text(formattedString, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(259645082);
                 String string = LocalizedStrings.getString((StringResource) FeedHistoryStrings.processingStatus.getValue(), composerImpl);
                 TextStyle textStyle2 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof CreatingStatus) {
                 composerImpl.startReplaceGroup(259871227);
                 String string2 = LocalizedStrings.getString((StringResource) FeedHistoryStrings.creatingStatus.getValue(), composerImpl);
                 TextStyle textStyle3 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string2, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string2, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(historyStatus instanceof FailedStatus)) {
@@ -346,7 +346,7 @@ public abstract class HistoryCardKt {
                 String string3 = LocalizedStrings.getString(((FailedStatus) historyStatus).guidelineViolation
                         ? (StringResource) FeedHistoryStrings.guidelineViolationText.getValue() : (StringResource) FeedHistoryStrings.failedText.getValue(), composerImpl);
                 TextStyle textStyle4 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string3, null, appColors.getError(), 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string3, null, appColors.getError(), 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -621,7 +621,7 @@ public abstract class HistoryCardKt {
             String timeLeft = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.timeLeftText.getValue(),
                     new Object[]{String.valueOf(((Number) remaining.getValue()).intValue())}, composerImpl);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).label;
-            t1_2.b(timeLeft, null, appColors.accent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
+            TextBridge.text(timeLeft, null, appColors.accent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

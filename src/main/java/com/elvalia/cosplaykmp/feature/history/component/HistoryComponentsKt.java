@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.history.component;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.text.o1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -232,7 +232,7 @@ public abstract class HistoryComponentsKt {
             modifier = androidx.compose.ui.j_2.b;
 
             // flags & 0xe forwards only the title's slot, without bit 0.
-            t1_2.b(
+            TextBridge.text(
                     title,
                     null,
                     textColor,
@@ -411,7 +411,7 @@ public abstract class HistoryComponentsKt {
             TextStyle bodyMedium = typography.bodyMedium;
             long textColor = colors.getPrimary();
             y1.j_2 centered = new y1.j_2(3);
-            t1_2.b(
+            TextBridge.text(
                     title,
                     null,
                     textColor,
@@ -437,7 +437,7 @@ public abstract class HistoryComponentsKt {
             long subtitleColor = colors.subtitleText();
             y1.j_2 centered2 = new y1.j_2(3);
             // flags >> 3 & 0xe moves the subtitle's slot from bits 4-6 down to bits 1-3.
-            t1_2.b(
+            TextBridge.text(
                     subtitle,
                     null,
                     subtitleColor,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * material3 Text under its R8 name (TextKt), for the Java composables: its Color, TextUnit,
+ * material3 Text (TextKt) for the Java composables: its Color, TextUnit,
  * TextAlign and TextOverflow parameters are inline classes, so Java can't name Text-Nvy7gAk /
  * Text-Z58ophY. R8 dropped the parameters the app never passes (autoSize, fontStyle,
  * fontFamily, and onTextLayout for String text). The default mask keeps the bit positions of the
@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.sp
  * overflow 12, softWrap 13, maxLines 14, minLines 15, then onTextLayout and style for String
  * text, inlineContent, onTextLayout and style for AnnotatedString text).
  */
-object t1_2 {
+object TextBridge {
     @JvmStatic
-    fun b(
+    fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         letterSpacing: Long, textDecoration: TextDecoration?, textAlign: y1.j_2?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
@@ -56,7 +56,7 @@ object t1_2 {
     }
 
     @JvmStatic
-    fun c(
+    fun text(
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
         textAlign: y1.j_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, inlineContent: Map<String, InlineTextContent>?,
