@@ -2,7 +2,7 @@ package xi
 
 /**
  * TextUnit under its R8 name, for the Java composables: g(n) = n.sp as the packed long the Text
- * shims (material3.t1_2) take: the unit type in the high word (1 = sp), the float bits low.
+ * shims (material3.TextBridge) take: the unit type in the high word (1 = sp), the float bits low.
  */
 object c_2 {
     @JvmStatic
