@@ -1,8 +1,8 @@
 package app.compose;
 
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.material3.c1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +80,7 @@ public abstract class SharedComponents {
         // stored either way.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             AppColors colors = (AppColors) composerImpl.consume(LocalAppColors.local);
-            Modifier modifier = i_2.f(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.getSurface(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = FoundationBridge.background(ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 76), e_2.a(16)), colors.getSurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -124,8 +124,8 @@ public abstract class SharedComponents {
         // With a changed title, dirty is 4 and it is true.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            // Only bits 1–3 of dirty (mask 0xe) go on to t1_2.b.
-            t1_2.b(title, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, style,
+            // Only bits 1–3 of dirty (mask 0xe) go on to TextBridge.text.
+            TextBridge.text(title, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe, 24576, 113658);
         } else {
             composerImpl.skipToGroupEnd();
@@ -166,7 +166,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, rowModifier, setModifier);
-            Modifier circleModifier = i_2.f(ClipKt.clip(l1.g(modifierCompanion, 16), RoundedCornerShapeKt.getCircleShape()), borderColor, RectangleShapeKt.getRectangleShape());
+            Modifier circleModifier = FoundationBridge.background(ClipKt.clip(l1.g(modifierCompanion, 16), RoundedCornerShapeKt.getCircleShape()), borderColor, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class SharedComponents {
             composerImpl.endNode();
             String label = LocalizedStrings.getString((StringResource) FeedHistoryStrings.loadingLabel.getValue(), composerImpl);
             TextStyle style = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
+            TextBridge.text(label, null, ((AppColors) composerImpl.consume(LocalAppColors.local)).getSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                     composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
         } else {
@@ -262,7 +262,7 @@ public abstract class SharedComponents {
                 float radius = 20;
                 // Each tile is sized 76 and clipped and filled with e_2.a(20), then gets a 1.5
                 // border in colors.border with the same shape.
-                Modifier itemModifier = i_2.g(i_2.f(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.getSurface(), e_2.a(radius)), (float) 1.5, colors.getBorder(), e_2.a(radius));
+                Modifier itemModifier = FoundationBridge.border(FoundationBridge.background(ClipKt.clip(sizedModifier, e_2.a(radius)), colors.getSurface(), e_2.a(radius)), (float) 1.5, colors.getBorder(), e_2.a(radius));
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public abstract class SharedComponents {
                 // a null entry leaves its tile blank.
                 if (image != null) {
                     composerImpl.startReplaceGroup(1169360326);
-                    i_2.c(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
+                    FoundationBridge.image(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1169626244);
@@ -299,7 +299,7 @@ public abstract class SharedComponents {
             // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
-            Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), RoundedCornerShapeKt.getCircleShape()), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = FoundationBridge.background(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), RoundedCornerShapeKt.getCircleShape()), colors.getSecondary(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();

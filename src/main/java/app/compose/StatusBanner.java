@@ -1,8 +1,8 @@
 package app.compose;
 
-import androidx.compose.foundation.i_2;
-import androidx.compose.foundation.text.x_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.foundation.FoundationBridge;
+import androidx.compose.foundation.text.IconLabelRowRestart;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +108,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
-            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+            Modifier bodyModifier = c0.c_2.s(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -127,7 +127,7 @@ public abstract class StatusBanner {
             j0.e_2.m(bodyKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             androidx.compose.runtime.g_2.J(composerImpl, bodyNodeModifier, setModifier);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).label;
-            t1_2.b(label, null, textColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 3, 0, labelStyle, composerImpl, 0, 24576, 113658);
+            TextBridge.text(label, null, textColor, 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 3, 0, labelStyle, composerImpl, 0, 24576, 113658);
             composerImpl.endNode();
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.
@@ -144,7 +144,7 @@ public abstract class StatusBanner {
         // the caller passed.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x_2(isSuccess, modifier, changed, 2));
+            scope.updateScope(new IconLabelRowRestart(isSuccess, modifier, changed, 2));
         }
     }
 }

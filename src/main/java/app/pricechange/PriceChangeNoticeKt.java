@@ -1,7 +1,7 @@
 package app.pricechange;
 
-import androidx.compose.material3.e0_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.ForwardingAction;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -115,7 +115,7 @@ public abstract class PriceChangeNoticeKt {
             AnnotatedString annotatedText = new AnnotatedString(text, builtRanges, CollectionsKt.emptyList());
             Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localAppTypography)).body;
-            t1_2.c(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
+            TextBridge.text(annotatedText, textModifier, ((AppColors) composer.consume(LocalAppColors.localAppColors)).getBodyText(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 261112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -123,7 +123,7 @@ public abstract class PriceChangeNoticeKt {
         // scope is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new androidx.compose.foundation.gestures.c_2(str, $changed, 14, list));
+            scope.updateScope(new androidx.compose.foundation.gestures.HighlightTextRestart(str, $changed, 14, list));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class PriceChangeNoticeKt {
             Object onBack = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (onThirdClickChanged || onBack == empty) {
-                onBack = new e0_2(4, onThirdClick);
+                onBack = new ForwardingAction(4, onThirdClick);
                 composer.updateRememberedValue(onBack);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0, 0);
@@ -166,7 +166,7 @@ public abstract class PriceChangeNoticeKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             long scrimColor = colors.getScrim();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier scrimModifier = androidx.compose.foundation.i_2.f(fillMaxSize, scrimColor, rectangleShape);
+            Modifier scrimModifier = androidx.compose.foundation.FoundationBridge.background(fillMaxSize, scrimColor, rectangleShape);
             Object scrimInteraction = composer.rememberedValue();
             // Remembered once, so the same interaction source survives recomposition.
             if (scrimInteraction == empty) {
@@ -174,7 +174,7 @@ public abstract class PriceChangeNoticeKt {
                 composer.updateRememberedValue(scrimInteraction);
             }
             // Clicking the scrim invokes onThirdClick
-            Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
+            Modifier clickableScrim = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public abstract class PriceChangeNoticeKt {
             Modifier sheetWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             float cornerRadius = 36;
             // Only the top two corners are rounded, 36 each, and the bottom corners stay square.
-            Modifier sheetBackground = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
+            Modifier sheetBackground = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(sheetWidth,
                     f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), colors.getSheetBackground(), rectangleShape);
             Object sheetInteractionValue = composer.rememberedValue();
             if (sheetInteractionValue == empty) {
@@ -217,7 +217,7 @@ public abstract class PriceChangeNoticeKt {
                 sheetClick = new WhatToExpectNavigator(12);
                 composer.updateRememberedValue(sheetClick);
             }
-            Modifier sheetPadded = c0.c_2.s(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.i_2.i(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
+            Modifier sheetPadded = c0.c_2.s(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(sheetBackground, sheetInteraction, (Function0) sheetClick)), 24, 0.0F, 2);
             float sheetSpacing = 30;
             // Top padding is 32 and bottom padding is 30; 30 is also the gap between the sheet's
             // children.
@@ -266,7 +266,7 @@ public abstract class PriceChangeNoticeKt {
             String[] messageHighlights = new String[3];
             Object[] messageArgs = new Object[4];
             messageArgs[0] = formattedDate;
-            t1_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
+            TextBridge.text(title, titleModifier, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
             StringResource messageResource = (StringResource) ResourceAccessorsOne.priceChangeMessage.getValue();
             messageArgs[1] = notice.getSubscriptionName();
             messageArgs[2] = oldPrice;
@@ -297,12 +297,12 @@ public abstract class PriceChangeNoticeKt {
                 composer.endReplaceGroup();
             }
             // Divider line
-            SpacerKt.Spacer(androidx.compose.foundation.i_2.f(l1.d(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.FoundationBridge.background(l1.d(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 1), NoticeColor, rectangleShape), composer, 6);
             String footer = LocalizedStrings.getFormattedString((StringResource) ResourceAccessorsOne.effectiveDateFooter.getValue(), new Object[]{formattedDate},
                     composer);
             Modifier footerModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             TextStyle footerStyle = ((AppTypography) composer.consume(localTypography)).caption;
-            t1_2.b(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
+            TextBridge.text(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
             composer.endNode();
             Modifier buttonColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);

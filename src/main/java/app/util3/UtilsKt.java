@@ -1,7 +1,7 @@
 package app.util3;
 
-import androidx.compose.foundation.i_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.foundation.FoundationBridge;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +67,7 @@ public abstract class UtilsKt {
             float adjustedWidth = width - 32;
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = i_2.j(i_2.f(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.getCardBackground(), RectangleShapeKt.getRectangleShape()),
+            Modifier cardModifier = FoundationBridge.clickable(FoundationBridge.background(ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0F, 2), adjustedWidth), adjustedWidth * 0.4F), e_2.a(padding)), colors.getCardBackground(), RectangleShapeKt.getRectangleShape()),
                     false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public abstract class UtilsKt {
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.6F);
             String title = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoTitle.getValue(), composerImpl);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-            t1_2.b(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            TextBridge.text(title, titleModifier, androidx.compose.ui.graphics.w_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     432, 0, 131064);
             String buttonLabel = LocalizedStrings.getString((StringResource) FeedHistoryStrings.promoButton.getValue(), composerImpl);
             AppButtonStyle style = AppButtonStyle.White;

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.activity.compose.e_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -182,7 +182,7 @@ public abstract class CardGrid {
                     // the same cell.
                     if (showsMore) {
                         composerImpl.startReplaceGroup(1889004760);
-                        Modifier overlayModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
+                        Modifier overlayModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), f0.e_2.a(12)), borderColor, RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int overlayHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public abstract class CardGrid {
                         // only four tiles are drawn.
                         String countText = LocaleQualifiers.concat(list.size(), "+");
                         TextStyle countStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).headline;
-                        t1_2.b(countText, null, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
+                        TextBridge.text(countText, null, androidx.compose.ui.graphics.Color.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 384, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.g_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +63,7 @@ public abstract class FeaturedHeader {
             HomeFeedItem homeFeedItem = (HomeFeedItem) CollectionsKt.firstOrNull(homeFeedSection.items);
             float padding = 16;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0f, 2), cardWidth), cardWidth * 0.6f), f0.e_2.a(padding)), appColors.cardBackground, RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
+            Modifier cardModifier = androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.j(c0.c_2.s(companion, padding, 0.0f, 2), cardWidth), cardWidth * 0.6f), f0.e_2.a(padding)), appColors.cardBackground, RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public abstract class FeaturedHeader {
             g_2.J(composerImpl, boxMaterialized, setModifier);
             ComponentsKt.ImageWrapper(homeFeedItem != null ? homeFeedItem.imageUrl : null, homeFeedItem != null ? homeFeedItem.videoUrl : null, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), null, null, false, null, composerImpl, 0, 120);
             // An 80-tall strip spanning the full card width, painted with the gradient.
-            SpacerKt.Spacer(androidx.compose.foundation.i_2.e(l1.d(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.FoundationBridge.background(l1.d(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.b_2.x), 1.0f), 80), gradientBrush, null, 6), composerImpl, 0);
             Modifier textModifier = c0.c_2.q(BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.b_2.w), padding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -129,7 +129,7 @@ public abstract class FeaturedHeader {
             if (titleText != null) {
                 composerImpl.startReplaceGroup(-1476259418);
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).title;
-                t1_2.b((String) titleText, null, appColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text((String) titleText, null, appColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1476057174);
@@ -140,7 +140,7 @@ public abstract class FeaturedHeader {
             if (itemTitle != null) {
                 composerImpl.startReplaceGroup(-1475942784);
                 TextStyle bodyStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.local)).body;
-                t1_2.b(itemTitle, null, appColors.textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text(itemTitle, null, appColors.textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1475734774);

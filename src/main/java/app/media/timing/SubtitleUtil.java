@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import androidx.compose.foundation.gestures.s;
 import androidx.compose.foundation.text.contextmenu.internal.t_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -84,7 +84,7 @@ public abstract class SubtitleUtil {
             long textColor = !enabled ? appColors.inactiveText()
                     : ((Boolean) composer.consume(LocalIsSelected.local)).booleanValue() ? ColorKt.Color(4278190080L) : appColors.getActiveText();
             composer.endReplaceGroup();
-            Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
+            Modifier modifier = Padding.pad(SelectableModifier.selectable(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(Sizing.height(androidx.compose.ui.Modifier.Companion,
                     40), Corners.rounded(16)), background, RectangleShapeKt.getRectangleShape()), enabled, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F,
                     2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -103,7 +103,7 @@ public abstract class SubtitleUtil {
             androidx.compose.runtime.g_2.J(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             androidx.compose.runtime.g_2.F(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            t1_2.b(text, null, textColor, UtilsKt.packInt(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            TextBridge.text(text, null, textColor, UtilsKt.packInt(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24576, 245674);
             composer.endNode();
         } else {
@@ -137,7 +137,7 @@ public abstract class SubtitleUtil {
                 content = new s(items, selected, onSelect, 12);
                 composer.updateRememberedValue(content);
             }
-            androidx.compose.foundation.lazy.p_2.c(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
+            androidx.compose.foundation.lazy.LazyColumnBridge.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                     24960, 490);
         } else {
             composer.skipToGroupEnd();
@@ -200,8 +200,8 @@ public abstract class SubtitleUtil {
                     background = appColors.getTileBackground();
                 }
                 // Selected tiles additionally get an accent border.
-                Modifier tileModifier = androidx.compose.foundation.i_2.f(clipped, background, RectangleShapeKt.getRectangleShape())
-                        .then(isSelected ? androidx.compose.foundation.i_2.g(baseModifier, 1, appColors.getAccent(), Corners.rounded(cornerRadius)) : baseModifier);
+                Modifier tileModifier = androidx.compose.foundation.FoundationBridge.background(clipped, background, RectangleShapeKt.getRectangleShape())
+                        .then(isSelected ? androidx.compose.foundation.FoundationBridge.border(baseModifier, 1, appColors.getAccent(), Corners.rounded(cornerRadius)) : baseModifier);
                 // The non-short-circuit | keeps composer.d called for every tile, even when
                 // onSelect already reads "changed". The click lambda is then rebound to this
                 // tile's type.
@@ -211,7 +211,7 @@ public abstract class SubtitleUtil {
                     onClick = new TaggedThunk(18, onSelect, type);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.i_2.j(tileModifier, false, null, null, (Function0) onClick, 15);
+                Modifier clickable = androidx.compose.foundation.FoundationBridge.clickable(tileModifier, false, null, null, (Function0) onClick, 15);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();

@@ -231,7 +231,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 // clear. Then O decides whether the body is skipped, and R is called instead.
                 boolean shouldRun = (flags & 0x13) != 18;
                 if (composer.shouldExecute(shouldRun, flags & 1)) {
-                    androidx.compose.material3.y1_2.a(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
+                    androidx.compose.material3.TooltipBridge.plainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(435848468, true, new androidx.compose.material3.c1_2(text), composer, 54), composer,
                             flags & 0xe | 0x30000000);
                 } else {
@@ -290,11 +290,11 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                         boolean stepChanged = composer.changed(step);
                         Object onClick = composer.rememberedValue();
                         if (stepChanged || onClick == empty) {
-                            onClick = new androidx.compose.foundation.pager.g0_2(step, ratingState, 2);
+                            onClick = new androidx.compose.foundation.pager.RatingStarClick(step, ratingState, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         androidx.compose.foundation.ImageKt.Image(painter, null,
-                                androidx.compose.foundation.i_2.i(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
+                                androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(iconModifier, interactionSource, (Function0) onClick), null, null, 0.0F,
                                 null, composer, 56, 120);
                     }
                     // p(false) closes the group opened by X(1538618177), and p(true) closes the
@@ -354,7 +354,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     float cardHeight = boxScope.c() * 140.0F / 361.0F;
                     androidx.compose.ui.Modifier sizeModifier = c0.l1.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), cardHeight, 0.0F, 2);
                     float cornerRadius = 16;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                             f0.e_2.a(cornerRadius)), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -460,12 +460,12 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     long contentColor = androidx.compose.ui.graphics.w_2.c;
                     // The title is limited to one line and the description below to two. The
                     // button label below is also one line.
-                    androidx.compose.material3.t1_2.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                    androidx.compose.material3.TextBridge.text(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 384, 24960, 110586);
-                    androidx.compose.material3.t1_2.b(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
+                    androidx.compose.material3.TextBridge.text(LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpDescription.getValue(),
                             composer), null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((AppTypography) composer.consume(typographyLocal)).body, composer, 384, 24960, 110586);
-                    androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
+                    androidx.compose.ui.Modifier buttonModifier = c0.c_2.r(androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(c0.c_2.u(emptyModifier,
                             0.0F, 2, 0.0F, 0.0F, 13), f0.e_2.a(12)), contentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             14, 7);
                     androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -485,7 +485,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     String buttonText = LocalizedStrings.getString((org.jetbrains.compose.resources.StringResource) FeedHistoryStrings.speedUpButton.getValue(),
                             composer);
                     androidx.compose.ui.text.TextStyle buttonStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-                    androidx.compose.material3.t1_2.b(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
+                    androidx.compose.material3.TextBridge.text(buttonText, null, androidx.compose.ui.graphics.w_2.b_3, 0L, null,
                             0L, null, null, 0L, 2, false, 1, 0, buttonStyle, composer, 384, 24960, 110586);
                     // These three p(true) calls close the button, column and box nodes, innermost
                     // first. Removing or reordering a node needs a matching change here.

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.component;
 
 import androidx.compose.animation.core.g1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -159,7 +159,7 @@ public abstract class AppButtonKt {
             if (onSecondaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(26);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondaryValue = (Function0) remembered;
@@ -177,7 +177,7 @@ public abstract class AppButtonKt {
             if (onTertiaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(27);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(27);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onTertiaryValue = (Function0) remembered;
@@ -347,7 +347,7 @@ public abstract class AppButtonKt {
             if (onPrimaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.material3.pulltorefresh.l_2(29);
+                    remembered = new androidx.compose.material3.pulltorefresh.NoOpAction(29);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onPrimaryValue = (Function0) remembered;
@@ -398,7 +398,7 @@ public abstract class AppButtonKt {
             // The same 16 is passed both to the shape and to the outer call, so changing it
             // changes both.
             float cornerRadius = 16;
-            androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.i_2.f(
+            androidx.compose.ui.Modifier containerModifier = c0.c_2.q(androidx.compose.foundation.FoundationBridge.background(
                     androidx.compose.ui.draw.ClipKt.clip(widthModifier, f0.e_2.a(cornerRadius)),
                     dialogBackgroundColor(composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cornerRadius);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -443,7 +443,7 @@ public abstract class AppButtonKt {
                 androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
                 // dirtyAll >> 3 & 0xe moves the title slot (0x30) into the first slot. For
                 // example, 0x20 becomes 0x4.
-                t1_2.b(title, null, colors.getTextPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
+                TextBridge.text(title, null, colors.getTextPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 130042);
                 composerImpl.endReplaceGroup();
             } else {
@@ -455,7 +455,7 @@ public abstract class AppButtonKt {
                 androidx.compose.ui.text.TextStyle messageStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
                 // The message slot 0x180 shifted right by 6 lands in the first slot. For example,
                 // 0x100 becomes 0x4.
-                t1_2.c(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
+                TextBridge.text(message, null, colors.textSecondary(), 0L, 0L, new y1.j_2(3), 0L, 0, false, 0, 0, null, null,
                         messageStyle, composerImpl, dirtyAll >> 6 & 0xe, 261114);
                 composerImpl.endReplaceGroup();
             } else {
@@ -638,7 +638,7 @@ public abstract class AppButtonKt {
         // The second argument is true for any nonzero $changed, so only $changed == 0 takes the
         // else branch.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(
                     l1.g(androidx.compose.ui.Modifier.Companion, 80), f0.e_2.a(16)), dialogBackgroundColor(composerImpl),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -688,7 +688,7 @@ public abstract class AppButtonKt {
         // (bit 4). The test fails only when bits 1 and 4 are set and bit 0 is clear. The content
         // slot is never filled from a comparison here, so it comes only from $changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.i_2.f(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DIALOG_SCRIM_COLOR,
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.FoundationBridge.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DIALOG_SCRIM_COLOR,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -702,7 +702,7 @@ public abstract class AppButtonKt {
                     remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dismissModifier = androidx.compose.foundation.i_2.i(emptyModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, onDismiss);
+                dismissModifier = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(emptyModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, onDismiss);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-733849552);
@@ -745,11 +745,11 @@ public abstract class AppButtonKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             Object rememberedClick = composerImpl.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new androidx.compose.material3.pulltorefresh.l_2(28);
+                rememberedClick = new androidx.compose.material3.pulltorefresh.NoOpAction(28);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // Consumes clicks on the content so they don't reach the scrim.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.i_2.i(emptyModifier,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(emptyModifier,
                     interactionSource, (Function0) rememberedClick);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

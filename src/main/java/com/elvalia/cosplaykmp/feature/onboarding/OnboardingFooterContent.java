@@ -1,6 +1,6 @@
 package com.elvalia.cosplaykmp.feature.onboarding;
 
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public abstract class OnboardingFooterContent {
             gradientStops[0] = new Pair<>(0.0F, new androidx.compose.ui.graphics.w_2(androidx.compose.ui.graphics.w_2.f));
             gradientStops[1] = new Pair<>(0.4F, new androidx.compose.ui.graphics.w_2(colors.getBackground()));
             gradientStops[2] = new Pair<>(1.0F, new androidx.compose.ui.graphics.w_2(colors.getBackground()));
-            Modifier columnModifier = c0.c_2.u(c0.c_2.s(androidx.compose.foundation.i_2.e(fullWidth, mc.f_2.H(gradientStops),
+            Modifier columnModifier = c0.c_2.u(c0.c_2.s(androidx.compose.foundation.FoundationBridge.background(fullWidth, mc.f_2.H(gradientStops),
                     null, 6), 24, 0.0F, 2), 0.0F, OnboardingFooterContent.footerPadding, 0.0F, 16, 5);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -127,7 +127,7 @@ public abstract class OnboardingFooterContent {
             }
             Modifier offsetModifier = OffsetKt.offset(titleModifier, (Function1) offsetLambda);
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).titleStyle;
-            t1_2.b(questionText, offsetModifier, colors.textPrimary(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null,
+            TextBridge.text(questionText, offsetModifier, colors.textPrimary(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null,
                     new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129976);
             String buttonText;
             // Zero selections fall back to the plain label. With 3 selected, the counted label is

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.paywall;
 
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.g0_2;
@@ -185,7 +185,7 @@ public abstract class PaywallComposables {
             Modifier border = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long borderColor = colors.o;
             Shape shape = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.i_2.f(border, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.FoundationBridge.background(border, borderColor, shape);
             // The interaction source is created once and stays remembered across recompositions.
             Object interactionSource = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -201,7 +201,7 @@ public abstract class PaywallComposables {
                 onScrimClick = new com.elvalia.cosplaykmp.component.RouteProvider(19);
                 composerImpl.updateRememberedValue(onScrimClick);
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.i_2.i(bordered, source,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(bordered, source,
                     (Function0) onScrimClick);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.b_2.x, false);
@@ -236,7 +236,7 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             float iconSize = 36;
             androidx.compose.ui.Modifier iconModifier = c0.c_2.r(WindowInsetsPadding_androidKt.navigationBarsPadding(
-                    androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
+                    androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                             f0.e_2.b(iconSize, iconSize, 0.0F, 0.0F, 12)), colors.h, shape)), 24, 28);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The inner column uses 16 spacing with centered alignment.
@@ -263,12 +263,12 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            t1_2.b(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
+            TextBridge.text(titleText, titleModifier, colors.k, titleSize, titleWeight, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, null, composerImpl, 1597488, 0, 261032);
             String subtitleText = com.elvalia.cosplaykmp.core.localization.LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.u0.getValue(), composerImpl);
             androidx.compose.ui.Modifier subtitleModifier = SizeKt.fillMaxWidth(fillModifier, 1.0F);
             TextStyle body1 = ((app.theme.AppTypography) composerImpl.consume(app.theme.LocalAppTypography.local)).body;
-            t1_2.b(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
+            TextBridge.text(subtitleText, subtitleModifier, colors.b(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0,
                     false, 0, 0, body1, composerImpl, 48, 0, 130040);
             // flags << 3 & 0x70 moves onRestore's slot from bits 1-2 into bits 4-6, the button's
             // second-argument slot. For example, 4 becomes 32.

@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.whattoexpect;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -100,7 +100,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                     composerImpl);
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography)).title;
             AppColors colors = uiState;
-            t1_2.b(titleText, null, colors.textPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+            TextBridge.text(titleText, null, colors.textPrimary(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             float mediumSpacing = 12;
             c0.c_2.d(composerImpl, l1.d(companion, mediumSpacing));
             androidx.compose.ui.Modifier imageBoxModifier = l1.e(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
@@ -124,7 +124,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
             androidx.compose.ui.graphics.ImageBitmap image = this.background;
-            androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
+            androidx.compose.foundation.FoundationBridge.image(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
             long highlightColor = colors.getSurface();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
@@ -139,10 +139,10 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             // emptyMarker means nothing has been stored in this slot yet, so the first composition
             // always creates the callback.
             if (drawInvalid || drawCallback == emptyMarker) {
-                drawCallback = new androidx.compose.foundation.n_2(image, faceList, selectedFace, highlightColor);
+                drawCallback = new androidx.compose.foundation.FaceFramesDraw(image, faceList, selectedFace, highlightColor);
                 composerImpl.updateRememberedValue(drawCallback);
             }
-            androidx.compose.foundation.i_2.a(overlayModifier, (Function1) drawCallback, composerImpl, 0);
+            androidx.compose.foundation.FoundationBridge.canvas(overlayModifier, (Function1) drawCallback, composerImpl, 0);
             androidx.compose.ui.Modifier tapAreaModifier = androidx.compose.ui.draw.ClipKt.clip(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), f0.e_2.a(cornerRadius));
             // The gesture handler depends only on the image and faces, so a change of highlight
             // colour keeps the existing handler.
@@ -162,7 +162,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
                 overlayDraw = new PaywallDispatcher(3);
                 composerImpl.updateRememberedValue(overlayDraw);
             }
-            androidx.compose.foundation.i_2.a(tapModifier, (Function1) overlayDraw, composerImpl, 48);
+            androidx.compose.foundation.FoundationBridge.canvas(tapModifier, (Function1) overlayDraw, composerImpl, 48);
             composerImpl.endNode();
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
             androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);

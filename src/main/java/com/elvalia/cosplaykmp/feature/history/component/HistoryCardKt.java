@@ -1,10 +1,10 @@
 package com.elvalia.cosplaykmp.feature.history.component;
 
 import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
-import androidx.compose.foundation.i_2;
+import androidx.compose.foundation.FoundationBridge;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,7 +117,7 @@ public abstract class HistoryCardKt {
             Modifier clip = androidx.compose.ui.draw.g_2.b(IntrinsicKt.height(fillMaxWidth, IntrinsicSize.Min), f0.e_2.a(16));
             long surface = appColors.getSurface();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
+            Modifier padding = c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(clip, surface, rectangleShape), false, null,
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
@@ -173,7 +173,7 @@ public abstract class HistoryCardKt {
             HistoryStatus historyStatus = historyCreation.getStatus();
             ProvidableCompositionLocal localTypography = LocalAppTypography.instance;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).title;
-            t1_2.b(title, null, appColors.getContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
+            TextBridge.text(title, null, appColors.getContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
             HistoryCardStatus(historyCreation, composerImpl, itemChanged);
             // The 4K badge appears only for upscaled items.
             if (historyCreation.isUpscaled()) {
@@ -181,7 +181,7 @@ public abstract class HistoryCardKt {
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
                 c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
-                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
+                Modifier badgeModifier = c0.c_2.r(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -198,7 +198,7 @@ public abstract class HistoryCardKt {
                 j0.e_2.m(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, init);
                 androidx.compose.runtime.g_2.J(composerImpl, materialize3, setModifier);
                 TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
-                t1_2.b("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0,
+                TextBridge.text("4K", null, appColors.getContent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0,
                         labelStyle, composerImpl, 1572870, 24576, 114618);
                 // end(true) closes the badge node, and end(false) closes its replace group. Every
                 // start needs exactly one matching end.
@@ -236,7 +236,7 @@ public abstract class HistoryCardKt {
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
-                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, RoundedCornerShapeKt.getCircleShape()),
+                        l1.g(c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, RoundedCornerShapeKt.getCircleShape()),
                         ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
@@ -325,19 +325,19 @@ public abstract class HistoryCardKt {
                         break;
                 }
                 TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(formattedString, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 0, 24576, 114682);
+                TextBridge.text(formattedString, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof UpscalingStatus) {
                 composerImpl.startReplaceGroup(259645082);
                 String string = LocalizedStrings.getString((StringResource) FeedHistoryStrings.processingStatus.getValue(), composerImpl);
                 TextStyle textStyle2 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else if (historyStatus instanceof CreatingStatus) {
                 composerImpl.startReplaceGroup(259871227);
                 String string2 = LocalizedStrings.getString((StringResource) FeedHistoryStrings.creatingStatus.getValue(), composerImpl);
                 TextStyle textStyle3 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string2, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string2, null, appColors.secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(historyStatus instanceof FailedStatus)) {
@@ -352,7 +352,7 @@ public abstract class HistoryCardKt {
                 String string3 = LocalizedStrings.getString(((FailedStatus) historyStatus).guidelineViolation
                         ? (StringResource) FeedHistoryStrings.guidelineViolationText.getValue() : (StringResource) FeedHistoryStrings.failedText.getValue(), composerImpl);
                 TextStyle textStyle4 = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).body;
-                t1_2.b(string3, null, appColors.getError(), 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
+                TextBridge.text(string3, null, appColors.getError(), 0L, null, 0L, null, null, 0L, 0, false, 3, 0, textStyle4, composerImpl, 0, 24576, 114682);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -394,7 +394,7 @@ public abstract class HistoryCardKt {
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
+            Modifier modifierBackground = FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
@@ -627,7 +627,7 @@ public abstract class HistoryCardKt {
             String timeLeft = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.timeLeftText.getValue(),
                     new Object[]{String.valueOf(((Number) remaining.getValue()).intValue())}, composerImpl);
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalAppTypography.instance)).label;
-            t1_2.b(timeLeft, null, appColors.accent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
+            TextBridge.text(timeLeft, null, appColors.accent(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

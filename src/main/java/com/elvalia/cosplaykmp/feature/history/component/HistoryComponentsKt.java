@@ -2,7 +2,7 @@ package com.elvalia.cosplaykmp.feature.history.component;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.text.o1_2;
-import androidx.compose.material3.t1_2;
+import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +113,7 @@ public abstract class HistoryComponentsKt {
         }
         ScopeUpdateScope r = c.endRestartGroup();
         if (r != null) {
-            r.updateScope(new androidx.compose.foundation.text.c_2(modifier, changed, changed1, 2));
+            r.updateScope(new androidx.compose.foundation.text.HistoryHeaderRestart(modifier, changed, changed1, 2));
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class HistoryComponentsKt {
             }
             c.endReplaceGroup();
 
-            Modifier chip = androidx.compose.foundation.i_2.f(clipped, bg, RectangleShapeKt.getRectangleShape());
+            Modifier chip = androidx.compose.foundation.FoundationBridge.background(clipped, bg, RectangleShapeKt.getRectangleShape());
             Modifier selectable = c0.c_2.s(
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
@@ -235,7 +235,7 @@ public abstract class HistoryComponentsKt {
             modifier = androidx.compose.ui.j_2.b;
 
             // flags & 0xe forwards only the title's slot, without bit 0.
-            t1_2.b(
+            TextBridge.text(
                     title,
                     null,
                     textColor,
@@ -273,7 +273,7 @@ public abstract class HistoryComponentsKt {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
-            Modifier avatar = androidx.compose.foundation.i_2.f(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier avatar = androidx.compose.foundation.FoundationBridge.background(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
@@ -414,7 +414,7 @@ public abstract class HistoryComponentsKt {
             TextStyle bodyMedium = typography.bodyMedium;
             long textColor = colors.getPrimary();
             y1.j_2 centered = new y1.j_2(3);
-            t1_2.b(
+            TextBridge.text(
                     title,
                     null,
                     textColor,
@@ -440,7 +440,7 @@ public abstract class HistoryComponentsKt {
             long subtitleColor = colors.subtitleText();
             y1.j_2 centered2 = new y1.j_2(3);
             // flags >> 3 & 0xe moves the subtitle's slot from bits 4-6 down to bits 1-3.
-            t1_2.b(
+            TextBridge.text(
                     subtitle,
                     null,
                     subtitleColor,
@@ -607,7 +607,7 @@ public abstract class HistoryComponentsKt {
                 );
 
                 long placeholderColor = colors.getPlaceholder();
-                Modifier itemModifier = androidx.compose.foundation.i_2.f(
+                Modifier itemModifier = androidx.compose.foundation.FoundationBridge.background(
                         shaped, placeholderColor, RectangleShapeKt.getRectangleShape()
                 );
 
@@ -626,7 +626,7 @@ public abstract class HistoryComponentsKt {
             long endColor = colors.getBackground();
 
             // Gradient drawn over the whole placeholder
-            Modifier gradientOverlay = androidx.compose.foundation.i_2.e(
+            Modifier gradientOverlay = androidx.compose.foundation.FoundationBridge.background(
                     bottom,
                     mc.f_2.G(CollectionsKt.listOf(
                             new androidx.compose.ui.graphics.w_2(startColor),
