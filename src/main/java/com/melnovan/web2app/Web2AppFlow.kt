@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The acquisition manager's data as the web-to-app manager reads it: each AcquisitionData mapped
  * to Web2AppAcquisitionData (Web2AppManagerCreator.toAcquisitionData). Kind 1 maps through
- * AcquisitionEventMapper, any other kind through ClientEventMapper. (Draft: it compiles with
+ * AcquisitionEventMapper, any other kind through ClientEventMapper. (It compiles with
  * Web2AppManagerCreator, whose toAcquisitionData the mappers call.)
  */
 class Web2AppFlow(

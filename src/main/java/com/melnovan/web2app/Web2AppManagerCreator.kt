@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Builds the web-to-app manager from the app config's environment and the managers it reads: the
  * acquisition data, the signed-in user's id and the analytics events, on a scope of its own.
- * (Draft: it compiles once Web2AppManagerImpl does, whose initialize collects through
+ * (It compiles once Web2AppManagerImpl does, whose initialize collects through
  * DispatchingCollector.)
  */
 object Web2AppManagerCreator {

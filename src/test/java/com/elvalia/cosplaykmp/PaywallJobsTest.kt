@@ -51,7 +51,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The paywall jobs (J19-J22) from MainActivity: the onboarding's end and home's credits open the
+ * The paywall jobs from MainActivity: the onboarding's end and home's credits open the
  * paywall that PaywallTypeResolver picks; with no store answering (Robolectric) it shows no product
  * and restore finds nothing; with a store that answers (StoreOnTest, a test-side billing client
  * handed to payboxlib where it builds its client) it shows the product, a purchase is sent to the

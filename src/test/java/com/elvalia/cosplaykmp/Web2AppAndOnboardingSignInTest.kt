@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 4's sign-in at the end of the onboarding, from MainActivity with the local backend.
+ * The sign-in at the end of the onboarding, from MainActivity with the local backend.
  * (The web-to-app job's test is Web2AppCampaignTest.)
  */
 @RunWith(RobolectricTestRunner::class)

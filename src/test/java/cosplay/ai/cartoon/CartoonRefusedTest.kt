@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The cartoon job (O10) as its screen's view model runs it, built as the older app's Hilt graph
+ * The cartoon job as its screen's view model runs it, built as the older app's Hilt graph
  * builds it (CartoonModule's service and helper): the chosen photo is loaded and downscaled, then the
  * call needs the cartoon token from SecurityLib, whose signature check stays in force and gives no
  * key here (no signing certificate), so the job fails before any upload and no result comes. The

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The older app's Home (O3) from its start, for a person who has seen the onboarding: past the
+ * The older app's Home from its start, for a person who has seen the onboarding: past the
  * splash's paywall, the feed that remote config serves (home_data: a carousel, a row of styles, the
  * feedback card) in place of the bundled one; a tap routed by the item's path (a pro AI effect: the
  * paywall first), "see all" opening the row's section, the feedback card opening the feedback dialog.

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * O12: the older app's settings, opened from MainActivity (Home) as History's gear opens them (the
+ * The older app's settings, opened from MainActivity (Home) as History's gear opens them (the
  * global action_history_to_settings; History is not built yet): share (a chooser around ACTION_SEND), rate (the store's market page),
  * the terms in the in-app web page, the support e-mail (a chooser around SENDTO mailto: with the
  * device info), the version, and feedback sent to the local backend's feedback host.

@@ -45,7 +45,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * O7 History, from MainActivity (Home): Home's history icon opens History, which shows the stored
+ * History, from MainActivity (Home): Home's history icon opens History, which shows the stored
  * photo pack and checks it again until the backend's pictures are stored; its menu's delete removes
  * the job at the local backend, then the stored row, and the list empties.
  */

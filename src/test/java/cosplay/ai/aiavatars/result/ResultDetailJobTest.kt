@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * O6, from MainActivity through History to a pack's results list (as ResultListJobTest gets there):
+ * From MainActivity through History to a pack's results list (as ResultListJobTest gets there):
  * a tapped picture opens its detail, whose save writes it into the gallery, whose share hands it to
  * the share sheet, and whose 4K is the upgrade paywall for a user without a subscription and, for a
  * subscriber, the picture upscaled at the backend and saved; a video from it opens the video's paywall.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * O6, from MainActivity: a finished photo pack opened from History shows its results list (its
+ * From MainActivity: a finished photo pack opened from History shows its results list (its
  * pictures from the backend's rendered job), and the top bar's save all saves every picture (the
  * list's save ends in Success); a sticker pack's share bar makes a WhatsApp sticker pack of its pictures,
  * which WhatsApp is asked to add and reads from the app's sticker provider.

@@ -38,7 +38,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The older app's photo pack (O4) on its upload screen, from the app's start: past the splash's
+ * The older app's photo pack on its upload screen, from the app's start: past the splash's
  * paywall to Home, which opens the upload with what the steps hand it (a flux pack of a photo) for
  * a pack past the day's limit: the backend's refusal shows the daily-limit dialog, whose button ends
  * the upload. (A pack through the upload to its results: PhotoPackStepsTest.)

@@ -45,7 +45,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * O5's end: a finished AI video opened from the older app's MainActivity (Home, then History) as History
+ * A finished AI video opened from the older app's MainActivity (Home, then History) as History
  * opens it (its VideoNavigationAction with the video's URL): the video the backend rendered from the photo is
  * downloaded and given to the player; copy link puts the link on the clipboard, share hands the
  * video's file to the share sheet, save writes it into the app's Movies folder and offers the rating.

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The AI effects editor (O8) from the older app's start: Home's "Sketch" opens the effects
+ * The AI effects editor from the older app's start: Home's "Sketch" opens the effects
  * container with its gallery; the photo picked there (handed on as the gallery hands its pick)
  * opens the editor, which uploads it, lists its effects from the backend and applies the first
  * (the result rendered from the photo, turned as its EXIF says); save goes on to the share screen, which saves the result

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * O13: after the older app's start (SplashActivity), a new FCM token given to its messaging service is
+ * After the older app's start (SplashActivity), a new FCM token given to its messaging service is
  * registered at the local backend's user-devices endpoint for the analytics user (the backend keeps
  * the body's keys in camel case).
  */

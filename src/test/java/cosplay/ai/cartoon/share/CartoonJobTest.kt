@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The cartoon (O10) on its screen, opened from the older app's Home with the gallery's photo (its
+ * The cartoon on its screen, opened from the older app's Home with the gallery's photo (its
  * graph destination; nothing in the first commit opens it): the photo is loaded and shown, the
  * cartoon call is refused for want of SecurityLib's token (nothing reaches /v1/process), and what
  * the screen then allows is edited as a person would: the progress dialog closed, and the watermark

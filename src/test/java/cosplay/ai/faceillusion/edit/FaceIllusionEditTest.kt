@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Face illusion (O9) on its edit screen, opened from the older app's Home with the gallery's photo
+ * Face illusion on its edit screen, opened from the older app's Home with the gallery's photo
  * (nothing in the built graph leads to it yet): the screen opens its face crop, which finds the face
  * and, on continue, hands back the cropped photo; then the photo's effects listed from the
  * backend (the custom prompt first), the custom one picked and, when the screen is rebuilt, applied

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import state.PaywallEvent
 
 /**
- * The photo pack's steps paywall (O4) from the older app's start: Home's "Anime hero", the examples,
+ * The photo pack's steps paywall from the older app's start: Home's "Anime hero", the examples,
  * the photos step; nothing in the first commit opens the steps paywall, so the test hands it the
  * photos step's pack as its graph destination takes it. It shows the store's yearly plan with its
  * price (the weekly one behind the plan switch); continue buys the yearly plan, which the backend

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The animateDiff style step (O5) from the older app's start: past the splash's paywall to Home;
+ * The animateDiff style step from the older app's start: past the splash's paywall to Home;
  * no first-commit line opens the step, so the test hands it a woman's photo pack as its graph
  * destination takes it. It lists the women's styles for her skin (the bundled selections: remote
  * config has none), a tapped style puts the store's price on continue, and continue buys that

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The photo pack's step three (O4), the consumable packs, from the older app's start: Home's "Anime
+ * The photo pack's step three, the consumable packs, from the older app's start: Home's "Anime
  * hero", the examples, the photos step; nothing in the built steps opens step three (the photos
  * step's pieces go to the paywall manager's consumable paywall), so the test hands the photos step's
  * pack to it as its graph destination takes it. It shows the two packs with the store's prices

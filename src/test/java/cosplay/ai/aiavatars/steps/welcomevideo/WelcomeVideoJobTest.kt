@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The older app's AI video (O5) from its start: Home's "AI video" (path fluxVideo) opens the video
+ * The older app's AI video from its start: Home's "AI video" (path fluxVideo) opens the video
  * welcome, which plays its intro; continue opens the gallery; a photo too tall for a video goes to
  * the crop step, whose continue saves the crop and hands it back; the welcome keeps the cropped
  * photo and opens the video paywall with the store's product. A purchase that the test makes look
