@@ -1,3 +1,5 @@
+@file:JvmName("AnalyticsManagerUserProperties")
+
 package com.melnovan.analytics.core
 
 import com.melnovan.analytics.core.internal.UserPropertiesDataStore
