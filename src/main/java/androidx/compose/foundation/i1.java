@@ -62,7 +62,7 @@ public final class i1 implements Function2 {
             }
             case 22:
                 // AppButtonKt.LoadingView's restart: the same call with the changed flags passed on.
-                AppButtonKt.LoadingView(androidx.compose.runtime.g_2.L(this.changed | 1), (Composer) first);
+                AppButtonKt.LoadingView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) first);
                 return Unit.INSTANCE;
             case 27:
                 return new FirstSavePreferences(context((Scope) first));

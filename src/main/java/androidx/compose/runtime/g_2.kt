@@ -5,7 +5,9 @@ package androidx.compose.runtime
 /**
  * The runtime calls the Java composables make under R8 names (Updater is an inline class, so
  * Java can't name its functions): J sets a value through a setter, F reconciles the node,
- * L is updateChangedFlags (the flags a restart lambda passes on), z is mutableStateOf(value).
+ * z is mutableStateOf(value), L is updateChangedFlags (the flags a restart lambda passes on) for
+ * the Kotlin callers, to which it is internal (Java calls RecomposeScopeImplKt.updateChangedFlags
+ * itself).
  */
 object g_2 {
     @JvmStatic

@@ -85,7 +85,7 @@ public final class g1_2 implements Function2 {
                 o1_2 receiver = (o1_2) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 is set before c goes through g_2.L; for example, c = 6 becomes 7.
+                // Bit 0 is set before c goes through updateChangedFlags; for example, c = 6 becomes 7.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                 receiver.a(this.e, composer, changed);
                 return unit;
@@ -271,8 +271,8 @@ public final class g1_2 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambda receiver = (androidx.compose.runtime.internal.ComposableLambda) this.d;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Unlike the other cases, bit 0 is set after g_2.L instead of before, so L sees c
-                // unchanged. With c = 6, L gets 6, and bit 0 is ORed into its result.
+                // Unlike the other cases, bit 0 is set after updateChangedFlags instead of before, so it sees c
+                // unchanged. With c = 6, it gets 6, and bit 0 is ORed into its result.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.c) | 1;
                 receiver.invoke(this.e, composer, changed);
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * Keeps a flag, two colors and a modifier for Components.BooleanContent and replays that call on
- * invoke. It casts the first argument to j_2 and passes g_2.L(1) as the flags; firstColor and
+ * invoke. It casts the first argument to j_2 and passes updateChangedFlags(1) as the flags; firstColor and
  * secondColor keep their constructor order in the call.
  */
 package com.elvalia.cosplaykmp.component;

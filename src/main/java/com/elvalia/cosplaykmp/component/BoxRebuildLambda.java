@@ -25,7 +25,7 @@ public final class BoxRebuildLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        // The lowest bit of changed is set before g_2.L is applied. Defaults passes through
+        // The lowest bit of changed is set before updateChangedFlags is applied. Defaults passes through
         // unchanged.
         com.elvalia.cosplaykmp.component.ComponentsKt.Spinner(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function2 {
     }
 
     /**
-     * The flags passed on are always g_2.L(196609), whatever int the constructor received.
+     * The flags passed on are always updateChangedFlags(196609), whatever int the constructor received.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {

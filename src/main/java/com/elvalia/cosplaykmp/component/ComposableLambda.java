@@ -51,8 +51,8 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * The two kinds set the low flag bit differently. With changedFlags 6, kind 0 passes g_2.L(7)
-     * while kind 1 passes g_2.L(6) | 1.
+     * The two kinds set the low flag bit differently. With changedFlags 6, kind 0 passes updateChangedFlags(7)
+     * while kind 1 passes updateChangedFlags(6) | 1.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -22,7 +22,7 @@ public final class EnabledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Unlike the wrappers that compute changed | 1, the value handed to g_2.L here is always
+        // Unlike the wrappers that compute changed | 1, the value handed to updateChangedFlags here is always
         // the constant 49, whatever was passed to the constructor.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         ComponentsKt.ToggleIcon(this.color, this.modifier, this.enabled, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);

@@ -30,7 +30,7 @@ public final class IconContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing with 1 sets the lowest bit of the captured changed value before it goes through
-        // g_2.L. For example, changed 6 becomes 7, while an odd value such as 5 stays 5.
+        // updateChangedFlags. For example, changed 6 becomes 7, while an odd value such as 5 stays 5.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.ResourceImage(this.resource, this.description, this.modifier, this.tint, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;

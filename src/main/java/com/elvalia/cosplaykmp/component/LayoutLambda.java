@@ -31,7 +31,7 @@ public final class LayoutLambda implements Function2 {
     }
 
     /**
-     * Calls PageIndicator with the captured values. The flags are always g_2.L(1), and p2 is not
+     * Calls PageIndicator with the captured values. The flags are always updateChangedFlags(1), and p2 is not
      * read.
      */
     @Override

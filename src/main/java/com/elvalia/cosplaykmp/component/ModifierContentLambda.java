@@ -1,6 +1,6 @@
 /*
  * Replays Components.ModifierContent with the stored modifier, color and int value, the j_2 taken
- * from invoke's first argument, and flags from g_2.L(1).
+ * from invoke's first argument, and flags from updateChangedFlags(1).
  */
 package com.elvalia.cosplaykmp.component;
 

@@ -21,7 +21,7 @@ public final class ModifierLambda implements Function2 {
     }
 
     /**
-     * Calls Shimmer with the captured values. p2 is not read, and the flags are always g_2.L(1).
+     * Calls Shimmer with the captured values. p2 is not read, and the flags are always updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object p1, Object p2) {

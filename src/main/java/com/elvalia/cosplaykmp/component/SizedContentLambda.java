@@ -24,7 +24,7 @@ public final class SizedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // changed | 1 forces the lowest bit on before g_2.L, so changed 0 becomes 1 and 2 becomes
+        // changed | 1 forces the lowest bit on before updateChangedFlags, so changed 0 becomes 1 and 2 becomes
         // 3.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.Spinner(this.color, this.modifier, this.size, (androidx.compose.runtime.Composer) obj, changedFlags, this.defaults);

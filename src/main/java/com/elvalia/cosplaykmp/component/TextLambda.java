@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
     }
 
     /**
-     * Calls ToggleRow with the captured values. The flags are always g_2.L(905994241), and p2 is
+     * Calls ToggleRow with the captured values. The flags are always updateChangedFlags(905994241), and p2 is
      * not read.
      */
     @Override

@@ -1,6 +1,6 @@
 /*
  * Repeats a Components.ToggleFlagContent call. The stored color, modifier and flag are passed
- * along with the j_2 received as invoke's first argument and flags from g_2.L(1).
+ * along with the j_2 received as invoke's first argument and flags from updateChangedFlags(1).
  */
 package com.elvalia.cosplaykmp.component;
 

@@ -1,6 +1,6 @@
 /*
  * Captures two colors and a modifier. On invoke it calls Components.TwoColorContent with them,
- * with the j_2 taken from the first argument, and with flags that g_2.L produces from the constant
+ * with the j_2 taken from the first argument, and with flags that updateChangedFlags produces from the constant
  * 1.
  */
 package com.elvalia.cosplaykmp.component;

@@ -31,7 +31,7 @@ public final class EditorContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                // Both branches OR changedFlags with 1 before calling g_2.L, so a change to one
+                // Both branches OR changedFlags with 1 before calling updateChangedFlags, so a change to one
                 // branch should be mirrored in the other.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 EditorUiKt.EditorLayout(this.state, this.modifier, composer, changed);

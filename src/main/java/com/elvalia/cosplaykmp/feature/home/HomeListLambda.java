@@ -1,7 +1,7 @@
 package com.elvalia.cosplaykmp.feature.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public final class HomeListLambda implements Function2 {
         Function1 onSelect = this.$onSelect;
         Modifier modifier = this.$modifier;
         float cardHeight = this.$cardHeight;
-        // These flags come from g_2.L(1), not from changedArg, which this method never reads.
-        int $changed = g_2.L(1);
+        // These flags come from updateChangedFlags(1), not from changedArg, which this method never reads.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         SectionDetailScreenKt.ItemGrid(
             titleText, 

@@ -83,7 +83,7 @@ public final class OnboardingComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes a fixed flag built from 1, independent of the caller's value.
-                OnboardingScreensKt.PreparingOverlay(composition, callback, composer, androidx.compose.runtime.g_2.L(1));
+                OnboardingScreensKt.PreparingOverlay(composition, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,7 +93,7 @@ public final class OnboardingComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes a fixed flag built from 9. The state and modifier captured at
                 // construction go back in as they are.
-                OnboardingFooterContent.QuestionFooter(state, contentModifier, composer, androidx.compose.runtime.g_2.L(9));
+                OnboardingFooterContent.QuestionFooter(state, contentModifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -32,17 +32,17 @@ public final class OnboardingScreenLambda implements Function2 {
         // behaviour.
         switch (variant) {
             case 0: {
-                int flags = androidx.compose.runtime.g_2.L(49);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 OnboardingScreens.HandleBackPress(this.enabled, this.onAction, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = androidx.compose.runtime.g_2.L(49);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 OnboardingScreens.HandleBackPress(this.enabled, this.onAction, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = androidx.compose.runtime.g_2.L(49);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 OnboardingScreens.HandleBackPress(this.enabled, this.onAction, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }

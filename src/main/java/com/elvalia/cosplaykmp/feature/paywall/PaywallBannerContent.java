@@ -24,11 +24,11 @@ public final class PaywallBannerContent implements Function2 {
         // the output, and the caller's changed bits are never used.
         switch (this.kind) {
             case 0:
-                i = androidx.compose.runtime.g_2.L(49);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 PaywallComposables.ColoredImage(this.source, this.content, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = androidx.compose.runtime.g_2.L(49);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 PaywallComposables.ColoredImage(this.source, this.content, composer, i);
                 return Unit.INSTANCE;
         }

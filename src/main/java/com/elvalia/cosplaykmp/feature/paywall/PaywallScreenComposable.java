@@ -31,7 +31,7 @@ public final class PaywallScreenComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        // Bit 0 is always OR-ed into the stored flags before g_2.L, so the rerun never sees bit 0
+        // Bit 0 is always OR-ed into the stored flags before updateChangedFlags, so the rerun never sees bit 0
         // clear. For example, stored 6 becomes 7.
         final int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PaywallUiKt.PlanItemRow(this.highlighted, this.title, this.subtitle, this.enabled, this.price, this.priceNote, this.onClick, composer, $changed);

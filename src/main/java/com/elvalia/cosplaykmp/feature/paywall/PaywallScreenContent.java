@@ -25,11 +25,11 @@ public final class PaywallScreenContent implements Function2 {
             case 0:
                 // The low bit of the captured changedBits is always forced on. For example, 6
                 // becomes 7 and 7 stays 7.
-                i = androidx.compose.runtime.g_2.L(this.changedBits | 1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PaywallUiKt.PaywallLegalLinks(this.state, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = androidx.compose.runtime.g_2.L(this.changedBits | 1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PaywallUiKt.TabSelector(this.state, composer, i);
                 return Unit.INSTANCE;
         }

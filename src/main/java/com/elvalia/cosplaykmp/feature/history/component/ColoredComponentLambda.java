@@ -31,11 +31,11 @@ public final class ColoredComponentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // The flag word is fixed at L(1), while changed goes in as the first argument.
-                int i = androidx.compose.runtime.g_2.L(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryCardKt.TimeLeftRow(changed, i, color, composer);
                 return Unit.INSTANCE;
             default:
-                int i2 = androidx.compose.runtime.g_2.L(1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryCardKt.TimeLeftRow(changed, i2, color, composer);
                 return Unit.INSTANCE;
         }

@@ -30,11 +30,11 @@ public final class HistoryComponentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is set on the captured flags before they pass through L.
-                int i = androidx.compose.runtime.g_2.L(changed | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 HistoryCardKt.HistoryCardStatus(state, composer, i);
                 return Unit.INSTANCE;
             default:
-                int i2 = androidx.compose.runtime.g_2.L(changed | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 HistoryCardKt.HistoryCardThumbnail(state, composer, i2);
                 return Unit.INSTANCE;
         }
