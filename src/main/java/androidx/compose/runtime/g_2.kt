@@ -5,9 +5,8 @@ package androidx.compose.runtime
 /**
  * The runtime calls the Java composables make under R8 names (Updater is an inline class, so
  * Java can't name its functions): J sets a value through a setter, F reconciles the node,
- * z is mutableStateOf(value), L is updateChangedFlags (the flags a restart lambda passes on) for
- * the Kotlin callers, to which it is internal (Java calls RecomposeScopeImplKt.updateChangedFlags
- * itself).
+ * L is updateChangedFlags (the flags a restart lambda passes on) for the Kotlin callers, to which
+ * it is internal (Java calls RecomposeScopeImplKt.updateChangedFlags itself).
  */
 object g_2 {
     @JvmStatic
@@ -38,9 +37,6 @@ object g_2 {
 
     @JvmStatic
     fun L(flags: Int): Int = updateChangedFlags(flags)
-
-    @JvmStatic
-    fun <T> z(value: T): MutableState<T> = mutableStateOf(value)
 
     /** b = CompositionLocalProvider(values) { content }, with the content as a composable lambda. */
     @JvmStatic

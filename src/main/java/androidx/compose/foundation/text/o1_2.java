@@ -94,7 +94,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == empty) {
-                    holderValue = androidx.compose.runtime.g_2.z(null);
+                    holderValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(holderValue);
                 }
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) holderValue;
@@ -190,7 +190,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 z1.c_2 density = (z1.c_2) composer.consume(androidx.compose.ui.platform.z0_2.h);
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
-                    sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));
+                    sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new z1.l_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(sizeValue);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;

@@ -39,7 +39,7 @@ public final class MediaPlayerToggleCallback implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The default kind returns a value derived from c() instead of Unit.
-                return androidx.compose.runtime.g_2.z(this.player.c());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.player.c(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -569,7 +569,7 @@ public abstract class HistoryCardKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.i_2.a;
             if (keysChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.g_2.z(0);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState remaining = (MutableState) objRememberedValue;
