@@ -67,11 +67,6 @@ object g_2 {
         return state
     }
 
-    /** n = createCompositionCoroutineScope (rememberCoroutineScope's scope). */
-    @JvmStatic
-    fun n(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
-        createCompositionCoroutineScope(context, composer)
-
     /** d = DisposableEffect(key, effect): the effect is remembered anew when key changes. */
     @JvmStatic
     fun d(key: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {

@@ -88,7 +88,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
