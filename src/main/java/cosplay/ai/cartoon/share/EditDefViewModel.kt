@@ -2,7 +2,7 @@ package cosplay.ai.cartoon.share
 
 import android.content.Context
 
-import androidx.compose.runtime.p0_2
+import androidx.compose.runtime.PicassoFailureLogger
 import androidx.lifecycle.MutableLiveData
 
 import com.elvalia.filebox.core.DirectoryType
@@ -45,7 +45,7 @@ class EditDefViewModel @Inject constructor(
 
     init {
 
-        val listener = p0_2()
+        val listener = PicassoFailureLogger()
 
         // Installs a Picasso singleton that can also load images from the file box
         try {
