@@ -92,11 +92,11 @@ class ComposableLambdaWrapper(
                 val composer = p1 as ComposerImpl
                 // Emits a layout node around the composable content
                 if (composer.O(changed and 1, changed and 3 != 2)) {
-                    // The callback is built only when the slot read returns the i_2.a sentinel,
+                    // The callback is built only when the slot read returns the Composer.Empty sentinel,
                     // then stored with g0. Later passes reuse that same instance, so trackModifier
                     // is not rebuilt around a new function every time.
                     var callback = composer.L()
-                    if (callback === androidx.compose.runtime.i_2.a) {
+                    if (callback === androidx.compose.runtime.Composer.Empty) {
                         callback = androidx.compose.foundation.text.l_2(stateHolder, 4)
                         composer.g0(callback)
                     }

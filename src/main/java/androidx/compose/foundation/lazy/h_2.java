@@ -136,7 +136,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     backStackEntry.getClass();
                     Composer composerImpl = (Composer) composer;
                     // The action is rebuilt only when host changed or the slot still holds the
-                    // marker i_2.a. Otherwise the remembered instance is reused, so the same
+                    // marker Composer.Empty. Otherwise the remembered instance is reused, so the same
                     // Function0 reaches the force-update screen across recompositions.
                     boolean hostChanged = composerImpl.changedInstance(host);
                     Object remembered = composerImpl.rememberedValue();

@@ -151,7 +151,7 @@ public abstract class AppButtonKt {
             if (secondaryLabelDefault != 0) {
                 secondaryLabelValue = null;
             }
-            // A new default callback is built only when L() returns the i_2.a sentinel. Otherwise
+            // A new default callback is built only when L() returns the Composer.Empty sentinel. Otherwise
             // the earlier instance is reused, which keeps the default callback's identity stable
             // across passes.
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

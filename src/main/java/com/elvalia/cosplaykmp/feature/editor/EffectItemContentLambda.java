@@ -74,7 +74,7 @@ public final class EffectItemContentLambda implements Function4 {
                     boolean itemChanged = composerImpl.changedInstance(editorEffectItem);
                     Object object = composerImpl.rememberedValue();
                     // The click handler is rebuilt when h(...) reports true for the state or the
-                    // item, or when L() returned i_2.a. Otherwise the value from L() is reused.
+                    // item, or when L() returned Composer.Empty. Otherwise the value from L() is reused.
                     if (stateChanged | itemChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new EditorTaskRunnable(0, img2ImgEditorUiState, editorEffectItem);
                         composerImpl.updateRememberedValue(object);

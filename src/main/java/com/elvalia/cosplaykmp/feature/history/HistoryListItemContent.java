@@ -61,9 +61,9 @@ public final class HistoryListItemContent implements Function4 {
                     HistoryUiState historyUiState = this.state;
                     boolean changed = composerImpl.changedInstance(historyUiState) | composerImpl.changedInstance(historyCreation);
                     Object remembered = composerImpl.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.i_2.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The sender is rebuilt only when either h call returns true or the held value
-                    // is i_2.a. Otherwise the earlier sender is reused.
+                    // is Composer.Empty. Otherwise the earlier sender is reused.
                     if (changed || remembered == empty) {
                         remembered = new HistoryItemEventSender(historyUiState, historyCreation, 0);
                         composerImpl.updateRememberedValue(remembered);
@@ -114,7 +114,7 @@ public final class HistoryListItemContent implements Function4 {
                     // rebuilds the click handler.
                     boolean changed3 = composerImpl5.changedInstance(historyUiState) | composerImpl5.changed(historyFilter.ordinal());
                     Object remembered3 = composerImpl5.rememberedValue();
-                    if (changed3 || remembered3 == androidx.compose.runtime.i_2.a) {
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new EditorTaskRunnable(1, historyUiState, historyFilter);
                         composerImpl5.updateRememberedValue(remembered3);
                     }

@@ -62,7 +62,7 @@ public final class t_2 implements Function2 {
                 // happens on this pass.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object cached = composer.rememberedValue();
-                    // The layout callback is built only on a pass where L returns the i_2.a
+                    // The layout callback is built only on a pass where L returns the Composer.Empty
                     // marker. It is then stored with g0 and reused on later passes.
                     if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new androidx.compose.foundation.text.l_2(state, 5);

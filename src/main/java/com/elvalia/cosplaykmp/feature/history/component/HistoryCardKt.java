@@ -381,7 +381,7 @@ public abstract class HistoryCardKt {
             // state across recompositions. A new instance on each pass would break that link.
             Object objRememberedValue = composerImpl.rememberedValue();
             // This sentinel is returned when nothing has been remembered in this slot yet.
-            if (objRememberedValue == androidx.compose.runtime.i_2.a) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new HazeState();
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -567,7 +567,7 @@ public abstract class HistoryCardKt {
             // 0, and the row shows nothing until the countdown writes a positive value.
             int keysChanged = (startTimeBits == 4 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.i_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keysChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -671,7 +671,7 @@ public abstract class HistoryCardKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The haze style block is rebuilt only when the AppColors instance changes by
             // identity. Otherwise the remembered one is reused across recompositions.
-            if (colorsChanged || objRememberedValue == androidx.compose.runtime.i_2.a) {
+            if (colorsChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new MultiActionInvoker(appColors, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
