@@ -84,7 +84,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.a_2.c(composerImpl, rowModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startReusableNode();
@@ -112,7 +112,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier bodyNodeModifier = androidx.compose.ui.a_2.c(composerImpl, bodyModifier);
+            Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
             // The body node uses the same constructor and setters as the outer node. Only its
             // policy, locals, key hash and modifier differ.
             composerImpl.startReusableNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.lifecycle.Lifecycle
 import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
@@ -106,7 +107,7 @@ class ComposableLambdaWrapper(
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
-                    val layoutModifier = androidx.compose.ui.a_2.c(composer, trackModifier)
+                    val layoutModifier = composer.materialize(trackModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     // a0 runs before either path. A fresh node comes from createNode only when S
                     // is set; otherwise j0 runs instead.
@@ -219,7 +220,7 @@ class ComposableLambdaWrapper(
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
-                    val layoutModifier = androidx.compose.ui.a_2.c(composer, backgroundModifier)
+                    val layoutModifier = composer.materialize(backgroundModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     composer.a0()
                     if (composer.S) {

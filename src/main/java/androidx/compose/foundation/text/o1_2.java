@@ -212,7 +212,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 sizeUpdater = (Function1) sizeUpdaterValue;
                 androidx.compose.animation.core.k magnifierSpec = androidx.compose.foundation.text.selection.e0_2.a;
-                androidx.compose.ui.Modifier result = androidx.compose.ui.a_2.a(modifier,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                         new androidx.compose.foundation.text.selection.c0_2(positionProvider, sizeUpdater));
                 composer.endReplaceGroup();
                 return result;

@@ -118,7 +118,7 @@ public abstract class HistoryCardKt {
             i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, padding);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             // The node is created only on first insertion and reused on later recompositions. The
@@ -152,7 +152,7 @@ public abstract class HistoryCardKt {
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, weight);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -180,7 +180,7 @@ public abstract class HistoryCardKt {
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize3 = androidx.compose.ui.a_2.c(composerImpl, badgeModifier);
+                Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -394,7 +394,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierBackground);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
@@ -420,7 +420,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierHazeSource);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHazeSource);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -481,7 +481,7 @@ public abstract class HistoryCardKt {
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierHeight);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHeight);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
@@ -512,7 +512,7 @@ public abstract class HistoryCardKt {
                 i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierWeight);
+                Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
                 androidx.compose.ui.node.g_2.m.getClass();
                 Function0 constructor2 = androidx.compose.ui.node.f_2.b;
                 composerImpl.startNode();
@@ -602,7 +602,7 @@ public abstract class HistoryCardKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, companion);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();
@@ -652,7 +652,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.i, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierSize);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSize);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
             composerImpl.startNode();

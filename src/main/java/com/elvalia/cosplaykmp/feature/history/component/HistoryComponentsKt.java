@@ -195,7 +195,7 @@ public abstract class HistoryComponentsKt {
             // c.T is a long; Long.hashCode folds it into the int handed to the node setter below.
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, selectable);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, selectable);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
@@ -275,7 +275,7 @@ public abstract class HistoryComponentsKt {
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, avatar);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, avatar);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
@@ -381,7 +381,7 @@ public abstract class HistoryComponentsKt {
             y_2 measurePolicy = c0.w_2.a(c0.i_2.g(8), alignment, c, 54);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, row);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, row);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
@@ -473,7 +473,7 @@ public abstract class HistoryComponentsKt {
                 androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
                 int t1 = Long.hashCode(c.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
-                Modifier actionMod = androidx.compose.ui.a_2.c(c, actionAligned);
+                Modifier actionMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, actionAligned);
 
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -544,7 +544,7 @@ public abstract class HistoryComponentsKt {
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, wrapper);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, wrapper);
 
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = f_2.b;
@@ -573,7 +573,7 @@ public abstract class HistoryComponentsKt {
 
             int t2 = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
-            Modifier activeModifier = androidx.compose.ui.a_2.c(c, inner);
+            Modifier activeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, inner);
 
             c.startReusableNode();
             if (c.getInserting()) {
