@@ -234,7 +234,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
-            i1 rowPolicy = h1_2.a(c0.i_2.g(-50), androidx.compose.ui.b_2.z, composerImpl, 6);
+            i1 rowPolicy = h1_2.a(c0.i_2.g(-50), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -294,8 +294,8 @@ public abstract class SharedComponents {
             // Closes the loop group; the next p(true) closes the row.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.b_2.v;
-            // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
+            androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+            // The badge is aligned with Alignment.BottomStart inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
             Modifier badgeModifier = i_2.f(ClipKt.clip(l1.g(c_2.o(t_2.a.a(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), e_2.a), colors.getSecondary(), RectangleShapeKt.getRectangleShape());

@@ -81,7 +81,7 @@ public abstract class StatusBanner {
             float height = StatusBanner.IconSize;
             // Outer box leaves room above the body for the decoration.
             Modifier rowModifier = l1.d(fillWidth, spacing + height);
-            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -104,12 +104,12 @@ public abstract class StatusBanner {
             androidx.compose.runtime.g_2.F(composerImpl, nodeUpdate);
             Function2 setModifier = androidx.compose.ui.node.f_2.c;
             androidx.compose.runtime.g_2.J(composerImpl, outerModifier, setModifier);
-            androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
+            androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             c0.t_2 boxScope = c0.t_2.a;
             Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
             Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
-            androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
@@ -131,7 +131,7 @@ public abstract class StatusBanner {
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.
             androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.j_2.a(decoration, composerImpl, 0);
-            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.b_2.c;
+            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.a(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
             androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.j_2.a(icon, composerImpl, 0), null,
                     l1.g(c0.c_2.o(boxScope.a(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);

@@ -174,7 +174,7 @@ public abstract class PriceChangeNoticeKt {
             }
             // Clicking the scrim invokes onThirdClick
             Modifier clickableScrim = androidx.compose.foundation.i_2.i(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableScrim);
@@ -304,7 +304,7 @@ public abstract class PriceChangeNoticeKt {
             t1_2.b(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
             composer.endNode();
             Modifier buttonColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
-            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int buttonColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonColumnWidth);

@@ -96,7 +96,7 @@ public abstract class UtilsKt {
             NetworkImageKt.networkImage(firstItem != null ? firstItem.getImageUrl() : null, true, composerImpl, 390, 0);
             Modifier columnModifier = c0.c_2.q(l1.b(companion, 1.0F), padding);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.i(spacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.i(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

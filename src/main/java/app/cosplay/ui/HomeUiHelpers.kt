@@ -84,7 +84,7 @@ fun HomeItemContent(
     ) {
         Box(
             modifier = Modifier
-                .align(androidx.compose.ui.b_2.x)
+                .align(androidx.compose.ui.Alignment.BottomCenter)
                 .fillMaxWidth()
                 .height(cardHeight)
                 .background(colors.heroBackground)
@@ -156,7 +156,7 @@ fun HomeItemContent(
                         .clickable(role = Role.Button, onClick = onClick)
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
-                    verticalAlignment = androidx.compose.ui.b_2.D,
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
                 ) {
                     Text(
                         text = AppStrings.sectionActionLabel.value.localized(),
@@ -175,11 +175,11 @@ fun HomeItemContent(
                 imageUrl = section.iconUrl,
                 modifier =
                     Modifier
-                        .align(androidx.compose.ui.b_2.d)
+                        .align(androidx.compose.ui.Alignment.TopEnd)
                         .padding(end = 16.dp)
                         .size(100.dp),
                 contentDescription = null,
-                alignment = androidx.compose.ui.b_2.d,
+                alignment = androidx.compose.ui.Alignment.TopEnd,
                 contentScale = androidx.compose.ui.layout.d_2.b,
             )
         }
@@ -221,7 +221,7 @@ fun MultiSelectionItem(
         Column(
             modifier = Modifier.fillMaxSize().padding(vertical = 16.dp),
             verticalArrangement = c0.i_2.d,
-            horizontalAlignment = androidx.compose.ui.b_2.F
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         ) {
             // Header
             Text(
@@ -247,7 +247,7 @@ fun MultiSelectionItem(
             // Bottom icon/text
             Box(
                 modifier = Modifier.height(20.dp),
-                contentAlignment = androidx.compose.ui.b_2.i
+                contentAlignment = androidx.compose.ui.Alignment.Center
             ) {
                 when (currentState) {
                     is Filled -> SharedComponents.emptyState(0, currentComposer)
@@ -273,7 +273,7 @@ fun MultiSelectionItem(
             StatusBanner.IconLabelRow(
                 true,
                 Modifier
-                    .align(androidx.compose.ui.b_2.x)
+                    .align(androidx.compose.ui.Alignment.BottomCenter)
                     .padding(horizontal = 4.dp)
                     .padding(bottom = 6.dp)
             , currentComposer, 0)
@@ -281,7 +281,7 @@ fun MultiSelectionItem(
             StatusBanner.IconLabelRow(
                 false,
                 Modifier
-                    .align(androidx.compose.ui.b_2.x)
+                    .align(androidx.compose.ui.Alignment.BottomCenter)
                     .padding(horizontal = 4.dp)
                     .padding(bottom = 6.dp)
             , currentComposer, 0)

@@ -166,7 +166,7 @@ public abstract class SubtitleUtil {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = Sizing.fillWidth(baseModifier, 1.0F);
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal(8), androidx.compose.ui.b_2.z, composer, 6);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -104,7 +104,7 @@ class ComposableLambdaWrapper(
                     val trackModifier = androidx.compose.ui.layout.s.k(modifier, callback as Function1<Any?, Any?>)
                     // The flag is true here and false in branch 15; the two layouts differ only by
                     // it and by their modifier.
-                    val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true)
+                    val measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.TopStart, true)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
                     val layoutModifier = composer.materialize(trackModifier)
@@ -217,7 +217,7 @@ class ComposableLambdaWrapper(
                     val backgroundModifier = androidx.compose.foundation.i_2.f(
                         c0.l1.c, androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
                     )
-                    val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)
+                    val measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
                     val layoutModifier = composer.materialize(backgroundModifier)

@@ -250,7 +250,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = c0.i_2.g(spacing);
                     androidx.compose.ui.Modifier paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
-                    c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.b_2.z, composer, 6);
+                    c0.i1 rowPolicy = c0.h1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -435,11 +435,11 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     ComponentsKt.AppVideo(null, videoUri.toString(),
                             ComponentsKt.mirrorIfRtl(boxScopeInstance.b(), true, composer, 0), contentScale, false, composer,
                             3078, 16);
-                    // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
+                    // The column is aligned with Alignment.CenterStart inside the box, takes 0.72 of the width,
                     // and is inset by the same 16 used for the card corners.
-                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.a(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
+                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.a(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 0.72F),
                             cornerRadius);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

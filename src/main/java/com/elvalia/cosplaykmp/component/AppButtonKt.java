@@ -489,7 +489,7 @@ public abstract class AppButtonKt {
                 // Secondary and primary buttons side by side with equal weight.
                 composerImpl.startReplaceGroup(705226159);
                 androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+                i1 rowPolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -101,9 +101,9 @@ public final class CreationPreviewContent implements Function2 {
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
-                // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
+                // Corner button: aligned with Alignment.TopEnd, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.b_2.d), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12), 44), f0.e_2.a), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
                 boolean stateChangedForButton = composerImpl.changed(state);
                 Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache

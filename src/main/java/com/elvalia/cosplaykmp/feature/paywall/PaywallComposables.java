@@ -203,7 +203,7 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.i_2.i(bordered, source,
                     (Function0) onScrimClick);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                    androidx.compose.ui.b_2.x, false);
+                    androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             // Node emission: the key hash and local map are read first, and a0() is called. Then
             // either a node is built with ctor (composerImpl.S set) or j0() is called. The setters
             // run in a fixed order: measure policy, local map, key hash, block, modifier.

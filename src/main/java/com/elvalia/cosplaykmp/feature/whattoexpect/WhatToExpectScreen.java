@@ -166,7 +166,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
             androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Buttons are stacked 12 apart, the same gap as between the title and the image box.
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int buttonsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);

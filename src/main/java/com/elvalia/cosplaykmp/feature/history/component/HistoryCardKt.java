@@ -115,7 +115,7 @@ public abstract class HistoryCardKt {
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
-            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -149,7 +149,7 @@ public abstract class HistoryCardKt {
             }
             Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
             float smallSpacing = 4;
-            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -177,7 +177,7 @@ public abstract class HistoryCardKt {
                 c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
                 Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
-                androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
+                androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -390,7 +390,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
             Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -452,7 +452,7 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(1577525199);
                 // Composed after the source box, so it draws above the source and reads from the
                 // same hazeState.
-                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.a(companion, androidx.compose.ui.b_2.y), 4), composerImpl, 48);
+                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 4), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1577719321);
@@ -478,7 +478,7 @@ public abstract class HistoryCardKt {
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
-            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.b_2.E, composerImpl, 0);
+            y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHeight);
@@ -509,7 +509,7 @@ public abstract class HistoryCardKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
-                i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.b_2.z, composerImpl, 0);
+                i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
@@ -598,7 +598,7 @@ public abstract class HistoryCardKt {
                 }
                 return;
             }
-            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
+            i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
@@ -649,7 +649,7 @@ public abstract class HistoryCardKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             Modifier modifierSize = l1.g(modifier, IconSize);
-            androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSize);

@@ -191,7 +191,7 @@ public abstract class HistoryComponentsKt {
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // c.T is a long; Long.hashCode folds it into the int handed to the node setter below.
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class HistoryComponentsKt {
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
             Modifier avatar = androidx.compose.foundation.i_2.f(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, avatar);
@@ -377,7 +377,7 @@ public abstract class HistoryComponentsKt {
                     l1.c(modifier, 1.0F), 32, 0.0F, 2
             );
             Modifier row = base;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.b_2.F;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             y_2 measurePolicy = c0.w_2.a(c0.i_2.g(8), alignment, c, 54);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public abstract class HistoryComponentsKt {
                 );
                 Modifier actionAligned = actionWithPadding;
 
-                androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+                androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int t1 = Long.hashCode(c.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                 Modifier actionMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, actionAligned);
@@ -541,7 +541,7 @@ public abstract class HistoryComponentsKt {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier wrapper = l1.c;
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, wrapper);
@@ -568,7 +568,7 @@ public abstract class HistoryComponentsKt {
             );
 
             y_2 columnPolicy = c0.w_2.a(
-                    c0.i_2.g(12), androidx.compose.ui.b_2.E, c, 6
+                    c0.i_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), c, 6
             );
 
             int t2 = Long.hashCode(c.getCompositeKeyHashCode());
