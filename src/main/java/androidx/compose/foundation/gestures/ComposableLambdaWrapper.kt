@@ -242,7 +242,7 @@ class ComposableLambdaWrapper(
                     // The arguments go in a different order from the fields, with contentScale
                     // ahead of playerState and overlay.
                     io.github.kdroidfilter.composemediaplayer.b_2.a(
-                        48, composer, c0.l1.b(androidx.compose.ui.j_2.b, 1.0f), contentScale, playerState, overlay
+                        48, composer, c0.l1.b(androidx.compose.ui.Modifier, 1.0f), contentScale, playerState, overlay
                     )
                     composer.p(true)
                 } else {

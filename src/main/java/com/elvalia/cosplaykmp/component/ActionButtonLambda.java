@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content slot that lays out one AppButtonRow from the captured values, using j_2.b as the
+ * Content slot that lays out one AppButtonRow from the captured values, using Modifier.Companion as the
  * modifier.
  */
 public final class ActionButtonLambda implements Function2 {

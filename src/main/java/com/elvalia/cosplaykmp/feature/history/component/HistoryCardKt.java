@@ -105,7 +105,7 @@ public abstract class HistoryCardKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal localColors = LocalAppColors.instance;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = l1.c(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
@@ -147,7 +147,7 @@ public abstract class HistoryCardKt {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
+            Modifier weight = l1.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
             float smallSpacing = 4;
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -387,7 +387,7 @@ public abstract class HistoryCardKt {
             }
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -477,7 +477,7 @@ public abstract class HistoryCardKt {
         composerImpl.startRestartGroup(1041957909);
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
+            Modifier modifierHeight = l1.d(l1.j(Modifier.Companion, CardWidth), CardHeight);
             y_2 columnMeasurePolicy = c0.w_2.a(c0.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class HistoryCardKt {
                 if (!(weight > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
+                Modifier modifierWeight = l1.c(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                 i1 rowMeasurePolicy = h1_2.a(c0.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public abstract class HistoryCardKt {
                     if (!(weight > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.ImageWrapper(url, null, l1.b(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
+                    ComponentsKt.ImageWrapper(url, null, l1.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -601,7 +601,7 @@ public abstract class HistoryCardKt {
             i1 rowMeasurePolicy = h1_2.a(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.b;
@@ -697,7 +697,7 @@ public abstract class HistoryCardKt {
             // The glyph is IconPadding (12) wide inside the IconSize (22) box, which leaves the
             // blurred backdrop visible around it.
             float iconSize = IconPadding;
-            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.j_2.b, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
+            ComponentsKt.ResourceImage(drawableResource, l1.g(Modifier.Companion, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

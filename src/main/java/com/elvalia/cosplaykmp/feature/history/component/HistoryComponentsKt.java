@@ -66,7 +66,7 @@ public abstract class HistoryComponentsKt {
         if (c.shouldExecute(changed != 0, changed & 1)) {
             org.jetbrains.compose.resources.DrawableResource drawableResource =
                     (org.jetbrains.compose.resources.DrawableResource) DrawableResources.previewIcon.getValue();
-            Modifier size = l1.g(androidx.compose.ui.j_2.b, 32);
+            Modifier size = l1.g(Modifier.Companion, 32);
             long j = ((AppColors) c.consume(AppColorsKt.LocalAppColors)).getPrimary();
             // 384 (0x180) sets the upper two bits of the third argument's slot.
             ComponentsKt.ResourceImage(drawableResource, size, j, 0.0F, c, 384, 18);
@@ -88,7 +88,7 @@ public abstract class HistoryComponentsKt {
         // The body is skipped only when bits 0-1 read exactly 2.
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((changed1 & 1) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // flags << 6 & 0x380 moves the modifier's slot from bits 1-3 to bits 7-9, because
             // modifier is the card's third argument; 0xc00 fills the fourth slot, leading. Default
@@ -127,7 +127,7 @@ public abstract class HistoryComponentsKt {
         // read 2, which skips the body.
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // Default mask 8 nulls leading. flags << 3 & 0x380 moves modifier's slot from bits 4-6
             // to 7-9, and flags << 15 & 0x70000 moves onClick's slot from bits 1-3 to 16-18,
@@ -169,7 +169,7 @@ public abstract class HistoryComponentsKt {
         // contributes the 0x400 part.
         if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
-            Modifier sized = l1.d(androidx.compose.ui.j_2.b, 40);
+            Modifier sized = l1.d(Modifier.Companion, 40);
             Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
             // Opened with c.X and closed by the c.p(false) below; the same pairing wraps each
             // conditional block in this file.
@@ -227,9 +227,9 @@ public abstract class HistoryComponentsKt {
                 textColor = isDark.booleanValue() ? ColorKt.Color(4278190080L) : selectedText;
             }
             c.endReplaceGroup();
-            // Reassigned here, so the lambda stored at the end captures j_2.b rather than the
+            // Reassigned here, so the lambda stored at the end captures Modifier.Companion rather than the
             // caller's argument.
-            modifier = androidx.compose.ui.j_2.b;
+            modifier = Modifier.Companion;
 
             // flags & 0xe forwards only the title's slot, without bit 0.
             t1_2.b(
@@ -293,7 +293,7 @@ public abstract class HistoryComponentsKt {
 
             ComponentsKt.LoadingIndicator(
                     colors.getIndicator(),
-                    l1.g(androidx.compose.ui.j_2.b, 36),
+                    l1.g(Modifier.Companion, 36),
                     0.0F,
                     c,
                     48,
@@ -317,7 +317,7 @@ public abstract class HistoryComponentsKt {
         int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.changed(modifier) ? 32 : 16);
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // 0x7e carries the slots of onClick and modifier (bits 1-6), without bit 0.
             ComponentsKt.AppIconButton(onClick, modifier, null, null, null, null, c, flags & 0x7e, 60);
@@ -462,7 +462,7 @@ public abstract class HistoryComponentsKt {
             if (actionText != null && onAction != null) {
                 c.startReplaceGroup(1690005914);
 
-                Modifier actionBase = androidx.compose.ui.j_2.b;
+                Modifier actionBase = Modifier.Companion;
                 // 13 (0b1101) marks the first, third and fourth values as defaulted, so only 8 is
                 // supplied.
                 Modifier actionWithPadding = c0.c_2.u(
@@ -589,7 +589,7 @@ public abstract class HistoryComponentsKt {
             c.startReplaceGroup(1268779880);
             // Always five rows, each HistoryCardKt.itemHeight tall.
             for (int i = 0; i < 5; i++) {
-                Modifier rowWrapper = androidx.compose.ui.j_2.b;
+                Modifier rowWrapper = Modifier.Companion;
 
                 Modifier widthSpecs = l1.c(
                         rowWrapper, 1.0F
@@ -610,7 +610,7 @@ public abstract class HistoryComponentsKt {
 
                 c0.o_2.a(itemModifier, c, 0);
             }
-            modifier = androidx.compose.ui.j_2.b;
+            modifier = Modifier.Companion;
             c.endReplaceGroup();
             c.endNode();
 
@@ -651,7 +651,7 @@ public abstract class HistoryComponentsKt {
         // The modifier slot is forced to 0x30, so the modifier argument is never compared.
         int flags = changed | (c.changedInstance(onClick) ? 4 : 2) | 0x30;
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier wrapper = androidx.compose.ui.j_2.b;
+            Modifier wrapper = Modifier.Companion;
             Modifier dw = l1.c(
                     wrapper, 1.0F
             );
