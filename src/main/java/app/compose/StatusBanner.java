@@ -107,7 +107,7 @@ public abstract class StatusBanner {
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             c0.t_2 boxScope = c0.t_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+            Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
                     background, g0_2.b_3), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -108,7 +108,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = l1.c(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier clip = androidx.compose.ui.draw.g_2.b(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
+            Modifier clip = androidx.compose.ui.draw.ClipKt.clip(c0.c_2.i(fillMaxWidth), f0.e_2.a(16));
             long surface = appColors.getSurface();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier padding = c0.c_2.q(i_2.j(i_2.f(clip, surface, rectangleShape), false, null,
@@ -175,7 +175,7 @@ public abstract class HistoryCardKt {
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
                 c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
-                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
+                Modifier badgeModifier = c0.c_2.r(i_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
                 androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -230,7 +230,7 @@ public abstract class HistoryCardKt {
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
-                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a),
+                        l1.g(c0.c_2.q(i_2.j(i_2.f(androidx.compose.ui.draw.ClipKt.clip(companion, f0.e_2.a),
                         ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
@@ -388,7 +388,7 @@ public abstract class HistoryCardKt {
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
+            Modifier modifierBackground = i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
@@ -666,7 +666,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
             androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
-            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(t_2.a.b(), f0.e_2.a);
+            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a);
             boolean colorsChanged = composerImpl.changedInstance(appColors);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The haze style block is rebuilt only when the AppColors instance changes by

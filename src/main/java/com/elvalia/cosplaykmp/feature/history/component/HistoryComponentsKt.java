@@ -170,7 +170,7 @@ public abstract class HistoryComponentsKt {
         if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.d(Modifier.Companion, 40);
-            Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, f0.e_2.a(16));
             // Opened with c.X and closed by the c.p(false) below; the same pairing wraps each
             // conditional block in this file.
             c.startReplaceGroup(333140983);
@@ -269,7 +269,7 @@ public abstract class HistoryComponentsKt {
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
-            Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, f0.e_2.a(16));
             Modifier avatar = androidx.compose.foundation.i_2.f(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
             androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -599,7 +599,7 @@ public abstract class HistoryComponentsKt {
                         widthSpecs, HistoryCardKt.CoverHeight
                 );
 
-                Modifier shaped = androidx.compose.ui.draw.g_2.b(
+                Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(
                         heightSpecs, f0.e_2.a(spacing)
                 );
 
