@@ -103,7 +103,7 @@ public abstract class AnimatedIndicator {
             androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             androidx.compose.runtime.g_2.J(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Thumb, shifted horizontally by the animated offset.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.g_2.i(l1.g(c0.c_2.o(defaultModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.i_2.f(androidx.compose.ui.draw.ShadowWithDefaults.shadow(l1.g(c0.c_2.o(defaultModifier,
                     ((androidx.compose.ui.unit.Dp) thumbOffset.getValue()).getValue(), 0.0F, 2), thumbSize), 1, trackShape, 28), colors.t, trackShape), composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -66,7 +66,7 @@ public abstract class ProBannerCardKt {
             // changing it affects both.
             float inset = 20;
             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(inset);
-            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
+            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowWithDefaults.shadow(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole card takes onClick. The chevron further down has its own onClose handler.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.i_2.j(androidx.compose.foundation.i_2.f(shadowed.then(borderColor != null ? androidx.compose.foundation.i_2.g(companion, 1, z0.ColorBoxing.colorValue(borderColor), shape) : companion), appColors.getCardBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
