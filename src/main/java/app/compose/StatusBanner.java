@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.g_2;
 
@@ -108,7 +108,7 @@ public abstract class StatusBanner {
             c0.t_2 boxScope = c0.t_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bodyModifier = c0.c_2.s(i_2.f(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.c(boxScope.a(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
-                    background, g0_2.b_3), 10, 0.0F, 2);
+                    background, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
             androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();

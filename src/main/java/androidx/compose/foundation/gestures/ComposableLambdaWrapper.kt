@@ -215,7 +215,7 @@ class ComposableLambdaWrapper(
                 if (composer.O(changed and 1, changed and 3 != 2)) {
                     // Built from fixed values only, so it is the same on every pass.
                     val backgroundModifier = androidx.compose.foundation.i_2.f(
-                        c0.l1.c, androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
+                        c0.l1.c, androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.RectangleShape
                     )
                     val measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = composer.T.hashCode()
