@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.material3.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.ColorLerp;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
@@ -104,10 +104,10 @@ public abstract class PaywallComposables {
                 // The four tints mix the parsed color with blendColor at falling ratios: 0.88,
                 // 0.82, 0.74, 0.6. sourceColor and baseColor both come from parsed.a, so all four
                 // use the same input.
-                long tint1 = g0_2.w(sourceColor, 0.88F, blendColor);
-                long tint2 = g0_2.w(baseColor, 0.82F, blendColor);
-                long tint3 = g0_2.w(baseColor, 0.74F, blendColor);
-                long tint4 = g0_2.w(baseColor, 0.6F, blendColor);
+                long tint1 = ColorLerp.lerp(sourceColor, 0.88F, blendColor);
+                long tint2 = ColorLerp.lerp(baseColor, 0.82F, blendColor);
+                long tint3 = ColorLerp.lerp(baseColor, 0.74F, blendColor);
+                long tint4 = ColorLerp.lerp(baseColor, 0.6F, blendColor);
                 // Every other slot is copied from defaults. Constructor order matters: sourceColor
                 // is the first argument and the tints fill positions 7 to 10.
                 long color1 = defaults.b;
