@@ -86,23 +86,23 @@ public abstract class StatusBanner {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHashBoxed, setKeyHash);
-            Function1 nodeUpdate = androidx.compose.ui.node.f_2.g;
+            Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, nodeUpdate);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, outerModifier, setModifier);
             androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             c0.t_2 boxScope = c0.t_2.a;

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeUiNode's companion members under their R8 names, for the Java composables that emit
- * layout nodes by hand: b is the node constructor, c sets the modifier, d the resolved
- * composition locals, e the measure policy, f the composite key hash, g is the
- * deactivated-node assertion the node is reconciled with.
+ * ComposeUiNode's companion members under their R8 names, for the Kotlin composables that emit
+ * layout nodes by hand (ComposeUiNode is internal to Kotlin; Java reads ComposeUiNode.Companion
+ * itself): b is the node constructor, c sets the modifier, d the resolved composition locals,
+ * e the measure policy, f the composite key hash, g is the deactivated-node assertion the node
+ * is reconciled with.
  */
 public final class f_2 {
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();

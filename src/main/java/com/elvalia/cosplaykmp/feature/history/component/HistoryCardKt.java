@@ -120,7 +120,7 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only on first insertion and reused on later recompositions. The
             // setters that follow then update it.
             composerImpl.startNode();
@@ -129,16 +129,16 @@ public abstract class HistoryCardKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 init = androidx.compose.ui.node.f_2.g;
+            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, init);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             // Only historyCreation's three bits are passed on, so the thumbnail and status can
             // skip on their own when the item is unchanged.
@@ -396,23 +396,23 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 init = androidx.compose.ui.node.f_2.g;
+            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, init);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             t_2 boxScope = t_2.a;
             // Inner box is the haze source blurred behind the output type icon
@@ -483,18 +483,18 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHeight);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2005416584);
             // Images are laid out in rows of four
             ArrayList rows = new ArrayList(CollectionsKt.chunked((Iterable) imageUrls, 4));
@@ -514,18 +514,18 @@ public abstract class HistoryCardKt {
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
                 androidx.compose.ui.node.g_2.m.getClass();
-                Function0 constructor2 = androidx.compose.ui.node.f_2.b;
+                Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.e);
-                androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope2, androidx.compose.ui.node.f_2.d);
-                androidx.compose.runtime.g_2.J(composerImpl, hashCode2, androidx.compose.ui.node.f_2.f);
-                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-                androidx.compose.runtime.g_2.J(composerImpl, materialize2, androidx.compose.ui.node.f_2.c);
+                androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.g_2.J(composerImpl, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(composerImpl, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1973174093);
                 for (String url : (List<String>) rowUrls) {
                     if (!(weight > 0.0)) {
@@ -604,18 +604,18 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.Spinner(appColors.accent(), l1.g(companion, 14), (float) 1.5, composerImpl, 432, 0);
             // The remaining value is inserted as a plain integer string.
             String timeLeft = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.timeLeftText.getValue(),
@@ -654,18 +654,18 @@ public abstract class HistoryCardKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSize);
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(t_2.a.b(), f0.e_2.a);
             boolean colorsChanged = composerImpl.changedInstance(appColors);
             Object objRememberedValue = composerImpl.rememberedValue();

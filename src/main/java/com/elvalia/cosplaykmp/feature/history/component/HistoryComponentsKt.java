@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -198,7 +198,7 @@ public abstract class HistoryComponentsKt {
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, selectable);
 
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Every node in this file is set up with the same calls in the same order: open,
             // create or reuse, then measure policy, locals scope, hash, the F call, and the
             // modifier last. A matching c.p(true) closes it later.
@@ -208,11 +208,11 @@ public abstract class HistoryComponentsKt {
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
             TextStyle labelMedium = typography.labelMedium;
@@ -278,18 +278,18 @@ public abstract class HistoryComponentsKt {
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, avatar);
 
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             ComponentsKt.LoadingIndicator(
                     colors.getIndicator(),
@@ -384,18 +384,18 @@ public abstract class HistoryComponentsKt {
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, row);
 
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             // Each branch opens with its own key, and both close with the c.p(false) below.
             if (leading == null) {
@@ -481,12 +481,12 @@ public abstract class HistoryComponentsKt {
                 } else {
                     c.useNode();
                 }
-                androidx.compose.runtime.g_2.J(c, boxPolicy, f_2.e);
-                androidx.compose.runtime.g_2.J(c, scope, f_2.d);
+                androidx.compose.runtime.g_2.J(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(c, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // Does the hash and F steps in one call, where the outer nodes use two separate
                 // calls.
-                j0.e_2.m(t1, c, f_2.f, c, f_2.g);
-                androidx.compose.runtime.g_2.J(c, actionMod, f_2.c);
+                j0.e_2.m(t1, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(c, actionMod, ComposeUiNode.Companion.getSetModifier());
 
                 AppButtonSize compact = AppButtonSize.Small;
                 // (flags >> 12) & 0xe moves actionText's slot to bits 1-3, (flags >> 12) & 0x70
@@ -547,18 +547,18 @@ public abstract class HistoryComponentsKt {
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, wrapper);
 
             androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             // Serves both as the column's padding and as each row's corner size; changing it
             // changes both.
@@ -581,10 +581,10 @@ public abstract class HistoryComponentsKt {
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, columnPolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, scope, f_2.d);
-            j0.e_2.m(t2, c, f_2.f, c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, activeModifier, f_2.c);
+            androidx.compose.runtime.g_2.J(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j0.e_2.m(t2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, activeModifier, ComposeUiNode.Companion.getSetModifier());
 
             c.startReplaceGroup(1268779880);
             // Always five rows, each HistoryCardKt.itemHeight tall.
