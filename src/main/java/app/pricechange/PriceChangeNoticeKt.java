@@ -178,7 +178,6 @@ public abstract class PriceChangeNoticeKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableScrim);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

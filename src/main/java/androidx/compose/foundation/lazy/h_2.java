@@ -96,7 +96,6 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        androidx.compose.ui.node.g_2.m.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node is opened here and closed by p(true) below. The setters must
                         // run after it is created or reused, and the image is emitted between the

@@ -77,7 +77,6 @@ public final class CreationPreviewContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
-                    androidx.compose.ui.node.g_2.m.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This a0 is matched by the p(true) below, before the branch's p(false). The
                     // corner button block repeats the same pairing, so keep the counts balanced
@@ -117,7 +116,6 @@ public final class CreationPreviewContent implements Function2 {
                 int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedButtonModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableButtonModifier);
-                androidx.compose.ui.node.g_2.m.getClass();
                 Function0 buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -86,7 +86,6 @@ public final class OnboardingAnimatedContent implements kotlin.jvm.functions.Fun
                             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxModifier =
                                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-                            androidx.compose.ui.node.g_2.m.getClass();
                             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             // S chooses between k with nodeFactory and j0. Either way, the J and F

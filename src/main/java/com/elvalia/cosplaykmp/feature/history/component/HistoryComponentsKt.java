@@ -197,7 +197,6 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, selectable);
 
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Every node in this file is set up with the same calls in the same order: open,
             // create or reuse, then measure policy, locals scope, hash, the F call, and the
@@ -277,7 +276,6 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, avatar);
 
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -383,7 +381,6 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, row);
 
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
@@ -546,7 +543,6 @@ public abstract class HistoryComponentsKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, wrapper);
 
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
