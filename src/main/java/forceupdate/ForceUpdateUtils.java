@@ -122,7 +122,7 @@ public abstract class ForceUpdateUtils {
             androidx.compose.runtime.g_2.J(composerImpl, columnLocals, setLocals);
             d_2.n(columnHash, composerImpl, setHash, composerImpl, function1);
             androidx.compose.runtime.g_2.J(composerImpl, columnMaterialized, setModifier);
-            ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.d_2.b, 0.0f, null, composerImpl, 25016, 104);
+            ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((org.jetbrains.compose.resources.DrawableResource) Drawables.forceUpdateImage.getValue(), composerImpl, 0), null, l1.g(baseModifier, 100), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25016, 104);
             SpacerKt.Spacer(l1.g(baseModifier, 8), composerImpl, 6);
             String title = LocalizedStrings.getString((StringResource) ResourceAccessorsTwo.resource98.getValue(), composerImpl);
             ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;

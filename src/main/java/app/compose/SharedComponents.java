@@ -282,7 +282,7 @@ public abstract class SharedComponents {
                 // a null entry leaves its tile blank.
                 if (image != null) {
                     composerImpl.startReplaceGroup(1169360326);
-                    i_2.c(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
+                    i_2.c(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 25008);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1169626244);

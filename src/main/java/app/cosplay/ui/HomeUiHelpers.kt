@@ -180,7 +180,7 @@ fun HomeItemContent(
                         .size(100.dp),
                 contentDescription = null,
                 alignment = androidx.compose.ui.Alignment.TopEnd,
-                contentScale = androidx.compose.ui.layout.d_2.b,
+                contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
         }
     }

@@ -116,7 +116,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         // get(page) throws IndexOutOfBoundsException when page is outside
                         // resultUrls.
                         app.image.NetworkImageKt.NetworkImage((String) uiState.getResultUrls().get(page), sizeModifier, null, null,
-                                androidx.compose.ui.layout.d_2.a, composerImpl, 0, 0);
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 0, 0);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -386,7 +386,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                             composer, 0);
                     c0.t_2 boxScopeInstance = c0.t_2.a;
                     androidx.compose.ui.Modifier fillModifier = boxScopeInstance.b();
-                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.d_2.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     androidx.compose.foundation.ImageKt.Image(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
                     ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
                     Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();

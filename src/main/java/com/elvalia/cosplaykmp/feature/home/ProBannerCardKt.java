@@ -108,7 +108,7 @@ public abstract class ProBannerCardKt {
             org.slf4j.helpers.i_2.a(imageState, imageModifier,
                     placeholderPainter == null && errorPainter == null && fallbackPainter == null ? coil3.compose.AsyncImagePainter.Companion.getDefaultTransform()
                     : new androidx.compose.foundation.gestures.s(placeholderPainter, fallbackPainter, errorPainter, 11), null, alignment,
-                    androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 0);
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 1572912, 0);
             // The content row is laid over the image in the same box.
             androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.b(), 26, 0.0F, 8, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();

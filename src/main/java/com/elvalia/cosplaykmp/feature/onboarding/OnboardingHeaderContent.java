@@ -52,7 +52,7 @@ public final class OnboardingHeaderContent implements kotlin.jvm.functions.Funct
             // Colors are read from the composition local on each call, so a theme change is picked
             // up without rebuilding this object.
             ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
-            NetworkImageKt.NetworkImage(imageUrl, androidx.compose.foundation.i_2.f(imageModifier, ((AppColors) composerImpl.consume(localColors)).getImageBackground(), RectangleShapeKt.getRectangleShape()), null, null, androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 1976);
+            NetworkImageKt.NetworkImage(imageUrl, androidx.compose.foundation.i_2.f(imageModifier, ((AppColors) composerImpl.consume(localColors)).getImageBackground(), RectangleShapeKt.getRectangleShape()), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 1572912, 1976);
             t1_2.b(this.content.getTitle(), scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), ((AppColors) composerImpl.consume(localColors)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).label, composerImpl, 0, 24576, 114680);
         } else {
             composerImpl.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class OnboardingPreviewLambda implements kotlin.jvm.functions.Funct
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(icon, composerImpl, 0), null,
                             androidx.compose.ui.draw.ClipKt.clip(l1.g(androidx.compose.ui.Modifier.Companion, 32), f0.e_2.a), null,
-                            androidx.compose.ui.layout.d_2.a, 0.0F, null, composerImpl, 24632, 104);
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 24632, 104);
                     Modifier labelModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     TextStyle labelStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
                     t1_2.b(label, labelModifier, ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).textSecondary(), 0L,

@@ -122,7 +122,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
             androidx.compose.ui.graphics.ImageBitmap image = this.background;
-            androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
+            androidx.compose.foundation.i_2.c(image, clippedImageModifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composerImpl, 24624);
             long highlightColor = colors.getSurface();
             c0.t_2 boxScope = c0.t_2.a;
             androidx.compose.ui.Modifier overlayModifier = boxScope.b();
