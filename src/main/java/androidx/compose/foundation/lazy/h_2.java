@@ -176,7 +176,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     v1.c_2 owner = (v1.c_2) this.c;
-                    androidx.compose.ui.text.font.j_2 fontFamily = (androidx.compose.ui.text.font.j_2) first;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) first;
                     androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) second;
                     androidx.compose.ui.text.font.FontStyle fontStyle = (androidx.compose.ui.text.font.FontStyle) third;
                     androidx.compose.ui.text.font.FontSynthesis fontSynthesis = (androidx.compose.ui.text.font.FontSynthesis) fourth;

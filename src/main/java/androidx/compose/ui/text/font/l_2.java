@@ -6,5 +6,5 @@
 package androidx.compose.ui.text.font;
 
 public abstract class l_2 {
-    public abstract f0_2 b(j_2 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    public abstract f0_2 b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }
