@@ -116,7 +116,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     handler = new p1_2(scope, holder, latestState);
                     composer.updateRememberedValue(handler);
                 }
-                androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.a0_2.b(emptyModifier, null,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, (Object) null,
                         (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return result;

@@ -152,7 +152,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             }
             // faceList is passed alongside the handler as well, tying the tap input to the current
             // list.
-            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.a0_2.b(tapAreaModifier, faceList,
+            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(tapAreaModifier, faceList,
                     (PointerInputEventHandler) gestureHandler);
             // Created once and never rebuilt, since it captures nothing from this composition.
             Object overlayDraw = composerImpl.rememberedValue();
