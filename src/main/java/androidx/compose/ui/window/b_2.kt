@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composer
 /**
  * The window Dialog under its R8 name (AndroidDialog_androidKt), for the Java composables:
  * a(onDismissRequest, properties, content, composer, changed, default) shows content in a dialog
- * window with the properties m_2 holds.
+ * window with the given properties.
  */
 object b_2 {
     @JvmStatic
     fun a(
-        onDismissRequest: () -> Unit, properties: m_2?, content: (Composer, Int) -> Any?,
+        onDismissRequest: () -> Unit, properties: DialogProperties?, content: (Composer, Int) -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) {
         val dialog: @Composable () -> Unit = {
             Dialog(
                 onDismissRequest = onDismissRequest,
-                properties = if (mask and 0x2 != 0 || properties == null) DialogProperties() else properties.toDialogProperties(),
+                properties = if (mask and 0x2 != 0 || properties == null) DialogProperties() else properties,
             ) {
                 content(androidx.compose.runtime.currentComposer, 0)
             }

@@ -202,7 +202,7 @@ public abstract class AppButtonKt {
             // inside the argument list so the code after the branch sees the value with its
             // default applied.
             androidx.compose.ui.window.b_2.a(onDismissRequest,
-                    new androidx.compose.ui.window.m_2(dismissOnBackPress, false, false),
+                    new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, false, false),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655254833, true, new AppButtonContentLambda(dismissValue = dismissOnBackPress, onDismissRequest, title, messageValue,
                             primaryLabel, onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue,
                             tertiaryLabelValue, onTertiaryValue, headerValue, footerValue), composerImpl, 54), composerImpl, dirty & 0xe | 0x180, 0);
@@ -612,7 +612,7 @@ public abstract class AppButtonKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 ignoreDismiss = (Function0) remembered;
-            androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.m_2(3),
+            androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.DialogProperties(false, false, true),
                     ComponentsKt.loadingDialogContent, composerImpl, 438, 0);
             // The dialog receives the remembered callback, not onDismiss. That same instance
             // replaces onDismiss in what is captured below.

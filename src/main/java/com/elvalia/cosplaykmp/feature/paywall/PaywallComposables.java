@@ -411,7 +411,7 @@ public abstract class PaywallComposables {
                 o = new com.elvalia.cosplaykmp.component.RouteProvider(17);
                 composerImpl.updateRememberedValue(o);
             }
-            androidx.compose.ui.window.b_2.a((Function0) o, new androidx.compose.ui.window.m_2(4), bannerContent, composerImpl,
+            androidx.compose.ui.window.b_2.a((Function0) o, new androidx.compose.ui.window.DialogProperties(false, false, false), bannerContent, composerImpl,
                     438, 0);
         } else {
             composerImpl.skipToGroupEnd();
