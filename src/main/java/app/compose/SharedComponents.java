@@ -235,7 +235,7 @@ public abstract class SharedComponents {
             androidx.compose.runtime.g_2.F(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, boxModifier, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(-50), androidx.compose.ui.b_2.z, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(-50), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -283,7 +283,7 @@ public abstract class SharedComponents {
                 // a null entry leaves its tile blank.
                 if (image != null) {
                     composerImpl.startReplaceGroup(1169360326);
-                    FoundationBridge.image(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.d_2.a, composerImpl, 25008);
+                    FoundationBridge.image(image, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 25008);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1169626244);
@@ -295,8 +295,8 @@ public abstract class SharedComponents {
             // Closes the loop group; the next p(true) closes the row.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.b_2.v;
-            // The badge is aligned with b_2.v inside the outer box, offset by 6 through c_2.o,
+            androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+            // The badge is aligned with Alignment.BottomStart inside the outer box, offset by 6 through c_2.o,
             // sized 32 and filled with colors.secondary. It is the box's second child, after the
             // row.
             Modifier badgeModifier = FoundationBridge.background(ClipKt.clip(l1.g(c_2.o(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 6, 0.0F, 2), 32), RoundedCornerShapeKt.getCircleShape()), colors.getSecondary(), RectangleShapeKt.getRectangleShape());

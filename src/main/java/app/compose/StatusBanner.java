@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.node.g_2;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -82,38 +81,37 @@ public abstract class StatusBanner {
             float height = StatusBanner.IconSize;
             // Outer box leaves room above the body for the decoration.
             Modifier rowModifier = l1.d(fillWidth, spacing + height);
-            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+            androidx.compose.ui.layout.g0_2 outerPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.a_2.c(composerImpl, rowModifier);
-            g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.f_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHashBoxed, setKeyHash);
-            Function1 nodeUpdate = androidx.compose.ui.node.f_2.g;
+            Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, nodeUpdate);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, outerModifier, setModifier);
-            androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.b_2.x;
+            androidx.compose.ui.Alignment bodyAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = androidx.compose.ui.j_2.b;
-            Modifier bodyModifier = c0.c_2.s(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
-                    background, g0_2.b_3), 10, 0.0F, 2);
-            androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier bodyModifier = c0.c_2.s(FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.d(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bodyAlignment), 1.0F), height), f0.e_2.a(StatusBanner.IconSpacing)),
+                    background, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
+            androidx.compose.ui.layout.g0_2 bodyPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int bodyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier bodyNodeModifier = androidx.compose.ui.a_2.c(composerImpl, bodyModifier);
+            Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bodyModifier);
             // The body node uses the same constructor and setters as the outer node. Only its
             // policy, locals, key hash and modifier differ.
             composerImpl.startReusableNode();
@@ -132,7 +130,7 @@ public abstract class StatusBanner {
             // The decoration is sized from RowHeight and the same spacing, 50 and 12. Changing
             // PaddingSmall therefore alters both the reserved gap and the decoration.
             androidx.compose.ui.graphics.painter.Painter decorationPainter = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(decoration, composerImpl, 0);
-            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.b_2.c;
+            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.foundation.ImageKt.Image(decorationPainter, null, l1.h(boxScope.align(modifierCompanion, overlayAlignment), StatusBanner.RowHeight, spacing), null, null, 0.0F, null, composerImpl, 56, 120);
             androidx.compose.foundation.ImageKt.Image(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(icon, composerImpl, 0), null,
                     l1.g(c0.c_2.o(boxScope.align(modifierCompanion, overlayAlignment), 0.0F, 1, 1), StatusBanner.PaddingLarge), null, null, 0.0F, null, composerImpl, 56, 120);

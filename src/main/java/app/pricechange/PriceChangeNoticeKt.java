@@ -175,11 +175,10 @@ public abstract class PriceChangeNoticeKt {
             }
             // Clicking the scrim invokes onThirdClick
             Modifier clickableScrim = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) scrimInteraction, onThirdClick);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b_2.x, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableScrim);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -305,7 +304,7 @@ public abstract class PriceChangeNoticeKt {
             TextBridge.text(footer, footerModifier, colors.getBodyText(), 0L, null, 0L, null, new y1.j_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130040);
             composer.endNode();
             Modifier buttonColumnWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
-            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.E, composer, 6);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int buttonColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonColumnWidth);

@@ -5,7 +5,8 @@ package androidx.compose.runtime
 /**
  * The runtime calls the Java composables make under R8 names (Updater is an inline class, so
  * Java can't name its functions): J sets a value through a setter, F reconciles the node,
- * L is updateChangedFlags (the flags a restart lambda passes on), z is mutableStateOf(value).
+ * L is updateChangedFlags (the flags a restart lambda passes on) for the Kotlin callers, to which
+ * it is internal (Java calls RecomposeScopeImplKt.updateChangedFlags itself).
  */
 object g_2 {
     @JvmStatic
@@ -37,9 +38,6 @@ object g_2 {
     @JvmStatic
     fun L(flags: Int): Int = updateChangedFlags(flags)
 
-    @JvmStatic
-    fun <T> z(value: T): MutableState<T> = mutableStateOf(value)
-
     /** b = CompositionLocalProvider(values) { content }, with the content as a composable lambda. */
     @JvmStatic
     fun b(values: Array<ProvidedValue<*>>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
@@ -68,11 +66,6 @@ object g_2 {
         (state as MutableState<T>).value = value
         return state
     }
-
-    /** n = createCompositionCoroutineScope (rememberCoroutineScope's scope). */
-    @JvmStatic
-    fun n(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
-        createCompositionCoroutineScope(context, composer)
 
     /** d = DisposableEffect(key, effect): the effect is remembered anew when key changes. */
     @JvmStatic

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.materialize
 import androidx.lifecycle.Lifecycle
 import com.elvalia.cosplaykmp.component.AppButtons
 import com.elvalia.cosplaykmp.component.LabelSection
@@ -96,21 +97,21 @@ class ComposableLambdaWrapper(
                 val composer = p1 as ComposerImpl
                 // Emits a layout node around the composable content
                 if (composer.O(changed and 1, changed and 3 != 2)) {
-                    // The callback is built only when the slot read returns the i_2.a sentinel,
+                    // The callback is built only when the slot read returns the Composer.Empty sentinel,
                     // then stored with g0. Later passes reuse that same instance, so trackModifier
                     // is not rebuilt around a new function every time.
                     var callback = composer.L()
-                    if (callback === androidx.compose.runtime.i_2.a) {
+                    if (callback === androidx.compose.runtime.Composer.Empty) {
                         callback = androidx.compose.foundation.text.l_2(stateHolder, 4)
                         composer.g0(callback)
                     }
                     val trackModifier = modifier.onGloballyPositioned(callback as Function1<LayoutCoordinates, Unit>)
                     // The flag is true here and false in branch 15; the two layouts differ only by
                     // it and by their modifier.
-                    val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, true)
+                    val measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.TopStart, true)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
-                    val layoutModifier = androidx.compose.ui.a_2.c(composer, trackModifier)
+                    val layoutModifier = composer.materialize(trackModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     // a0 runs before either path. A fresh node comes from createNode only when S
                     // is set; otherwise j0 runs instead.
@@ -218,12 +219,12 @@ class ComposableLambdaWrapper(
                 if (composer.O(changed and 1, changed and 3 != 2)) {
                     // Built from fixed values only, so it is the same on every pass.
                     val backgroundModifier = androidx.compose.foundation.FoundationBridge.background(
-                        Modifier.fillMaxSize(), androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.g0_2.b_3
+                        Modifier.fillMaxSize(), androidx.compose.ui.graphics.w_2.b_3, androidx.compose.ui.graphics.RectangleShape
                     )
-                    val measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false)
+                    val measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = composer.T.hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = composer.l()
-                    val layoutModifier = androidx.compose.ui.a_2.c(composer, backgroundModifier)
+                    val layoutModifier = composer.materialize(backgroundModifier)
                     val createNode = androidx.compose.ui.node.f_2.b
                     composer.a0()
                     if (composer.S) {
@@ -245,7 +246,7 @@ class ComposableLambdaWrapper(
                     // The arguments go in a different order from the fields, with contentScale
                     // ahead of playerState and overlay.
                     io.github.kdroidfilter.composemediaplayer.b_2.a(
-                        48, composer, androidx.compose.ui.j_2.b.fillMaxHeight(1.0f), contentScale, playerState, overlay
+                        48, composer, androidx.compose.ui.Modifier.fillMaxHeight(1.0f), contentScale, playerState, overlay
                     )
                     composer.p(true)
                 } else {

@@ -96,7 +96,6 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        androidx.compose.ui.node.g_2.m.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node is opened here and closed by p(true) below. The setters must
                         // run after it is created or reused, and the image is emitted between the
@@ -117,7 +116,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                         // get(page) throws IndexOutOfBoundsException when page is outside
                         // resultUrls.
                         app.image.NetworkImageKt.NetworkImage((String) uiState.getResultUrls().get(page), sizeModifier, null, null,
-                                androidx.compose.ui.layout.d_2.a, composerImpl, 0, 0);
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 0, 0);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -136,7 +135,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
                     backStackEntry.getClass();
                     Composer composerImpl = (Composer) composer;
                     // The action is rebuilt only when host changed or the slot still holds the
-                    // marker i_2.a. Otherwise the remembered instance is reused, so the same
+                    // marker Composer.Empty. Otherwise the remembered instance is reused, so the same
                     // Function0 reaches the force-update screen across recompositions.
                     boolean hostChanged = composerImpl.changedInstance(host);
                     Object remembered = composerImpl.rememberedValue();
@@ -177,7 +176,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     v1.c_2 owner = (v1.c_2) this.c;
-                    androidx.compose.ui.text.font.j_2 fontFamily = (androidx.compose.ui.text.font.j_2) first;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) first;
                     androidx.compose.ui.text.font.FontWeight fontWeight = (androidx.compose.ui.text.font.FontWeight) second;
                     androidx.compose.ui.text.font.FontStyle fontStyle = (androidx.compose.ui.text.font.FontStyle) third;
                     androidx.compose.ui.text.font.FontSynthesis fontSynthesis = (androidx.compose.ui.text.font.FontSynthesis) fourth;

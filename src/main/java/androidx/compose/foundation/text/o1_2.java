@@ -88,13 +88,13 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.g_2.n(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == empty) {
-                    holderValue = androidx.compose.runtime.g_2.z(null);
+                    holderValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(holderValue);
                 }
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) holderValue;
@@ -116,7 +116,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     handler = new p1_2(scope, holder, latestState);
                     composer.updateRememberedValue(handler);
                 }
-                androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.a0_2.b(emptyModifier, null,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, (Object) null,
                         (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return result;
@@ -190,7 +190,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
-                    sizeValue = androidx.compose.runtime.g_2.z(new z1.l_2(0L));
+                    sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new z1.l_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(sizeValue);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
@@ -212,7 +212,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 sizeUpdater = (Function1) sizeUpdaterValue;
                 androidx.compose.animation.core.k magnifierSpec = androidx.compose.foundation.text.selection.e0_2.a;
-                androidx.compose.ui.Modifier result = androidx.compose.ui.a_2.a(modifier,
+                androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                         new androidx.compose.foundation.text.selection.c0_2(positionProvider, sizeUpdater));
                 composer.endReplaceGroup();
                 return result;
@@ -250,11 +250,10 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     float spacing = 8;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = c0.i_2.g(spacing);
                     androidx.compose.ui.Modifier paddedModifier = c0.c_2.s(emptyModifier, 0.0F, spacing, 1);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.b_2.z, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    androidx.compose.ui.node.g_2.m.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -361,7 +360,6 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    androidx.compose.ui.node.g_2.m.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node below follows the same sequence: a0, then k(factory) when
                     // composer.S is set or j0 otherwise, then the f_2 setters for policy, local
@@ -388,7 +386,7 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                             composer, 0);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier fillModifier = boxScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion);
-                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.d_2.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     androidx.compose.foundation.ImageKt.Image(background, null, fillModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
                     ProvidableCompositionLocal resourceReader = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
                     Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
@@ -435,11 +433,11 @@ public final class o1_2 implements kotlin.jvm.functions.Function3 {
                     ComponentsKt.AppVideo(null, videoUri.toString(),
                             ComponentsKt.mirrorIfRtl(boxScopeInstance.matchParentSize(androidx.compose.ui.Modifier.Companion), true, composer, 0), contentScale, false, composer,
                             3078, 16);
-                    // The column is aligned with b_2.e inside the box, takes 0.72 of the width,
+                    // The column is aligned with Alignment.CenterStart inside the box, takes 0.72 of the width,
                     // and is inset by the same 16 used for the card corners.
-                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.align(emptyModifier, androidx.compose.ui.b_2.e), 0.72F),
+                    androidx.compose.ui.Modifier columnModifier = c0.c_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeInstance.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 0.72F),
                             cornerRadius);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.b_2.E, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -152,7 +152,7 @@ public abstract class AppButtonKt {
             if (secondaryLabelDefault != 0) {
                 secondaryLabelValue = null;
             }
-            // A new default callback is built only when L() returns the i_2.a sentinel. Otherwise
+            // A new default callback is built only when L() returns the Composer.Empty sentinel. Otherwise
             // the earlier instance is reused, which keeps the default callback's identity stable
             // across passes.
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -203,7 +203,7 @@ public abstract class AppButtonKt {
             // inside the argument list so the code after the branch sees the value with its
             // default applied.
             androidx.compose.ui.window.b_2.a(onDismissRequest,
-                    new androidx.compose.ui.window.m_2(dismissOnBackPress, false, false),
+                    new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, false, false),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655254833, true, new AppButtonContentLambda(dismissValue = dismissOnBackPress, onDismissRequest, title, messageValue,
                             primaryLabel, onPrimaryClick, secondaryLabelValue, onSecondaryValue, styleValue,
                             tertiaryLabelValue, onTertiaryValue, headerValue, footerValue), composerImpl, 54), composerImpl, dirty & 0xe | 0x180, 0);
@@ -407,7 +407,6 @@ public abstract class AppButtonKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -490,7 +489,7 @@ public abstract class AppButtonKt {
                 // Secondary and primary buttons side by side with equal weight.
                 composerImpl.startReplaceGroup(705226159);
                 androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -614,7 +613,7 @@ public abstract class AppButtonKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 ignoreDismiss = (Function0) remembered;
-            androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.m_2(3),
+            androidx.compose.ui.window.b_2.a(ignoreDismiss, new androidx.compose.ui.window.DialogProperties(false, false, true),
                     ComponentsKt.loadingDialogContent, composerImpl, 438, 0);
             // The dialog receives the remembered callback, not onDismiss. That same instance
             // replaces onDismiss in what is captured below.
@@ -645,7 +644,6 @@ public abstract class AppButtonKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -716,7 +714,6 @@ public abstract class AppButtonKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -77,7 +77,6 @@ public final class CreationPreviewContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
-                    androidx.compose.ui.node.g_2.m.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // This a0 is matched by the p(true) below, before the branch's p(false). The
                     // corner button block repeats the same pairing, so keep the counts balanced
@@ -101,9 +100,9 @@ public final class CreationPreviewContent implements Function2 {
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
-                // Corner button: aligned with b_2.d, with 12 and then 44 applied, and a 0.35-alpha
+                // Corner button: aligned with Alignment.TopEnd, with 12 and then 44 applied, and a 0.35-alpha
                 // tint of w_2.b_3 behind it.
-                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.align(modifier, androidx.compose.ui.b_2.d), 12), 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
+                androidx.compose.ui.Modifier cornerButtonModifier = androidx.compose.foundation.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.g(c0.c_2.q(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 12), 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.w_2.b(0.35F, androidx.compose.ui.graphics.w_2.b_3), backgroundShape);
                 boolean stateChangedForButton = composerImpl.changed(state);
                 Object buttonCallback = composerImpl.rememberedValue();
                 // This callback is mode 2 and ToggleAction's is mode 1. Each has its own cache
@@ -117,7 +116,6 @@ public final class CreationPreviewContent implements Function2 {
                 int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedButtonModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableButtonModifier);
-                androidx.compose.ui.node.g_2.m.getClass();
                 Function0 buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

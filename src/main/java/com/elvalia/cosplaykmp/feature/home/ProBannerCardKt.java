@@ -68,7 +68,7 @@ public abstract class ProBannerCardKt {
             // changing it affects both.
             float inset = 20;
             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(inset);
-            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.g_2.i(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
+            androidx.compose.ui.Modifier shadowed = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ShadowWithDefaults.shadow(c0.c_2.s(l1.d(SizeKt.fillMaxWidth(modifier, 1.0F), 60), inset, 0.0F, 2), 12, shape, 24), shape);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole card takes onClick. The chevron further down has its own onClose handler.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.FoundationBridge.clickable(androidx.compose.foundation.FoundationBridge.background(shadowed.then(borderColor != null ? androidx.compose.foundation.FoundationBridge.border(companion, 1, z0.ColorBoxing.colorValue(borderColor), shape) : companion), appColors.getCardBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new androidx.compose.ui.semantics.j_2(0), onClick, 11);
@@ -110,7 +110,7 @@ public abstract class ProBannerCardKt {
             org.slf4j.helpers.i_2.a(imageState, imageModifier,
                     placeholderPainter == null && errorPainter == null && fallbackPainter == null ? coil3.compose.AsyncImagePainter.Companion.getDefaultTransform()
                     : new androidx.compose.foundation.gestures.s(placeholderPainter, fallbackPainter, errorPainter, 11), null, alignment,
-                    androidx.compose.ui.layout.d_2.a, composerImpl, 1572912, 0);
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerImpl, 1572912, 0);
             // The content row is laid over the image in the same box.
             androidx.compose.ui.Modifier rowModifier = c0.c_2.u(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), 26, 0.0F, 8, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -134,7 +134,7 @@ public abstract class ProBannerCardKt {
             // Weight 1.0 makes the text column share the row with the chevron, which sits after
             // it.
             androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.b_2.E, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.ComposableLambdaWrapper;
 import androidx.compose.material3.TextBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.g0_2;
+import androidx.compose.ui.graphics.ColorLerp;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
@@ -105,10 +105,10 @@ public abstract class PaywallComposables {
                 // The four tints mix the parsed color with blendColor at falling ratios: 0.88,
                 // 0.82, 0.74, 0.6. sourceColor and baseColor both come from parsed.a, so all four
                 // use the same input.
-                long tint1 = g0_2.w(sourceColor, 0.88F, blendColor);
-                long tint2 = g0_2.w(baseColor, 0.82F, blendColor);
-                long tint3 = g0_2.w(baseColor, 0.74F, blendColor);
-                long tint4 = g0_2.w(baseColor, 0.6F, blendColor);
+                long tint1 = ColorLerp.lerp(sourceColor, 0.88F, blendColor);
+                long tint2 = ColorLerp.lerp(baseColor, 0.82F, blendColor);
+                long tint3 = ColorLerp.lerp(baseColor, 0.74F, blendColor);
+                long tint4 = ColorLerp.lerp(baseColor, 0.6F, blendColor);
                 // Every other slot is copied from defaults. Constructor order matters: sourceColor
                 // is the first argument and the tints fill positions 7 to 10.
                 long color1 = defaults.b;
@@ -204,14 +204,13 @@ public abstract class PaywallComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationBridge.clickableWithoutIndication(bordered, source,
                     (Function0) onScrimClick);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                    androidx.compose.ui.b_2.x, false);
+                    androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             // Node emission: the key hash and local map are read first, and a0() is called. Then
             // either a node is built with ctor (composerImpl.S set) or j0() is called. The setters
             // run in a fixed order: measure policy, local map, key hash, block, modifier.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -413,7 +412,7 @@ public abstract class PaywallComposables {
                 o = new com.elvalia.cosplaykmp.component.RouteProvider(17);
                 composerImpl.updateRememberedValue(o);
             }
-            androidx.compose.ui.window.b_2.a((Function0) o, new androidx.compose.ui.window.m_2(4), bannerContent, composerImpl,
+            androidx.compose.ui.window.b_2.a((Function0) o, new androidx.compose.ui.window.DialogProperties(false, false, false), bannerContent, composerImpl,
                     438, 0);
         } else {
             composerImpl.skipToGroupEnd();

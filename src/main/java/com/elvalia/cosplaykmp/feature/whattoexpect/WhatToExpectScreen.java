@@ -74,7 +74,6 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            androidx.compose.ui.node.g_2.m.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -124,7 +123,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, f0.e_2.a(cornerRadius));
             androidx.compose.ui.graphics.ImageBitmap image = this.background;
-            androidx.compose.foundation.FoundationBridge.image(image, clippedImageModifier, androidx.compose.ui.layout.d_2.b, composerImpl, 24624);
+            androidx.compose.foundation.FoundationBridge.image(image, clippedImageModifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composerImpl, 24624);
             long highlightColor = colors.getSurface();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
@@ -154,7 +153,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             }
             // faceList is passed alongside the handler as well, tying the tap input to the current
             // list.
-            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.a0_2.b(tapAreaModifier, faceList,
+            androidx.compose.ui.Modifier tapModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(tapAreaModifier, faceList,
                     (PointerInputEventHandler) gestureHandler);
             // Created once and never rebuilt, since it captures nothing from this composition.
             Object overlayDraw = composerImpl.rememberedValue();
@@ -167,7 +166,7 @@ public final class WhatToExpectScreen implements kotlin.jvm.functions.Function3 
             c0.c_2.d(composerImpl, l1.d(companion, largeSpacing));
             androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Buttons are stacked 12 apart, the same gap as between the title and the image box.
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(c0.i_2.g(mediumSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int buttonsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);

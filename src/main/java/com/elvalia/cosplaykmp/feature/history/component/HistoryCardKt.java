@@ -111,22 +111,21 @@ public abstract class HistoryCardKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProvidableCompositionLocal localColors = LocalAppColors.instance;
             AppColors appColors = (AppColors) composerImpl.consume(localColors);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier clip = androidx.compose.ui.draw.g_2.b(IntrinsicKt.height(fillMaxWidth, IntrinsicSize.Min), f0.e_2.a(16));
+            Modifier clip = androidx.compose.ui.draw.ClipKt.clip(IntrinsicKt.height(fillMaxWidth, IntrinsicSize.Min), f0.e_2.a(16));
             long surface = appColors.getSurface();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier padding = c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(clip, surface, rectangleShape), false, null,
                     new androidx.compose.ui.semantics.j_2(0), onClick, 11), 8);
             float spacing = 12;
             // Card row: thumbnail, details column and the optional upscale button
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.b_2.z, composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, padding);
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only on first insertion and reused on later recompositions. The
             // setters that follow then update it.
             composerImpl.startNode();
@@ -135,16 +134,16 @@ public abstract class HistoryCardKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 init = androidx.compose.ui.node.f_2.g;
+            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, init);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             // Only historyCreation's three bits are passed on, so the thumbnail and status can
             // skip on their own when the item is unchanged.
@@ -153,12 +152,12 @@ public abstract class HistoryCardKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weight = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
+            Modifier weight = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
             float smallSpacing = 4;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(smallSpacing), androidx.compose.ui.b_2.E, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, weight);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -181,12 +180,12 @@ public abstract class HistoryCardKt {
                 // composed last time. The keys must stay distinct.
                 composerImpl.startReplaceGroup(2147027397);
                 c0.c_2.d(composerImpl, ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true));
-                Modifier badgeModifier = c0.c_2.r(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
+                Modifier badgeModifier = c0.c_2.r(FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(companion, f0.e_2.a(10)), appColors.getBadgeBackground(),
                         rectangleShape), spacing, 5);
-                androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.a, false);
+                androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize3 = androidx.compose.ui.a_2.c(composerImpl, badgeModifier);
+                Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -236,7 +235,7 @@ public abstract class HistoryCardKt {
             if (!creating && !(historyStatus instanceof UpscalingStatus)) {
                 composerImpl.startReplaceGroup(1326269554);
                 ComponentsKt.ResourceImage((DrawableResource) DrawableResources.upscaleIcon.getValue(),
-                        l1.g(c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(androidx.compose.ui.draw.g_2.b(companion, RoundedCornerShapeKt.getCircleShape()),
+                        l1.g(c0.c_2.q(FoundationBridge.clickable(FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape()),
                         ((AppColors) composerImpl.consume(localColors)).getSecondarySurface(), rectangleShape), false, null,
                         new androidx.compose.ui.semantics.j_2(0), onUpscaleClick, 11), smallSpacing), 24), appColors.getContent(),
                         0.0F, composerImpl, 0, 18);
@@ -387,38 +386,37 @@ public abstract class HistoryCardKt {
             // state across recompositions. A new instance on each pass would break that link.
             Object objRememberedValue = composerImpl.rememberedValue();
             // This sentinel is returned when nothing has been remembered in this slot yet.
-            if (objRememberedValue == androidx.compose.runtime.i_2.a) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new HazeState();
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             HazeState hazeState = (HazeState) objRememberedValue;
             float width = CardWidth;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier modifierBackground = FoundationBridge.background(androidx.compose.ui.draw.g_2.b(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierBackground = FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(l1.d(l1.j(companion, width), CardHeight), f0.e_2.a(12)),
                     appColors.getSecondarySurface(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment center = androidx.compose.ui.b_2.i;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierBackground);
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = androidx.compose.ui.node.f_2.d;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.f_2.f;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             androidx.compose.runtime.g_2.J(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 init = androidx.compose.ui.node.f_2.g;
+            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             androidx.compose.runtime.g_2.F(composerImpl, init);
-            Function2 setModifier = androidx.compose.ui.node.f_2.c;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.g_2.J(composerImpl, materialize, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Inner box is the haze source blurred behind the output type icon
@@ -426,7 +424,7 @@ public abstract class HistoryCardKt {
             androidx.compose.ui.layout.g0_2 boxMeasurePolicy2 = o_2.d(center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierHazeSource);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHazeSource);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -458,7 +456,7 @@ public abstract class HistoryCardKt {
                 composerImpl.startReplaceGroup(1577525199);
                 // Composed after the source box, so it draws above the source and reads from the
                 // same hazeState.
-                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.align(companion, androidx.compose.ui.b_2.y), 4), composerImpl, 48);
+                OutputTypeIcon(historyOutputType, hazeState, c0.c_2.q(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 4), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1577719321);
@@ -483,24 +481,23 @@ public abstract class HistoryCardKt {
         composerImpl.startRestartGroup(1041957909);
         int dirty = (composerImpl.changed(imageUrls) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifierHeight = l1.d(l1.j(androidx.compose.ui.j_2.b, CardWidth), CardHeight);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.b_2.E, composerImpl, 0);
+            Modifier modifierHeight = l1.d(l1.j(Modifier.Companion, CardWidth), CardHeight);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierHeight);
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierHeight);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2005416584);
             // Images are laid out in rows of four
             ArrayList rows = new ArrayList(CollectionsKt.chunked((Iterable) imageUrls, 4));
@@ -514,30 +511,29 @@ public abstract class HistoryCardKt {
                 if (!(weight > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier modifierWeight = SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.b_2.z, composerImpl, 0);
+                Modifier modifierWeight = SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize2 = androidx.compose.ui.a_2.c(composerImpl, modifierWeight);
-                androidx.compose.ui.node.g_2.m.getClass();
-                Function0 constructor2 = androidx.compose.ui.node.f_2.b;
+                Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
+                Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.e);
-                androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope2, androidx.compose.ui.node.f_2.d);
-                androidx.compose.runtime.g_2.J(composerImpl, hashCode2, androidx.compose.ui.node.f_2.f);
-                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-                androidx.compose.runtime.g_2.J(composerImpl, materialize2, androidx.compose.ui.node.f_2.c);
+                androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.g_2.J(composerImpl, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(composerImpl, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1973174093);
                 for (String url : (List<String>) rowUrls) {
                     if (!(weight > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.ImageWrapper(url, null, SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.j_2.b, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
+                    ComponentsKt.ImageWrapper(url, null, SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), null, null, false, null, composerImpl, 48, 120);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -573,9 +569,9 @@ public abstract class HistoryCardKt {
             // 0, and the row shows nothing until the countdown writes a positive value.
             int keysChanged = (startTimeBits == 4 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.i_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keysChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.g_2.z(0);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState remaining = (MutableState) objRememberedValue;
@@ -604,24 +600,23 @@ public abstract class HistoryCardKt {
                 }
                 return;
             }
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.b_2.D, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(c0.i_2.g(4), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.j_2.b;
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, companion);
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
+            androidx.compose.runtime.g_2.J(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.Spinner(appColors.accent(), l1.g(companion, 14), (float) 1.5, composerImpl, 432, 0);
             // The remaining value is inserted as a plain integer string.
             String timeLeft = LocalizedStrings.getFormattedString((StringResource) FeedHistoryStrings.timeLeftText.getValue(),
@@ -655,29 +650,28 @@ public abstract class HistoryCardKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.instance);
             Modifier modifierSize = l1.g(modifier, IconSize);
-            androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 boxMeasurePolicy = o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.a_2.c(composerImpl, modifierSize);
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 constructor = androidx.compose.ui.node.f_2.b;
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSize);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.f_2.e);
-            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.f_2.d);
-            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.f_2.f);
-            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.f_2.g);
-            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.f_2.c);
-            Modifier modifierClip = androidx.compose.ui.draw.g_2.b(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.runtime.g_2.J(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(composerImpl, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), RoundedCornerShapeKt.getCircleShape());
             boolean colorsChanged = composerImpl.changedInstance(appColors);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The haze style block is rebuilt only when the AppColors instance changes by
             // identity. Otherwise the remembered one is reused across recompositions.
-            if (colorsChanged || objRememberedValue == androidx.compose.runtime.i_2.a) {
+            if (colorsChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new MultiActionInvoker(appColors, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -703,7 +697,7 @@ public abstract class HistoryCardKt {
             // The glyph is IconPadding (12) wide inside the IconSize (22) box, which leaves the
             // blurred backdrop visible around it.
             float iconSize = IconPadding;
-            ComponentsKt.ResourceImage(drawableResource, l1.g(androidx.compose.ui.j_2.b, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
+            ComponentsKt.ResourceImage(drawableResource, l1.g(Modifier.Companion, iconSize), w_2.c, 0.0F, composerImpl, 3456, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -69,7 +69,7 @@ public abstract class HistoryComponentsKt {
         if (c.shouldExecute(changed != 0, changed & 1)) {
             org.jetbrains.compose.resources.DrawableResource drawableResource =
                     (org.jetbrains.compose.resources.DrawableResource) DrawableResources.previewIcon.getValue();
-            Modifier size = l1.g(androidx.compose.ui.j_2.b, 32);
+            Modifier size = l1.g(Modifier.Companion, 32);
             long j = ((AppColors) c.consume(AppColorsKt.LocalAppColors)).getPrimary();
             // 384 (0x180) sets the upper two bits of the third argument's slot.
             ComponentsKt.ResourceImage(drawableResource, size, j, 0.0F, c, 384, 18);
@@ -91,7 +91,7 @@ public abstract class HistoryComponentsKt {
         // The body is skipped only when bits 0-1 read exactly 2.
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((changed1 & 1) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // flags << 6 & 0x380 moves the modifier's slot from bits 1-3 to bits 7-9, because
             // modifier is the card's third argument; 0xc00 fills the fourth slot, leading. Default
@@ -130,7 +130,7 @@ public abstract class HistoryComponentsKt {
         // read 2, which skips the body.
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // Default mask 8 nulls leading. flags << 3 & 0x380 moves modifier's slot from bits 4-6
             // to 7-9, and flags << 15 & 0x70000 moves onClick's slot from bits 1-3 to 16-18,
@@ -172,8 +172,8 @@ public abstract class HistoryComponentsKt {
         // contributes the 0x400 part.
         if (c.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
-            Modifier sized = l1.d(androidx.compose.ui.j_2.b, 40);
-            Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
+            Modifier sized = l1.d(Modifier.Companion, 40);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, f0.e_2.a(16));
             // Opened with c.X and closed by the c.p(false) below; the same pairing wraps each
             // conditional block in this file.
             c.startReplaceGroup(333140983);
@@ -194,14 +194,13 @@ public abstract class HistoryComponentsKt {
                     e0.b_2.a(chip, selected, new androidx.compose.ui.semantics.j_2(4), onClick), 14, 0.0F, 2
             );
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // c.T is a long; Long.hashCode folds it into the int handed to the node setter below.
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, selectable);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, selectable);
 
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Every node in this file is set up with the same calls in the same order: open,
             // create or reuse, then measure policy, locals scope, hash, the F call, and the
             // modifier last. A matching c.p(true) closes it later.
@@ -211,11 +210,11 @@ public abstract class HistoryComponentsKt {
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             AppTypography typography = (AppTypography) c.consume(AppTypographyKt.LocalAppTypography);
             TextStyle labelMedium = typography.labelMedium;
@@ -230,9 +229,9 @@ public abstract class HistoryComponentsKt {
                 textColor = isDark.booleanValue() ? ColorKt.Color(4278190080L) : selectedText;
             }
             c.endReplaceGroup();
-            // Reassigned here, so the lambda stored at the end captures j_2.b rather than the
+            // Reassigned here, so the lambda stored at the end captures Modifier.Companion rather than the
             // caller's argument.
-            modifier = androidx.compose.ui.j_2.b;
+            modifier = Modifier.Companion;
 
             // flags & 0xe forwards only the title's slot, without bit 0.
             TextBridge.text(
@@ -272,31 +271,30 @@ public abstract class HistoryComponentsKt {
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier sized = l1.g(modifier, 68);
-            Modifier clipped = androidx.compose.ui.draw.g_2.b(sized, f0.e_2.a(16));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, f0.e_2.a(16));
             Modifier avatar = androidx.compose.foundation.FoundationBridge.background(clipped, colors.getAvatarBackground(), RectangleShapeKt.getRectangleShape());
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.i, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, avatar);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, avatar);
 
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             ComponentsKt.LoadingIndicator(
                     colors.getIndicator(),
-                    l1.g(androidx.compose.ui.j_2.b, 36),
+                    l1.g(Modifier.Companion, 36),
                     0.0F,
                     c,
                     48,
@@ -320,7 +318,7 @@ public abstract class HistoryComponentsKt {
         int flags = (changed1 & 2) != 0 ? i4 | 0x30 : i4 | (c.changed(modifier) ? 32 : 16);
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if ((changed1 & 2) != 0) {
-                modifier = androidx.compose.ui.j_2.b;
+                modifier = Modifier.Companion;
             }
             // 0x7e carries the slots of onClick and modifier (bits 1-6), without bit 0.
             ComponentsKt.AppIconButton(onClick, modifier, null, null, null, null, c, flags & 0x7e, 60);
@@ -380,25 +378,24 @@ public abstract class HistoryComponentsKt {
                     SizeKt.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2
             );
             Modifier row = base;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.b_2.F;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(c0.i_2.g(8), alignment, c, 54);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, row);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, row);
 
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             // Each branch opens with its own key, and both close with the c.p(false) below.
             if (leading == null) {
@@ -465,7 +462,7 @@ public abstract class HistoryComponentsKt {
             if (actionText != null && onAction != null) {
                 c.startReplaceGroup(1690005914);
 
-                Modifier actionBase = androidx.compose.ui.j_2.b;
+                Modifier actionBase = Modifier.Companion;
                 // 13 (0b1101) marks the first, third and fourth values as defaulted, so only 8 is
                 // supplied.
                 Modifier actionWithPadding = c0.c_2.u(
@@ -473,10 +470,10 @@ public abstract class HistoryComponentsKt {
                 );
                 Modifier actionAligned = actionWithPadding;
 
-                androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+                androidx.compose.ui.layout.g0_2 boxPolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int t1 = Long.hashCode(c.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
-                Modifier actionMod = androidx.compose.ui.a_2.c(c, actionAligned);
+                Modifier actionMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, actionAligned);
 
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -484,12 +481,12 @@ public abstract class HistoryComponentsKt {
                 } else {
                     c.useNode();
                 }
-                androidx.compose.runtime.g_2.J(c, boxPolicy, f_2.e);
-                androidx.compose.runtime.g_2.J(c, scope, f_2.d);
+                androidx.compose.runtime.g_2.J(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.g_2.J(c, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // Does the hash and F steps in one call, where the outer nodes use two separate
                 // calls.
-                j0.e_2.m(t1, c, f_2.f, c, f_2.g);
-                androidx.compose.runtime.g_2.J(c, actionMod, f_2.c);
+                j0.e_2.m(t1, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                androidx.compose.runtime.g_2.J(c, actionMod, ComposeUiNode.Companion.getSetModifier());
 
                 AppButtonSize compact = AppButtonSize.Small;
                 // (flags >> 12) & 0xe moves actionText's slot to bits 1-3, (flags >> 12) & 0x70
@@ -544,24 +541,23 @@ public abstract class HistoryComponentsKt {
             AppColors colors = (AppColors) c.consume(AppColorsKt.LocalAppColors);
             Modifier wrapper = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
-            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.b_2.a, false);
+            androidx.compose.ui.layout.g0_2 measurePolicy = c0.o_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int t = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = c.getCurrentCompositionLocalMap();
-            Modifier modifierFirst = androidx.compose.ui.a_2.c(c, wrapper);
+            Modifier modifierFirst = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, wrapper);
 
-            androidx.compose.ui.node.g_2.m.getClass();
-            Function0 applier = f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(applier);
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, measurePolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, f_2.d);
-            androidx.compose.runtime.g_2.J(c, t, f_2.f);
-            androidx.compose.runtime.g_2.F(c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, modifierFirst, f_2.c);
+            androidx.compose.runtime.g_2.J(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.g_2.J(c, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            androidx.compose.runtime.g_2.F(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, modifierFirst, ComposeUiNode.Companion.getSetModifier());
 
             // Serves both as the column's padding and as each row's corner size; changing it
             // changes both.
@@ -571,12 +567,12 @@ public abstract class HistoryComponentsKt {
             );
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    c0.i_2.g(12), androidx.compose.ui.b_2.E, c, 6
+                    c0.i_2.g(12), androidx.compose.ui.Alignment.Companion.getStart(), c, 6
             );
 
             int t2 = Long.hashCode(c.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
-            Modifier activeModifier = androidx.compose.ui.a_2.c(c, inner);
+            Modifier activeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, inner);
 
             c.startReusableNode();
             if (c.getInserting()) {
@@ -584,15 +580,15 @@ public abstract class HistoryComponentsKt {
             } else {
                 c.useNode();
             }
-            androidx.compose.runtime.g_2.J(c, columnPolicy, f_2.e);
-            androidx.compose.runtime.g_2.J(c, scope, f_2.d);
-            j0.e_2.m(t2, c, f_2.f, c, f_2.g);
-            androidx.compose.runtime.g_2.J(c, activeModifier, f_2.c);
+            androidx.compose.runtime.g_2.J(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.g_2.J(c, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j0.e_2.m(t2, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            androidx.compose.runtime.g_2.J(c, activeModifier, ComposeUiNode.Companion.getSetModifier());
 
             c.startReplaceGroup(1268779880);
             // Always five rows, each HistoryCardKt.itemHeight tall.
             for (int i = 0; i < 5; i++) {
-                Modifier rowWrapper = androidx.compose.ui.j_2.b;
+                Modifier rowWrapper = Modifier.Companion;
 
                 Modifier widthSpecs = SizeKt.fillMaxWidth(
                         rowWrapper, 1.0F
@@ -602,7 +598,7 @@ public abstract class HistoryComponentsKt {
                         widthSpecs, HistoryCardKt.CoverHeight
                 );
 
-                Modifier shaped = androidx.compose.ui.draw.g_2.b(
+                Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(
                         heightSpecs, f0.e_2.a(spacing)
                 );
 
@@ -613,7 +609,7 @@ public abstract class HistoryComponentsKt {
 
                 SpacerKt.Spacer(itemModifier, c, 0);
             }
-            modifier = androidx.compose.ui.j_2.b;
+            modifier = Modifier.Companion;
             c.endReplaceGroup();
             c.endNode();
 
@@ -654,7 +650,7 @@ public abstract class HistoryComponentsKt {
         // The modifier slot is forced to 0x30, so the modifier argument is never compared.
         int flags = changed | (c.changedInstance(onClick) ? 4 : 2) | 0x30;
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier wrapper = androidx.compose.ui.j_2.b;
+            Modifier wrapper = Modifier.Companion;
             Modifier dw = SizeKt.fillMaxWidth(
                     wrapper, 1.0F
             );
