@@ -10,9 +10,6 @@ import android.graphics.PointF
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.animation.FloatHash
-import androidx.compose.foundation.layout.IntHash
-
 import cosplay.ai.sharevideo.FontLoader.FontFamily
 
 class QuoteState(
@@ -68,18 +65,9 @@ class QuoteState(
      * checks, so equal states hash the same; a null font contributes 0.
      */
     override fun hashCode(): Int {
-        return FloatHash.step(
-            this.scaleFactor,
-            (this.position.hashCode() + (IntHash.step(
-                this.textColor,
-                FloatHash.step(
-                    this.textSize,
-                    this.text.hashCode() * 31,
-                    31
-                ), 31
-            ) + (this.fontFamily?.hashCode() ?: 0)) * 31) * 31,
-            31
-        ) + this.textRotationAngle.hashCode()
+        return ((this.position.hashCode() + (((this.text.hashCode() * 31 + this.textSize.hashCode()) * 31 +
+            this.textColor) * 31 + (this.fontFamily?.hashCode() ?: 0)) * 31) * 31 +
+            this.scaleFactor.hashCode()) * 31 + this.textRotationAngle.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
