@@ -8,9 +8,9 @@ import com.elvalia.dialogslib.basic.BasicActionDialogConfig
  */
 class BasicActionDialogViewState(private val config: BasicActionDialogConfig?) {
     val title: Int get() = config?.title ?: 0
-    val description: Int get() = config?.description ?: 0
+    val description: Int? get() = config?.description
     val descriptionVisible: Boolean get() = config?.description != null
     val primaryButtonText: Int get() = config?.primaryButtonText ?: 0
-    val secondaryButtonText: Int get() = config?.secondaryButtonText ?: 0
+    val secondaryButtonText: Int? get() = config?.secondaryButtonText
     val secondaryButtonVisible: Boolean get() = config?.secondaryButtonText != null
 }

@@ -25,6 +25,8 @@ internal class BasicActionBottomDialogFragment :
         setStyle(STYLE_NORMAL, R.style.LyrebirdBottomDialogTheme)
         // Null when arguments or this key are missing; the view state then receives null.
         config = arguments?.getParcelable("KEY_BUNDLE_BASIC_CONFIG")
+        // Back and outside touches (and the sheet's swipe) cancel unless the config says otherwise.
+        isCancelable = false != config?.cancellable
     }
 
     override fun onCreateView(

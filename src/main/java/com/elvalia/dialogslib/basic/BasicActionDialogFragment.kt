@@ -23,6 +23,8 @@ class BasicActionDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // Null when arguments or this key are missing; the view state then receives null.
         config = arguments?.getParcelable("KEY_BUNDLE_BASIC_CONFIG")
+        // Back and outside touches cancel unless the config says otherwise.
+        isCancelable = false != config?.cancellable
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

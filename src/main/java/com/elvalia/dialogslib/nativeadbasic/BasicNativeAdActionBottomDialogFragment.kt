@@ -137,6 +137,8 @@ class BasicNativeAdActionBottomDialogFragment : BottomSheetDialogFragment() {
         // Config is null when no argument was passed; then the default ad layout and white text
         // are used.
         config = arguments?.getParcelable("KEY_BUNDLE_BASIC_CONFIG")
+        // Back and outside touches (and the sheet's swipe) cancel unless the config says otherwise.
+        isCancelable = false != config?.cancellable
     }
 
     override fun onCreateView(

@@ -1,6 +1,11 @@
 package com.elvalia.dialogslib.rate
 
+import android.os.Bundle
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.elvalia.dialogslib.basic.BasicActionBottomDialogFragment
+import com.elvalia.dialogslib.basic.BasicActionDialogConfig
+import com.elvalia.dialogslib.basic.BasicActionDialogFragment
 import com.elvalia.dialogslib.rate.noreward.RateDialogNoRewardFragment
 import cosplay.ai.art.generator.OlderAppDriver
 import cosplay.ai.art.generator.OlderHostApplication
@@ -11,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -49,5 +55,24 @@ class RateDialogTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("RateDialogNoRewardFragment"))
         // Offered once an install.
         assertFalse(RateDialogHelper.shouldShowRateDialog(activity))
+    }
+
+    /** dialogslib's basic action dialogs (centred and bottom sheet): back closes them only where the config is cancellable. */
+    @Test
+    fun basicDialogsCloseOnBackOnlyWhenCancellable() {
+        val app = OlderAppDriver(seconds = 0)
+        val manager = (app.activity as FragmentActivity).supportFragmentManager
+        // The main looper run without time passing, so the first screen stays.
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        for (cancellable in listOf(false, true)) for (dialog in listOf(BasicActionDialogFragment(), BasicActionBottomDialogFragment())) {
+            val config = BasicActionDialogConfig(android.R.string.dialog_alert_title, null, android.R.string.ok, null, null, null, null, null, null, cancellable, true, null)
+            dialog.arguments = Bundle().apply { putParcelable("KEY_BUNDLE_BASIC_CONFIG", config) }
+            dialog.show(manager, "basic")
+            idle()
+            dialog.requireDialog().onBackPressed()
+            idle()
+            assertEquals("${dialog.javaClass.simpleName} cancellable=$cancellable", !cancellable, manager.findFragmentByTag("basic") != null)
+            if (!cancellable) dialog.dismiss().also { idle() }
+        }
     }
 }
