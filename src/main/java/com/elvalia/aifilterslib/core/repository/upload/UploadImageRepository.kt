@@ -35,4 +35,11 @@ internal class UploadImageRepository(
             is UploadImageRemoteDataSourceResult.Failed -> UploadImageResult.Error(UploadError.Error(result.error.message))
         }
     }
+
+    /** Uploads [body], a file that is not a photo, to its signed [url]. */
+    suspend fun uploadFile(url: String, body: okhttp3.RequestBody): UploadImageResult =
+        when (val result = uploadImageRemoteDataSource.upload(url, body)) {
+            UploadImageRemoteDataSourceResult.Success -> UploadImageResult.Success
+            is UploadImageRemoteDataSourceResult.Failed -> UploadImageResult.Error(UploadError.Error(result.error.message))
+        }
 }

@@ -48,6 +48,14 @@ internal class UploadImageRemoteDataSource(
         }
     }
 
+    /** PUTs [body], a file that is not a photo, to [uploadURL]; only a 2xx status counts as uploaded. */
+    suspend fun upload(uploadURL: String, body: RequestBody): UploadImageRemoteDataSourceResult = try {
+        if (uploadImageAPI.upload(url = uploadURL, body = body).isSuccessful) UploadImageRemoteDataSourceResult.Success
+        else UploadImageRemoteDataSourceResult.Failed(Exception("Failed to upload file."))
+    } catch (e: Exception) {
+        UploadImageRemoteDataSourceResult.Failed(e)
+    }
+
     private suspend fun Bitmap.toRequestBody(): RequestBody {
         val byteArrayOutputStream = ByteArrayOutputStream()
         // JPEG at quality 90 out of 100. The whole encoded image is held in memory.

@@ -1,6 +1,7 @@
 /*
  * Runs the full generation: fetches signed URLs for the request, uploads each item in list order,
- * sends a success analytics event and emits the correlation ID. The flow emits Loading first, then
+ * completes the upload at the completed URL, sends a success analytics event and emits the
+ * correlation ID. The flow emits Loading first, then
  * exactly one Success or Error. Every failure inside the try, typed or not, ends as an Error state
  * instead of reaching the collector as an exception.
  */
@@ -58,6 +59,8 @@ internal fun GenerateWorkflowVideoUseCase.generate(
         }
 
         logger.log(LogEvent.Message("Generation is continuing: Completing with final json file..."))
+
+        uploadCompletedOrError(completedUploadUrl)
 
         AiFilterCommonAnalyticEvents.sendResultEvent(
             resultType = AiFilterCommonAnalyticEvents.EventResultType.SUCCESS,

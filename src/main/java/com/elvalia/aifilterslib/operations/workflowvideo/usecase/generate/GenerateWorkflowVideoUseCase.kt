@@ -58,8 +58,9 @@ private class WorkflowVideoSignedURLBody(
 
 /**
  * A workflow video generation's steps (generate and checkUserToken run them): the signed URLs for
- * the request's photos, then each photo uploaded to its URL in the request's order. Each refusal is
- * thrown as a GenerateWorkflowVideoError, with its analytics event.
+ * the request's photos, then each photo uploaded to its URL in the request's order, then the upload
+ * completed with its final JSON file. Each refusal is thrown as a GenerateWorkflowVideoError, with
+ * its analytics event.
  */
 internal class GenerateWorkflowVideoUseCase(
     private val signedURLRepository: SignedURLRepository,
@@ -110,6 +111,15 @@ internal class GenerateWorkflowVideoUseCase(
                 is UploadError.ExcessiveUseException -> GenerateWorkflowVideoError.ExcessiveUseError(result.error.message)
                 is UploadError.Error -> GenerateWorkflowVideoError.Error(result.error.message)
             }
+        }
+    }
+
+    /** Completes the upload: the final JSON file PUT to the signed URLs' completed [url]. */
+    suspend fun uploadCompletedOrError(url: String) {
+        val body = "{\"completed\":\"true\"}".toRequestBody("application/json; charset=utf-8".toMediaType())
+        when (val result = uploadImageRepository.uploadFile(url, body)) {
+            UploadImageResult.Success -> Unit
+            is UploadImageResult.Error -> throw GenerateWorkflowVideoError.Error(result.error.message)
         }
     }
 }
