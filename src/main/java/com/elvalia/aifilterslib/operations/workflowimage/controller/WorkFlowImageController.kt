@@ -157,10 +157,10 @@ class WorkFlowImageController(
     }
 
     /**
-     * Reads the current processing record from the shared repository and returns its downloadUrl
-     * field as the result.
+     * Reads the current processing record from the shared repository and returns its imageFileId
+     * field, the fileKey that getFilters made, as the result.
      */
     suspend fun getProcessingCorrelationID(): String {
-        return filtersProcessingRepository.getProcessing().downloadUrl.orEmpty()
+        return filtersProcessingRepository.getProcessing().imageFileId.orEmpty()
     }
 }
