@@ -174,7 +174,7 @@ class ApplyFilterUseCase internal constructor(
             StateFetchRequest(
                 serverUrl = request.serverUrl,
                 apiKey = request.apiKey,
-                timeout = request.quality,
+                timeout = request.timeout,
                 correlationId = correlationId,
                 contextClass = ApplyFilterContext::class.java,
                 stateFetchOptions = StateFetchOptions(
