@@ -60,7 +60,14 @@ class SettingsJobTest {
         app.back(1)
 
         app.tap("feedback_suggest", 1)
-        findEditText().setText("The styles are great")
+        // Typed a letter at a time at the cursor, as a keyboard does: the spaces between words stay, and a
+        // second line break in the middle goes while the cursor stays where it was.
+        val edit = findEditText()
+        fun type(text: String) = text.forEach { edit.text.insert(edit.selectionEnd, "$it") }
+        type("The styles are great. Faster please")
+        edit.setSelection("The styles are great.".length)
+        type("\n\nThanks.")
+        assertEquals("The styles are great.\nThanks. Faster please", edit.text.toString())
         app.tap("send", 2)
         var waited = 0
         while (backend.feedback.isEmpty() && waited++ < 20) app.settle(1)

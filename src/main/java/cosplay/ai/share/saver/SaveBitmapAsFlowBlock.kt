@@ -1,11 +1,10 @@
 /*
  * Runs a bitmap save as an Rx Observable driven by BitmapSaveEmitter and forwards each Result into
- * this producer's channel until the channel closes.
+ * this producer's channel; the save's end or error closes the channel.
  */
 package cosplay.ai.share.saver
 
 import io.reactivex.Observable
-import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import result.Result
@@ -22,7 +21,7 @@ internal suspend fun ProducerScope<Result<SaveResult>>.saveBitmapAsFlowBlock(
       customName
     )
   )
-    .subscribe({ trySend(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+    .subscribe({ trySend(it) }, { close(it) }, { close() })
   // Drop the Rx subscription once the channel is closed.
   awaitClose {
     disposable.dispose()

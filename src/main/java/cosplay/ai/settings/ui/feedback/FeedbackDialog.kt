@@ -98,13 +98,13 @@ internal class FeedbackDialog : Layout<FeedbackBinding>() {
                 override fun afterTextChanged(editable: Editable) {
                     var temp = editable.toString()
                     // The clean-up's patterns stood empty (an empty pattern matches between every letter, so each
-                    // change set the text again without end): line breaks made one, runs of spaces one, and the
-                    // length counted without white space.
+                    // change set the text again without end): line breaks made one, runs of spaces one, leading white
+                    // space dropped (trailing stays, so words can be typed apart), and the length counted without it.
                     temp = temp.replace(Regex("\r\n"), "\n")
                     temp = temp.replace(Regex("\r"), "\n")
                     temp = temp.replace(Regex("\n{2,}"), "\n")
                     temp = temp.replace(Regex("[ \t]{2,}"), " ")
-                    temp = temp.trim()
+                    temp = temp.trimStart()
                     val temp1 = temp.replace(Regex("\\s"), "")
                     val chars = temp1.length
                     // The send button is only enabled once the cleaned text is long enough
@@ -126,8 +126,9 @@ internal class FeedbackDialog : Layout<FeedbackBinding>() {
                         )
                     }
                     if (editable.toString() != temp) {
+                        val cursor = editTextFeedbackContent.selectionEnd - (editable.length - temp.length)
                         editTextFeedbackContent.setText(temp)
-                        editTextFeedbackContent.setSelection(temp.length)
+                        editTextFeedbackContent.setSelection(cursor.coerceIn(0, temp.length))
                     }
                 }
             })
