@@ -282,7 +282,8 @@ class ImagePreprocessor(
 
     /**
      * Fit the processed image for remote model constraints.
-     * Crops extreme aspect ratios, then scales the image so the smaller dimension is at least 256px.
+     * Crops extreme aspect ratios, then scales the image so the smaller dimension is at least the
+     * policy's minimum side (256px by default).
      */
     private suspend fun fitForRemoteModel(
         imageBitmap: ImageBitmap,
@@ -301,16 +302,16 @@ class ImagePreprocessor(
             val cropRectFallback: CropRect? = when {
                 // For 1000x300 (aspect 3.33), targetWidth is 747 and left is 126, so columns 126
                 // to 873 are kept around the centre.
-                aspect > 2.49f -> { // WideFace
+                aspect > policy.remoteModelMaxAspectRatio -> { // WideFace
                     // coerceIn keeps the crop at least 1 px wide and never wider than the image.
-                    val targetWidth = (height * 2.49f).toInt().coerceIn(1, width)
+                    val targetWidth = (height * policy.remoteModelMaxAspectRatio).toInt().coerceIn(1, width)
                     val left = (width - targetWidth) / 2
                     CropRect(left, 0, left + targetWidth, height)
                 }
                 // For 300x1000 (aspect 0.3), targetHeight is 731. SQUARE centres it with top 134.
                 // STAMP keeps the top of the image with top 0.
-                aspect < 0.41f -> { // TallFace
-                    val targetHeight = (width / 0.41f).toInt().coerceIn(1, height)
+                aspect < policy.remoteModelMinAspectRatio -> { // TallFace
+                    val targetHeight = (width / policy.remoteModelMinAspectRatio).toInt().coerceIn(1, height)
                     val top = when (cropType) {
                         CropType.SQUARE -> (height - targetHeight) / 2
                         CropType.STAMP -> 0
@@ -324,11 +325,11 @@ class ImagePreprocessor(
             }
         }
         
-        // Scale so that the smaller dimension is at least 256px
+        // Scale so that the smaller dimension is at least the policy's minimum side
         val minDimension = minOf(croppedImage.width, croppedImage.height)
-        val targetMinDimension = 256
+        val targetMinDimension = policy.remoteModelMinSide
         
-        // This only enlarges images. Bitmaps whose smaller side is already 256 or more are
+        // This only enlarges images. Bitmaps whose smaller side is already that or more are
         // returned untouched and never downscaled.
         return if (croppedImage.width > 0 && croppedImage.height > 0 && minDimension < targetMinDimension) {
             val scaleFactor = targetMinDimension.toFloat() / minDimension.toFloat()

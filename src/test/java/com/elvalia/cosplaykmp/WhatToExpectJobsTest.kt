@@ -4,9 +4,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -14,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = HostApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the program keeps the flows' config it read first
 class WhatToExpectJobsTest {
     /** A photo of two people side by side (1200 x 500 pixels), new for each run (the program skips uploads it has made before). */
     private fun groupPhoto(): java.io.File {
@@ -67,6 +79,27 @@ class WhatToExpectJobsTest {
         val now = android.os.SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, px, py, 0))
         root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, px, py, 0))
+    }
+
+    @Test
+    fun aPolicyOfAtLeastTwoFaces_refusesAPhotoOfOnePersonAndUploadsNothing() {
+        val program = home()
+        giveCredits(5)
+        // Space Ranger's policy asks for two faces at least, with no maximum.
+        val served = Json.parseToJsonElement(java.io.File(program.backend.dataDir, "remote_config.json").readText().replace("\${backend}", program.backend.url))
+        val paths = served.jsonObject.getValue("all_paths_config_v3").jsonObject
+        val twoFaces = Json.parseToJsonElement("""{"minFaceCount":2,"cropType":"portrait"}""")
+        program.backend.remoteConfig["all_paths_config_v3"] = JsonObject(paths + ("collections" to JsonArray(paths.getValue("collections").jsonArray.map {
+            if (it.jsonObject.getValue("id").jsonPrimitive.content == "space_ranger") JsonObject(it.jsonObject + ("acceptancePolicy" to twoFaces)) else it
+        })))
+        ProgramDriver.onWorker { Firebase.remoteConfig.fetchAndActivate().await() }
+        program.tap("Space Ranger")
+        program.tap("wte_generate")
+        program.pickPhoto(photo())
+        program.settle(3)
+        val screen = program.texts()
+        assertTrue("the face-count message: $screen", "wte_exact_faces_title" in screen)
+        assertTrue("nothing uploaded: ${program.backend.requests}", program.backend.requests.drop(mark).none { it.startsWith("PUT") })
     }
 
     @Test

@@ -37,7 +37,7 @@ internal class ImageValidator(private val faceDetector: MlKitFaceDetector) {
             minFaces <= 0 -> ValidResult()
             detectedFaces.isEmpty() -> ValidationInvalid(NoFaceDetected.instance)
             largeFaces.isEmpty() -> ValidationInvalid(FaceTooSmall.instance)
-            maxFaces == null -> ValidResult()
+            maxFaces == null -> if (largeFaces.size >= minFaces) ValidResult() else ValidationInvalid(ExactFaceCountRequired(minFaces))
             minFaces <= largeFaces.size && largeFaces.size <= maxFaces -> ValidResult()
             // E.g. min=2 and max=2 with 3 large faces gives ExactFaceCountRequired(2).
             minFaces == maxFaces -> ValidationInvalid(ExactFaceCountRequired(minFaces))
