@@ -10,6 +10,7 @@ import kotlin.Result;
 
 public abstract class MainThreadHandler {
     public static final int asyncFlag;
+    public static final HandlerDispatcher dispatcher;
     private static volatile Choreographer choreographer;
 
     static {
@@ -24,7 +25,7 @@ public abstract class MainThreadHandler {
             j_2 companion = Result.a;
             result = new Result.Failure(e);
         }
-        HandlerDispatcher dispatcher = (HandlerDispatcher) (result instanceof Result.Failure ? null : result);
+        dispatcher = (HandlerDispatcher) (result instanceof Result.Failure ? null : result);
     }
 
     /**

@@ -161,11 +161,13 @@ public final class SwipeDismissDragCallback extends DragCallback {
         }
 
         // The settle task is posted only while the helper reports motion still pending, and it
-        // carries the dismiss decision.
+        // carries the dismiss decision; with nothing left to settle, a dismissal is reported now.
         if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             TaskRunnable settleTask = new TaskRunnable(this.swipeBehavior, child, dismiss);
             WeakHashMap tags2 = c1_2.a;
             child.postOnAnimation(settleTask);
+        } else if (dismiss && this.swipeBehavior.listener != null) {
+            this.swipeBehavior.listener.onDismiss(child);
         }
 
     }
