@@ -72,6 +72,43 @@ class MultiPersonAndEditorTest {
         assertTrue("History with the AI Mix creation: $screen", "history_title" in screen && "Future Baby" in screen)
     }
 
+    /**
+     * Each person's photo saved as stored pixels with EXIF orientation 5 (transpose): upright, the
+     * pixels are mirrored about the main diagonal, so the red corner stored top left stays top left.
+     */
+    @Test
+    fun multiPerson_aTransposedPhotoIsUploadedUpright() {
+        val program = home()
+        giveCredits(5)
+        program.tap("Studio")
+        program.tap("Future Baby")
+        program.tap("wte_generate")
+        program.settle(2)
+        for (box in 0..1) {
+            val file = photo("person$box.jpg")
+            val image = javax.imageio.ImageIO.read(file)
+            image.createGraphics().apply { color = java.awt.Color.RED; fillRect(0, 0, 80, 80); dispose() }
+            javax.imageio.ImageIO.write(image, "jpg", file)
+            androidx.exifinterface.media.ExifInterface(file.path).apply {
+                setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, "5"); saveAttributes()
+            }
+            program.pressNth("ms_select_photos", 0)
+            program.pickPhoto(file)
+            program.settle(2)
+            program.pressNth("skin_${box + 2}", box)
+        }
+        giveCredits(5)
+        program.tap("ms_create")
+        program.settle(15)
+        val uploads = calls(program).filter { it.startsWith("PUT /uploads/") }.map { it.substringAfterLast('/') }
+        assertEquals("one upload per person: ${calls(program)}", 2, uploads.size)
+        for (id in uploads) {
+            val sent = javax.imageio.ImageIO.read(java.net.URL("${program.backend.url}/files/$id"))
+            val red = java.awt.Color(sent.getRGB(10, 10)).let { it.red > 200 && it.green < 80 && it.blue < 80 }
+            assertTrue("upright ${sent.width}x${sent.height}: the red corner top left", sent.width > sent.height && red)
+        }
+    }
+
     @Test
     fun editor_appliesAnotherEffectPollsItsStateAndOpensTheResult() {
         val program = home()

@@ -68,13 +68,13 @@ suspend fun PlatformFile.toImageBitmapWithin(): ImageBitmap? = withContext(Dispa
             ExifInterface.ORIENTATION_FLIP_VERTICAL -> preScale(1f, -1f)
             ExifInterface.ORIENTATION_TRANSPOSE -> {
                 postRotate(90f)
-                // preScale puts the mirror before the rotation that is already set.
-                preScale(-1f, 1f)
+                // postScale puts the mirror after the rotation that is already set.
+                postScale(-1f, 1f)
             }
 
             ExifInterface.ORIENTATION_TRANSVERSE -> {
                 postRotate(-90f)
-                preScale(-1f, 1f)
+                postScale(-1f, 1f)
             }
         }
     }
