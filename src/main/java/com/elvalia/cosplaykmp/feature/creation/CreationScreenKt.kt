@@ -382,8 +382,8 @@ fun CreationBody(state: CreationUiState, modifier: Modifier) {
         }
     }
     val result = state.state
-    // Generation progress comes from the state itself. Cancel sends CancelGeneration, and the
-    // dialog goes away only when the state stops being Generating.
+    // Generation progress comes from the state itself. Cancel sends Close, which leaves the screen
+    // and so ends the generation with the view model; else the dialog stays while Generating.
     if (result is Generating) {
         ProgressDialog(
             progress = result.progress,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ColorSwatch again with the captured color; both kinds make the same call.
+ * Calls TimeLeftRow again with the captured duration and start time; both kinds make the same call.
  */
 public final class ColoredComponentLambda implements Function2 {
     public final int kind;
