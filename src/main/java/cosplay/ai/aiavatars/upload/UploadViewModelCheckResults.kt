@@ -41,7 +41,8 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
             ?.let { ArrayList(it) }
             ?: resultUrlState.value?.collection_id?.let { arrayListOf(it) }
 
-    // The type string decides which completion sub_state the branches below accept for this job.
+    // The type string decides which completion sub_state (for img2vid, state) the branches below
+    // accept for this job.
     when (val response = faceSwapResultUseCase.invoke(FaceSwapResultUseCase.Params(appId, safeCorrelationId, type))) {
         is NetworkResponse.Success -> {
             // The cast accepts null but throws if data is some other type.
@@ -228,6 +229,33 @@ internal suspend fun UploadViewModel.runCheckResults(correlationId: String?, app
                             process = resultData?.process,
                         )
                     cosplayResultRepository.updateCosplayResult(dbData)
+                    completedUrlState.value = dbData.toUiModel()
+                    correlationIdState.value = NetworkResponse.Success(response.data)
+                } ?: run {
+                }
+            } else if (type == "img2vid" && state == "SUCCESS") {
+                // A flux video is done when its state is SUCCESS, as Home's and History's checks
+                // judge it, and is stored in the flux video store.
+                val temp = cosplayResultRepository.getFluxVideoResult(safeCorrelationId)
+                temp?.let { dbData ->
+                    eventLogger.logEvent("success", productList())
+                    dbData.isUploaded = true
+                    dbData.resultUiData =
+                        ResultUiData(
+                            content =
+                                resultData?.content?.map {
+                                    CategoryUiData.fromContent(
+                                        prompt_id = it?.prompt_id,
+                                        collection_id = it?.collection_id,
+                                        dimensions = it?.dimensions,
+                                        image_urls = it?.image_urls,
+                                        images = it?.images,
+                                        weights = it?.weights,
+                                    )
+                                },
+                            process = resultData?.process,
+                        )
+                    cosplayResultRepository.updateFluxVideoResult(dbData)
                     completedUrlState.value = dbData.toUiModel()
                     correlationIdState.value = NetworkResponse.Success(response.data)
                 } ?: run {

@@ -8,8 +8,11 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.ShadowStoreBuilder
 import com.elvalia.cosplaykmp.core.network.backendUrl
+import cosplay.ai.aiavatars.BackendJobs
+import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
 import cosplay.ai.aiavatars.common.data.model.common.UploadBaseArg
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBody
+import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
@@ -22,10 +25,12 @@ import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.common.data.SelectedPicture
 import cosplay.ai.core.base.network.NetworkResponse
 import cosplay.ai.home.HomeFragmentDirections
+import cosplay.ai.home.UploadNavigation
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +98,26 @@ class UploadJobTest {
         assertTrue(driver.texts().toString(), "Styles of the week" in driver.texts())
         val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
         assertTrue(CosplayResultRepositoryImpl(database).getCosplayResults().isEmpty())
+        database.close()
+    }
+
+    @Test
+    fun aFluxVideoWhoseJobIsDoneIsStoredAndTheUploadMovesOn() {
+        val body = FaceSwapRequestBody("test.jpeg", app.packageName, "img2vid", null, null, null, null, null, null, "ANDROID", "invoice-1", "user-1")
+        val id = BackendJobs.upload(body, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 90, 40)) }).correlation_id!!
+        BackendJobs.rendered(id, "img2vid")
+
+        val driver = OlderAppDriver(seconds = 0)
+        driver.closeSplashPaywall("Styles of the week")
+        // Stored once Home is shown (past its own check of waiting jobs): the upload screen opened on it checks it.
+        val database = Room.databaseBuilder(app, CosplayResultsDatabase::class.java, "cosplay_results").allowMainThreadQueries().build()
+        val repository = CosplayResultRepositoryImpl(database)
+        repository.insertFluxVideoResult(FluxVideoResultEntity(null, "invoice-1", id, 1L, true, "fluxVideo", UploadArgument(route = "fluxVideo", collection_id = "c1")))
+        (driver.activity as MainActivity).navigate(UploadNavigation.Locator(UploadBaseArg(route = "fluxVideo", collection_id = "c1"), id), null)
+        driver.waitFor { driver.shownFragments().any { it is UploadFragment } }
+        driver.waitFor { driver.shownFragments().none { it is UploadFragment } }
+        assertTrue(driver.shownFragments().none { it is UploadFragment })
+        assertNotNull(repository.getFluxVideoResult(id)?.resultUiData)
         database.close()
     }
 }
