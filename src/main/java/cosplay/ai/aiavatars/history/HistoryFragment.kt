@@ -222,13 +222,13 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                     viewModel.errorMessage,
                     viewModel.checkResult
                 ) { listErrors, listImages ->
-                    // IDs of videos already in the adapter list; those are skipped below
-                    val currentAnimatedIds = adapter
+                    // Videos already in the adapter's row, by id; those keep their player below
+                    val currentAnimated = adapter
                         ?.currentList
-                        ?.filterIsInstance<HistoryAnimatedDiffData>()
-                        ?.mapNotNull { it.id }
-                        ?.toSet()
-                        ?: emptySet()
+                        ?.filterIsInstance<HistoryHorizontalVideoListData>()
+                        ?.flatMap { it.list }
+                        ?.associateBy { it.id }
+                        ?: emptyMap()
 
                     val combinedList = mutableListOf<BaseAdapterData>()
 
@@ -236,16 +236,16 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                         // Fixed negative ids keep the header and row items stable across
                         // resubmits, so list diffing can match them.
                         combinedList.add(HistorySectionData("-99", R.string.ai_video))
-                        // Entries that are not HistoryAnimatedDiffData are dropped too. If every
+                        // Entries that are not HistoryAnimatedDiffData are dropped. If every
                         // entry is filtered out, the header and an empty row are still added.
                         val horizontalItems = listErrors
                             .mapNotNull { data ->
-                                if (data is HistoryAnimatedDiffData && data.id !in currentAnimatedIds) {
-                                    // Each kept video is copied and given its own new player. If
-                                    // creating it throws, player stays null and the item is still
-                                    // shown.
+                                if (data is HistoryAnimatedDiffData) {
+                                    // Each kept video is copied with its shown player, or else its
+                                    // own new player. If creating it throws, player stays null and
+                                    // the item is still shown.
                                     data.copy().apply {
-                                        player = try {
+                                        player = currentAnimated[data.id]?.player ?: try {
                                             androidx.media3.exoplayer.ExoPlayer.Builder(requireContext()).build().apply {
                                                 setRepeatMode(1)
                                                 setPlayWhenReady(true)
@@ -278,6 +278,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
                     if (!listImages.isNullOrEmpty()) {
                         combinedList.addAll(listImages)
                     }
+                    // A shown video no longer listed (deleted) has its player released.
+                    currentAnimated.filterKeys { id -> listErrors.orEmpty().none { it.id == id } }.values.forEach { it.player?.release() }
                     adapter?.submitList(combinedList)
                     // True only when both inputs were null or empty. This value drives whether the
                     // empty placeholder or the list is shown.

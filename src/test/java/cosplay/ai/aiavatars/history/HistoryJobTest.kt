@@ -3,6 +3,9 @@ package cosplay.ai.aiavatars.history
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
+import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.cosplaykmp.core.network.backendUrl
@@ -12,10 +15,12 @@ import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapRequestBo
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelection
 import cosplay.ai.aiavatars.common.data.model.faceswap.request.FaceSwapSelectionBody
 import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
+import cosplay.ai.aiavatars.common.data.model.result.FluxVideoResultEntity
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapResultUseCase
 import cosplay.ai.aiavatars.common.usecase.FaceSwapUseCase
+import cosplay.ai.aiavatars.history.adapter.horizontal.HistoryHorizontalVideoListData
 import cosplay.ai.aiavatars.remote.UploadImageApiClient
 import cosplay.ai.aiavatars.remote.UploadImageApiService
 import cosplay.ai.aiavatars.usecase.UploadFinishedUseCase
@@ -25,6 +30,7 @@ import cosplay.ai.art.generator.OlderHostApplication
 import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.core.base.network.NetworkResponse
+import historylist.HistoryAdapter
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import network.HostInterceptor
@@ -35,6 +41,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +93,34 @@ class HistoryJobTest {
         val atServer = runBlocking { FaceSwapResultUseCase(BackendJobs.client())(FaceSwapResultUseCase.Params("app", id, "cosplay")) }
         assertEquals(404, (atServer as NetworkResponse.Error).code)
         assertNull(repository.getCosplayResult(id))
+        database.close()
+    }
+
+    @Test
+    fun aShownVideoKeepsItsPlayerWhenTheListIsReadAgain() {
+        LocalBackend.startAndPoint().reset()
+        val id = BackendJobs.renderedPack()
+        val database = BackendJobs.storedPacks(id)
+        CosplayResultRepositoryImpl(database).insertFluxVideoResult(
+            FluxVideoResultEntity(null, "invoice-2", "video-1", 2L, true, "fluxVideo", UploadArgument(route = "fluxVideo"))
+        )
+
+        val app = OlderAppDriver(seconds = 1, start = MainActivity::class.java)
+        app.activity.findViewById<View>(R.id.icHistory).performClick()
+        app.waitFor { app.texts().count { it == "more" } == 2 }
+        val list = app.activity.findViewById<RecyclerView>(R.id.historyRv).adapter as HistoryAdapter
+        fun video() = list.currentList.filterIsInstance<HistoryHorizontalVideoListData>().single().list.single()
+        val player = video().player
+        assertNotNull(player)
+
+        // The pack's menu (the row of videos comes first) and its delete: the list is read again.
+        var menu: View? = app.views(shownOnly = true).filterIsInstance<TextView>().last { it.text.toString() == "more" }
+        while (menu?.isClickable == false) menu = menu.parent as? View
+        menu!!.performClick()
+        app.tap("delete", 2)
+        app.waitFor { app.texts().count { it == "more" } == 1 }
+        assertSame(player, video().player)
+        assertSame(player, app.views().filterIsInstance<PlayerView>().single().player)
         database.close()
     }
 }
