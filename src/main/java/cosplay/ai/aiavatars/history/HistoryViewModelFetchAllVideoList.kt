@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
 internal suspend fun HistoryViewModel.fetchAllVideoList() {
-    // combine waits until all three sources have emitted once, then re-emits whenever any changes.
+    // Each source is one reading of the stored list, so combine emits once; the screen reads the
+    // lists again each minute and after a delete.
     (
         combine(
             flowOf(cosplayResultRepository.getAnimateDiffResults()),
