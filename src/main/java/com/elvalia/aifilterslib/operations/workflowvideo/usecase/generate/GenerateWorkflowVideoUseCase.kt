@@ -1,5 +1,6 @@
 package com.elvalia.aifilterslib.operations.workflowvideo.usecase.generate
 
+import app.network3.CompletedResponseStub
 import com.elvalia.aifilterslib.core.analytics.AiFilterCommonAnalyticEvents
 import com.elvalia.aifilterslib.core.datasource.remote.signedurl.SignedURLError
 import com.elvalia.aifilterslib.core.datasource.remote.upload.UploadError
@@ -116,7 +117,7 @@ internal class GenerateWorkflowVideoUseCase(
 
     /** Completes the upload: the final JSON file PUT to the signed URLs' completed [url]. */
     suspend fun uploadCompletedOrError(url: String) {
-        val body = "{\"completed\":\"true\"}".toRequestBody("application/json; charset=utf-8".toMediaType())
+        val body = CompletedResponseStub.COMPLETED_JSON.toRequestBody("application/json; charset=utf-8".toMediaType())
         when (val result = uploadImageRepository.uploadFile(url, body)) {
             UploadImageResult.Success -> Unit
             is UploadImageResult.Error -> throw GenerateWorkflowVideoError.Error(result.error.message)
