@@ -43,9 +43,8 @@ class MultiPersonAndEditorTest {
 
     private fun calls(program: ProgramDriver) = program.backend.requests.drop(mark).map { it.split(' ').let { p -> p[0] + " " + p[2] } }
 
-    @Test
-    fun multiPerson_onePhotoPerPersonStartsTheAiMixJobAndShowsHistory() {
-        val program = home()
+    /** From Home: Future Baby in Studio, each box given a person's photo ([prepare] may change it first) and a skin, then created. */
+    private fun createFutureBaby(program: ProgramDriver, prepare: (java.io.File) -> Unit = {}) {
         giveCredits(5)
         program.tap("Studio")
         program.tap("Future Baby")
@@ -53,13 +52,19 @@ class MultiPersonAndEditorTest {
         program.settle(2)
         for (box in 0..1) {
             program.pressNth("ms_select_photos", 0)
-            program.pickPhoto(photo("person$box.jpg"))
+            program.pickPhoto(photo("person$box.jpg").also(prepare))
             program.settle(2)
             program.pressNth("skin_${box + 2}", box)
         }
         giveCredits(5)
         program.tap("ms_create")
         program.settle(15)
+    }
+
+    @Test
+    fun multiPerson_onePhotoPerPersonStartsTheAiMixJobAndShowsHistory() {
+        val program = home()
+        createFutureBaby(program)
         val calls = calls(program)
         val signed = calls.indexOf("POST /image-process/signed-url")
         val uploads = calls.withIndex().filter { it.value.startsWith("PUT /uploads/") }.map { it.index }
@@ -79,27 +84,14 @@ class MultiPersonAndEditorTest {
     @Test
     fun multiPerson_aTransposedPhotoIsUploadedUpright() {
         val program = home()
-        giveCredits(5)
-        program.tap("Studio")
-        program.tap("Future Baby")
-        program.tap("wte_generate")
-        program.settle(2)
-        for (box in 0..1) {
-            val file = photo("person$box.jpg")
+        createFutureBaby(program) { file ->
             val image = javax.imageio.ImageIO.read(file)
             image.createGraphics().apply { color = java.awt.Color.RED; fillRect(0, 0, 80, 80); dispose() }
             javax.imageio.ImageIO.write(image, "jpg", file)
             androidx.exifinterface.media.ExifInterface(file.path).apply {
                 setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, "5"); saveAttributes()
             }
-            program.pressNth("ms_select_photos", 0)
-            program.pickPhoto(file)
-            program.settle(2)
-            program.pressNth("skin_${box + 2}", box)
         }
-        giveCredits(5)
-        program.tap("ms_create")
-        program.settle(15)
         val uploads = calls(program).filter { it.startsWith("PUT /uploads/") }.map { it.substringAfterLast('/') }
         assertEquals("one upload per person: ${calls(program)}", 2, uploads.size)
         for (id in uploads) {
