@@ -371,12 +371,12 @@ class ResultListViewModel @Inject constructor(
         val cosplay: ArrayList<FaceSwapSelection?>? = null
         return try {
             withContext(Dispatchers.IO) {
-                // Any path not listed here, including "faceSwapRoop" and "wellaRiaVideo", is sent as
-                // "face-swap-image".
+                // Any path not listed here, including "faceSwapRoop", is sent as "face-swap-image".
                 val collectionName =
                     when (path) {
                         "aiAvatar" -> "cosplay"
                         "wellaRia" -> "ai-mix"
+                        "wellaRiaVideo" -> "ai-mix-video"
                         "flux" -> "flux-lora"
                         "fluxVideo" -> "img2vid"
                         else -> "face-swap-image"

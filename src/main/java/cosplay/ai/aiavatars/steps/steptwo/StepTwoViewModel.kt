@@ -197,11 +197,11 @@ class StepTwoViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    // Any other route, including "faceSwapRoop" and "wellaRiaVideo", is sent as
-                    // "face-swap-image".
+                    // Any other route, including "faceSwapRoop", is sent as "face-swap-image".
                     val faceSwapType = when (route) {
                         "aiAvatar" -> "cosplay"
                         "wellaRia" -> "ai-mix"
+                        "wellaRiaVideo" -> "ai-mix-video"
                         "flux" -> "flux-lora"
                         else -> "face-swap-image"
                     }

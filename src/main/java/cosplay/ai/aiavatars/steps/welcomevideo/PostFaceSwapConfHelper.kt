@@ -54,6 +54,7 @@ fun WelcomeVideoViewModel.postFaceSwapConfHelper(
                     operation_type = when (route) {
                         "aiAvatar" -> "cosplay"
                         "wellaRia" -> "ai-mix"
+                        "wellaRiaVideo" -> "ai-mix-video"
                         "flux" -> "flux-lora"
                         "fluxVideo" -> "img2vid"
                         else -> "face-swap-image"
