@@ -160,6 +160,12 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
 
         view.invalidate()
     }
+
+    fun setBounds(viewRect: RectF) {
+        this.viewRect.set(viewRect)
+
+        fitBitmap()
+    }
     //endregion
 
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
@@ -270,4 +276,9 @@ class BeforeAfterTemplateDrawer(private val view: View): Drawer {
         }
     })
 
+    fun onTouchEvent(event: MotionEvent): Boolean {
+        scaleDetector.onTouchEvent(event)
+
+        return gestureDetector.onTouchEvent(event)
+    }
 }
