@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elvalia.gallerylib.ui.GalleryFragmentResult
@@ -103,6 +105,22 @@ class FaceIllusionEditTest {
         assertNotEquals(Color.rgb(200, 60, 40), image.getPixel(10, 10))
         // The prompt typed in the custom effect's dialog is in the apply call's body.
         assertEquals("a fox in neon light", backend.aiEffectApplies.single()["prompt"]?.jsonPrimitive?.content)
+    }
+
+    /** The face crop opened again: it starts on 1:1 (the face's square), and 1:1 tapped after 4:5 crops the photo's height square. */
+    @Test
+    fun theFaceCropTakesTheRatioTapped() {
+        val photo = Uri.fromFile(File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "face.jpg"))
+        (app.activity as MainActivity).navController.navigate(
+            R.id.faceIllusionFaceCropFragment,
+            FaceIllusionFaceCropFragmentArgs(AiEffectFragmentData(null, "home", GalleryFragmentResult.Selected.SingleSelection.CustomGallery(photo, null)), "again", false).toBundle()
+        )
+        waitFor { "move_zoom_the_image" in app.texts() }
+        assertTrue((app.views().first { it is TextView && it.text == "1:1" }.parent as View).isSelected)
+        app.tap("4:5", 1)
+        app.tap("1:1", 1)
+        val crop = app.shownFragments().filterIsInstance<FaceIllusionFaceCropFragment>().single()
+        assertEquals(48f, crop.binding!!.cropImage.cropRectangle.width())
     }
 
     @Test
