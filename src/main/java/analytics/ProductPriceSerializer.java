@@ -64,9 +64,9 @@ public final class ProductPriceSerializer implements c0_2 {
             }
         }
         beginStructure.c(descriptor);
-        // The constructor takes value first, then the mask, then currency. With both fields read,
+        // The constructor takes the mask first, then currency, then value. With both fields read,
         // the mask is 3.
-        return new ProductPrice(value, i, str);
+        return new ProductPrice(i, str, value);
     }
 
     @Override

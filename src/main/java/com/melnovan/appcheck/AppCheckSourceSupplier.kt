@@ -46,7 +46,7 @@ class AppCheckSourceSupplier(
 
         1 -> AppCheckLocalDataSource(context.localStore)
         else -> {
-            AppCheckRemoteDataSource(context.config.httpClient)
+            AppCheckRemoteDataSource(context.config.environment)
         }
     }
 
