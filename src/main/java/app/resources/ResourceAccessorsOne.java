@@ -49,7 +49,7 @@ public abstract class ResourceAccessorsOne {
     }
 
     /**
-     * StringResourceFactory3 likewise takes each of 0 through 29 exactly once in this file. The
+     * ComposeStringResources likewise takes each of 0 through 29 exactly once in this file. The
      * values 1, 13, 25, 5, 16 and 27 are declared ahead of the ascending run.
      */
     public static final kotlin.Lazy resource7 = kotlin.LazyKt.lazy(new ComposeStringResources(1));
@@ -365,7 +365,7 @@ public abstract class ResourceAccessorsOne {
     }
 
     /**
-     * This ascending StringResourceFactory3 run skips 1, 5, 13, 16, 25 and 27, which are declared
+     * This ascending ComposeStringResources run skips 1, 5, 13, 16, 25 and 27, which are declared
      * earlier.
      */
     public static final kotlin.Lazy resource70 = kotlin.LazyKt.lazy(new ComposeStringResources(0));

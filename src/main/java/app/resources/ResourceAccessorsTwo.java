@@ -9,7 +9,7 @@ public abstract class ResourceAccessorsTwo {
 
     /**
      * Field names repeat those in ResourceAccessorsOne but refer to different objects. For
-     * example, ResourceAccessorsOne.resource1 wraps StringResourceFactory2(29), while this
+     * example, ResourceAccessorsOne.resource1 wraps OnboardingStrings(0), while this
      * resource1 wraps StringResourceLoader(9). Static initialization runs top to bottom when this
      * class first initializes. A throw from any factory constructor fails the whole class, and
      * later uses get NoClassDefFoundError.
