@@ -21,12 +21,12 @@ public final class PackResultViewModel extends BaseViewModel {
     public final MediaGallerySaver utilities;
 
     public PackResultViewModel(CreationCallbacks creationCallbacks, HistoryCreation historyCreation, MediaGallerySaver mediaGallerySaver, DeviceInfo deviceInfo, AnalyticsManager analyticsManager) {
+        super();
         // These getClass() calls make a null saver, device info or analytics manager throw before
-        // the base class is set up.
+        // any field is set.
         mediaGallerySaver.getClass();
         deviceInfo.getClass();
         analyticsManager.getClass();
-        super();
         this.callbacks = creationCallbacks;
         this.utilities = mediaGallerySaver;
         this.platformUtils = deviceInfo;
