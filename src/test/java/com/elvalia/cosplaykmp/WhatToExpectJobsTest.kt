@@ -1,9 +1,19 @@
 package com.elvalia.cosplaykmp
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectPreview
+import com.elvalia.cosplaykmp.feature.whattoexpect.WhatToExpectUiState
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.tasks.await
@@ -13,12 +23,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import io.github.kdroidfilter.composemediaplayer.VideoPlayerState
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -124,5 +138,23 @@ class WhatToExpectJobsTest {
         assertTrue("the chosen face's photo uploaded, then the workflow started: $calls", upload >= 0 && upload < start)
         val screen = program.until("history_title", 10)
         assertTrue("History with the new creation: $screen", "history_title" in screen && "Anime Hero" in screen)
+    }
+
+    @Test
+    fun soundToggle_thePreviewVideoIsMutedWhileSoundIsOff() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // An item with a preview video; the sound is on, as the view model starts it.
+        val state = mutableStateOf(WhatToExpectUiState(null, null, "http://127.0.0.1/preview.mp4", true, "0",
+            false, null, false, false, null, true, false, false, emptyList(), emptyList(), {}))
+        var slots: CompositionData? = null
+        activity.setContent { slots = currentComposer.compositionData; Box { WhatToExpectPreview(state.value) } }
+        fun volume(): Float {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            fun all(group: CompositionGroup): List<Any?> = group.data.toList() + group.compositionGroups.flatMap { all(it) }
+            return slots!!.compositionGroups.flatMap { all(it) }.filterIsInstance<VideoPlayerState>().toSet().single().volume
+        }
+        assertEquals("sound on", 1f, volume(), 0f)
+        state.value = state.value.copy(soundOn = false) // the toggle (ToggleSoundClick) flips soundOn
+        assertEquals("sound off", 0f, volume(), 0f)
     }
 }

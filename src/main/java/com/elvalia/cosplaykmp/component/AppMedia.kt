@@ -1,6 +1,7 @@
 package com.elvalia.cosplaykmp.component
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import com.elvalia.cosplaykmp.core.util.Dismissable
 import io.github.kdroidfilter.composemediaplayer.InitialPlayerState
 import io.github.kdroidfilter.composemediaplayer.VideoPlayerState
@@ -35,6 +36,9 @@ private fun enableVideoPlayback(
             playerState.openUri(videoUrl, InitialPlayerState.PLAY)
     }
 }
+
+/** Whether an AppVideo below plays muted; the what-to-expect preview mutes it while its sound is off. */
+internal val LocalVideoMuted = compositionLocalOf { false }
 
 internal fun applyMute(playerState: VideoPlayerState, muted: Boolean) {
     // Volume runs from 0 to 1, so unmuting restores full volume.

@@ -742,6 +742,7 @@ fun AppVideo(
     Box(modifier) {
         if (videoUrl != null) {
             val playerState = rememberVideoPlayerState()
+            applyMute(playerState, LocalVideoMuted.current)
             val mediaCache = koinInject<Dismissable>()
             // Both values are keyed on videoUrl, so a new URL starts with no file and not ready
             // instead of carrying over the previous clip's result.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import app.theme.LocalAppTypography
 import com.elvalia.cosplaykmp.component.AppButtonStyle
 import com.elvalia.cosplaykmp.component.AppDialog
 import com.elvalia.cosplaykmp.component.AppVideo
+import com.elvalia.cosplaykmp.component.LocalVideoMuted
 import com.elvalia.cosplaykmp.component.PrimaryButton
 import com.elvalia.cosplaykmp.component.RemoteImage
 import com.elvalia.cosplaykmp.core.localization.localizedString
@@ -142,7 +144,9 @@ internal fun PhotoCard(
 @Composable
 internal fun BoxScope.WhatToExpectPreview(state: WhatToExpectUiState) {
     if (state.videoUrl != null) {
-        AppVideo(imageUrl = state.imageUrl, videoUrl = state.videoUrl, modifier = Modifier.fillMaxSize())
+        CompositionLocalProvider(LocalVideoMuted provides !state.soundOn) {
+            AppVideo(imageUrl = state.imageUrl, videoUrl = state.videoUrl, modifier = Modifier.fillMaxSize())
+        }
     } else {
         RemoteImage(url = state.imageUrl, modifier = Modifier.fillMaxSize())
     }
