@@ -2,6 +2,7 @@ package cosplaydb
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import com.google.gson.Gson
@@ -77,15 +78,30 @@ internal class ResultTable<T : Any>(
         Unit
     }
 
+    /**
+     * A page's key is its first row; a prepend loads the rows just above its key (fewer near the top).
+     * Like Room's paging sources, the source ends on a change of its table, so the pager loads again from a new one.
+     */
     fun pagingSource(): PagingSource<Int, T> = object : PagingSource<Int, T>() {
+        private val observer = object : InvalidationTracker.Observer(table) {
+            override fun onInvalidated(tables: Set<String>) = invalidate()
+        }
+
+        init {
+            registerInvalidatedCallback { db.invalidationTracker.removeObserver(observer) }
+        }
+
         override fun getRefreshKey(state: PagingState<Int, T>): Int? = state.anchorPosition
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
-            val offset = params.key ?: 0
-            val rows = page(params.loadSize, offset)
+            db.invalidationTracker.addObserver(observer)
+            val key = params.key ?: 0
+            val prepend = params is LoadParams.Prepend
+            val offset = if (prepend) maxOf(0, key - params.loadSize) else key
+            val rows = page(if (prepend) minOf(key, params.loadSize) else params.loadSize, offset)
             return LoadResult.Page(
                 data = rows,
-                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                prevKey = if (offset == 0) null else offset,
                 nextKey = if (rows.size < params.loadSize) null else offset + rows.size,
             )
         }

@@ -6,9 +6,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import cosplay.ai.aiavatars.BackendJobs
 import cosplay.ai.aiavatars.common.data.model.common.UploadArgument
+import cosplay.ai.aiavatars.common.data.model.result.CosplayResultEntity
 import cosplay.ai.aiavatars.common.db.CosplayResultsDatabase
 import cosplay.ai.aiavatars.result.resultlist.ResultListFragment
 import cosplay.ai.aiavatars.common.data.repository.CosplayResultRepositoryImpl
@@ -19,7 +21,9 @@ import cosplay.ai.art.generator.R
 import cosplay.ai.art.generator.main.MainActivity
 import cosplay.ai.core.base.ui.BaseActivity
 import localbackend.LocalBackend
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
  * From MainActivity: a finished photo pack opened from History shows its results list (its
  * pictures from the backend's rendered job), and the top bar's save all saves every picture (the
  * list's save ends in Success); a sticker pack's share bar makes a WhatsApp sticker pack of its pictures,
- * which WhatsApp is asked to add and reads from the app's sticker provider.
+ * which WhatsApp is asked to add and reads from the app's sticker provider. The stored packs' paged
+ * list, read through the program's own DAO: a prepend loads only the rows above, and a change ends the source.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +86,30 @@ class ResultListJobTest {
         assertEquals(urls.size, stickers.size)
         val sticker = context.contentResolver.openInputStream(Uri.parse("$pack/stickers_asset/$id/${stickers[0]}"))!!.use(BitmapFactory::decodeStream)
         assertEquals(512 to 512, sticker.width to sticker.height)
+        database.close()
+    }
+
+    /** The stored packs' paged list (newest first): a prepend above a page at row 3 loads rows 0-2 only. */
+    @Test
+    fun aPrependAboveASmallOffsetLoadsOnlyTheRowsAbove() = runBlocking {
+        database = BackendJobs.storedPacks(*Array(10) { "job$it" })
+        val source = database.aiAvatarDao().getCosplayResultPaging()
+        val page = source.load(PagingSource.LoadParams.Refresh(3, 7, false)) as PagingSource.LoadResult.Page
+        val above = source.load(PagingSource.LoadParams.Prepend(page.prevKey!!, 7, false)) as PagingSource.LoadResult.Page
+        assertEquals((9 downTo 0).map { "job$it" }, (above.data + page.data).map { it.correlation_id })
+        database.close()
+    }
+
+    /** A pack stored while the paged list is shown ends its source, so the pager loads the list again. */
+    @Test
+    fun aPackStoredWhileThePagedListIsShownEndsItsSource() = runBlocking {
+        database = BackendJobs.storedPacks("job0")
+        val source = database.aiAvatarDao().getCosplayResultPaging()
+        source.load(PagingSource.LoadParams.Refresh(null, 7, false))
+        CosplayResultRepositoryImpl(database).insertCosplayResult(CosplayResultEntity(null, "invoice-2", "job1", 2L))
+        var waited = 0
+        while (!source.invalid && waited++ < 50) Thread.sleep(100)
+        assertTrue(source.invalid)
         database.close()
     }
 
